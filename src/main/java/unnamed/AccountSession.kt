@@ -1,0 +1,179 @@
+package unnamed
+
+import android.os.Build
+import android.os.SystemClock
+import java.util.Collections
+
+class AccountSession(
+    val api: AuthService,
+    val store: AnalyticsEvents2,
+    val repository: Runner,
+    val sessionPrefs: SessionPreferences,
+    val deviceStore: Initializer,
+    val analytics: Starter,
+    val clock: AppClock,
+    val logger: AppConfigSync,
+    val scope: fk1,
+) : xf8() {
+
+    val _uiState = gd.l(Session())
+    val uiState = _uiState
+
+    var refreshJob: id7? = null
+
+    init {
+        u06.i0(u06.f0(this), null, null, SessionTasks(this, null, 12), 3)
+    }
+
+    fun requestAuth(mode: AuthMode, onFailure: tw2) {
+        startSession(onFailure = onFailure, block = AuthRequestCall(this, mode, null))
+    }
+
+    fun applyResult(mode: AuthMode, challenge: ChallengeWire, isRestore: Boolean) {
+        // The update is rebuilt from a fresh read of state.value each time state.i returns false,
+        // so nothing inside such a loop may have side effects.
+        do {
+            val state = _uiState
+            val value = state.value
+            var session = value as Session
+            val username = challenge.username
+            val register = AuthMode.Register
+            // A registration without a server-provided name drops the name that was only suggested
+            if (mode == register && !isRestore && username == null) {
+                val suggested = session.suggestedUsername
+                // Only a name still equal to the suggestion is cleared; a name the user has
+                // changed is kept.
+                if (suggested != null && session.username == suggested) {
+                    session = session.copy(username = "", suggestedUsername = null)
+                }
+            }
+            // The deadline uses the elapsedRealtime clock, which ignores wall-clock changes. For
+            // example, 120 s gives now + 120000 ms, so compare it only against elapsedRealtime.
+            val expiresAt = challenge.expiresInSeconds * 1000L + SystemClock.elapsedRealtime()
+        } while (!state.i(
+                value,
+                session.copy(
+                    code = "",
+                    username = if (mode == register && username != null) username else session.username,
+                    usernameLocked = if (mode == register && username != null) challenge.usernameLocked else session.usernameLocked,
+                    mode = mode,
+                    challenge = challenge,
+                    expiresAt = expiresAt,
+                ),
+            )
+        )
+    }
+
+    fun reset(clearToken: Boolean, keepPassword: Boolean) {
+        if (clearToken) refreshJob?.j(null)
+        do {
+            val state = _uiState
+            val value = state.value
+            // Errors are always cleared. The code, the loading flags and, unless keepPassword is
+            // set, the password are reset only when clearToken is set.
+            var session = (value as Session).copy(error = null, fieldErrors = emptyMap())
+            if (clearToken) {
+                session = if (keepPassword) {
+                    session.copy(code = "", isLoading = false, isRestoring = false)
+                } else {
+                    session.copy(code = "", password = "", isLoading = false, isRestoring = false)
+                }
+            }
+        } while (!state.i(value, session))
+    }
+
+    fun startSession(
+        onFailure: tw2 = DisabledExecutor(3),
+        isRestore: Boolean = false,
+        block: vw2,
+    ) {
+        val state = _uiState
+        // A request made while a call or restore is in flight is dropped, not queued.
+        if ((state.value as Session).isLoading || (state.value as Session).isRestoring) return
+        var value: Any?
+        do {
+            value = state.value
+        } while (!state.i(
+                value,
+                (value as Session).copy(
+                    isLoading = !isRestore,
+                    isRestoring = isRestore,
+                    error = null,
+                    fieldErrors = emptyMap(),
+                ),
+            )
+        )
+        // refreshJob always holds the latest job, and reset(clearToken = true) acts on it.
+        refreshJob = u06.i0(u06.f0(this), null, null, SessionCalls(block, this, onFailure, null, 9), 3)
+    }
+
+    fun setPhone(phone: String) {
+        do {
+            val state = _uiState
+            val value = state.value
+        } while (!state.i(value, (value as Session).clearFieldError("phone").copy(phone = phone)))
+    }
+
+    fun setPassword(password: String) {
+        do {
+            val state = _uiState
+            val value = state.value
+        } while (!state.i(
+                value,
+                (value as Session).clearFieldError("password").copy(password = lj7.y0(80, password)),
+            )
+        )
+    }
+
+    fun putPasswordParam(message: String) {
+        do {
+            val state = _uiState
+            val value = state.value
+            val session = value as Session
+            val errors = session.fieldErrors
+            // singletonMap is immutable, so a non-empty map is copied before the password entry is
+            // set. Errors on other fields stay.
+            val updated = if (errors.isEmpty()) {
+                Collections.singletonMap("password", message)
+            } else {
+                LinkedHashMap(errors).also { it["password"] = message }
+            }
+        } while (!state.i(value, session.copy(error = null, fieldErrors = updated)))
+    }
+
+    suspend fun performRegistration(result: Any?, screen: StarterTasksScreen?): Any? {
+        // A hi6 result is returned with no state change and no token handling.
+        if (result is hi6) return result
+
+        val login = result as LoginWire
+        if (screen != null) repository.starterTasksScreen.k(null, screen)
+
+        val error = store.identify(login.userId, login.userName)
+        // A failure from identify is reported but does not stop registration.
+        if (error != null) io.sentry.u4.b(error, CommonCallbacks(16))
+
+        // Tokens are saved, and the UI state is reset to a fresh Session, before applyTokens runs.
+        repository.saveTokens(login.tokens)
+        repository.syncJob.j(null)
+        _uiState.k(null, Session())
+        repository.applyTokens(login.tokens)
+
+        // Post-login tasks run on the injected scope, not the one derived from this object, with
+        // case indexes 0 to 2.
+        u06.i0(scope, null, null, PostLoginTask(this, null, 0), 3)
+        u06.i0(scope, null, null, PostLoginTask(this, null, 1), 3)
+        u06.i0(scope, null, null, PostLoginTask(this, null, 2), 3)
+
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun deviceInfo(): DeviceInfo = DeviceInfo(
+            lj7.y0(64, Build.MODEL),
+            lj7.y0(32, Build.VERSION.RELEASE),
+            lj7.y0(32, "1.0.37"),
+            lj7.y0(64, Build.MANUFACTURER),
+        )
+    }
+}

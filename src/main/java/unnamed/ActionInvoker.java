@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class ActionInvoker implements jx2 {
+    public final byte mode;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final short code;
+    public final byte extra;
+
+    /**
+     * This constructor always sets mode 2. first must be the click action and second the modifier.
+     */
+    public ActionInvoker(tw2 first, boolean flag, cw4 second, int code, int extra) {
+        this.mode = 2;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        // code is narrowed to a short and extra to a byte, so larger values wrap. For example,
+        // code 65537 becomes 1.
+        this.code = (short) code;
+        this.extra = (byte) extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        byte mode = this.mode;
+        s78 unit = s78.a;
+        short code = this.code;
+        Object second = this.second;
+        Object first = this.first;
+        // The mode decides how first and second are cast. If a mode is paired with the wrong
+        // types, the call throws a ClassCastException.
+        switch (mode) {
+            case 0: {
+                BarItem item = (BarItem) first;
+                cw4 modifier = (cw4) second;
+                jy2 composer = (jy2) composerArg;
+                ((Integer) changed).intValue();
+                // Setting the lowest bit before d58.f0 turns code 4 into 5. An odd code stays the
+                // same.
+                ComposeHelpers.renderAnimatedBar(item, modifier, this.flag, composer, d58.f0(code | 1), this.extra);
+                return unit;
+            }
+            case 1: {
+                AuthKey authKey = (AuthKey) first;
+                String text = (String) second;
+                jy2 composer = (jy2) composerArg;
+                ((Integer) changed).intValue();
+                NullableSerializer.renderLabel(authKey, text, this.flag, composer, d58.f0(code | 1), this.extra);
+                return unit;
+            }
+            case 2: {
+                tw2 onClick = (tw2) first;
+                cw4 modifier = (cw4) second;
+                jy2 composer = (jy2) composerArg;
+                ((Integer) changed).intValue();
+                TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, d58.f0(code | 1), this.extra);
+                return unit;
+            }
+            // Any mode other than 0, 1 or 2 expects two strings, a title and a subtitle.
+            default: {
+                String title = (String) first;
+                String subtitle = (String) second;
+                jy2 composer = (jy2) composerArg;
+                ((Integer) changed).intValue();
+                PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, d58.f0(code | 1), this.extra);
+                return unit;
+            }
+        }
+    }
+
+    public ActionInvoker(Object first, Object second, boolean flag, int code, int extra, byte mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.code = (short) code;
+        this.extra = (byte) extra;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Renders StatRow with the values captured at construction.
+ */
+public final class ActionInvoker4 implements jx2 {
+   public final byte mode;
+   public final boolean enabled;
+   public final ActionSource config;
+   public final String label;
+   public final String name;
+
+   public ActionInvoker4(String name, String label, ActionSource config, boolean enabled, int flags, int mode) {
+      this.name = name;
+      this.label = label;
+      this.config = config;
+      this.enabled = enabled;
+      this.mode = (byte)mode;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      jy2 composer = (jy2)composerArg;
+      changedArg = (Integer)changedArg;
+      changedArg.getClass();
+      // The changed flags always come from spreadBits(1); changedArg is only cast and
+      // null-checked.
+      int changed = UiHelpers.spreadBits(1);
+      TeamComposables.StatRow(this.name, this.label, this.config, this.enabled, composer, changed, this.mode);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Restart block that calls CharClassifier.handle again with the captured arguments and a new
+ * composer.
+ */
+public final class ActionLambda implements Function2 {
+   public final String $label;
+   public final ActionOwner $owner;
+   public final Session $source;
+   public final Thunk $onClick;
+   public final String $icon;
+   public final String $content;
+   public final ComposerRef $contentColor;
+   public final int $$changed;
+   public final byte $$default;
+
+   public ActionLambda(String label, ActionOwner owner, Session source, Thunk onClick, String icon, String content, ComposerRef contentColor, int changed, int defaults) {
+      this.$label = label;
+      this.$owner = owner;
+      this.$source = source;
+      this.$onClick = onClick;
+      this.$icon = icon;
+      this.$content = content;
+      this.$contentColor = contentColor;
+      this.$$changed = changed;
+      // Only the low 8 bits of the defaults mask are kept.
+      this.$$default = (byte)defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // changedArg is ignored. Bit 0 is forced on in the captured mask before
+      // UiHelpers.spreadBits.
+      int changed = UiHelpers.spreadBits(this.$$changed | 1);
+      CharClassifier.handle(this.$label, this.$owner, this.$source, this.$onClick, this.$icon, this.$content, this.$contentColor, composer, changed, this.$$default);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * One class covers eight behaviours chosen by kind; all instances share the same action and differ
+ * only in which call m makes on it.
+ */
+public final class ActionSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+
+    public final byte kind;
+
+    public final ActionHandler action;
+
+    public ActionSuspendLambda(ActionHandler action, fi1 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        byte kind = this.kind;
+        s78 unit = s78.a;
+        fk1 coroutineScope = (fk1) scope;
+        fi1 cont = (fi1) continuation;
+
+        switch (kind) {
+            case 0: {
+                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                return unit;
+            }
+            case 1: {
+                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                return unit;
+            }
+            case 2: {
+                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                return unit;
+            }
+            case 3: {
+                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                return unit;
+            }
+            case 4: {
+                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                return unit;
+            }
+            case 5: {
+                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                return unit;
+            }
+            case 6: {
+                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                return unit;
+            }
+            default: {
+                ((ActionSuspendLambda) k(cont, coroutineScope)).m(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final fi1 k(fi1 continuation, Object value) {
+        byte kind = this.kind;
+        ActionHandler action = this.action;
+
+        switch (kind) {
+            case 0: {
+                return new ActionSuspendLambda(action, continuation, (byte) 0);
+            }
+            case 1: {
+                return new ActionSuspendLambda(action, continuation, (byte) 1);
+            }
+            case 2: {
+                return new ActionSuspendLambda(action, continuation, (byte) 2);
+            }
+            case 3: {
+                return new ActionSuspendLambda(action, continuation, (byte) 3);
+            }
+            case 4: {
+                return new ActionSuspendLambda(action, continuation, (byte) 4);
+            }
+            case 5: {
+                return new ActionSuspendLambda(action, continuation, (byte) 5);
+            }
+            case 6: {
+                return new ActionSuspendLambda(action, continuation, (byte) 6);
+            }
+            default: {
+                return new ActionSuspendLambda(action, continuation, (byte) 7);
+            }
+        }
+    }
+
+    // Kinds 0, 3 and 6 start the action; all others stop it.
+    @Override
+    public final Object m(Object result) {
+        // Negative kinds reach the default branch and stop the action.
+        byte kind = this.kind;
+        s78 unit = s78.a;
+        ActionHandler action = this.action;
+
+        switch (kind) {
+            case 0: {
+                // In every branch, result goes to mi6.v before the action is touched. Keep that
+                // order when adding a kind.
+                mi6.v(result);
+                action.start();
+                return unit;
+            }
+            case 1: {
+                mi6.v(result);
+                action.stop();
+                return unit;
+            }
+            case 2: {
+                mi6.v(result);
+                action.stop();
+                return unit;
+            }
+            case 3: {
+                mi6.v(result);
+                action.start();
+                return unit;
+            }
+            case 4: {
+                mi6.v(result);
+                action.stop();
+                return unit;
+            }
+            case 5: {
+                mi6.v(result);
+                action.stop();
+                return unit;
+            }
+            case 6: {
+                mi6.v(result);
+                action.start();
+                return unit;
+            }
+            default: {
+                mi6.v(result);
+                action.stop();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class AddressParser {
+
+    public static final jc6 digitsPattern = new jc6("");
+    public static final jc6 caseInsensitivePattern = new jc6("", kc6.IGNORE_CASE);
+    public static final jc6 separatorPattern = new jc6("");
+    public static final jc6 headerPattern = new jc6("");
+
+    public static final HeaderParts parseCSeq(String header) {
+        String normalized = yj9.d0(header);
+        List<String> parts = headerPattern.i(normalized);
+        Long seq = parseSeqNumber((String) t71.x0(0, parts));
+        if (seq == null) return null;
+        String method = (String) t71.x0(1, parts);
+        if (method == null) return null;
+        return new HeaderParts(seq, Objects.requireNonNull(method.toUpperCase(Locale.ROOT)));
+    }
+
+    public static final Long parseSeqNumber(String raw) {
+        if (raw == null || !digitsPattern.f(raw)) return null;
+        Long cseq = sj7.O(10, raw);
+        return (cseq != null && cseq <= 2147483647L) ? cseq : null;
+    }
+
+    public static final String extractParam(String header, String param) {
+        String escaped = Pattern.quote(param);
+        escaped.getClass();
+        Pattern compile = Pattern.compile("" + escaped + "", 66);
+        compile.getClass();
+        Matcher m = compile.matcher(header);
+        m.getClass();
+        ll4 result = ne9.G(m, 0, header);
+        return result != null ? (String) t71.x0(1, result.a()) : null;
+    }
+
+    public static final String extractUri(String address) {
+        address.getClass();
+        int opener = lj7.X(address, '<', 0, 6);
+        if (opener >= 0) {
+            int afterOpen = opener + 1;
+            int end = lj7.X(address, '>', afterOpen, 4);
+            String uri = end < 0 ? address.substring(afterOpen) : address.substring(afterOpen, end);
+            return yj9.d0(uri);
+        }
+        int paramStart = lj7.a0(address, new char[]{';', ','}, 0, 6);
+        String bare = paramStart >= 0 ? address.substring(0, paramStart) : address;
+        return yj9.d0(bare);
+    }
+
+    public static final String extractUser(String uri) {
+        uri.getClass();
+        int colon = lj7.X(uri, ':', 0, 6);
+        int start = colon + 1;
+        int at = lj7.X(uri, '@', start, 4);
+        if (at < 0) {
+            return "";
+        }
+        String userInfo = uri.substring(start, at);
+        return userInfo;
+    }
+
+    public static final ArrayList splitNonEmpty(String header) {
+        header.getClass();
+        Iterable parts = separatorPattern.i(header);
+        Collection transformed = new ArrayList<>(u71.g0(parts, 10));
+        for (Iterator it = parts.iterator(); it.hasNext(); ) {
+            Object next = it.next();
+            transformed.add(yj9.d0((String) next));
+        }
+
+        ArrayList destination = new ArrayList<>();
+        for (Iterator it = ((Iterable) transformed).iterator(); it.hasNext(); ) {
+            Object element = it.next();
+            String part = (String) element;
+            if (part.length() > 0) {
+                destination.add(element);
+            }
+        }
+        return destination;
+    }
+
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class AnalyticsEvents {
+
+    public static final int DEFAULT_CODE;
+
+    static {
+        DEFAULT_CODE = 0;
+        // Reads pv3.d so that it is initialised together with this class.
+        ov3 instance = pv3.d;
+    }
+
+    public static final AnalyticsEvent buildCallProgress(CallEvent event) {
+        CallFailure failure = event.failure;
+        int statusCode = event.callStatus;
+
+        l11 builder = new l11((byte) 1);
+        gd.X(builder, "calledNumber", event.calledNumber);
+        gd.W(builder, "callStatus", statusCode);
+
+        List calledInfo = new ArrayList();
+
+        // Each participant becomes its own map: "label" is always written, "value" only when it is
+        // non-null.
+        for (CallParticipant participant : (List<CallParticipant>) event.calledInfo) {
+            LinkedHashMap entryMap = new LinkedHashMap();
+            ValueHelpers.putNewEntry(participant.label, entryMap, "label");
+            String value = participant.value;
+            if (value != null) {
+                ValueHelpers.putNewEntry(value, entryMap, "value");
+            }
+
+            zw3 payload = new zw3(entryMap);
+            calledInfo.add(payload);
+        }
+
+        builder.d(new rv3(calledInfo), "calledInfo");
+        // Failure code and message are added only for status 5, and only when a failure object is
+        // present.
+        if (statusCode == 5) {
+            if (failure != null) {
+                gd.X(builder, "failure_code", failure.code);
+                gd.X(builder, "failure_message", failure.message);
+            }
+        }
+
+        // The end reason is sent for both status 4 and status 5, and skipped when null.
+        if (statusCode == 4 || statusCode == 5) {
+            String endReason = event.endReason;
+            if (endReason != null) {
+                gd.X(builder, "endReason", endReason);
+            }
+        }
+
+        gd.X(builder, "event_name", "onCall");
+
+        zw3 payload = builder.b();
+        // The event's reason label is the status code in decimal, for example "5".
+        String reason = String.valueOf(statusCode);
+        return new AnalyticsEvent(payload, "call_progress", reason, event.sessionId);
+    }
+
+    public static final AnalyticsEvent buildHangupUncertain(String text, String context) {
+        LinkedHashMap payloadMap = new LinkedHashMap();
+
+        ValueHelpers.putNewEntry(context, payloadMap, "operation_id");
+
+        // The "message" entry is always ww3.INSTANCE; none of the method's arguments are written
+        // into it.
+        payloadMap.put("message", ww3.INSTANCE);
+
+        zw3 payload = new zw3(payloadMap);
+        return new AnalyticsEvent(payload, "adapter_error", "hangup_uncertain", text);
+    }
+
+    public static final AnalyticsEvent buildLogoutError(String text, String context, String scope, long logoutType) {
+        l11 builder = new l11((byte) 1);
+        gd.X(builder, "reason", context);
+        gd.W(builder, "logout_type", logoutType);
+        gd.X(builder, "message", scope);
+
+        zw3 payload = builder.b();
+        return new AnalyticsEvent(payload, "adapter_error", "logout", text);
+    }
+
+    public static final AnalyticsEvent buildSeatAvailability(int failureId, String reason) {
+        // The label is failureId in decimal, while the payload "value" is built from the same id
+        // by hw3.b.
+        String label = String.valueOf(failureId);
+        LinkedHashMap payloadMap = new LinkedHashMap();
+        ex3 value = hw3.b(failureId);
+        payloadMap.put("value", value);
+
+        ValueHelpers.putNewEntry("onSeatStatus", payloadMap, "event_name");
+
+        zw3 payload = new zw3(payloadMap);
+        return new AnalyticsEvent(payload, "seat_availability", label, reason);
+    }
+}

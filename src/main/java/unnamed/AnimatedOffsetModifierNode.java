@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class AnimatedOffsetModifierNode extends bw4 implements y62 {
+    public r28 animatable;
+    public qd2 springSpec;
+    public kh2 tweenSpec;
+    public c27 offsetState;
+
+    @Override
+    public final void n0(i24 scope) {
+        scope.a();
+        q28 q = this.animatable.a(new kd8(this, (byte) 0), this.offsetState.a() ? new z71(this.offsetState.e) : null, null, new kd8(this, (byte) 1));
+        c27 state = this.offsetState;
+        long j = ((z71) q.getValue()).a;
+        pa override = state.c;
+        // When state.b() holds and the override flag is set, the override value wins over the
+        // animated one.
+        long j2 = state.b() && ((Boolean) ((hk5) override.g).getValue()).booleanValue() ? ((z71) ((hk5) override.h).getValue()).a : j;
+        if (state.b()) {
+            // Stored back so the next pass starts from the value just used.
+            state.e = j2;
+        }
+        // Nothing is drawn when z71.c of the value is 0.
+        if (z71.c(j2) == 0.0f) {
+            return;
+        }
+        v28 enterData = this.springSpec.a;
+        v28 exitData = this.tweenSpec.a;
+        z62.p0(scope, j2, 0L, 0L, 0.0f, 0, 126);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ArgsContinuation extends ContinuationImpl4 {
+    public Object result;
+
+    public int label;
+    public ArrayList buffer;
+    public PayloadBuffer stateBuffer;
+    public final DebugLogUploader owner;
+
+    public ArgsContinuation(DebugLogUploader debugLogUploader, fi1 continuation) {
+        super(continuation);
+        this.owner = debugLogUploader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resumption. The null arguments are passed because the upload
+        // resumes from this continuation's saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.upload(null, null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.okcall.app.R;
+
+public final class AuthSwitchLinks implements TriFunction {
+    public final byte kind;
+    public final ss key;
+    public final Thunk onSwitch;
+
+    public AuthSwitchLinks(Thunk onSwitch, ss key) {
+        this.kind = 0;
+        this.onSwitch = onSwitch;
+        this.key = key;
+    }
+
+    public AuthSwitchLinks(ss key, Thunk onSwitch) {
+        this.kind = 1;
+        this.key = key;
+        this.onSwitch = onSwitch;
+    }
+
+    @Override
+    public final Object apply(Object rawScope, Object rawComposer, Object rawChanged) {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        EmptySentinel empty = EmptyMarker2.EMPTY;
+        ss key = this.key;
+        switch (kind) {
+            case 0: {
+                ContentScope2 scope = (ContentScope2) rawScope;
+                jy2 composer = (jy2) rawComposer;
+                int intValue = (Integer) rawChanged;
+                scope.getClass();
+                if (composer.N(1 & intValue, (intValue & 0x11) != 16)) {
+                    CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
+                    String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_password, composer);
+                    boolean changed = composer.h(key);
+                    Object value = composer.K();
+                    if (changed || value == empty) {
+                        ClickCallback callback = new ClickCallback(key, (byte) 23);
+                        composer.f0(callback);
+                        value = callback;
+                    }
+                    CharClassifier.drawLinkButton(label, (Thunk) value, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unitValue;
+            }
+            default: {
+                ContentScope2 scope = (ContentScope2) rawScope;
+                jy2 composer = (jy2) rawComposer;
+                int intValue = (Integer) rawChanged;
+                scope.getClass();
+                if (composer.N(1 & intValue, (intValue & 0x11) != 16)) {
+                    String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_switch_to_code, composer);
+                    boolean changed = composer.h(key);
+                    Object value = composer.K();
+                    if (changed || value == empty) {
+                        NavigateCallback callback = new NavigateCallback(key, (byte) 16);
+                        composer.f0(callback);
+                        value = callback;
+                    }
+                    CharClassifier.drawLinkButton(label, (Thunk) value, composer, 0);
+                    CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
+                } else {
+                    composer.Q();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

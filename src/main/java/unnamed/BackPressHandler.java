@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * onAttach, onReceive and onSend launch coroutines in scope, so their work runs after the callback
+ * returns. onStop runs onBackCallback synchronously. Receive and send share one coroutine class,
+ * told apart by byte 0 and 1.
+ */
+public final class BackPressHandler extends ManagedScope {
+
+    public final fk1 scope;
+    public final ScopeOwner owner;
+    public final BackCallback onBackCallback;
+
+    public BackPressHandler(boolean enabled, fk1 scope, ScopeOwner owner, BackCallback onBackCallback) {
+        super(enabled);
+        this.scope = scope;
+        this.owner = owner;
+        this.onBackCallback = onBackCallback;
+    }
+
+    @Override
+    public final void onAttach() {
+        EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, null, new TaggedCoroutine(this, null, (byte) 23), 3);
+    }
+
+    @Override
+    public final void onStop() {
+        this.onBackCallback.invoke();
+    }
+
+    @Override
+    public final void onReceive(MessageEvent i) {
+        EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, null, new MessageCoroutine(this, i, null, (byte) 0), 3);
+    }
+
+    @Override
+    public final void onSend(MessageEvent i) {
+        EncoderAndComposeUtils.launchWithStartDefaults(this.scope, null, null, new MessageCoroutine(this, i, null, (byte) 1), 3);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class BufferConfigSerializer implements KSerializer2 {
+    public static final BufferConfigSerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        BufferConfigSerializer instance2 = new BufferConfigSerializer();
+        instance = instance2;
+
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.vateway.sip.BufferConfig", instance2, 4);
+        serialDescriptor.addElement("maxBatchSize", false);
+        serialDescriptor.addElement("flushIntervalMs", false);
+        serialDescriptor.addElement("maxRetries", false);
+        serialDescriptor.addElement("offline", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+
+        boolean keepGoing = true;
+        int intValue = 0;
+        int intValue2 = 0;
+        int intValue3 = 0;
+        int optionalValue = 0;
+
+        OfflineConfig serialized = null;
+
+        while (keepGoing) {
+            int index2 = compositeDecoder.decodeElementIndex(descriptor2);
+
+            switch (index2) {
+                case -1 -> keepGoing = false;
+                case 0 -> {
+                    intValue = compositeDecoder.decodeIntElement(descriptor2, 0);
+                    optionalValue |= 1;
+                }
+                case 1 -> {
+                    intValue2 = compositeDecoder.decodeIntElement(descriptor2, 1);
+                    optionalValue |= 2;
+                }
+                case 2 -> {
+                    intValue3 = compositeDecoder.decodeIntElement(descriptor2, 2);
+                    optionalValue |= 4;
+                }
+                case 3 -> {
+                    serialized = (OfflineConfig) compositeDecoder.decodeSerializableElement(
+                            descriptor2,
+                            3,
+                            OfflineConfigSerializer.INSTANCE,
+                            serialized
+                    );
+
+                    optionalValue |= 8;
+                }
+                default -> {
+                    ModeAdapter.failUnknownFieldIndex(index2);
+                    return null;
+                }
+            }
+        }
+
+        compositeDecoder.endStructure(descriptor2);
+        return new BufferConfig(optionalValue, intValue, intValue2, intValue3, serialized);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                OfflineConfigSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BufferConfig value = (BufferConfig) obj;
+        value.getClass();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+
+        compositeEncoder.w(0, value.maxBatchSize, descriptor2);
+        compositeEncoder.w(1, value.flushIntervalMs, descriptor2);
+        compositeEncoder.w(2, value.maxRetries, descriptor2);
+        compositeEncoder.encodeSerializableElement(descriptor2, 3, OfflineConfigSerializer.INSTANCE, value.offline);
+
+        compositeEncoder.endStructure(descriptor2);
+    }
+}

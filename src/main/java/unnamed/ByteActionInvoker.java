@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ByteActionInvoker implements Thunk {
+    public final byte kind;
+
+    public ByteActionInvoker(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 creates a state holder; every other kind does nothing and returns Unit.
+        switch (this.kind) {
+            case 0:
+                return SystemBarsController.createStateHolder(null);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ByteArrayCodec extends ez5 {
+    public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(b68.a);
+
+    @Override
+    public final int i(Object obj) {
+        byte[] bArr = ((y58) obj).a;
+        return bArr.length;
+    }
+
+    @Override
+    public final void k(xc1 decoder, int i, Object obj) {
+        z58 builder = (z58) obj;
+        // builder.b is the count of bytes written and also the index of the next free slot.
+        byte bDecodeByte = decoder.e(this.b, i).A();
+        cz5.c(builder);
+        builder.a[builder.b] = bDecodeByte;
+        builder.b++;
+    }
+
+    @Override
+    public final cz5 n() {
+        // A new builder starts with ten slots and a count of zero.
+        byte[] bytes = new byte[10];
+        z58 builder = new z58();
+        builder.a = bytes;
+        builder.b = 0;
+        return builder;
+    }
+
+    @Override
+    public final void o(yc1 encoder, Object obj, int size) {
+        byte[] bArr = ((y58) obj).a;
+        // Only the first size bytes are encoded, so size must not exceed the array length.
+        for (int i2 = 0; i2 < size; i2++) {
+            encoder.D(this.b, i2).k(bArr[i2]);
+        }
+    }
+
+    public ByteArrayCodec(ny3 serializer) {
+        super(serializer);
+    }
+}

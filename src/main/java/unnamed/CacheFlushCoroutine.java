@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Each invoke builds a fresh instance through k, keeping `key` and binding the receiver, then runs
+ * m once.
+ */
+public final class CacheFlushCoroutine extends zm7 implements jx2 {
+
+	public Object receiver;
+	public final long key;
+
+    public CacheFlushCoroutine(long key, fi1 continuation) {
+		super(2, continuation);
+		this.key = key;
+	}
+
+	@Override
+	public final Object invoke(final Object receiverValue, final Object continuation) {
+		final FlushReceiver flushReceiver = (FlushReceiver)receiverValue;
+		final CacheFlushCoroutine coroutine = (CacheFlushCoroutine)k((fi1)continuation, flushReceiver);
+		final s78 unit = s78.a;
+		coroutine.m(unit);
+		return unit;
+	}
+
+	@Override
+	public final fi1 k(final fi1 continuation, final Object receiver) {
+		CacheFlushCoroutine coroutine = new CacheFlushCoroutine(key, continuation);
+		coroutine.receiver = receiver;
+		return coroutine;
+	}
+
+	@Override
+	public final Object m(final Object result) {
+		mi6.v(result);
+		final CacheStore store = ((FlushReceiver)receiver).store;
+		// Flushes the receiver store's cache for `key`, passing 1.
+		store.flush(store.cache, key, 1);
+		return s78.a;
+	}
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import java.util.Objects;
+
+public final class CachedResourcesContext extends ContextWrapper {
+    public dh5 resourcesCache;
+
+    @Override
+    public final Resources getResources() {
+        // Read on every call so replaced resources are noticed.
+        Resources resourcesLocal = super.getResources();
+        dh5 cached = this.resourcesCache;
+        if (cached != null) {
+            // Reuse the wrapper only while it still wraps the same resources and configuration.
+            if (cached.a != resourcesLocal || !ts3.k(cached.getConfiguration(), resourcesLocal.getConfiguration())) {
+                cached = null;
+            }
+            if (cached != null) return cached;
+        }
+        // A new wrapper is built when none exists or the cached one is stale.
+        cached = new dh5(Objects.requireNonNull(resourcesLocal));
+        this.resourcesCache = cached;
+        return cached;
+    }
+
+    public CachedResourcesContext(Context context) {
+        super(context);
+    }
+}

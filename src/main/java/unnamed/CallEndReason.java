@@ -1,0 +1,56 @@
+package unnamed;
+
+@Keep
+public final class CallEndReason {
+    public static final CallEndReasonCompanion Companion = new CallEndReasonCompanion();
+    public static final String MEMBER_HANGUP;
+    public static final String SESSION_RENEW;
+    public static final String MAX_DURATION;
+    public static final String NO_IPV4_NETWORK;
+    public final String value;
+
+    static {
+        // Each name is checked against the codes known to CodesJsonReader. An unknown name is only
+        // logged, and the constant is still assigned.
+        validate("member_hangup");
+        MEMBER_HANGUP = "member_hangup";
+        validate("session_renew");
+        SESSION_RENEW = "session_renew";
+        validate("teardown");
+        validate("max_duration");
+        MAX_DURATION = "max_duration";
+        validate("no_ipv4_network");
+        NO_IPV4_NETWORK = "no_ipv4_network";
+    }
+
+    /**
+     * The constructor does no validation; any string is accepted.
+     */
+    public CallEndReason(String str) {
+        this.value = str;
+    }
+
+    public static void validate(String str) {
+        // A null argument throws here before the lookup.
+        str.getClass();
+        if (CodesJsonReader.endReasonCodes.contains(str)) {
+            return;
+        }
+        Logger.reportError("codes.json: unknown end reason ".concat(str));
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof CallEndReason) || !Objects2.areEqual(this.value, ((CallEndReason) obj).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return this.value;
+    }
+}

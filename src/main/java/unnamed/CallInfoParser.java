@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parses a JSON object with "labels" and "varData" into a [CallInfo].
+ */
+public final class CallInfoParser extends xx2 implements vw2 {
+
+    /**
+     * A function reference to BitUtil.parseCallInfo taking one argument. The signature string
+     * names its JSON input and Parsed result.
+     */
+    public static final CallInfoParser INSTANCE = new CallInfoParser(1, BitUtil.class, "parseCallInfo",
+            "parseCallInfo(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
+
+    public CallInfoParser(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /**
+     * Returns ParseResult(null) when the input is not an object or "labels" is not an array. A
+     * missing "varData" does not fail the parse.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object p0) {
+        MapEntry value = (MapEntry) p0;
+        ObservationDetail parsed;
+        if (value instanceof ObservationDetail) {
+            parsed = (ObservationDetail) value;
+        } else {
+            parsed = null;
+        }
+
+        if (parsed == null) {
+            return new ParseResult(null);
+        }
+
+        Object labelsValue = parsed.get("labels");
+        EventList labelsJson;
+        if (labelsValue instanceof EventList) {
+            labelsJson = (EventList) labelsValue;
+        } else {
+            labelsJson = null;
+        }
+
+        if (labelsJson == null) {
+            return new ParseResult(null);
+        }
+
+        Object varDataValue = parsed.get("varData");
+        ObservationDetail varData;
+        if (varDataValue instanceof ObservationDetail) {
+            varData = (ObservationDetail) varDataValue;
+        } else {
+            varData = null;
+        }
+
+        if (varData == null) {
+            // varData is never null below. Every key lookup goes to this replacement when the
+            // input has none.
+            varData = new ObservationDetail(nb2.a);
+        }
+
+        ArrayList participants = new ArrayList<>();
+        for (MapEntry item : (List<MapEntry>) labelsJson.items) {
+            ObservationDetail itemObject;
+            if (item instanceof ObservationDetail) {
+                itemObject = (ObservationDetail) item;
+            } else {
+                itemObject = null;
+            }
+
+            CallParticipant participant;
+            // Entries of "labels" that are not objects are skipped, not rejected.
+            if (itemObject == null) {
+                participant = null;
+            } else {
+                String key = BitUtil.asString((MapEntry) itemObject.get("value"));
+                String label = BitUtil.asString((MapEntry) itemObject.get("label"));
+                // Missing labels become empty strings.
+                if (label == null) {
+                    label = "";
+                }
+                // variable is null when the entry has no string "value". Otherwise it is the
+                // "varData" entry under that key.
+                String variable = key != null ? MapFactory2.stringOf((MapEntry) varData.get(key)) : null;
+                participant = new CallParticipant(label, variable);
+            }
+            if (participant != null) {
+                participants.add(participant);
+            }
+        }
+
+        // Participants keep the order of the "labels" array. varData is passed on, including the
+        // replacement when the input had none.
+        return new ParseResult(new CallInfo(participants, varData));
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class CallSetupAction implements tw2 {
+    // Selects which action invoke runs.
+    public final byte classId;
+    public final OutboundCall call;
+
+    public CallSetupAction(OutboundCall outboundCall, byte b) {
+        this.classId = b;
+        this.call = outboundCall;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.classId;
+        OutboundCall outboundCall = this.call;
+        switch (b) {
+            case 0:
+                // Sends the "Dial Not Sent" probe only while no hangup has started and no probe
+                // has been received.
+                if (!outboundCall.hangupStarted && !outboundCall.probeReceived()) {
+                    outboundCall.sendProbe(ModifierHelpers.buildProbe("Dial Not Sent", outboundCall.localInfo(), new SendCause(null, null, null, null, null, 31), SendStage.line));
+                }
+                return s78.a;
+            case 1:
+                // Reschedules itself every 200 ms and records each task in resendTasks. The loop
+                // stops once a hangup starts or a probe arrives.
+                if (!outboundCall.hangupStarted && !outboundCall.probeReceived()) {
+                    outboundCall.resendTasks = t71.J0(outboundCall.resendTasks, outboundCall.context.scheduleResend(200L, new CallSetupAction(outboundCall, (byte) 1)));
+                }
+                return s78.a;
+            case 2:
+                // Runs the setup branch (classId 3) through the dispatcher instead of running it
+                // inline.
+                outboundCall.context.dispatcher.post(new CallSetupAction(outboundCall, (byte) 3));
+                return s78.a;
+            default:
+                if (!outboundCall.hangupStarted) {
+                    XpcManager xpcManager = outboundCall.xpcManager();
+                    CallContext context = outboundCall.context;
+                    CallConfig config = outboundCall.config;
+                    UserAgentProvider userAgentProvider = (UserAgentProvider) config.userAgentProvider;
+                    OfferGatherer offerGatherer = new OfferGatherer(context, xpcManager, userAgentProvider, (EventEmitter) config.eventEmitter, outboundCall.eventStore, new NoArgMethodRef(0, outboundCall, OutboundCall.class, "sinceSession", "sinceSession()J", 0, (byte) 12), new FlexAdapter(outboundCall, (byte) 3));
+                    // The same gatherer becomes both media and activeFlow before the state change
+                    // and attach. Callbacks fired during attach therefore see both fields set.
+                    outboundCall.media = offerGatherer;
+                    outboundCall.activeFlow = offerGatherer;
+                    // Changes state before attaching the gatherer.
+                    context.callFlow.transitionTo(CallStatus.BorrowState, "acquiring", "call_setup");
+                    xpcManager.attachGatherer(new SuspendTask(offerGatherer, null, (byte) 10), userAgentProvider.provide(), new OneArgMethodRef(1, offerGatherer, OfferGatherer.class, "acquired", "acquired(Lcom/vateway/sip/MicrophoneResult;)V", 0, (byte) 3), new SwitchingFunction(offerGatherer, (byte) 16));
+                }
+                return s78.a;
+        }
+    }
+}

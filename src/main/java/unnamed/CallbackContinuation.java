@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CallbackContinuation extends ContinuationImpl4 {
+    public CallSession4 session;
+    public Object result;
+    public int label;
+    public final CallSession4 owner;
+
+    public CallbackContinuation(CallSession4 owner, ContinuationImpl4 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Saves the result and sets the sign bit of label before re-entering handleEvent with this
+        // frame, marking it as a resumption.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleEvent(null, this);
+    }
+}

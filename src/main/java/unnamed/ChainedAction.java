@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ChainedAction implements vw2 {
+    public final byte kind;
+    public final vv7 holder;
+    public final vw2 next;
+
+    public ChainedAction(vv7 holder, vw2 next, byte label) {
+        this.kind = label;
+        this.holder = holder;
+        this.next = next;
+    }
+
+    /**
+     * Kind 0: holder and next may each be null, and the state is set on the holder before next
+     * receives it. Other kinds need a non-null holder, since they add next to holder.c.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                rv7 state = (rv7) obj;
+                vv7 target = holder;
+                if (target != null) {
+                    target.a.setValue(state);
+                }
+                vw2 callback = next;
+                if (callback != null) {
+                    callback.invoke(state);
+                }
+                return s78.a;
+            default:
+                p32 scope = (p32) obj;
+                holder.c.add(next);
+                return new q60(holder, next, (byte) 11);
+        }
+    }
+}

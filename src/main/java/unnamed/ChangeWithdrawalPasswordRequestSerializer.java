@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ChangeWithdrawalPasswordRequestSerializer implements ModelSerializer {
+    public static final ChangeWithdrawalPasswordRequestSerializer INSTANCE = new ChangeWithdrawalPasswordRequestSerializer();
+    private static final DescriptorInfo descriptor;
+
+    static {
+        // Two elements, both marked non-optional.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.okcall.app.net.api.ChangeWithdrawalPasswordRequest", INSTANCE, 2);
+        generatedDescriptor.addElement("current_password", false);
+        generatedDescriptor.addElement("password", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        DescriptorInfo descriptor2 = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        String currentPassword = null;
+        String password = null;
+        boolean reading = true;
+        int index = 0;
+        // Reads until index -1. Index 0 sets bit 1 and index 1 sets bit 2. An unknown index fails.
+        while (reading) {
+            int elementIndex = structureDecoder.decodeElementIndex(descriptor2);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        ModeAdapter.failUnknownFieldIndex(elementIndex);
+                        return null;
+                    }
+                    password = structureDecoder.decodeStringElement(descriptor2, 1);
+                    index |= 2;
+                } else {
+                    currentPassword = structureDecoder.decodeStringElement(descriptor2, 0);
+                    index |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        structureDecoder.endStructure(descriptor2);
+        // The mask tells the constructor which fields arrived. For example, only `password` gives
+        // 2.
+        return new ChangeWithdrawalPasswordRequest(index, currentPassword, password);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        ValueSerializer[] serializers = new ValueSerializer[2];
+        serializers[1] = serializers[0] = StringValueSerializer.instance;
+        return serializers;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ChangeWithdrawalPasswordRequest value = (ChangeWithdrawalPasswordRequest) obj;
+        // A null value throws before anything is written.
+        value.getClass();
+        DescriptorInfo descriptor2 = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        structureEncoder.encodeStringElement(descriptor2, 0, value.currentPassword);
+        structureEncoder.encodeStringElement(descriptor2, 1, value.password);
+        structureEncoder.endStructure(descriptor2);
+    }
+
+    @Override
+    public final DescriptorInfo getDescriptor() {
+        return descriptor;
+    }
+}

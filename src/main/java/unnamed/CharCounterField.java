@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.okcall.app.R;
+
+/**
+ * Decoration around a text field: a clipped, bordered box with a hint when the text is empty, then
+ * the inner field, then an optional count line below.
+ */
+public final class CharCounterField implements TriFunction {
+    public final CornerShape shape;
+    public final AppColors colorScheme;
+    public final boolean overLimit;
+    public final long strokeDuration;
+    public final MutableState2 isFocusedState;
+    public final Integer maxLength;
+    public final String text;
+    public final String hint;
+
+    public CharCounterField(CornerShape cornerShape, AppColors appColors, boolean z,
+                           long j, MutableStateImpl mutableState, Integer num, String str, String str2) {
+        this.shape = cornerShape;
+        this.colorScheme = appColors;
+        this.overLimit = z;
+        this.strokeDuration = j;
+        this.isFocusedState = mutableState;
+        this.maxLength = num;
+        this.text = str;
+        this.hint = str2;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        Function2 function2 = (Function2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Slot 0 describes the inner-field lambda, and it is asked of the composer only when the
+        // caller left it empty.
+        int i = (intValue & 6) == 0 ? intValue | (composer.changedInstance(function2) ? 4 : 2) : intValue;
+        // Mask 19 covers bit 0 and the same-bits of the first two slots. The value 18 means
+        // nothing changed and no run was forced, so the body is skipped.
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            Modifier2 modifier2 = Modifier2.Companion;
+            ActionSource sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
+            CornerShape cornerShape = this.shape;
+            AppColors appColors = this.colorScheme;
+            // The border is 2 wide only while the field is focused and under the limit. Going over
+            // the limit drops it back to 1 even with focus.
+            ActionSource paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
+                    ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
+            CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, jo6.o, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            // The node is created on first insertion and reused on recomposition. After that come
+            // the measure policy, locals, key hash and modifier setters.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers2.set(LayoutNodeKeys.SetMeasurePolicy, composer, rememberBoxPolicy);
+            UiHelpers2.set(LayoutNodeKeys.SetLocalMap, composer, currentCompositionLocalMap);
+            UiHelpers2.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            UiHelpers2.registerRemember(composer);
+            UiHelpers2.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            ActionSource fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            MeasurePolicy measure = Measurers.measure(jo6.c, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers2.set(LayoutNodeKeys.SetMeasurePolicy, composer, measure);
+            UiHelpers2.set(LayoutNodeKeys.SetLocalMap, composer, currentCompositionLocalMap2);
+            NodeUpdaters.updateCompositeKeyHash(hashCode2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            UiHelpers2.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            String currentText = this.text;
+            // The two branches use different group keys, so their slot contents stay apart when
+            // the text switches between empty and non-empty.
+            if (currentText.length() == 0) {
+                composer.startReplaceableGroup(599574710);
+                TextRenderer.drawText(this.hint, null, appColors.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, StylePresets.INSTANCE.textStyle(), composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(599639097);
+            }
+            composer.endGroup(false);
+            // Only the inner field's own slot bits (i & 14) are passed on.
+            function2.invoke(composer, i & 14);
+            // Closes the inner full-width node opened above.
+            composer.endGroup(true);
+            Integer num = this.maxLength;
+            if (num != null) {
+                composer.startReplaceableGroup(-448413586);
+                // The count uses String.length, so it counts UTF-16 units. For example, "hello"
+                // with a limit of 20 passes "5" and "20".
+                String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.app_ui_char_count, new Object[]{String.valueOf(currentText.length()), String.valueOf(num.intValue())}, composer);
+                TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
+                long j = appColors.textColor;
+                HorizontalAlignment horizontalAlignment = jo6.q;
+                TextRenderer.drawText(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, captionStyle, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                // This empty group with its own key keeps the slot layout stable when maxLength
+                // switches between null and a value.
+                composer.startReplaceableGroup(-448194881);
+                composer.endGroup(false);
+            }
+            // Closes the outer bordered box node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

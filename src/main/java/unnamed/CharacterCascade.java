@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+// Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
+public final class CharacterCascade implements jx2 {
+    public final int charCount;
+    public final String text;
+    public final boolean selected;
+    public final AppPalette colors;
+    public final float spacing;
+    public final kg7 highlighted;
+    public final boolean showIcon;
+    public final qw7 textStyle;
+
+    public CharacterCascade(int charCount, String text, boolean selected, AppPalette colors, float spacing, kg7 highlighted, boolean showIcon, qw7 textStyle) {
+        this.charCount = charCount;
+        this.text = text;
+        this.selected = selected;
+        this.colors = colors;
+        this.spacing = spacing;
+        this.highlighted = highlighted;
+        this.showIcon = showIcon;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ws setModifier = n73.j;
+        ws setCompositeKeyHash = n73.m;
+        ws setCompositionLocalMap = n73.k;
+        ws setMeasurePolicy = n73.l;
+        jy2 composer = (jy2) o;
+        int changed = (Integer) o1;
+        // The row is emitted only when N allows it for these changed bits. Otherwise Q runs
+        // instead.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            zv4 base = zv4.b;
+            cw4 rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            // Cells are laid out with a spacing of 8.
+            zm6 rowPolicy = xm6.a(new yv(8.0F, true, new MergedLambda((byte) 7)), jo6.l, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            nq5 rowLocals = composer.l();
+            cw4 rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            iu3 nodeFactory = LayoutNode.S;
+            // A new layout node is created while inserting, and the existing one is reused
+            // otherwise.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, rowPolicy);
+            no6.r(setCompositionLocalMap, composer, rowLocals);
+            no6.r(setCompositeKeyHash, composer, rowKeyHash);
+            no6.p(composer);
+            no6.r(setModifier, composer, rowMaterialized);
+            composer.W(-1003827853);
+            int index = 0;
+            while (true) {
+                int count = this.charCount;
+                if (index >= count) {
+                    break;
+                }
+                // The highlight state is read for each cell, so a change to it affects every cell.
+                boolean highlightOn = (Boolean) highlighted.getValue();
+                String text = this.text;
+                boolean current;
+                if (highlightOn) {
+                    // Typing position, clamped to the last cell.
+                    int cursor = text.length();
+                    // This decrement changes only the local copy, because count is reloaded from
+                    // charCount on every pass. With 4 cells, "ab" gives cursor 2 and "abcdef"
+                    // gives cursor 3.
+                    if (cursor > --count) {
+                        cursor = count;
+                    }
+                    current = index == cursor;
+                } else {
+                    current = false;
+                }
+                lm6 shape = mm6.a(10.0F);
+                boolean selected = this.selected;
+                AppPalette colors = this.colors;
+                long borderColor;
+                // A selected row uses the selected border for every cell. The 2-wide border
+                // appears only on the current cell of an unselected row.
+                if (selected) {
+                    borderColor = colors.selectedBorder;
+                } else {
+                    borderColor = current ? colors.activeBorder : colors.border;
+                }
+                cw4 sized = ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), spacing), shape);
+                long backgroundColor;
+                if (current) {
+                    backgroundColor = colors.activeBackground;
+                } else {
+                    backgroundColor = colors.background;
+                }
+                o11 rectangle = y41.g;
+                cw4 cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
+                ho4 boxPolicy = sc0.c(jo6.g, false);
+                int cellKeyHash = Long.hashCode(composer.T);
+                nq5 cellLocals = composer.l();
+                cw4 cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                no6.r(setMeasurePolicy, composer, boxPolicy);
+                no6.r(setCompositionLocalMap, composer, cellLocals);
+                no6.r(setCompositeKeyHash, composer, cellKeyHash);
+                no6.p(composer);
+                no6.r(setModifier, composer, cellMaterialized);
+                Character character;
+                // Cells beyond the text length stay empty.
+                if (index >= 0 && index < text.length()) {
+                    character = text.charAt(index);
+                } else {
+                    character = null;
+                }
+                if (character == null) {
+                    // Each branch uses its own group key so the composer can tell the three
+                    // contents apart.
+                    composer.W(702512789);
+                    composer.p(false);
+                } else if (this.showIcon) {
+                    composer.W(702514483);
+                    sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 10.0F), mm6.a), colors.content, rectangle), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(303222452);
+                    ov7.b(String.valueOf(character.charValue()), null, colors.content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, textStyle, composer, 0, 0, 131066);
+                    composer.p(false);
+                }
+                // Closes the cell node. The two calls after the loop close the loop group and the
+                // row node.
+                composer.p(true);
+                index++;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return s78.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ColorDefaults {
+
+    /**
+     * Both entries derive from one ARGB value, so changing one means changing both.
+     */
+    public static final SelectionColors defaultColors = new SelectionColors(
+            Colors.fromArgb(4282550004L),
+            // same color at 40% alpha
+            ColorMath.withAlpha(0.4f, Colors.fromArgb(4282550004L))
+    );
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ColorQuad {
+    public final long first;
+    public final long second;
+    /**
+     * Field declaration order differs from constructor order; values are assigned by name.
+     */
+    public final long fourth;
+    public final long third;
+
+    public ColorQuad(long first, long second, long third, long fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    // A value of 16 means "unspecified" and keeps the current component.
+    public final ColorQuad copy(long first, long second, long third, long fourth) {
+        if (first == 16) {
+            first = this.first;
+        }
+        if (second == 16) {
+            second = this.second;
+        }
+        if (third == 16) {
+            third = this.third;
+        }
+        if (fourth == 16) {
+            fourth = this.fourth;
+        }
+        // A new instance is always returned, even when all four arguments are 16.
+        return new ColorQuad(first, second, third, fourth);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || !(o instanceof ColorQuad)) return false;
+
+        ColorQuad other = (ColorQuad) o;
+        // Components are compared through j68.a, not with ==.
+        return j68.a(this.first, other.first) &&
+               j68.a(this.second, other.second) &&
+               j68.a(this.third, other.third) &&
+               j68.a(this.fourth, other.fourth);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash folds first, second, third and fourth in that order.
+        int h = Long.hashCode(this.first) * 31;
+        h = jq3.d(this.second, h, 31);
+        h = jq3.d(this.third, h, 31);
+        return Long.hashCode(this.fourth) + h;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ComposableFunction implements SuspendFunction2 {
+    public final SuspendFunction2 content;
+    public final lx2 scope;
+    public final SuspendFunction2 header;
+    public final SuspendFunction2 footer;
+    public final SuspendFunction2 leading;
+    public final SuspendFunction2 trailing;
+    public final SuspendFunction2 body;
+    public final boolean enabled;
+    public final PaletteSpec colors;
+    public final ShapeSpec shape;
+    public final vw2 onChange;
+    public final ComposerRef modifier;
+    public final SuspendFunction2 overlay;
+    public final Dispatcher2 state;
+    public final int changed;
+    public final int changedFlags;
+
+    public ComposableFunction(SuspendFunction2 content, lx2 scope, SuspendFunction2 header, SuspendFunction2 footer, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 body, boolean enabled, PaletteSpec colors, ShapeSpec shape, vw2 onChange, ComposerRef modifier, SuspendFunction2 overlay, Dispatcher2 state, int changed, int changedFlags) {
+        this.content = content;
+        this.scope = scope;
+        this.header = header;
+        this.footer = footer;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.body = body;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.overlay = overlay;
+        this.state = state;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        jy2 composer = (jy2) obj;
+        ((Integer) obj2).getClass();
+        int spreadChanged = BitUtils.spreadBits(this.changed | 1);
+        int spreadFlags = BitUtils.spreadBits(this.changedFlags);
+        InputFieldsKt.renderField(this.content, this.scope, this.header, this.footer, this.leading, this.trailing, this.body, this.enabled, this.colors, this.shape, this.onChange, this.modifier, this.overlay, this.state, composer, spreadChanged, spreadFlags);
+        return s78.a;
+    }
+}

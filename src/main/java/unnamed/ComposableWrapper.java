@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComposableWrapper extends u04 implements jx2 {
+    public final Object value;
+    public final cw4 modifier;
+    public final rn2 colors;
+    public final String label;
+    public final nb1 shape;
+    public final short sizeDp;
+    public final byte flags;
+
+    /**
+     * sizeDp and flags are narrowed to short and byte, so out-of-range values wrap; e.g. 40000
+     * becomes -25536 as a short.
+     */
+    public ComposableWrapper(Object value, cw4 modifier, rn2 colors, String label, nb1 shape, int sizeDp, int flags) {
+        super(2);
+        this.value = value;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.label = label;
+        this.shape = shape;
+        this.sizeDp = (short) sizeDp;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        jy2 composer = (jy2) p0;
+        ((Number) p1).intValue();
+        // Bit 0 is forced on in the value given to d58.f0, and the result is passed to wa8.c.
+        int spread = d58.f0(sizeDp | 1);
+        wa8.c(value, modifier, colors, label, shape, composer, spread, flags);
+        return s78.a;
+    }
+}

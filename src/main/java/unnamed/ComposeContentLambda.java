@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ComposeContentLambda implements Function2 {
+   public final byte kind;
+   public final AndroidComposeView view;
+   public final ComposeState state;
+   public final ComposerRef content;
+
+   public ComposeContentLambda(ComposeState state, AndroidComposeView view, ComposerRef content, int flags) {
+      this.kind = 1;
+      this.state = state;
+      this.view = view;
+      this.content = content;
+   }
+
+   public ComposeContentLambda(AndroidComposeView view, ComposeState state, ComposerRef content) {
+      this.kind = 0;
+      this.view = view;
+      this.state = state;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      ComposerRef content = this.content;
+      AndroidComposeView view = this.view;
+      ComposeState state = this.state;
+      Composer composer = (Composer) composerArg;
+      Integer changed = (Integer) changedArg;
+      switch (kind) {
+         case 0: {
+            int changedFlags = changed;
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+               composer.startReplaceGroup(866651995);
+               ComposeHost.render(view, state.payload, content, composer, 0);
+               composer.end(false);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default:
+            state.compose(view, content, composer, RecomposeFlags.updateChangedFlags(1));
+            return unit;
+      }
+   }
+}

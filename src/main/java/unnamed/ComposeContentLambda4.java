@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ComposeContentLambda4 implements SuspendFunction2 {
+    public final ComposerRef modifier;
+    public final String label;
+    public final String tag;
+
+    public final short flags;
+    public final ShapeHolder scope;
+    public final z71 textStyle;
+    
+    public ComposeContentLambda4(ShapeHolder scope,
+                                 z71 textStyle,
+                                 String tag,
+                                 String label,
+                                 ComposerRef modifier,
+                                 int flags) {
+        this.scope = scope;
+        this.textStyle = textStyle;
+        this.tag = tag;
+        this.label = label;
+        this.modifier = modifier;
+        // Narrowed to 16 bits; higher bits of the argument are dropped.
+        this.flags = (short) flags;
+    }
+    @Override
+    public Object invoke(Object firstParam, Object secondParam) {
+        jy2 composer = (jy2) firstParam;
+        Integer integerParam = (Integer) secondParam;
+        // Bit 0 is always set before spreading. The Integer parameter is not used.
+        int changedFlags = BitUtils.spreadBits(flags | 1);
+        ComponentRenderer.CompositeElement(scope, textStyle,
+                tag, label, modifier,
+                composer, changedFlags);
+        return s78.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ComposeLambdaWrapper implements SuspendFunction2 {
+    /**
+     * Both switch branches make the same call, so caseIndex does not change the result.
+     */
+    public final byte caseIndex;
+
+    public final TimedPayload state;
+    public final String text;
+    public final String hint;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final SuspendFunction2 interaction;
+    public final ErrorHandler onChange;
+    
+    public ComposeLambdaWrapper(
+        TimedPayload state,
+        String text,
+        String hint,
+        boolean enabled,
+        boolean readOnly,
+        SuspendFunction2 interaction,
+        ErrorHandler onChange,
+        int flags,
+        byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.text = text;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.interaction = interaction;
+        this.onChange = onChange;
+    }
+    @Override
+    public Object invoke(Object firstParam, Object secondParam) {
+        int unchangedFlags = 1;
+        s78 data = s78.a;
+        switch (caseIndex) {
+            case 0: {
+                jy2 composer = (jy2) firstParam;
+                // The Integer parameter is not used.
+                Integer integerParam = (Integer) secondParam;
+                int changedFlags = BitUtils.spreadBits(unchangedFlags);
+                WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,
+                        composer, changedFlags);
+                break;
+            }
+            default: {
+                jy2 composer = (jy2) firstParam;
+                Integer integerParam = (Integer) secondParam;
+                int changedFlags = BitUtils.spreadBits(unchangedFlags);
+                WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,
+                        composer, changedFlags);
+                break;
+            }
+        }
+        return data;
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Keeps the values captured for one composable callback; apply builds a new action source from
+ * them on every call.
+ */
+public final class ComposeStateLambda implements TriFunction {
+    public final ProviderKey providerKey;
+    public final boolean active;
+    public final boolean enabled;
+    public final Thunk action;
+    public final ValueHolder batteryLevelFalloffProvider;
+
+    public ComposeStateLambda(final ProviderKey providerKey, final boolean active, final boolean enabled, final ValueHolder batteryLevelFalloffProvider, final Thunk action) {
+        this.providerKey = providerKey;
+        this.active = active;
+        this.enabled = enabled;
+        this.batteryLevelFalloffProvider = batteryLevelFalloffProvider;
+        this.action = action;
+    }
+
+    @Override
+    public final Object apply(final Object o, final Object o2, final Object o3) {
+        final ActionSource source = (ActionSource)o;
+        final jy2 composer = (jy2)o2;
+        ((Number)o3).intValue();
+        composer.W(-1525724089);
+        Object o4;
+        // A new holder is built only when K() returns sc1.a; any other result is cast and reused
+        // as the holder.
+        if ((o4 = composer.K()) == sc1.a) {
+            o4 = ValueUtils.parseToBuffer(composer);
+        }
+        final CoroutineContextHolder holder = (CoroutineContextHolder)o4;
+        // The same holder goes to both the created source and the ProvidedValueState, so the two
+        // share it.
+        final ActionSource result = StateFactory.create(zv4.b, holder, this.providerKey).then(new ProvidedValueState(this.active, holder, null, false, this.enabled, this.batteryLevelFalloffProvider, this.action));
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,2044 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.os.SystemClock;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+
+import com.okcall.app.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ComposeUiUtils {
+    public static final ji sentinel = new ji();
+    public static final nb1 defaultSpringSpec;
+    public static final ts2 defaultTweenSpec;
+    public static final i7 enabledState;
+    public static final u24 slideInTransition;
+    public static final u24 fadeInTransition;
+    public static final u24 scaleTransition;
+    public static final u24 expandTransition;
+    public static final u24 collapseTransition;
+    public static final String[] firebaseReservedNames;
+    public static final String[] firebaseReservedAliases;
+
+    static {
+        w3 springContent = new w3((byte) 6);
+        defaultSpringSpec = new nb1(-349127943, false, springContent);
+        defaultTweenSpec = new ts2((byte) 8);
+        enabledState = new i7(Boolean.TRUE);
+        pp6 slideInFrom = new pp6((byte) 7);
+        op6 slideInTo = new op6((byte) 25);
+        slideInTransition = new u24(slideInFrom, slideInTo, (byte) 21);
+        pp6 fadeInFrom = new pp6((byte) 8);
+        op6 fadeInTo = new op6((byte) 26);
+        fadeInTransition = new u24(fadeInFrom, fadeInTo, (byte) 21);
+        pp6 scaleFrom = new pp6((byte) 9);
+        op6 scaleTo = new op6((byte) 27);
+        scaleTransition = new u24(scaleFrom, scaleTo, (byte) 21);
+        pp6 expandFrom = new pp6((byte) 10);
+        op6 expandTo = new op6((byte) 28);
+        expandTransition = new u24(expandFrom, expandTo, (byte) 21);
+        pp6 collapseFrom = new pp6((byte) 11);
+        op6 collapseTo = new op6((byte) 29);
+        collapseTransition = new u24(collapseFrom, collapseTo, (byte) 21);
+        // Parallel to firebaseReservedAliases: entry i here pairs with entry i there, so both
+        // arrays must keep 15 entries in the same order. "_sno" and "_sid" each appear for two
+        // names.
+        firebaseReservedNames = new String[]{"firebase_last_notification", "first_open_time", "first_visit_time",
+                "last_deep_link_referrer", "user_id", "last_advertising_id_reset", "first_open_after_install",
+                "lifetime_user_engagement", "session_user_engagement", "non_personalized_ads", "ga_session_number",
+                "ga_session_id", "last_gclid", "session_number", "session_id"};
+        firebaseReservedAliases = new String[]{"_ln", "_fot", "_fvt", "_ldl", "_id", "_lair", "_fi", "_lte", "_se",
+                "_npa", "_sno", "_sid", "_lgclid", "_sno", "_sid"};
+    }
+
+    public ComposeUiUtils() {}
+
+    public ComposeUiUtils(int i) {}
+
+    /**
+     * position packs x in its high 32 bits and y in its low 32 bits, as pointFToLong does. Returns
+     * -1 unless y lies within [f(line) - padding, b(line) + padding] and x within [-padding, d +
+     * padding]. A null touchPadding means zero padding.
+     */
+    public static final int getOffsetForPosition(ly4 layout, long position, tf8 touchPadding) {
+        float padding;
+        if (touchPadding != null) {
+            padding = touchPadding.g();
+        } else {
+            padding = 0.0F;
+        }
+        int yBits = (int) (0xffffffffL & position);
+        int line = layout.e(Float.intBitsToFloat(yBits));
+        // Written as negated comparisons, so a NaN coordinate fails both tests and counts as
+        // inside.
+        if (!(Float.intBitsToFloat(yBits) < layout.f(line) - padding)
+                && !(Float.intBitsToFloat(yBits) > layout.b(line) + padding)) {
+            int xBits = (int) (position >> 32);
+            if (!(Float.intBitsToFloat(xBits) < -padding) && !(Float.intBitsToFloat(xBits) > layout.d + padding)) {
+                return line;
+            }
+        }
+        return -1;
+    }
+
+    public static final int getNearestOffset(d74 field, long position, tf8 touchPadding) {
+        sv7 layoutResult = field.d();
+        if (layoutResult != null) {
+            ly4 layout = layoutResult.a.b;
+            q14 coordinates = field.c();
+            if (coordinates != null) {
+                long localPosition = coordinates.N(position);
+                int line = getOffsetForPosition(layout, localPosition, touchPadding);
+                if (line != -1) {
+                    // ka5.a receives the midpoint of the line's f and b values: 20 and 40 give 30.
+                    float top = layout.f(line);
+                    return layout.g(ka5.a((layout.b(line) + top) / 2.0F, 1, localPosition));
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Returns iw7.b when there is no layout or no coordinates.
+     */
+    public static final long computeLineBounds(d74 field, ka6 bounds, int granularity) {
+        lx6 strategy = xq6.i;
+        sv7 layoutResult = field.d();
+        ly4 layout;
+        if (layoutResult != null) {
+            layout = layoutResult.a.b;
+        } else {
+            layout = null;
+        }
+        q14 coordinates = field.c();
+        if (layout != null && coordinates != null) {
+            return layout.h(bounds.i(coordinates.N(0L)), granularity, strategy);
+        }
+        return iw7.b;
+    }
+
+    public static final long computeRangeBounds(d74 field, ka6 startBounds, ka6 endBounds, int granularity) {
+        long startRange = computeLineBounds(field, startBounds, granularity);
+        if (iw7.c(startRange)) {
+            return iw7.b;
+        }
+        long endRange = computeLineBounds(field, endBounds, granularity);
+        if (iw7.c(endRange)) {
+            return iw7.b;
+        }
+        // Start comes from the high half of the first range and end from the low half of the
+        // second. A failed lookup on either side already returned iw7.b above.
+        int start = (int) (startRange >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (endRange & 0xffffffffL);
+        return zk6.j(min, Math.max(end, end));
+    }
+
+    public static final boolean isCursorAtBoundary(rv7 layoutResult, int offset) {
+        ly4 layout = layoutResult.b;
+        int line = layout.d(offset);
+        // When offset equals layoutResult.g(line) or layout.c(line, false), it compares h and a at
+        // offset. Otherwise it compares a at offset and offset - 1, so offset - 1 is read only in
+        // that branch.
+        if (offset != layoutResult.g(line) && offset != layout.c(line, false)
+                ? layoutResult.a(offset) != layoutResult.a(offset - 1)
+                : layoutResult.h(offset) != layoutResult.a(offset)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isPunctuationType(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are Character's seven punctuation categories: connector, dash, end, final quote,
+        // initial quote, other and start.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isAtScrollEnd(aj5 state, float delta) {
+        // With state.r() true it tests -delta, otherwise the size along the orientation. The
+        // result is true when that value is zero, negative or NaN; for example, r() true and delta
+        // 5 gives -5, so true.
+        return ((state.r() ? -delta : getSizeAlongOrientation(state)) > 0.0F ? 1 : 0) == 0;
+    }
+
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        // Character.isWhitespace is false for U+00A0, so it is added here.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isSpaceNotLineBreak(int codePoint) {
+        if (isWhitespaceOrNbsp(codePoint)) {
+            int type = Character.getType(codePoint);
+            // 14 and 13 are Character.PARAGRAPH_SEPARATOR and LINE_SEPARATOR, and 10 is '\n'. '\r'
+            // and '\t' still count as spaces.
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final void positionViewHolder(ViewFactoryHolder holder, LayoutNode node) {
+        long position = ((oo3) node.F.d).Q(0L);
+        // x comes from the high half and y from the low half. Both round to the nearest pixel, and
+        // the measured size is kept.
+        int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        holder.layout(left, top, holder.getMeasuredWidth() + left, holder.getMeasuredHeight() + top);
+    }
+
+    public static final cw4 applyDragModifier(cw4 modifier, d45 side, g45 placement) {
+        return modifier.d(new h45(side, placement));
+    }
+
+    /**
+     * Returns null unless the header passes the "Digest" check and carries a nonce. Names are
+     * lower-cased with Locale.ROOT, so matching ignores case under any default locale. A repeated
+     * name keeps its last value.
+     */
+    public static d22 parseDigestChallenge(String header) {
+        boolean isDigest = sj7.M(lj7.C0(header).toString(), "Digest", true);
+        List qopList = null;
+        if (isDigest) {
+            y32 matches = jc6.c(d22.g, header);
+            LinkedHashMap params = new LinkedHashMap<>();
+            tz2 iterator = new tz2(matches);
+            while (iterator.hasNext()) {
+                ll4 match = (ll4) iterator.next();
+                String key = ((String) ((jl4) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                CharSequence value = (CharSequence) ((jl4) match.a()).get(2);
+                // An empty group 2 falls back to group 3, so a value can come from either
+                // alternative of d22.g.
+                if (value.length() == 0) {
+                    value = (String) ((jl4) match.a()).get(3);
+                }
+                params.put(key, value);
+            }
+            String nonce = (String) params.get("nonce");
+            if (nonce != null) {
+                String realmValue = (String) params.get("realm");
+                // A missing realm becomes "" while opaque and algorithm stay null.
+                String realm = realmValue == null ? "" : realmValue;
+                String opaque = (String) params.get("opaque");
+                String algorithm = (String) params.get("algorithm");
+                String qop = (String) params.get("qop");
+                if (qop != null) {
+                    // qop is split at ',' and each part passes lj7.A0 and is lower-cased. Without
+                    // qop the options are mb2.a.
+                    Iterable parts = lj7.n0(qop, new char[]{','});
+                    ArrayList normalized = new ArrayList<>(u71.g0(parts, 10));
+                    qopList = normalized;
+                    for (String part : (Iterable<String>) parts) {
+                        String option = lj7.A0(part).toString().toLowerCase(Locale.ROOT);
+                        normalized.add(option);
+                    }
+                }
+                List qopOptions = qopList == null ? mb2.a : qopList;
+                boolean stale = sj7.F((String) params.get("stale"), "true", true);
+                return new d22(realm, nonce, opaque, algorithm, qopOptions, stale);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Splits on '&'. Only the first '=' of each piece separates name from value, so "k=a=b" gives
+     * k → "a=b". Empty input returns yj5.b before any builder is made.
+     */
+    public static zj5 parseQueryString(String query) {
+        if (query.length() - 1 < 0) {
+            return yj5.b;
+        }
+        c73 builder = new c73((byte) 1);
+        int last = query.length() - 1;
+        int count = 0;
+        int equalsIndex = -1;
+        int start;
+        // Always true after the check above. start and equalsIndex carry the current piece from
+        // one character to the next.
+        if (last >= 0) {
+            int index = 0;
+            start = 0;
+            equalsIndex = -1;
+            while (true) {
+                // at most 1000 parameters are parsed
+                if (count == 1000) {
+                    return builder.k0();
+                }
+                char current = query.charAt(index);
+                if (current != '&') {
+                    if (current == '=' && equalsIndex == -1) {
+                        equalsIndex = index;
+                    }
+                } else {
+                    parseQueryPair(builder, query, start, equalsIndex, index);
+                    start = index + 1;
+                    count++;
+                    equalsIndex = -1;
+                }
+                if (index == last) {
+                    break;
+                }
+                index++;
+            }
+        } else {
+            start = 0;
+        }
+        // Skipped when the loop stopped with exactly 1000 pairs, so text after the 1000th '&' is
+        // dropped. Example: "a=1&b&=x&" gives a → "1" and b with no values, while "=x" and the
+        // empty piece after the last '&' add nothing.
+        if (count != 1000) {
+            parseQueryPair(builder, query, start, equalsIndex, query.length());
+        }
+        return builder.k0();
+    }
+
+    public static cw4 applyClickModifier(cw4 modifier, bg handler) {
+        return modifier.d(new wv5(handler));
+    }
+
+    public static final i66 rememberAsyncState(iu source, zi0 scope, ve7 started, Float initialValue) {
+        n14 config = new n14(source, jb2.a, (byte) 20);
+        rg7 state = gd.l(initialValue);
+        vj1 coroutineContext = (vj1) config.c;
+        zp2 flow = (zp2) config.b;
+        // The coroutine starts DEFAULT only when started equals j27.a, otherwise UNDISPATCHED.
+        id7 job = u06.h0(scope, coroutineContext, started.equals(j27.a) ? ik1.DEFAULT : ik1.UNDISPATCHED,
+                new y8(started, flow, state, initialValue, null));
+        return new i66(state, job);
+    }
+
+    /**
+     * b32 values use their own toString. Others become value + "@" + identity hash, and if
+     * building that string throws, the class name takes the place of the value's own text.
+     */
+    public static final String safeToString(fi1 value) {
+        if (value instanceof b32) {
+            return ((b32) value).toString();
+        }
+        Object result;
+        try {
+            result = value + "@" + identityHexString(value);
+        } catch (Throwable e) {
+            result = new hi6(e);
+        }
+        return (String) (ii6.a(result) != null
+                ? new StringBuilder(value.getClass().getName()).append('@').append(identityHexString(value)).toString()
+                : result);
+    }
+
+    public static final ExtractedText toExtractedText(av7 value) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = value.a.b;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        // partialStartOffset -1 reports the whole text as replaced, with partialEndOffset set to
+        // its full length.
+        extractedText.partialStartOffset = -1;
+        long selection = value.b;
+        extractedText.selectionStart = iw7.f(selection);
+        extractedText.selectionEnd = iw7.e(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when lj7.Q returns false for
+        // '\n'.
+        extractedText.flags = !lj7.Q(value.a.b, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    // packs x into the high and y into the low 32 bits
+    public static final long pointFToLong(PointF point) {
+        float x = point.x;
+        float y = point.y;
+        // Raw bits keep NaN payloads, so (1.0, 2.0) packs to 0x3F80000040000000. The mask stops
+        // the sign of y from spreading into the high half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Never moves below start. A range that is fully trimmed returns start.
+     */
+    public static final int trimEndIndex(String s, int start, int end) {
+        for (; end > start && t04.O(s.charAt(end - 1)); end--) {}
+        return end;
+    }
+
+    /**
+     * Never moves past end. A range that is fully trimmed returns end.
+     */
+    public static final int trimStartIndex(String s, int start, int end) {
+        for (; start < end && t04.O(s.charAt(start)); start++) {}
+        return start;
+    }
+
+    public static final void ScreenContent(i14 screen, boolean enabled, tw2 onAction, jy2 composer, int changed) {
+        composer.X(502732295);
+        // Each parameter owns a 3-bit slot in dirty: screen bits 1-3, enabled bits 4-6, onAction
+        // bits 7-9. Within a slot, the high bit (4, 32, 256) marks a change and the middle bit (2,
+        // 16, 128) marks no change.
+        int dirty = changed | (composer.f(screen) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
+                | (composer.h(onAction) ? 256 : 128);
+        // 0x93 keeps bit 0 and the top two bits of each slot. 146 = 2 | 16 | 128 means all three
+        // were reported unchanged, the only case passed to composer.N as skippable.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            y35[] saverInputs = new y35[0];
+            Context context = (Context) composer.j(hd.b);
+            Object[] inputs = Arrays.copyOf(saverInputs, 0);
+            wj1 save = new wj1((byte) 19);
+            yb3 restore = new yb3(context, (byte) 3);
+            u24 saver = new u24(save, restore, (byte) 21);
+            boolean contextChanged = composer.h(context);
+            // Every cachedX value is reused on later passes unless its keys changed or it still
+            // equals empty, in which case it is rebuilt and stored with f0. The reads happen in a
+            // fixed order, so adding, removing or reordering one shifts every read after it.
+            Object cachedSaverInit = composer.K();
+            xq6 empty = sc1.a;
+            if (contextChanged || cachedSaverInit == empty) {
+                cachedSaverInit = new hn(context, (byte) 1);
+                composer.f0(cachedSaverInit);
+            }
+            t25 navController = (t25) xe6.v(inputs, saver, (tw2) cachedSaverInit, composer, 0);
+            rq6 binderInjector = pz3.a(composer);
+            boolean binderChanged = composer.f(null) | composer.f(binderInjector);
+            Object cachedBinder = composer.K();
+            co activityBinder = (co) (binderChanged || cachedBinder == empty
+                    ? sx5.n(co.class, binderInjector, null, null, composer) : cachedBinder);
+            rq6 storeInjector = pz3.a(composer);
+            boolean storeChanged = composer.f(null) | composer.f(storeInjector);
+            Object cachedStore = composer.K();
+            sr stateStore = (sr) (storeChanged || cachedStore == empty
+                    ? sx5.n(sr.class, storeInjector, null, null, composer) : cachedStore);
+            boolean navControllerChanged = composer.f(navController);
+            Object cachedNavigator = composer.K();
+            if (navControllerChanged || cachedNavigator == empty) {
+                cachedNavigator = new ss(navController, new o(activityBinder, stateStore, (byte) 7));
+                composer.f0(cachedNavigator);
+            }
+            ss navigator = (ss) cachedNavigator;
+            rq6 sessionInjector = pz3.a(composer);
+            boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
+            Object cachedSession = composer.K();
+            qu sessionSource = (qu) (sessionChanged || cachedSession == empty
+                    ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession);
+            rq6 profileInjector = pz3.a(composer);
+            boolean profileChanged = composer.f(null) | composer.f(profileInjector);
+            Object cachedProfile = composer.K();
+            dt profileSource = (dt) (profileChanged || cachedProfile == empty
+                    ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
+            k05 signedInState = im6.j(sessionSource.g, null, composer, 48, 2);
+            rg7 profileFlow = profileSource.j;
+            k05 profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            a27 backStack = navController.b.z;
+            kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
+            hg8 storeOwner = md4.a(composer);
+            if (storeOwner == null) {
+                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            gl1 creationExtras = t04.x(storeOwner);
+            rq6 viewModelInjector = pz3.a(composer);
+            w27 mainViewModel = (w27) ge9.K(fc6.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
+                    null, viewModelInjector, null);
+            k05 mainUiState = im6.k(mainViewModel.e, composer);
+            v15 currentEntry = (v15) currentEntryState.getValue();
+            j25 destination;
+            if (currentEntry != null) {
+                destination = currentEntry.b;
+            } else {
+                destination = null;
+            }
+            Boolean signedIn = (Boolean) signedInState.getValue();
+            Boolean trueValue = Boolean.TRUE;
+            boolean showNavigation;
+            // Navigation shows only when signedIn is exactly TRUE (null counts as signed out) and
+            // there is a destination that neither dc0.a nor dc0.b accepts.
+            if (ts3.k(signedIn, trueValue)) {
+                if (destination != null) {
+                    if (!dc0.a(destination) && !dc0.b(destination)) {
+                        showNavigation = true;
+                    } else {
+                        showNavigation = false;
+                    }
+                } else {
+                    showNavigation = false;
+                }
+            } else {
+                showNavigation = false;
+            }
+            Object[] noInputs = new Object[0];
+            Object cachedPendingInit = composer.K();
+            if (cachedPendingInit == empty) {
+                cachedPendingInit = new j5((byte) 21);
+                composer.f0(cachedPendingInit);
+            }
+            k05 pendingLinkState = (k05) xe6.t(noInputs, (tw2) cachedPendingInit, composer, 48);
+            rq6 statusInjector = pz3.a(composer);
+            boolean statusChanged = composer.f(null) | composer.f(statusInjector);
+            Object cachedStatus = composer.K();
+            if (statusChanged || cachedStatus == empty) {
+                cachedStatus = sx5.n(jf1.class, statusInjector, null, null, composer);
+            }
+            jf1 statusService = (jf1) cachedStatus;
+            k05 statusActiveState = im6.k(statusService.i, composer);
+            k05 statusDetailState = im6.k(statusService.j, composer);
+            rq6 callInjector = pz3.a(composer);
+            boolean callChanged = composer.f(null) | composer.f(callInjector);
+            Object cachedCall = composer.K();
+            if (callChanged || cachedCall == empty) {
+                cachedCall = sx5.n(rq0.class, callInjector, null, null, composer);
+            }
+            rq0 callSource = (rq0) cachedCall;
+            kg7 callStatusState = im6.k(((sp) callSource).D, composer);
+            boolean inCall = ((ba4) callStatusState.getValue()).b();
+            ba4 callStatus = (ba4) callStatusState.getValue();
+            boolean callEffectChanged = composer.h(stateStore) | composer.f(callStatusState);
+            Object cachedCallEffect = composer.K();
+            if (callEffectChanged || cachedCallEffect == empty) {
+                cachedCallEffect = new w5(stateStore, callStatusState, null, (byte) 4);
+                composer.f0(cachedCallEffect);
+            }
+            wa8.n((jx2) cachedCallEffect, composer, callStatus);
+            sp callProvider = (sp) callSource;
+            kg7 phaseStatusState = im6.k(callProvider.D, composer);
+            kg7 connectionState = im6.k(callProvider.C, composer);
+            kg7 bannerEnabledState = im6.k(callProvider.H, composer);
+            fu0 phase = wa8.F((ba4) phaseStatusState.getValue(), (nt0) connectionState.getValue());
+            fu0 onCall = fu0.OnCall;
+            boolean onCallChanged = composer.g(phase == onCall);
+            Object cachedCallStart = composer.K();
+            // Recomputed only when "phase == OnCall" flips, so the start time stays fixed for the
+            // whole call and becomes null when it ends. elapsedRealtime is monotonic, so changes
+            // to the wall clock do not move the call timer.
+            if (onCallChanged || cachedCallStart == empty) {
+                if (phase == onCall) {
+                    cachedCallStart = SystemClock.elapsedRealtime();
+                } else {
+                    cachedCallStart = null;
+                }
+                composer.f0(cachedCallStart);
+            }
+            Long callStartedAt = (Long) cachedCallStart;
+            // Calling and OnCall both count as active. The banner is enabled only when
+            // bannerEnabledState is also true.
+            int active = phase != fu0.Calling && phase != onCall ? 0 : 1;
+            vo0 callBanner = new vo0(phase, (Boolean) bannerEnabledState.getValue() && active != 0, callStartedAt);
+            Object cachedBannerScope = composer.K();
+            if (cachedBannerScope == empty) {
+                cachedBannerScope = wa8.K(composer);
+                composer.f0(cachedBannerScope);
+            }
+            fk1 bannerScope = (fk1) cachedBannerScope;
+            boolean bannerScopeChanged = composer.f(bannerScope);
+            Object cachedBannerController = composer.K();
+            if (bannerScopeChanged || cachedBannerController == empty) {
+                cachedBannerController = new zn0(bannerScope);
+                composer.f0(cachedBannerController);
+            }
+            zn0 bannerController = (zn0) cachedBannerController;
+            if (ts3.k((Boolean) signedInState.getValue(), trueValue)) {
+                composer.W(2089444495);
+                eo0.a(callBanner, bannerController, composer, 0);
+            } else {
+                composer.W(348308347);
+            }
+            composer.p(false);
+            boolean showStatusPrompt;
+            // The status prompt needs an active status and screen equal to f14.a. It is hidden on
+            // the s98 destination but shown while no destination is known yet.
+            if ((Boolean) statusActiveState.getValue() && screen.equals(f14.a)) {
+                if (destination != null) {
+                    if (f49.J(destination, fc6.a(s98.class))) {
+                        showStatusPrompt = false;
+                    } else {
+                        showStatusPrompt = true;
+                    }
+                } else {
+                    showStatusPrompt = true;
+                }
+            } else {
+                showStatusPrompt = false;
+            }
+            boolean statusActive = (Boolean) statusActiveState.getValue();
+            Object cachedPresence = composer.K();
+            if (cachedPresence == empty) {
+                // Presence starts as Online and is created once. The yc3 effect below reruns each
+                // time available flips.
+                cachedPresence = jp8.j(h55.Online);
+                composer.f0(cachedPresence);
+            }
+            k05 presenceState = (k05) cachedPresence;
+            boolean available;
+            // Available means status active and not in a call.
+            if (statusActive && !inCall) {
+                available = true;
+            } else {
+                available = false;
+            }
+            Boolean availableBoxed = available;
+            boolean availableChanged = composer.g(available);
+            Object cachedPresenceEffect = composer.K();
+            if (availableChanged || cachedPresenceEffect == empty) {
+                cachedPresenceEffect = new yc3(available, presenceState, null);
+                composer.f0(cachedPresenceEffect);
+            }
+            wa8.n((jx2) cachedPresenceEffect, composer, availableBoxed);
+            h55 presence = (h55) presenceState.getValue();
+            rq6 syncInjector = pz3.a(composer);
+            boolean syncChanged = composer.f(null) | composer.f(syncInjector);
+            Object cachedSync = composer.K();
+            rn7 syncService = (rn7) (syncChanged || cachedSync == empty
+                    ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
+            rg7 syncFlow = syncService.e;
+            k05 syncState = im6.j(syncFlow, syncFlow.getValue(), composer, 0, 0);
+            Boolean signedInValue = (Boolean) signedInState.getValue();
+            boolean signedInChanged = composer.f(signedInState);
+            // screenBits == 4 means the screen slot reported a change, so effects keyed on screen
+            // rebuild without comparing it again.
+            int screenBits = dirty & 0xe;
+            boolean linkEffectChanged = screenBits == 4 | signedInChanged | composer.f(pendingLinkState)
+                    | composer.f(profileState) | composer.h(navigator);
+            Object cachedLinkEffect = composer.K();
+            if (linkEffectChanged || cachedLinkEffect == empty) {
+                cachedLinkEffect = new ns(screen, navigator, signedInState, pendingLinkState, profileState, null);
+                composer.f0(cachedLinkEffect);
+            }
+            wa8.o(screen, signedInValue, (jx2) cachedLinkEffect, composer);
+            rg7 profileExtraFlow = profileSource.k;
+            k05 profileExtraState = im6.j(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
+            Object profileExtra = profileExtraState.getValue();
+            String pendingLink = (String) pendingLinkState.getValue();
+            Boolean inCallBoxed = inCall;
+            boolean profileEffectChanged = composer.f(profileExtraState) | composer.f(pendingLinkState)
+                    | composer.g(inCall) | composer.h(profileSource) | composer.h(navigator);
+            Object cachedProfileEffect = composer.K();
+            if (profileEffectChanged || cachedProfileEffect == empty) {
+                cachedProfileEffect = new ve(inCall, profileSource, navigator, profileExtraState, pendingLinkState,
+                        null);
+                composer.f0(cachedProfileEffect);
+            }
+            wa8.p(profileExtra, pendingLink, inCallBoxed, (jx2) cachedProfileEffect, composer);
+            Boolean showNavigationBoxed = showNavigation;
+            Boolean signedInForNavigation = (Boolean) signedInState.getValue();
+            boolean navigationEffectChanged = composer.g(showNavigation) | composer.f(signedInState)
+                    | composer.h(mainViewModel);
+            Object cachedNavigationEffect = composer.K();
+            if (navigationEffectChanged || cachedNavigationEffect == empty) {
+                cachedNavigationEffect = new js((byte) 1, mainViewModel, signedInState, showNavigation);
+                composer.f0(cachedNavigationEffect);
+            }
+            ox8.i(showNavigationBoxed, signedInForNavigation, null, (vw2) cachedNavigationEffect, composer, 0);
+            Boolean signedInForStatus = (Boolean) signedInState.getValue();
+            boolean statusEffectChanged = composer.f(signedInState) | composer.h(statusService)
+                    | composer.h(mainViewModel) | composer.h(profileSource);
+            Object cachedStatusEffect = composer.K();
+            if (statusEffectChanged || cachedStatusEffect == empty) {
+                cachedStatusEffect = new ve(statusService, signedInState, mainViewModel, profileSource, null,
+                        (byte) 3);
+                composer.f0(cachedStatusEffect);
+            }
+            wa8.n((jx2) cachedStatusEffect, composer, signedInForStatus);
+            rq6 appScopeInjector = pz3.a(composer);
+            boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
+            Object cachedAppScope = composer.K();
+            fk1 appScope = (fk1) (appScopeChanged || cachedAppScope == empty
+                    ? sx5.n(fk1.class, appScopeInjector, null, null, composer) : cachedAppScope);
+            rq6 settingsInjector = pz3.a(composer);
+            boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
+            Object cachedSettings = composer.K();
+            m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
+                    ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
+            rq6 userInjector = pz3.a(composer);
+            boolean userChanged = composer.f(null) | composer.f(userInjector);
+            Object cachedUser = composer.K();
+            us userService = (us) (userChanged || cachedUser == empty
+                    ? sx5.n(us.class, userInjector, null, null, composer) : cachedUser);
+            Boolean signedInForUser = (Boolean) signedInState.getValue();
+            boolean userEffectChanged = composer.f(signedInState) | composer.h(appScope)
+                    | composer.h(notificationSettings) | composer.h(profileSource) | composer.h(userService);
+            Object cachedUserEffect = composer.K();
+            if (userEffectChanged || cachedUserEffect == empty) {
+                cachedUserEffect = new x7(appScope, signedInState, notificationSettings, profileSource, userService,
+                        (byte) 3);
+                composer.f0(cachedUserEffect);
+            }
+            ox8.h(signedInForUser, null, (vw2) cachedUserEffect, composer, 0);
+            Activity activity = (Activity) composer.j(yc4.a);
+            boolean activityEffectChanged = screenBits == 4 | composer.h(activity) | composer.h(activityBinder);
+            Object cachedActivityEffect = composer.K();
+            if (activityEffectChanged || cachedActivityEffect == empty) {
+                ps activityEffect = new ps(screen, activity, activityBinder, null, (byte) 0);
+                composer.f0(activityEffect);
+                cachedActivityEffect = activityEffect;
+            }
+            wa8.o(screen, activity, (jx2) cachedActivityEffect, composer);
+            boolean callFlag = ((ba4) callStatusState.getValue()).a();
+            Boolean callFlagBoxed = callFlag;
+            boolean callFlagChanged = composer.h(activityBinder) | composer.g(callFlag);
+            Object cachedCallFlagEffect = composer.K();
+            if (callFlagChanged || cachedCallFlagEffect == empty) {
+                cachedCallFlagEffect = new bo(activityBinder, callFlag, null);
+                composer.f0(cachedCallFlagEffect);
+            }
+            wa8.n((jx2) cachedCallFlagEffect, composer, callFlagBoxed);
+            Object cachedLauncherScope = composer.K();
+            if (cachedLauncherScope == empty) {
+                cachedLauncherScope = wa8.K(composer);
+                composer.f0(cachedLauncherScope);
+            }
+            fk1 launcherScope = (fk1) cachedLauncherScope;
+            rq6 feedbackInjector = pz3.a(composer);
+            boolean feedbackChanged = composer.f(null) | composer.f(feedbackInjector);
+            Object cachedFeedback = composer.K();
+            df6 feedbackService = (df6) (feedbackChanged || cachedFeedback == empty
+                    ? sx5.n(df6.class, feedbackInjector, null, null, composer) : cachedFeedback);
+            boolean launcherChanged = composer.f(navigator) | composer.f(activity);
+            Object cachedLauncher = composer.K();
+            if (launcherChanged || cachedLauncher == empty) {
+                xz5 createdLauncher;
+                // Without an Activity there is no launcher, the route effect gets null, and
+                // openNowAction below stays null.
+                if (activity != null) {
+                    createdLauncher = new xz5(navigator, activity, launcherScope, activityBinder, sessionSource,
+                            stateStore, feedbackService);
+                } else {
+                    createdLauncher = null;
+                }
+                composer.f0(createdLauncher);
+                cachedLauncher = createdLauncher;
+            }
+            xz5 launcher = (xz5) cachedLauncher;
+            v15 entry = (v15) currentEntryState.getValue();
+            String route = entry != null ? entry.f : null;
+            boolean routeEffectChanged = composer.f(launcher);
+            Object cachedRouteEffect = composer.K();
+            if (routeEffectChanged || cachedRouteEffect == empty) {
+                cachedRouteEffect = new on(launcher, null, (byte) 2);
+                composer.f0(cachedRouteEffect);
+            }
+            wa8.o(launcher, route, (jx2) cachedRouteEffect, composer);
+            tw2 openNowAction;
+            // openNowAction is null when signed out or when there is no launcher.
+            if (ts3.k((Boolean) signedInState.getValue(), trueValue)) {
+                composer.W(350897064);
+                dy3 openNow;
+                if (launcher == null) {
+                    composer.W(350897063);
+                    composer.p(false);
+                    openNow = null;
+                } else {
+                    composer.W(350897064);
+                    boolean openNowChanged = composer.f(launcher);
+                    Object cachedOpenNow = composer.K();
+                    if (openNowChanged || cachedOpenNow == empty) {
+                        cachedOpenNow = new lc(0, launcher, xz5.class, "openNow", "openNow()V", 0, (byte) 11);
+                        composer.f0(cachedOpenNow);
+                    }
+                    openNow = (dy3) cachedOpenNow;
+                    composer.p(false);
+                }
+                composer.p(false);
+                openNowAction = (tw2) openNow;
+            } else {
+                composer.W(350921398);
+                composer.p(false);
+                openNowAction = null;
+            }
+            rq6 overlayInjector = pz3.a(composer);
+            boolean overlayChanged = composer.f(null) | composer.f(overlayInjector);
+            Object cachedOverlay = composer.K();
+            gg6 overlayService = (gg6) (overlayChanged || cachedOverlay == empty
+                    ? sx5.n(gg6.class, overlayInjector, null, null, composer) : cachedOverlay);
+            boolean messageHandlerChanged = composer.h(stateStore);
+            Object cachedMessageHandler = composer.K();
+            if (messageHandlerChanged || cachedMessageHandler == empty) {
+                cachedMessageHandler = new y(stateStore, (byte) 12);
+                composer.f0(cachedMessageHandler);
+            }
+            vw2 onMessage = (vw2) cachedMessageHandler;
+            boolean dismissChanged = composer.h(statusService);
+            Object cachedDismiss = composer.K();
+            if (dismissChanged || cachedDismiss == empty) {
+                cachedDismiss = new xf(statusService, (byte) 6);
+                composer.f0(cachedDismiss);
+            }
+            jz7 messageHost = gz7.d(onMessage, (tw2) cachedDismiss, composer, 0);
+            Object cachedSheetHost = composer.K();
+            if (cachedSheetHost == empty) {
+                cachedSheetHost = new ch5();
+                composer.f0(cachedSheetHost);
+            }
+            ch5 sheetHost = (ch5) cachedSheetHost;
+            Object cachedOverlayStack = composer.K();
+            if (cachedOverlayStack == empty) {
+                cachedOverlayStack = new t27();
+                composer.f0(cachedOverlayStack);
+            }
+            t27 overlayStack = (t27) cachedOverlayStack;
+            Object cachedBannerHost = composer.K();
+            if (cachedBannerHost == empty) {
+                cachedBannerHost = new w50();
+                composer.f0(cachedBannerHost);
+            }
+            w50 bannerHost = (w50) cachedBannerHost;
+            boolean bannerEffectChanged = composer.h(bannerHost) | composer.f(currentEntryState);
+            Object cachedBannerEffect = composer.K();
+            if (bannerEffectChanged || cachedBannerEffect == empty) {
+                cachedBannerEffect = new p5(bannerHost, currentEntryState, (byte) 9);
+                composer.f0(cachedBannerEffect);
+            }
+            wa8.w((tw2) cachedBannerEffect, composer);
+            boolean reducedMotion = (Boolean) composer.j(xz7.a);
+            t82 densityLocal = sd1.h;
+            dy1 density = (dy1) composer.j(densityLocal);
+            // thresholdPx is 96 converted through density.t0.
+            int thresholdPx = density.t0(96.0F);
+            boolean keyboardHidden;
+            if (showNavigation) {
+                composer.W(2089545761);
+                keyboardHidden = !(Boolean) tm6.h(composer).c.d.getValue();
+                composer.p(false);
+            } else {
+                composer.W(351410388);
+                composer.p(false);
+                keyboardHidden = false;
+            }
+            boolean showNavBar;
+            // The nav bar needs navigation shown, keyboardHidden, and an overlayStack.a.g() of
+            // zero or less.
+            if (keyboardHidden && overlayStack.a.g() <= 0) {
+                showNavBar = true;
+            } else {
+                showNavBar = false;
+            }
+            fo8 insets = tm6.h(composer).e;
+            dy1 insetDensity = (dy1) composer.j(densityLocal);
+            float bottomInset = com.okcall.app.R(insets.c(insetDensity));
+            // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
+            // animates over 200 ms, or with duration 0 when reducedMotion is set.
+            float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
+            w48 insetSpec = ge9.R(reducedMotion ? 0 : 200, 0, null, 6);
+            j26[] providers = new j26[8];
+            kg7 navInsetState = ui.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
+            providers[0] = gz7.a.a(messageHost);
+            providers[1] = ah5.a.a(sheetHost);
+            providers[2] = u27.a.a(overlayStack);
+            providers[3] = u27.b.a(presence);
+            providers[4] = fe4.b.a(navigator.d);
+            providers[5] = dz6.a.a(openNowAction);
+            providers[6] = eo0.a.a(bannerController);
+            providers[7] = h60.a.a(bannerHost);
+            u06.I(providers,
+                    xp3.K(1136531783,
+                    new ls(showStatusPrompt, inCall, navigator, syncService, showNavBar, reducedMotion, navInsetState,
+                    navController, bannerHost, thresholdPx, onAction, enabled, sheetHost, messageHost, launcher,
+                    overlayService, bannerController, statusActiveState, signedInState, callBanner, mainUiState,
+                    statusService, statusDetailState, syncState), composer), composer, 48);
+        } else {
+            composer.Q();
+        }
+        // Registers how to re-run this function with the same arguments and the caller's original
+        // changed bits when its scope is invalidated.
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new p8(screen, enabled, onAction, changed, (byte) 1);
+        }
+    }
+
+    public static q91 newEmptyStateHolder() {
+        return new q91(null);
+    }
+
+    public static final q91 newStateHolder(Object value) {
+        q91 holder = new q91(null);
+        holder.c0(value);
+        return holder;
+    }
+
+    public static final void ScoreCard(sk1 card, jy2 composer, int changed) {
+        composer.X(-1911266799);
+        int dirty = changed | (composer.h(card) ? 4 : 2);
+        // Skips only when card was reported unchanged (2) and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            rd0 colors = (rd0) composer.j(yw7.a);
+            lm6 shape = mm6.a(16.0F);
+            yv arrangement = new yv(8.0F, true, new mj0((byte) 7));
+            q90 start = jo6.o;
+            q81 columnPolicy = p81.a(arrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nq5 localMap = composer.l();
+            zv4 modifier = zv4.b;
+            cw4 materialized = wa8.Z(composer, modifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            iu3 factory = LayoutNode.S;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            ws setMeasurePolicy = n73.l;
+            no6.r(setMeasurePolicy, composer, columnPolicy);
+            ws setLocals = n73.k;
+            no6.r(setLocals, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            ws setKeyHash = n73.m;
+            no6.r(setKeyHash, composer, keyHashBoxed);
+            no6.p(composer);
+            ws setModifier = n73.j;
+            no6.r(setModifier, composer, materialized);
+            cw4 cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
+                    1.0F, colors.n, shape), 16.0F, 12.0F);
+            q81 innerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), start, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.T);
+            nq5 innerLocals = composer.l();
+            cw4 innerMaterialized = wa8.Z(composer, cardModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, innerPolicy);
+            no6.r(setLocals, composer, innerLocals);
+            e31.s(innerKeyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, innerMaterialized);
+            composer.W(502127981);
+            // One TeamRow is drawn per entry of card.h. card.i and card.j each get a SectionSpacer
+            // and a row only when non-null, and card.k is drawn last.
+            Iterator iterator = card.h.iterator();
+            while (iterator.hasNext()) {
+                TeamRow((ty1) iterator.next(), colors.l, colors.k, cu2.e, null, composer, 3072, 16);
+            }
+            composer.p(false);
+            ty1 highlighted = card.i;
+            if (highlighted == null) {
+                composer.W(-1613792311);
+                composer.p(false);
+            } else {
+                composer.W(-1613792310);
+                SectionSpacer(0, composer);
+                long primary = colors.k;
+                cu2 bold = cu2.f;
+                // The highlighted row uses the primary color and bold weight for both label and
+                // value.
+                TeamRow(highlighted, primary, primary, bold, bold, composer, 27648, 0);
+                composer.p(false);
+            }
+            ty1 footer = card.j;
+            if (footer == null) {
+                composer.W(-1613605164);
+                composer.p(false);
+            } else {
+                composer.W(-1613605163);
+                SectionSpacer(0, composer);
+                long secondary = colors.l;
+                TeamRow(footer, secondary, secondary, cu2.c, null, composer, 3072, 16);
+                composer.p(false);
+            }
+            composer.p(true);
+            String note = card.k;
+            if (note == null) {
+                composer.W(287390944);
+                composer.p(false);
+            } else {
+                composer.W(287390945);
+                qw7 noteStyle = qw7.a(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
+                ov7.b(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                        131066);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new b0(card, changed, (byte) 17);
+        }
+    }
+
+    public static final void SectionSpacer(int changed, jy2 composer) {
+        composer.X(1194814720);
+        if (composer.N(changed & 1, changed != 0)) {
+            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F),
+                    1.0F), ((rd0) composer.j(yw7.a)).n, y41.g), composer, 0);
+        } else {
+            composer.Q();
+        }
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new wj1(changed, (byte) 2);
+        }
+    }
+
+    public static final void TeamRow(ty1 row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight,
+            jy2 composer, int changed, int defaults) {
+        composer.X(-2063618584);
+        int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.e(labelColor) ? 32 : 16)
+                | (composer.e(valueColor) ? 256 : 128);
+        // defaults & 0x10 marks labelWeight as omitted. It becomes cu2.c inside the body, and that
+        // resolved value is what the restart lambda passes on.
+        int labelWeightDefault = defaults & 0x10;
+        cu2 labelWeightValue;
+        if (labelWeightDefault != 0) {
+            dirty |= 0x6000;
+            labelWeightValue = labelWeight;
+        } else if ((changed & 0x6000) == 0) {
+            labelWeightValue = labelWeight;
+            dirty |= composer.f(labelWeight) ? 16384 : 8192;
+        } else {
+            labelWeightValue = labelWeight;
+        }
+        // 0x2492 = 2 | 16 | 128 | 1024 | 8192 means all five slots were reported unchanged.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (labelWeightDefault != 0) {
+                labelWeightValue = cu2.c;
+            }
+            cw4 fillWidth = androidx.compose.foundation.layout.b.c(zv4.b, 1.0F);
+            Object cachedSemantics = composer.K();
+            if (cachedSemantics == sc1.a) {
+                cachedSemantics = new i21((byte) 13);
+                composer.f0(cachedSemantics);
+            }
+            cw4 rowModifier = cy6.b(fillWidth, true, (vw2) cachedSemantics);
+            zm6 rowPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.l, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            nq5 localMap = composer.l();
+            cw4 materialized = wa8.Z(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(LayoutNode.S);
+            } else {
+                composer.i0();
+            }
+            no6.r(n73.l, composer, rowPolicy);
+            no6.r(n73.k, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            no6.r(n73.m, composer, keyHashBoxed);
+            no6.p(composer);
+            no6.r(n73.j, composer, materialized);
+            String label = row.a;
+            de0 typography = de0.a;
+            qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
+                    16777211);
+            ov7.b(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, dirty << 3 & 0x380, 0, 131064);
+            km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
+                    valueColor, null, 0, composer, dirty & 0x380, 24);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new pk1(row, labelColor, valueColor, valueWeight, labelWeightValue, changed, defaults);
+        }
+    }
+
+    public static final void HomeTeamSection(cd3 team, tw2 onClick, jy2 composer, int changed) {
+        de0 typography = de0.a;
+        List members = team.a;
+        composer.X(1465659750);
+        int dirty = changed | (composer.h(team) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            rd0 colors = (rd0) composer.j(yw7.a);
+            lm6 shape = mm6.a(20.0F);
+            // An empty team.a switches to team.b, or to mb2.a when that is null. The fallback
+            // changes the avatar color to colors.k and the caption to home_team_today.
+            boolean usingFallback = members.isEmpty();
+            if (usingFallback) {
+                members = team.b;
+                if (members == null) {
+                    members = mb2.a;
+                }
+            }
+            zv4 modifier = zv4.b;
+            cw4 cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                    shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
+            yv arrangement = new yv(10.0F, true, new mj0((byte) 7));
+            q90 start = jo6.o;
+            q81 columnPolicy = p81.a(arrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nq5 localMap = composer.l();
+            cw4 materialized = wa8.Z(composer, cardModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            iu3 factory = LayoutNode.S;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            ws setMeasurePolicy = n73.l;
+            no6.r(setMeasurePolicy, composer, columnPolicy);
+            ws setLocals = n73.k;
+            no6.r(setLocals, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            ws setKeyHash = n73.m;
+            no6.r(setKeyHash, composer, keyHashBoxed);
+            no6.p(composer);
+            ws setModifier = n73.j;
+            no6.r(setModifier, composer, materialized);
+            cw4 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            r90 centerVertically = jo6.m;
+            zm6 headerPolicy = xm6.a(u06.a, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            nq5 headerLocals = composer.l();
+            cw4 headerMaterialized = wa8.Z(composer, headerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, headerPolicy);
+            no6.r(setLocals, composer, headerLocals);
+            e31.s(headerKeyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, headerMaterialized);
+            String heading = vm6.o(R.string.home_team_heading, composer);
+            qw7 headingStyle = typography.e();
+            long headingColor = colors.k;
+            y24 weight = new y24(1.0F, true);
+            Object cachedSemantics = composer.K();
+            if (cachedSemantics == sc1.a) {
+                cachedSemantics = new j83((byte) 18);
+                composer.f0(cachedSemantics);
+            }
+            ov7.b(heading, cy6.b(weight, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
+            ml3 chevron = js4.a;
+            long iconColor = colors.m;
+            dk3.a(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432, 0);
+            composer.p(true);
+            // With no members, the avatar row and caption are left out.
+            if (!members.isEmpty()) {
+                composer.W(1788953022);
+                zm6 avatarsPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.n, composer, 54);
+                int avatarsKeyHash = Long.hashCode(composer.T);
+                nq5 avatarsLocals = composer.l();
+                cw4 avatarsMaterialized = wa8.Z(composer, modifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.i0();
+                }
+                no6.r(setMeasurePolicy, composer, avatarsPolicy);
+                no6.r(setLocals, composer, avatarsLocals);
+                e31.s(avatarsKeyHash, composer, setKeyHash, composer);
+                no6.r(setModifier, composer, avatarsMaterialized);
+                q81 stackPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                int stackKeyHash = Long.hashCode(composer.T);
+                nq5 stackLocals = composer.l();
+                cw4 stackMaterialized = wa8.Z(composer, modifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.i0();
+                }
+                no6.r(setMeasurePolicy, composer, stackPolicy);
+                no6.r(setLocals, composer, stackLocals);
+                e31.s(stackKeyHash, composer, setKeyHash, composer);
+                Iterator iterator = sx5.u(composer, stackMaterialized, setModifier, -497669070, members);
+                while (iterator.hasNext()) {
+                    vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
+                            composer, 48);
+                }
+                composer.p(false);
+                composer.p(true);
+                String caption = vm6.o(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
+                qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
+                long captionColor = colors.m;
+                ov7.b(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(1789495026);
+                composer.p(false);
+            }
+            // Shown through intValue, so fractional values truncate: 3.7 shows "3".
+            Number calledCount = team.c;
+            if (calledCount == null) {
+                composer.W(1789527978);
+                composer.p(false);
+            } else {
+                composer.W(1789527979);
+                String calledText = vm6.p(R.string.home_team_called,
+                        new Object[]{String.valueOf(calledCount.intValue())}, composer);
+                qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
+                        16646141);
+                ov7.b(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
+                        composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new r8(team, onClick, changed, (byte) 27);
+        }
+    }
+
+    public static final void HowItWorksSection(List steps, jx2 footer, jy2 composer, int changed, int defaults) {
+        ws setModifier = n73.j;
+        ws setKeyHash = n73.m;
+        ws setLocals = n73.k;
+        ws setMeasurePolicy = n73.l;
+        composer.X(794232703);
+        int dirty = changed | (composer.f(steps) ? 4 : 2);
+        // defaults & 2 marks footer as omitted, and wa8.c is used in its place.
+        int footerDefault = defaults & 2;
+        jx2 footerContent;
+        if (footerDefault != 0) {
+            dirty |= 0x30;
+            footerContent = footer;
+        } else if ((changed & 0x30) == 0) {
+            footerContent = footer;
+            dirty |= composer.h(footer) ? 32 : 16;
+        } else {
+            footerContent = footer;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            footerContent = footerDefault != 0 ? wa8.c : footerContent;
+            rd0 colors = (rd0) composer.j(yw7.a);
+            q81 columnPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nq5 localMap = composer.l();
+            zv4 modifier = zv4.b;
+            cw4 materialized = wa8.Z(composer, modifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            iu3 factory = LayoutNode.S;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, columnPolicy);
+            no6.r(setLocals, composer, localMap);
+            no6.r(setKeyHash, composer, keyHash);
+            no6.p(composer);
+            no6.r(setModifier, composer, materialized);
+            String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
+            qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
+            long titleColor = colors.k;
+            Object cachedSemantics = composer.K();
+            if (cachedSemantics == sc1.a) {
+                cachedSemantics = new i21((byte) 12);
+                composer.f0(cachedSemantics);
+            }
+            ov7.b(title, cy6.b(modifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 0, 0, 131064);
+            composer.W(1711820888);
+            for (String step : (List<String>) steps) {
+                zm6 rowPolicy = xm6.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                nq5 rowLocals = composer.l();
+                cw4 rowMaterialized = wa8.Z(composer, modifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.i0();
+                }
+                no6.r(setMeasurePolicy, composer, rowPolicy);
+                no6.r(setLocals, composer, rowLocals);
+                no6.r(setKeyHash, composer, rowKeyHash);
+                no6.p(composer);
+                no6.r(setModifier, composer, rowMaterialized);
+                sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
+                        6.0F), mm6.a), colors.l, y41.g), composer, 0);
+                qw7 stepStyle = de0.a.p();
+                long stepColor = colors.l;
+                ov7.b(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
+                        composer, 0, 0, 131064);
+                composer.p(true);
+            }
+            composer.p(false);
+            // dirty >> 3 & 0xe moves the footer's slot (bits 4-6) into the first-parameter slot:
+            // 0x30 becomes 0x6.
+            footerContent.invoke(composer, dirty >> 3 & 0xe);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ok1((byte) 0, changed, defaults, steps, footerContent);
+        }
+    }
+
+    public static final void ProfileSection(tw2 onClick, cw4 modifier, z44 state, n44 options, jy2 composer,
+            int changed) {
+        composer.X(1055276397);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
+                | (composer.f(state) ? 256 : 128) | (composer.f(options) ? 2048 : 1024);
+        // 0x492 = 2 | 16 | 128 | 1024 means all four slots were reported unchanged.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            k05 currentOnClick = jp8.l(onClick, composer);
+            nl4.j(xp3.K(-933153643, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
+                    6);
+        } else {
+            composer.Q();
+        }
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new nl(onClick, modifier, state, options, changed);
+        }
+    }
+
+    public static final void MaintenanceScreen(bj4 info, jy2 composer, int changed) {
+        ws setModifier = n73.j;
+        ws setKeyHash = n73.m;
+        ws setLocals = n73.k;
+        ws setMeasurePolicy = n73.l;
+        o11 rectangle = y41.g;
+        composer.X(-772533524);
+        int dirty = changed | (composer.h(info) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            hg8 storeOwner = md4.a(composer);
+            if (storeOwner == null) {
+                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            gl1 creationExtras = t04.x(storeOwner);
+            rq6 viewModelInjector = pz3.a(composer);
+            ij4 viewModel = (ij4) ge9.K(fc6.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
+                    viewModelInjector, null);
+            Activity activity = (Activity) composer.j(yc4.a);
+            rd0 colors = (rd0) composer.j(yw7.a);
+            rq6 sessionInjector = pz3.a(composer);
+            boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
+            Object cachedSession = composer.K();
+            xq6 empty = sc1.a;
+            // signedInState starts at FALSE, so the support action appears only after the session
+            // reports signed in.
+            kg7 signedInState = im6.j(((qu) (sessionChanged || cachedSession == empty
+                    ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession)).g, Boolean.FALSE,
+                    composer, 48, 2);
+            rq6 supportInjector = pz3.a(composer);
+            boolean supportChanged = composer.f(null) | composer.f(supportInjector);
+            Object cachedSupport = composer.K();
+            sd4 supportService = (sd4) (supportChanged || cachedSupport == empty
+                    ? sx5.n(sd4.class, supportInjector, null, null, composer) : cachedSupport);
+            rq6 appScopeInjector = pz3.a(composer);
+            boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
+            Object cachedAppScope = composer.K();
+            fk1 appScope = (fk1) (appScopeChanged || cachedAppScope == empty
+                    ? sx5.n(fk1.class, appScopeInjector, null, null, composer) : cachedAppScope);
+            Object[] noInputs = new Object[0];
+            Object cachedDialogInit = composer.K();
+            if (cachedDialogInit == empty) {
+                cachedDialogInit = new id4((byte) 9);
+                composer.f0(cachedDialogInit);
+            }
+            k05 dialogState = (k05) xe6.t(noInputs, (tw2) cachedDialogInit, composer, 48);
+            Object cachedTapCounter = composer.K();
+            if (cachedTapCounter == empty) {
+                cachedTapCounter = new kg4();
+                composer.f0(cachedTapCounter);
+            }
+            kg4 tapCounter = (kg4) cachedTapCounter;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object cachedRefresh = composer.K();
+            if (viewModelChanged || cachedRefresh == empty) {
+                cachedRefresh = new r9(viewModel, null, (byte) 21);
+                composer.f0(cachedRefresh);
+            }
+            wa8.n((jx2) cachedRefresh, composer, viewModel);
+            boolean activityChanged = composer.h(activity);
+            Object cachedBack = composer.K();
+            if (activityChanged || cachedBack == empty) {
+                cachedBack = new q83(activity, (byte) 1);
+                composer.f0(cachedBack);
+            }
+            gd.e(false, (tw2) cachedBack, composer, 0, 1);
+            cw4 background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
+            Object cachedPointerHandler = composer.K();
+            if (cachedPointerHandler == empty) {
+                cachedPointerHandler = fj4.b;
+                composer.f0(cachedPointerHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
+            cw4 rootModifier = f49.O(f49.X(bn7.a(background, s78.a, handler)));
+            s90 topStart = jo6.c;
+            ho4 rootPolicy = sc0.c(topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            nq5 localMap = composer.l();
+            cw4 materialized = wa8.Z(composer, rootModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            iu3 factory = LayoutNode.S;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, rootPolicy);
+            no6.r(setLocals, composer, localMap);
+            e31.s(keyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, materialized);
+            s90 topEnd = jo6.e;
+            ed0 boxScope = ed0.a;
+            zv4 modifier = zv4.b;
+            cw4 cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
+            ho4 cornerPolicy = sc0.c(topStart, false);
+            int cornerKeyHash = Long.hashCode(composer.T);
+            nq5 cornerLocals = composer.l();
+            cw4 cornerMaterialized = wa8.Z(composer, cornerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, cornerPolicy);
+            no6.r(setLocals, composer, cornerLocals);
+            e31.s(cornerKeyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, cornerMaterialized);
+            if ((Boolean) signedInState.getValue()) {
+                composer.W(-1929827276);
+                boolean supportActionChanged = composer.h(appScope) | composer.h(supportService);
+                Object cachedSupportAction = composer.K();
+                if (supportActionChanged || cachedSupportAction == empty) {
+                    cachedSupportAction = new dj4(appScope, supportService, (byte) 0);
+                    composer.f0(cachedSupportAction);
+                }
+                u06.M((vw2) cachedSupportAction, composer, 0, 0);
+            } else {
+                composer.W(-1929825210);
+                gd6.g(0, composer);
+            }
+            composer.p(false);
+            composer.p(true);
+            cw4 cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
+                    boxScope.a(modifier, jo6.g), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
+                    colors.n, mm6.a(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
+            q90 centerHorizontally = jo6.p;
+            q81 cardPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            int cardKeyHash = Long.hashCode(composer.T);
+            nq5 cardLocals = composer.l();
+            cw4 cardMaterialized = wa8.Z(composer, cardModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, cardPolicy);
+            no6.r(setLocals, composer, cardLocals);
+            e31.s(cardKeyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, cardMaterialized);
+            oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
+            String appName = vm6.o(R.string.app_name, composer);
+            cw4 iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
+            Object cachedInteraction = composer.K();
+            kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
+            // Taps on the brand icon go through tapCounter together with dialogState. The dialog
+            // below shows while dialogState is true, until f53 dismisses it.
+            boolean tapChanged = composer.h(tapCounter) | composer.f(dialogState);
+            Object cachedTap = composer.K();
+            if (tapChanged || cachedTap == empty) {
+                cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
+                composer.f0(cachedTap);
+            }
+            ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (tw2) cachedTap, 28),
+                    null, null, 0.0F, composer, 8, 120);
+            String title = vm6.o(R.string.maintenance_title, composer);
+            de0 typography = de0.a;
+            qw7 baseStyle = de0.l();
+            long titleSize = bm6.n(26);
+            long titleLineHeight = bm6.n(32);
+            qw7 titleStyle = qw7.a(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
+                    16646137);
+            long titleColor = colors.k;
+            cw4 titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Object cachedSemantics = composer.K();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new rf4((byte) 5);
+                composer.f0(cachedSemantics);
+            }
+            ov7.b(title, cy6.b(titleModifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+            String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
+            qw7 bodyStyle = typography.f();
+            ov7.b(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    130042);
+            String endsAt = info.a;
+            String backAround;
+            if (endsAt != null) {
+                ZoneId zone = ZoneId.systemDefault();
+                try {
+                    // Instant.parse expects an ISO-8601 instant. A same-day end uses kw4.d and
+                    // another day uses kw4.e, both in the device zone. A parse failure is a
+                    // DateTimeException, so an unreadable value only hides the pill.
+                    if (ts3.k(Instant.parse(endsAt).atZone(zone).toLocalDate(),
+                            Instant.now().atZone(zone).toLocalDate())) {
+                        String zoneId = zone.getId();
+                        backAround = kw4.d(endsAt, zoneId);
+                    } else {
+                        String zoneId = zone.getId();
+                        backAround = kw4.e(endsAt, zoneId);
+                    }
+                } catch (DateTimeException e) {
+                    backAround = null;
+                }
+            } else {
+                backAround = null;
+            }
+            if (backAround == null) {
+                composer.W(-849789349);
+                composer.p(false);
+            } else {
+                composer.W(-849789348);
+                // A radius of 999 exceeds the pill's height, so both ends come out fully round.
+                cw4 pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
+                        colors.d, rectangle), 14.0F, 8.0F);
+                zm6 pillPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                int pillKeyHash = Long.hashCode(composer.T);
+                nq5 pillLocals = composer.l();
+                cw4 pillMaterialized = wa8.Z(composer, pillModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.i0();
+                }
+                no6.r(setMeasurePolicy, composer, pillPolicy);
+                no6.r(setLocals, composer, pillLocals);
+                e31.s(pillKeyHash, composer, setKeyHash, composer);
+                no6.r(setModifier, composer, pillMaterialized);
+                ml3 pillIcon = js4.o;
+                long iconColor = colors.q;
+                dk3.a(pillIcon, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432,
+                        0);
+                String backText = vm6.p(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
+                qw7 backStyle = de0.a.n();
+                ov7.b(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
+                        0, 131066);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            if ((Boolean) dialogState.getValue()) {
+                composer.W(624716060);
+                boolean dialogChanged = composer.f(dialogState);
+                Object cachedDismiss = composer.K();
+                if (dialogChanged || cachedDismiss == empty) {
+                    cachedDismiss = new f53(dialogState, (byte) 22);
+                    composer.f0(cachedDismiss);
+                }
+                hy5.N(viewModel, (tw2) cachedDismiss, composer, 8);
+            } else {
+                composer.W(-2108592490);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new cj4(info, changed, (byte) 2);
+        }
+    }
+
+    public static final void MaintenanceHost(bj4 info, jy2 composer, int changed) {
+        composer.X(-1821248311);
+        int dirty = (composer.h(info) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            t82 localNavigator = fe4.a;
+            ka4 navigator = info.b;
+            // A null info.b keeps the navigator already in localNavigator. Either way it is
+            // provided again to the content.
+            if (navigator == null) {
+                composer.W(2127033904);
+                navigator = (ka4) composer.j(localNavigator);
+            } else {
+                composer.W(2127033129);
+            }
+            composer.p(false);
+            u06.H(localNavigator.a(navigator), xp3.K(2110454153, new cj4(info), composer), composer, 48);
+        } else {
+            composer.Q();
+        }
+        y86 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new cj4(info, changed, (byte) 1);
+        }
+    }
+
+    public static final void NotificationPermissionDialog(tw2 onEnabled, tw2 onDismiss, boolean showSheet,
+            jy2 composer, int changed, int defaults) {
+        composer.X(-1389850752);
+        int dirty = (composer.h(onEnabled) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        // defaults & 4 marks showSheet as omitted. It is then forced to true inside the body.
+        int showSheetDefault = defaults & 4;
+        if (showSheetDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showSheet) ? 256 : 128;
+        }
+        y86 scopeUpdate;
+        p75 restart;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            if (showSheetDefault != 0) {
+                showSheet = true;
+            }
+            Context context = (Context) composer.j(hd.b);
+            rq6 settingsInjector = pz3.a(composer);
+            boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
+            Object cachedSettings = composer.K();
+            xq6 empty = sc1.a;
+            m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
+                    ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
+            jz7 messageHost = (jz7) composer.j(gz7.a);
+            // Notification state is read once, on first composition. Later changes arrive through
+            // the o75 resume handler and deniedState, not through this value.
+            Object cachedEnabled = composer.K();
+            if (cachedEnabled == empty) {
+                cachedEnabled = e75.c(context);
+                composer.f0(cachedEnabled);
+            }
+            Boolean enabledAtStart = (Boolean) cachedEnabled;
+            boolean alreadyEnabled = enabledAtStart;
+            Object cachedDenied = composer.K();
+            if (cachedDenied == empty) {
+                cachedDenied = jp8.j(Boolean.FALSE);
+                composer.f0(cachedDenied);
+            }
+            k05 deniedState = (k05) cachedDenied;
+            String title = vm6.o(R.string.app_system_notifications_permission_on_title, composer);
+            String body = vm6.o(R.string.app_system_notifications_permission_on_body, composer);
+            k7 contract = new k7((byte) 4);
+            boolean resultChanged = composer.h(context) | composer.h(notificationSettings) | composer.f(messageHost)
+                    | composer.f(title) | composer.f(body);
+            int enabledBits = dirty & 0xe;
+            // enabledBits == 4 means onEnabled reported a change, so the handlers capturing it are
+            // rebuilt.
+            boolean resultChangedAll = resultChanged | enabledBits == 4;
+            Object cachedResult = composer.K();
+            Object onResult;
+            if (!resultChangedAll && cachedResult != empty) {
+                onResult = cachedResult;
+            } else {
+                onResult = new go1(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
+                composer.f0(onResult);
+            }
+            nj4 permissionLauncher = fz.h0(contract, (vw2) onResult, composer);
+            Boolean denied = (Boolean) deniedState.getValue();
+            boolean resumeChanged = enabledBits == 4 | (composer.h(notificationSettings) | composer.f(messageHost)
+                    | composer.f(title) | composer.f(body)) | composer.h(context);
+            Object cachedResume = composer.K();
+            if (resumeChanged || cachedResume == empty) {
+                o75 onResume = new o75(alreadyEnabled, context, notificationSettings, messageHost, title, body,
+                        onEnabled, deniedState);
+                composer.f0(onResume);
+                cachedResume = onResume;
+            }
+            ox8.i(enabledAtStart, denied, null, (vw2) cachedResume, composer, 6);
+            // When notifications are already on, nothing is drawn and only the restart lambda is
+            // registered.
+            if (alreadyEnabled) {
+                scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 0);
+                    scopeUpdate.d = restart;
+                    return;
+                }
+                return;
+            }
+            boolean requestChanged = composer.h(context) | composer.h(permissionLauncher);
+            Object cachedRequest = composer.K();
+            if (requestChanged || cachedRequest == empty) {
+                cachedRequest = new e65(context, permissionLauncher, deniedState, (byte) 1);
+                composer.f0(cachedRequest);
+            }
+            tw2 requestPermission = (tw2) cachedRequest;
+            // Without the sheet, the permission is requested straight away through an effect keyed
+            // on unit. A denial then runs onDismiss through a second effect.
+            if (!showSheet) {
+                composer.W(-1557638836);
+                boolean requestActionChanged = composer.f(requestPermission);
+                Object cachedAutoRequest = composer.K();
+                if (requestActionChanged || cachedAutoRequest == empty) {
+                    cachedAutoRequest = new q75(requestPermission, null, (byte) 0);
+                    composer.f0(cachedAutoRequest);
+                }
+                jx2 autoRequest = (jx2) cachedAutoRequest;
+                s78 unit = s78.a;
+                wa8.n(autoRequest, composer, unit);
+                if ((Boolean) deniedState.getValue()) {
+                    composer.W(88302788);
+                    // (dirty & 0x70) == 32 means onDismiss reported a change.
+                    int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                    Object cachedAutoDismiss = composer.K();
+                    if (dismissChanged != 0 || cachedAutoDismiss == empty) {
+                        cachedAutoDismiss = new q75(onDismiss, null, (byte) 1);
+                        composer.f0(cachedAutoDismiss);
+                    }
+                    wa8.n((jx2) cachedAutoDismiss, composer, unit);
+                } else {
+                    composer.W(-1557546270);
+                }
+                composer.p(false);
+                composer.p(false);
+                scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 1);
+                    scopeUpdate.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.W(-1557525438);
+            composer.p(false);
+            if ((Boolean) deniedState.getValue()) {
+                composer.W(-1557480953);
+                ml3 warningIcon = xn7.d;
+                String offTitle = vm6.o(R.string.app_system_notifications_permission_off_title, composer);
+                String offSubtitle = vm6.o(R.string.app_system_notifications_permission_off_subtitle, composer);
+                List steps = gd.K(new kq5[]{new kq5(vm6.o(R.string.app_system_notifications_permission_off_step_tap,
+                        composer), null), new kq5(vm6.o(R.string.app_system_notifications_permission_off_step_allow,
+                        composer), null)});
+                String openSettings = vm6.o(R.string.app_actions_open_settings, composer);
+                boolean contextChanged = composer.h(context);
+                Object cachedOpenSettings = composer.K();
+                if (contextChanged || cachedOpenSettings == empty) {
+                    cachedOpenSettings = new hn(context, (byte) 2);
+                    composer.f0(cachedOpenSettings);
+                }
+                tw2 onOpenSettings = (tw2) cachedOpenSettings;
+                String notNow = vm6.o(R.string.app_actions_not_now, composer);
+                // dirty << 21 moves the onDismiss slot (0x70) to 0xE000000, the slot of the ninth
+                // argument. For example, 0x20 becomes 0x4000000.
+                ne9.n(warningIcon, yh7.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
+                        onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
+                composer.p(false);
+            } else {
+                composer.W(-1556625043);
+                ml3 promptIcon = js4.r;
+                String askTitle = vm6.o(R.string.app_system_notifications_permission_title, composer);
+                String askSubtitle = vm6.o(R.string.app_system_notifications_permission_subtitle, composer);
+                List reasons = gd.K(new kq5[]{new kq5(vm6.o(
+                        R.string.app_system_notifications_permission_reason_calling, composer), js4.o),
+                        new kq5(vm6.o(R.string.app_system_notifications_permission_reason_money, composer), js4.e)});
+                String continueLabel = vm6.o(R.string.app_actions_continue, composer);
+                String notNow = vm6.o(R.string.app_actions_not_now, composer);
+                ne9.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
+                        onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        scopeUpdate = composer.r();
+        if (scopeUpdate == null) {
+            return;
+        }
+        restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 2);
+        scopeUpdate.d = restart;
+    }
+
+    /**
+     * The same reference, including two nulls, is equivalent, and exactly one null is not.
+     * Otherwise safeEquals decides, so it never receives null.
+     */
+    public boolean areEquivalent(Object first, Object second) {
+        if (first == second) {
+            return true;
+        }
+        if (first != null && second != null) {
+            return safeEquals(first, second);
+        }
+        return false;
+    }
+
+    public abstract boolean safeEquals(Object first, Object second);
+
+    public static final void showNotification(m46 settings, jz7 messageHost, String title, String body, tw2 onDone,
+            boolean showMessage) {
+        m46.b();
+        if (showMessage) {
+            jz7.c(messageHost, title, null, body, null, 10);
+        }
+        // onDone runs whether or not the message was shown.
+        onDone.invoke();
+    }
+
+    public static final void addPageAccessibilityActions(u3 info, SemanticsNode node) {
+        ay6 config = node.d;
+        d05 properties = config.a;
+        ky6 roleKey = iy6.z;
+        Object roleValue = config.a.g(roleKey);
+        vl6 role = (vl6) (roleValue == null ? null : roleValue);
+        // Actions are added only when gg3.F(node) holds and the role is absent or its a is not 8.
+        // Each page direction is added only when its property exists, passing that property's a.
+        if (gg3.F(node) && (role == null || role.a != 8)) {
+            Object pageUpValue = properties.g(zx6.y);
+            a3 pageUp = (a3) (pageUpValue == null ? null : pageUpValue);
+            if (pageUp != null) {
+                info.b(new p3(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+            }
+            Object pageDownValue = properties.g(zx6.A);
+            a3 pageDown = (a3) (pageDownValue == null ? null : pageDownValue);
+            if (pageDown != null) {
+                info.b(new p3(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+            }
+            Object pageLeftValue = properties.g(zx6.z);
+            a3 pageLeft = (a3) (pageLeftValue == null ? null : pageLeftValue);
+            if (pageLeft != null) {
+                info.b(new p3(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+            }
+            Object pageRightValue = properties.g(zx6.B);
+            a3 pageRight = (a3) (pageRightValue == null ? null : pageRightValue);
+            if (pageRight != null) {
+                info.b(new p3(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+            }
+        }
+    }
+
+    public abstract int hashValue(Object value);
+
+    /**
+     * A piece without '=' adds its trimmed name with the empty list mb2.a. A piece whose trimmed
+     * name is empty adds nothing, while an empty value is still kept. Characters accepted by t04.O
+     * are trimmed from both ends.
+     */
+    public static final void parseQueryPair(c73 builder, String s, int start, int equalsIndex, int end) {
+        if (equalsIndex == -1) {
+            int nameStart = trimStartIndex(s, start, end);
+            int nameEnd = trimEndIndex(s, nameStart, end);
+            if (nameEnd > nameStart) {
+                builder.h(s.substring(nameStart, nameEnd), mb2.a);
+                return;
+            }
+        } else {
+            int nameStart = trimStartIndex(s, start, equalsIndex);
+            int nameEnd = trimEndIndex(s, nameStart, equalsIndex);
+            if (nameEnd > nameStart) {
+                String name = s.substring(nameStart, nameEnd);
+                // The value is trimmed separately from the name, so "a = 1 " gives "a" → "1".
+                int valueStart = trimStartIndex(s, equalsIndex + 1, end);
+                builder.j(name, s.substring(valueStart, trimEndIndex(s, valueStart, end)));
+            }
+        }
+    }
+
+    public static final i66 wrapState(rg7 state) {
+        return new i66(state, null);
+    }
+
+    /**
+     * Matches String.hashCode of the lower-cased text. "Ab" and "ab" both give 97 * 31 + 98 =
+     * 3105, and long strings wrap on int overflow. Character.toLowerCase works per char,
+     * independent of the default locale.
+     */
+    public static int hashCodeIgnoreCase(String s) {
+        int length = s.length();
+        int hash = 0;
+        for (int index = 0; index < length; index++) {
+            hash = hash * 31 + Character.toLowerCase(s.charAt(index));
+        }
+        return hash;
+    }
+
+    /**
+     * Needs a declared no-argument constructor that is public. A missing or non-public one is
+     * passed to zx4.r or lx6.s with "Cannot create an instance of ", and the method returns null
+     * if those return.
+     */
+    public static xf8 createInstance(Class type) {
+        try {
+            Constructor constructor;
+            try {
+                // A null argument means an empty parameter list, so only the no-argument
+                // constructor matches.
+                constructor = type.getDeclaredConstructor(null);
+            } catch (NoSuchMethodException e) {
+                zx4.r("Cannot create an instance of ", type, e);
+                return null;
+            }
+            if (Modifier.isPublic(constructor.getModifiers())) {
+                try {
+                    Object instance = constructor.newInstance(null);
+                    return (xf8) instance;
+                } catch (InstantiationException e) {
+                    zx4.r("Cannot create an instance of ", type, e);
+                    return null;
+                } catch (IllegalAccessException e) {
+                    zx4.r("Cannot create an instance of ", type, e);
+                    return null;
+                }
+            }
+            lx6.s(type, "Cannot create an instance of ");
+            return null;
+        } catch (Throwable thrown) {
+            // Any Throwable from the block leaves here unchanged and undeclared. That includes the
+            // InvocationTargetException raised when the constructor itself throws, which none of
+            // the inner catches handle. It also includes anything thrown by zx4.r or lx6.s.
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+    // rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so it never fails at run time. The RuntimeException
+        // return type lets callers write "throw sneakyRethrow(...)" so their path visibly ends.
+        throw (T) thrown;
+    }
+
+    public static Bitmap decodeBitmapWithOrientation(byte[] data, int length, int maxSize) throws IOException {
+        int rotation = 0;
+        int orientation = 1;
+        BitmapFactory.Options options;
+        // maxSize -1 decodes at full size. Otherwise a bounds-only pass reads the dimensions
+        // first.
+        if (maxSize != -1) {
+            options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(data, 0, length, options);
+            int max = Math.max(options.outWidth, options.outHeight);
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = 1;
+            // Doubles the sample size until the longer side fits: 4000 px with maxSize 1000 gives
+            // 2, then 4, leaving the longer side at 1000.
+            for (; max > maxSize; max /= 2) {
+                options.inSampleSize *= 2;
+            }
+        } else {
+            options = null;
+        }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (options != null) {
+            options.inSampleSize = 1;
+        }
+        // BitmapFactory returns null for data it cannot decode, which becomes
+        // IllegalStateException with "Could not decode image data".
+        if (bitmap == null) {
+            throw xk5.a(new IllegalStateException(), "Could not decode image data");
+        }
+        gh2 exif;
+        try (InputStream stream = new ByteArrayInputStream(data)) {
+            exif = new gh2(stream);
+        }
+        // Orientation stays 1 when the tag is missing or its value fails to parse as a number.
+        ch2 attribute = exif.c("Orientation");
+        if (attribute != null) {
+            try {
+                orientation = attribute.e(exif.f);
+            } catch (NumberFormatException e) {
+                // an unreadable value keeps the default orientation
+            }
+        }
+        // EXIF orientations 3 and 4 turn 180 degrees, 6 and 7 turn 90, and 5 and 8 turn 270. 1, 2
+        // and any other value keep the bitmap as decoded. The matrix only rotates and applies no
+        // mirror.
+        switch (orientation) {
+            case 3:
+            case 4:
+                rotation = 180;
+                break;
+            case 5:
+            case 8:
+                rotation = 270;
+                break;
+            case 6:
+            case 7:
+                rotation = 90;
+                break;
+            default:
+                break;
+        }
+        if (rotation != 0) {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(rotation);
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+        }
+        return bitmap;
+    }
+
+    public static final float getSizeAlongOrientation(aj5 state) {
+        if (state.m().e == qf5.Horizontal) {
+            return Float.intBitsToFloat((int) (state.q() >> 32));
+        }
+        return Float.intBitsToFloat((int) (state.q() & 0xffffffffL));
+    }
+
+    /**
+     * previous is tried first, then the shared av4.h. A match needs the same direction, an equal
+     * resolved style, an equal density.b() and the same fontResolver reference. A new layout
+     * replaces av4.h.
+     */
+    public static av4 getOrCreateTextLayout(av4 previous, r14 direction, qw7 style, dy1 density, et2 fontResolver) {
+        if (previous != null && direction == previous.a && pl6.r(style, direction).equals(previous.b)
+                && density.b() == previous.c.a && fontResolver == previous.d) {
+            return previous;
+        }
+        av4 last = av4.h;
+        if (last != null && direction == last.a && pl6.r(style, direction).equals(last.b)
+                && density.b() == last.c.a && fontResolver == last.d) {
+            return last;
+        }
+        qw7 resolvedStyle = pl6.r(style, direction);
+        float densityValue = density.b();
+        float fontScale = density.a0();
+        gy1 densityInfo = new gy1(densityValue, fontScale);
+        return av4.h = new av4(direction, resolvedStyle, densityInfo, fontResolver);
+    }
+
+    public static DateTimeFormatter getCachedDateFormatter(String pattern, Locale locale, LinkedHashMap cache) {
+        // The key joins pattern and language tag with no separator: "yyyy" with en-US gives
+        // "P:yyyyen-US". DecimalStyle.of uses the locale's digits. An invalid pattern throws from
+        // ofPattern and nothing is cached.
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return (DateTimeFormatter) formatter;
+    }
+
+    /**
+     * The identity hash ignores any overridden hashCode, so a broken hashCode cannot affect
+     * safeToString.
+     */
+    public static final String identityHexString(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

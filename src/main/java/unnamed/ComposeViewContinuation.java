@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ComposeViewContinuation extends ContinuationImpl4 {
+    public Object result;
+    public int label;
+    public final AndroidComposeView view;
+
+    public ComposeViewContinuation(AndroidComposeView androidComposeView, ContinuationImpl4 continuationImpl) {
+        super(continuationImpl);
+        this.view = androidComposeView;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this continuation as being resumed; result holds the value
+        // it is resumed with.
+        this.label |= Integer.MIN_VALUE;
+        this.view.J(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

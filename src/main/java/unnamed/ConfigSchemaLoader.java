@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ConfigSchemaLoader {
+
+    public static final ArrayList properties;
+    public static final LinkedHashMap propertiesByKey;
+
+    static {
+        // The schema path is properties, then okcall, then properties. A missing node or a schema
+        // error makes class initialization fail.
+        Object obj = ((JsonObjectNode) CodesJsonReader.reasonCodes.get("properties")).get("okcall");
+        Object obj2 = ((JsonObjectNode) obj).get("properties");
+        properties = flattenProperties((JsonObjectNode) obj2, "");
+        int capacity = MapFactory.capacityFor(CollectionUtils.sizeOrDefault(properties, 10));
+        // Capacity is never below 16. Insertion order follows schema order, and a repeated key
+        // keeps its first position but takes the later spec.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object next : properties) {
+            linkedHashMap.put(((PropertySpec) next).key, next);
+        }
+        propertiesByKey = linkedHashMap;
+    }
+
+    /**
+     * Merges [overridePayload] into [basePayload]: a JSON null removes the key, nested objects
+     * are merged recursively and any other value replaces the base one.
+     */
+    public static final JsonObjectNode mergeSchemas(JsonObjectNode basePayload, JsonObjectNode overridePayload) {
+        // This copy is the result, so basePayload itself is never modified.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(basePayload);
+        for (Map.Entry entry : (Set<Map.Entry>) overridePayload.content.entrySet()) {
+            String key = (String) entry.getKey();
+            AttributeValue overrideValue = (AttributeValue) entry.getValue();
+            AttributeValue baseValue = (AttributeValue) linkedHashMap.get(key);
+            if (overrideValue instanceof JsonNull) {
+                linkedHashMap.remove(key);
+            } else if (!(baseValue instanceof JsonObjectNode) || !(overrideValue instanceof JsonObjectNode)) {
+                linkedHashMap.put(key, overrideValue);
+            } else {
+                linkedHashMap.put(key, mergeSchemas((JsonObjectNode) baseValue, (JsonObjectNode) overrideValue));
+            }
+        }
+        return new JsonObjectNode(linkedHashMap);
+    }
+
+    /**
+     * Flattens the nested `properties` of the schema into a list of [PropertySpec]s, writing
+     * nested keys as `parent.child`.
+     */
+    public static final ArrayList flattenProperties(JsonObjectNode props, String prefix) {
+        ArrayList list = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) props.content.entrySet()) {
+            String key = (String) entry.getKey();
+            AttributeValue rawValue = (AttributeValue) entry.getValue();
+            // Every property entry must be an object, or this cast throws.
+            JsonObjectNode definition = (JsonObjectNode) rawValue;
+            // The empty prefix at the top level avoids a leading dot. For example, prefix "audio"
+            // and key "gain" give "audio.gain".
+            if (prefix.length() != 0) {
+                key = StringUtils.concat(prefix, ".", key);
+            }
+            Object nestedProps = definition.get("properties");
+            // A node whose "properties" is an object is a group and is recursed into. Anything
+            // else is a leaf spec.
+            if (!(nestedProps instanceof JsonObjectNode)) {
+                nestedProps = null;
+            }
+            JsonObjectNode nested = (JsonObjectNode) nestedProps;
+            List spec;
+            if (nested == null) {
+                Object notConstraintRaw = definition.get("not");
+                if (!(notConstraintRaw instanceof JsonObjectNode)) {
+                    notConstraintRaw = null;
+                }
+                JsonObjectNode notConstraint = (JsonObjectNode) notConstraintRaw;
+                NumberRange numberRange = null;
+                // When "not" is present it must carry both a numeric minimum and a numeric
+                // maximum.
+                if (notConstraint != null) {
+                    Double minimum = asDouble((AttributeValue) notConstraint.get("minimum"));
+                    if (minimum == null) {
+                        ErrorFormatter.format(key, " not.minimum", "config.schema.json: ");
+                        // Any schema error anywhere, including in a nested group, makes the whole
+                        // call return null instead of a partial list.
+                        return null;
+                    }
+                    double notMinimum = minimum.doubleValue();
+                    Double maximum = asDouble((AttributeValue) notConstraint.get("maximum"));
+                    if (maximum == null) {
+                        ErrorFormatter.format(key, " not.maximum", "config.schema.json: ");
+                        return null;
+                    }
+                    numberRange = new NumberRange(notMinimum, maximum.doubleValue());
+                }
+                Object enumRaw = definition.get("enum");
+                if (!(enumRaw instanceof EventList)) {
+                    enumRaw = null;
+                }
+                EventList enumList = (EventList) enumRaw;
+                List enumValues = null;
+                if (enumList != null) {
+                    List destination = new ArrayList(CollectionUtils.sizeOrDefault(enumList, 10));
+                    for (AttributeValue element : (List<AttributeValue>) enumList.items) {
+                        // Enum items must be JSON primitives, or this cast throws. Their content
+                        // is what gets stored.
+                        destination.add(((JsonPrimitive) element).getContent());
+                    }
+                    enumValues = destination;
+                }
+                Object reconnectPolicyRaw = definition.get("x-apply");
+                if (!(reconnectPolicyRaw instanceof JsonPrimitive)) {
+                    reconnectPolicyRaw = null;
+                }
+                JsonPrimitive reconnectPolicyPrimitive = (JsonPrimitive) reconnectPolicyRaw;
+                if (reconnectPolicyPrimitive == null) {
+                    ErrorFormatter.format(key, " has no x-apply", "config.schema.json: ");
+                    return null;
+                }
+                String reconnectTag = reconnectPolicyPrimitive.getContent();
+                if (reconnectTag == null) {
+                    ErrorFormatter.format(key, " has no x-apply", "config.schema.json: ");
+                    return null;
+                }
+                // An x-apply value that names no ReconnectPolicy constant throws
+                // IllegalArgumentException.
+                ReconnectPolicy policy = ReconnectPolicy.valueOf(reconnectTag);
+                Object typeRaw = definition.get("type");
+                if (!(typeRaw instanceof JsonPrimitive)) {
+                    typeRaw = null;
+                }
+                JsonPrimitive typePrimitive = (JsonPrimitive) typeRaw;
+                // Only type "integer" sets the flag. A missing or other type counts as
+                // non-integer.
+                boolean isInteger = ObjectChecks.equal(typePrimitive != null ? typePrimitive.getContent() : null, "integer");
+                // Both bounds are optional and become null when absent or not a usable number.
+                Double minimum2 = asDouble((AttributeValue) definition.get("minimum"));
+                Double maximum2 = asDouble((AttributeValue) definition.get("maximum"));
+                AttributeValue defaultValue = (AttributeValue) definition.get("default");
+                // A default is required, but a JSON null counts as present because get returns a
+                // JsonNull node.
+                if (defaultValue == null) {
+                    ErrorFormatter.format(key, " has no default", "config.schema.json: ");
+                    return null;
+                }
+                spec = EventFields.listOf(new PropertySpec(key, isInteger, minimum2, maximum2, numberRange, enumValues, defaultValue, policy));
+            } else {
+                spec = flattenProperties(nested, key);
+            }
+            ListUtils.addAll(spec, list);
+        }
+        return list;
+    }
+
+    public static final Double asDouble(AttributeValue value) {
+        JsonPrimitive primitive = null;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
+        }
+        // Quoted numbers such as "5" are rejected, as are JSON null and non-primitives.
+        if (primitive != null && !(primitive instanceof JsonNull) && !primitive.isString()) {
+            JsonFormat format = JsonDefaults.format;
+            if (ValueFactory.parseInt(primitive.getContent()) == null) {
+                Double doubleOrNull = DoubleParser.parse(primitive.getContent());
+                // Only finite values are accepted.
+                if (doubleOrNull != null && Math.abs(doubleOrNull.doubleValue()) <= Double.MAX_VALUE) {
+                    return doubleOrNull;
+                }
+            }
+        }
+        return null;
+    }
+}

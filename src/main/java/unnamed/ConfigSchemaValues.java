@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * All sets are built once at class load from ConfigSchema.codes and ConfigSchema.schema.
+ */
+public abstract class ConfigSchemaValues {
+    public static final Set DEFINITION_NAMES;
+    public static final Set ALIAS_NAMES;
+    public static final Set REASONS;
+    public static final Set CAUSES;
+    public static final Set EVENTS;
+    public static final Set STATES;
+    public static final Set RESULTS;
+    public static final Set ACTIONS;
+    public static final Set STATUS_CODES;
+    public static final Set EXTRA_CODES;
+    public static final gh4 Q850_RANGE;
+    public static final Set APPLY_VALUES;
+
+    static {
+        Iterable definitions = ConfigSchema.codes.definitions;
+        ArrayList definitionNames = new ArrayList<>(u71.g0(definitions, 10));
+        for (Definition definition : (Iterable<Definition>) definitions) {
+            definitionNames.add(definition.name);
+        }
+        DEFINITION_NAMES = t71.c1(definitionNames);
+        Iterable aliases = ConfigSchema.codes.aliases;
+        ArrayList aliasNames = new ArrayList<>(u71.g0(aliases, 10));
+        for (Alias alias : (Iterable<Alias>) aliases) {
+            aliasNames.add(alias.name);
+        }
+        ALIAS_NAMES = t71.c1(aliasNames);
+        CodeTables codes = ConfigSchema.codes;
+        REASONS = t71.c1(codes.reasons);
+        CAUSES = t71.c1(codes.causes);
+        EVENTS = t71.c1(codes.events);
+        STATES = t71.c1(codes.states);
+        RESULTS = t71.c1(codes.results);
+        ACTIONS = t71.c1(codes.actions);
+        Iterable statusCodes = codes.statusCodes;
+        ArrayList statusValues = new ArrayList<>(u71.g0(statusCodes, 10));
+        for (NumericCode code : (Iterable<NumericCode>) statusCodes) {
+            statusValues.add(Integer.valueOf(code.value));
+        }
+        STATUS_CODES = t71.c1(statusValues);
+        Iterable extraCodes = ConfigSchema.codes.extraCodes;
+        ArrayList extraValues = new ArrayList<>(u71.g0(extraCodes, 10));
+        for (NumericCode code : (Iterable<NumericCode>) extraCodes) {
+            extraValues.add(Integer.valueOf(code.value));
+        }
+        EXTRA_CODES = t71.c1(extraValues);
+        CodeTables tables = ConfigSchema.codes;
+        t71.c1(tables.sources);
+        Iterator iterator = tables.reasonHeaders.iterator();
+        Object found;
+        // This is a linear search for the first reason header whose protocol equals "Q.850". found
+        // ends as null when none matches.
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!ts3.k(((ReasonHeader) found).protocol, "Q.850"));
+        ReasonHeader q850 = (ReasonHeader) found;
+        // Stay null when the error reporter returns instead of throwing.
+        gh4 range = null;
+        Set applyValues = null;
+        if (q850 != null) {
+            List bounds = q850.range;
+            if (bounds != null) {
+                // Only the first two entries are read, as start and end. A list with fewer than
+                // two entries throws during class initialisation.
+                long first = ((Number) bounds.get(0)).longValue();
+                long last = ((Number) bounds.get(1)).longValue();
+                range = new gh4(first, last);
+                // APPLY_VALUES is computed only when the Q.850 range exists. Without the range it
+                // stays null whatever the schema holds.
+                ArrayList values = stringValues((gw3) ConfigSchema.schema.get("x-apply-values"));
+                if (values != null) {
+                    applyValues = t71.c1(values);
+                } else {
+                    MergedLambda.reportError("config.schema.json: x-apply-values is missing");
+                }
+            } else {
+                MergedLambda.reportError("codes.json: reasonHeader Q.850 has no range");
+            }
+        } else {
+            MergedLambda.reportError("codes.json: reasonHeader Q.850 has no range");
+        }
+        Q850_RANGE = range;
+        APPLY_VALUES = applyValues;
+    }
+
+    /**
+     * Returns the values of the first mapping whose key matches, or null when there is none.
+     */
+    public static final List mappingValues(String key) {
+        Iterator iterator = ConfigSchema.codes.mappings.iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!ts3.k(((CodeMapping) found).key, key));
+        CodeMapping mapping = (CodeMapping) found;
+        return mapping != null ? mapping.values : null;
+    }
+
+    /**
+     * Returns the codes of the first group whose key matches, or null when there is none.
+     */
+    public static final List groupCodes(String key) {
+        Iterator iterator = ConfigSchema.codes.groups.iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!ts3.k(((CodeGroup) found).key, key));
+        CodeGroup group = (CodeGroup) found;
+        return group != null ? group.codes : null;
+    }
+
+    /**
+     * Walks a dotted path through nested "properties" objects. For example, "a.b" reads
+     * properties.a, then that node's properties.b. Any missing or non-object level makes the node
+     * null.
+     */
+    public static final Set schemaEnum(String path) {
+        zw3 node = ConfigSchema.schema;
+        for (String part : (List<String>) lj7.n0(path, new char[]{'.'})) {
+            Object properties = node.get("properties");
+            zw3 propertyMap;
+            if (properties instanceof zw3) {
+                propertyMap = (zw3) properties;
+            } else {
+                propertyMap = null;
+            }
+            if (propertyMap != null) {
+                Object child = propertyMap.get(part);
+                if (child instanceof zw3) {
+                    node = (zw3) child;
+                } else {
+                    node = null;
+                }
+                if (node != null) {
+                    continue;
+                }
+            }
+            node = null;
+            break;
+        }
+        // The node's own "enum" is tried first, then "items.enum" for array-typed properties.
+        ArrayList values = stringValues(node != null ? (gw3) node.get("enum") : null);
+        if (values == null) {
+            gw3 items;
+            if (node != null) {
+                items = (gw3) node.get("items");
+            } else {
+                items = null;
+            }
+            zw3 itemMap;
+            if (items instanceof zw3) {
+                itemMap = (zw3) items;
+            } else {
+                itemMap = null;
+            }
+            values = stringValues(itemMap != null ? (gw3) itemMap.get("enum") : null);
+        }
+        if (values != null) {
+            return t71.c1(values);
+        }
+        // The null return is reached only if the failure call returns instead of throwing.
+        SerializationErrors.failStateWithValue(ValueUtils.concatThree("config.schema.json: ", path, " has no string enum"));
+        return null;
+    }
+
+    /**
+     * Returns the values of the first log type whose key matches, or null when there is none.
+     */
+    public static final List logTypeValues(String key) {
+        Iterator iterator = ConfigSchema.codes.logTypes.iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!ts3.k(((LogTypeEntry) found).key, key));
+        LogTypeEntry entry = (LogTypeEntry) found;
+        return entry != null ? entry.values : null;
+    }
+
+    /**
+     * Returns null when the element is not an rv3. Otherwise it keeps only ex3 entries that pass
+     * b(), so the list may be empty.
+     */
+    public static final ArrayList stringValues(gw3 element) {
+        rv3 array;
+        if (element instanceof rv3) {
+            array = (rv3) element;
+        } else {
+            array = null;
+        }
+        if (array == null) {
+            return null;
+        }
+        ArrayList strings = new ArrayList<>();
+        for (gw3 item : (List<gw3>) array.a) {
+            ex3 primitive;
+            if (item instanceof ex3) {
+                primitive = (ex3) item;
+            } else {
+                primitive = null;
+            }
+            String value;
+            if (primitive != null) {
+                if (!primitive.b()) {
+                    primitive = null;
+                }
+                value = primitive != null ? primitive.a() : null;
+            } else {
+                value = null;
+            }
+            if (value != null) {
+                strings.add(value);
+            }
+        }
+        return strings;
+    }
+}

@@ -1,0 +1,337 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ConfigValidator {
+    public Map remoteDefaults = nb2.a;
+    public final LinkedHashMap localOverrides = new LinkedHashMap();
+    public final LinkedHashMap pendingValues = new LinkedHashMap();
+
+    /**
+     * Origin ordinal 0 returns the schema default. Ordinal 1 returns the local override, falling
+     * back to the schema default. Ordinal 2 tries remoteDefaults first, then the local override,
+     * then the schema default. Any other ordinal reaches Assertions.unreachable.
+     */
+    public final gw3 resolveValue(ConfigOrigin configOrigin, String str) {
+        ConfigEntry configEntry = (ConfigEntry) bl4.T(str, ConfigSchema.propertiesByKey);
+        int iOrdinal = configOrigin.ordinal();
+        if (iOrdinal == 0) {
+            return configEntry.defaultValue;
+        }
+        LinkedHashMap linkedHashMap = this.localOverrides;
+        if (iOrdinal == 1) {
+            gw3 attributeValue = (gw3) linkedHashMap.get(str);
+            return attributeValue == null ? configEntry.defaultValue : attributeValue;
+        }
+        if (iOrdinal == 2) {
+            gw3 attributeValue2 = (gw3) this.remoteDefaults.get(str);
+            if (attributeValue2 != null) {
+                return attributeValue2;
+            }
+            gw3 attributeValue3 = (gw3) linkedHashMap.get(str);
+            return attributeValue3 == null ? configEntry.defaultValue : attributeValue3;
+        }
+        Assertions.unreachable();
+        return null;
+    }
+
+    public final zw3 buildDefaults(ConfigOrigin configOrigin, String str) {
+        ArrayList properties = ConfigSchema.properties;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : properties) {
+            // Matches on the key plus a trailing dot. With str "a", "a.b" is kept but "ab" is not.
+            // An empty str keeps every property.
+            if (sj7.M(((ConfigEntry) obj).key, str + ".", false) || str.length() == 0) {
+                arrayList.add(obj);
+            }
+        }
+        // The map is sized from the matching entries, but never below 16.
+        int iMapCapacity = bl4.W(u71.g0(arrayList, 10));
+        if (iMapCapacity < 16) {
+            iMapCapacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            ConfigEntry configEntry = (ConfigEntry) it.next();
+            String fullKey = str.length() == 0 ? configEntry.key : lj7.i0(str.concat("."), configEntry.key);
+            linkedHashMap.put(fullKey, resolveValue(configOrigin, configEntry.key));
+        }
+        return new zw3(linkedHashMap);
+    }
+
+    /**
+     * Walks one object level. Accepted values go into linkedHashMap under their full dotted path,
+     * where null means cleared. Each rejected entry adds one FallbackEntry to arrayList.
+     */
+    public final void validateEntries(ConfigOrigin configOrigin, String str, zw3 zw, LinkedHashMap linkedHashMap, ArrayList arrayList) {
+        boolean z;
+        for (Map.Entry entry : (Set<Map.Entry>) zw.a.entrySet()) {
+            String str2 = (String) entry.getKey();
+            gw3 attributeValue = (gw3) entry.getValue();
+            String propertyPath = str.length() == 0 ? str2 : StringBuilderUtils.concatThree(str, ".", str2);
+            ConfigEntry configEntry = (ConfigEntry) ConfigSchema.propertiesByKey.get(propertyPath);
+            ArrayList properties = ConfigSchema.properties;
+            // whether some known property lies below this path
+            z = false;
+            if (properties == null || !properties.isEmpty()) {
+                Iterator it = properties.iterator();
+                while (it.hasNext()) {
+                    if (sj7.M(((ConfigEntry) it.next()).key, propertyPath + ".", false)) {
+                        z = true;
+                        break;
+                    }
+                }
+            }
+            // For the dial origin, a known property is accepted only when its policy is next_call.
+            // Any other policy is reported as unknown_field.
+            if (configEntry != null && configOrigin == ConfigOrigin.dial && configEntry.policy != ReconnectPolicy.next_call) {
+                arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, ww3.INSTANCE, ValidationKind.unknown_field));
+            } else {
+                ValidationKind validationKind = null;
+                // A ww3 value on a known property clears it by storing null.
+                if (configEntry != null && (attributeValue instanceof ww3)) {
+                    linkedHashMap.put(propertyPath, null);
+                } else if (configEntry != null) {
+                    boolean integerOnly = configEntry.integerOnly;
+                    List allowedValues = configEntry.allowedValues;
+                    // Enum properties need a primitive that passes b(), whose a() is non-null and
+                    // listed in allowedValues.
+                    if (allowedValues != null) {
+                        ex3 jsonPrimitive = attributeValue instanceof ex3 ? (ex3) attributeValue : null;
+                        if (jsonPrimitive == null) {
+                            validationKind = ValidationKind.invalid_type;
+                        } else {
+                            if (!jsonPrimitive.b()) {
+                                jsonPrimitive = null;
+                            }
+                            if (jsonPrimitive != null) {
+                                String strContent = jsonPrimitive.a();
+                                if (strContent != null) {
+                                    if (!allowedValues.contains(strContent)) {
+                                        validationKind = ValidationKind.not_in_enum;
+                                    }
+                                } else {
+                                    validationKind = ValidationKind.invalid_type;
+                                }
+                            } else {
+                                validationKind = ValidationKind.invalid_type;
+                            }
+                        }
+                    } else {
+                        // Numeric properties: a non-number is invalid_type, and a fraction such as
+                        // 2.5 is invalid_type when integerOnly is set. min and max are inclusive,
+                        // and range is checked only after both pass.
+                        Double dAsDouble = ConfigSchema.asDouble(attributeValue);
+                        if (dAsDouble != null) {
+                            double dDoubleValue = dAsDouble;
+                            if (integerOnly && dDoubleValue % 1.0d != 0.0d) {
+                                validationKind = ValidationKind.invalid_type;
+                            } else {
+                                Double min = configEntry.min;
+                                if (min == null || !(dDoubleValue < min)) {
+                                    Double max = configEntry.max;
+                                    if (max == null || !(dDoubleValue > max)) {
+                                        NumberRange range = configEntry.range;
+                                        if (range != null && range.isOutOfRange(dAsDouble)) {
+                                            validationKind = ValidationKind.out_of_range;
+                                        }
+                                    } else {
+                                        validationKind = ValidationKind.out_of_range;
+                                    }
+                                } else {
+                                    validationKind = ValidationKind.out_of_range;
+                                }
+                            }
+                        } else {
+                            validationKind = ValidationKind.invalid_type;
+                        }
+                    }
+                    // The fallback recorded for a rejected value is what resolveValue gives for
+                    // the same origin and path.
+                    if (validationKind != null) {
+                        arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, resolveValue(configOrigin, propertyPath), validationKind));
+                    } else {
+                        // asDouble succeeded during validation, so it is non-null here. The value
+                        // is stored as a long, so 3.0 becomes 3.
+                        if (integerOnly) {
+                            Double dAsDouble = ConfigSchema.asDouble(attributeValue);
+                            dAsDouble.getClass();
+                            attributeValue = hw3.b((long) dAsDouble.doubleValue());
+                        }
+                        linkedHashMap.put(propertyPath, attributeValue);
+                    }
+                } else if (z && (attributeValue instanceof zw3)) {
+                    validateEntries(configOrigin, propertyPath, (zw3) attributeValue, linkedHashMap, arrayList);
+                } else if (z && (attributeValue instanceof ww3)) {
+                    ArrayList properties2 = ConfigSchema.properties;
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object obj : properties2) {
+                        if (sj7.M(((ConfigEntry) obj).key, propertyPath + ".", false)) {
+                            arrayList2.add(obj);
+                        }
+                    }
+                    Iterator it2 = arrayList2.iterator();
+                    while (it2.hasNext()) {
+                        linkedHashMap.put(((ConfigEntry) it2.next()).key, null);
+                    }
+                } else if (z) {
+                    arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, buildDefaults(configOrigin, propertyPath), ValidationKind.invalid_type));
+                } else {
+                    arrayList.add(new FallbackEntry(HashUtil.prefixed("okcall.", propertyPath), attributeValue, ww3.INSTANCE, ValidationKind.unknown_field));
+                }
+            }
+        }
+    }
+
+    /**
+     * Only the top-level keys "okcall" and "providers" are accepted, and others are reported as
+     * unknown_field. A null payload is treated as nb2.a.
+     */
+    public final pj5 validate(ConfigOrigin origin, zw3 payload) {
+        LinkedHashMap values = new LinkedHashMap();
+        ArrayList errors = new ArrayList();
+        LinkedHashMap pendingIds = new LinkedHashMap();
+        Map emptyMap = nb2.a;
+        Iterator it = (payload == null ? emptyMap : payload).entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String str = (String) entry.getKey();
+            gw3 value2 = (gw3) entry.getValue();
+            if (ts3.k(str, "okcall")) {
+                if (!(value2 instanceof zw3)) {
+                    // A ww3 value for "okcall" clears every schema property.
+                    if (value2 instanceof ww3) {
+                        Iterator it2 = ConfigSchema.properties.iterator();
+                        while (it2.hasNext()) {
+                            values.put(((ConfigEntry) it2.next()).key, null);
+                        }
+                    } else {
+                        errors.add(new FallbackEntry("okcall", value2, buildDefaults(origin, ""), ValidationKind.invalid_type));
+                    }
+                } else {
+                    validateEntries(origin, "", (zw3) value2, values, errors);
+                }
+            } else if (ts3.k(str, "providers")) {
+                // Object-valued providers are kept unchanged, with no schema check. Any other
+                // value is invalid_type.
+                if (value2 instanceof zw3) {
+                    Iterator it3 = ((Map) value2).entrySet().iterator();
+                    while (it3.hasNext()) {
+                        Map.Entry entry2 = (Map.Entry) it3.next();
+                        String str2 = (String) entry2.getKey();
+                        gw3 value3 = (gw3) entry2.getValue();
+                        if (value3 instanceof zw3) {
+                            pendingIds.put(str2, value3);
+                        } else {
+                            errors.add(new FallbackEntry(HashUtil.prefixed("providers.", str2), value3, new zw3(emptyMap), ValidationKind.invalid_type));
+                        }
+                    }
+                } else {
+                    errors.add(new FallbackEntry("providers", value2, new zw3(emptyMap), ValidationKind.invalid_type));
+                }
+            } else {
+                errors.add(new FallbackEntry(str, value2, ww3.INSTANCE, ValidationKind.unknown_field));
+            }
+        }
+        Set setKeySet = values.keySet();
+        setKeySet.getClass();
+        Iterable iterable = (Iterable) setKeySet;
+        int iMapCapacity = bl4.W(u71.g0(iterable, 10));
+        if (iMapCapacity < 16) {
+            iMapCapacity = 16;
+        }
+        // Maps every accepted or cleared key, with the okcall prefix, to its schema policy.
+        // Capacity is at least 16.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
+        Iterator it4 = iterable.iterator();
+        while (it4.hasNext()) {
+            String str3 = (String) it4.next();
+            linkedHashMap.put(HashUtil.prefixed("okcall.", str3), ((ConfigEntry) bl4.T(str3, ConfigSchema.propertiesByKey)).policy);
+        }
+        ValidationResult result = new ValidationResult(errors, linkedHashMap, pendingIds);
+        return new pj5(values, result);
+    }
+
+    /**
+     * Returns the same result when the duration rule holds. Otherwise it returns a copy with one
+     * extra error.
+     */
+    public static ValidationResult applyConstraints(ValidationResult result, LinkedHashMap values) {
+        FallbackEntry entry = checkDurationConstraint(values);
+        if (entry == null) {
+            return result;
+        }
+        return new ValidationResult(t71.J0(result.errors, entry), result.policies, result.providers);
+    }
+
+    public final ClientConfig buildConfig(Map configValues) {
+        LinkedHashMap linkedHashMapMergeWithDefaults = mergeWithDefaults(configValues);
+        // When the duration rule fails, the lead is set to 0 instead of rejecting the config.
+        int iIntValue = checkDurationConstraint(linkedHashMapMergeWithDefaults) == null ? getInt("maxDurationLeadMs", linkedHashMapMergeWithDefaults) : 0;
+        int i = getInt("maxDurationMs", linkedHashMapMergeWithDefaults);
+        int i2 = getInt("maxDurationWarnMs", linkedHashMapMergeWithDefaults);
+        int i3 = getInt("endWaitMs", linkedHashMapMergeWithDefaults);
+        int i4 = getInt("ipv4.offlineAfter", linkedHashMapMergeWithDefaults);
+        int i5 = getInt("delivery.flushIntervalMs", linkedHashMapMergeWithDefaults);
+        int i6 = getInt("delivery.maxRetries", linkedHashMapMergeWithDefaults);
+        Object objContent = bl4.T("log.minLevel", linkedHashMapMergeWithDefaults);
+        objContent.getClass();
+        String strContent = ((ex3) objContent).a();
+        LogLevels.validate(strContent);
+        return new ClientConfig(i, iIntValue, i2, i3, i4, i5, i6, strContent);
+    }
+
+    public static final int getInt(String key, LinkedHashMap values) {
+        Object objContent = bl4.T(key, values);
+        objContent.getClass();
+        return hw3.f((ex3) objContent);
+    }
+
+    /**
+     * Precedence per key: payload, then remoteDefaults, then localOverrides, then the schema
+     * default. A cleared (null) payload entry falls through to the next layer.
+     */
+    public final LinkedHashMap mergeWithDefaults(Map payload) {
+        ArrayList properties = ConfigSchema.properties;
+        int iMapCapacity = bl4.W(u71.g0(properties, 10));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity < 16 ? 16 : iMapCapacity);
+        for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) properties) {
+            String key = configEntry.key;
+            gw3 attributeValue = (gw3) payload.get(key);
+            if (attributeValue == null) {
+                attributeValue = (gw3) this.remoteDefaults.get(key);
+                if (attributeValue == null) {
+                    attributeValue = (gw3) this.localOverrides.get(key);
+                    if (attributeValue == null) {
+                        attributeValue = configEntry.defaultValue;
+                    }
+                }
+            }
+            linkedHashMap.put(key, attributeValue);
+        }
+        return linkedHashMap;
+    }
+
+    /**
+     * Both keys must be present, or getClass throws. With max 5000, a lead of 5000 fails. A max of
+     * 0 or less turns the check off.
+     */
+    public static FallbackEntry checkDurationConstraint(LinkedHashMap values) {
+        Object objContent = values.get("maxDurationMs");
+        objContent.getClass();
+        int i = hw3.f((ex3) objContent);
+        Object objContent2 = values.get("maxDurationLeadMs");
+        objContent2.getClass();
+        int i2 = hw3.f((ex3) objContent2);
+        if (i > 0 && i2 >= i) {
+            return new FallbackEntry("okcall.maxDurationLeadMs", hw3.b(Integer.valueOf(i2)), hw3.b(Integer.valueOf(0)), ValidationKind.constraint);
+        }
+        return null;
+    }
+}

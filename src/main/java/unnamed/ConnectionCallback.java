@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConnectionCallback {
+    void onConnected();
+
+    void onDisconnected();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ConnectionMode {
+   Current,
+   New
+}

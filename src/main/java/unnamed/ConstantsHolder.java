@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConstantsHolder {
+    /**
+     * One shared instance, built when the class is first initialized and never replaced.
+     */
+    public static final ds defaults = new ds(jo6.w, (byte) 2);
+}

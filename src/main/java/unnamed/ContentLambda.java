@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContentLambda extends ComposableLambdaBase implements SuspendFunction2 {
+    public final ViewState viewModel;
+    public final Thunk content;
+    public final int changedFlags;
+
+    public ContentLambda(ViewState viewModel, Thunk content, int changedFlags) {
+        super(2);
+        this.viewModel = viewModel;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
+        int flags = BitUtils.spreadBits(this.changedFlags | 1);
+        SpringSpecs.onStateChange(viewModel, content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

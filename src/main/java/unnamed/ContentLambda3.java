@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Restart block that calls ContentRenderer.render again with the same captured arguments and a new
+ * composer.
+ */
+public final class ContentLambda3 implements Function2 {
+   public final ContentState $state;
+   public final ActionSource $style;
+   public final float $alpha;
+   public final StateHolder2 $shape;
+   public final long $timeoutMillis;
+   public final long $durationMillis;
+   public final ComposerRef $contentColor;
+   public final int $$changed;
+
+   public ContentLambda3(ContentState state, ActionSource style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposerRef contentColor, int changed) {
+      this.$state = state;
+      this.$style = style;
+      this.$alpha = alpha;
+      this.$shape = shape;
+      this.$timeoutMillis = timeoutMillis;
+      this.$durationMillis = durationMillis;
+      this.$contentColor = contentColor;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = UiHelpers.spreadBits(this.$$changed | 1);
+      ContentRenderer.render(this.$state, this.$style, this.$alpha, this.$shape, this.$timeoutMillis, this.$durationMillis, this.$contentColor, composer, changed);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentLambda4 implements Function2 {
+    public final float radius;
+    public final long color;
+    public final long tint;
+    public final ComposerRef content;
+    public final int changedFlags;
+
+    public ContentLambda4(float radius, long color, long tint, ComposerRef content, int changedFlags) {
+        this.radius = radius;
+        this.color = color;
+        this.tint = tint;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object obj) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) obj).intValue();
+        // "| 1" sets the lowest bit before the flags are spread for draw.
+        int $changed2 = UiHelpers.spreadBits(changedFlags | 1);
+        ShapeComposables.draw(radius, color, tint, content, composer, $changed2);
+        return UnitValue.INSTANCE;
+    }
+}

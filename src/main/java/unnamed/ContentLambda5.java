@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Both kinds run the same code. contentHost.Content is emitted unless N reports that the group can
+ * be skipped, in which case Q() is called.
+ */
+public final class ContentLambda5 implements jx2 {
+    public final byte kind;
+    public final ComposerRef contentHost;
+    public final yg5 content;
+
+    public ContentLambda5(ComposerRef contentHost, yg5 content, byte b) {
+        this.kind = b;
+        this.contentHost = contentHost;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s78 unit = s78.a;
+        byte b = this.kind;
+        yg5 content = this.content;
+        ComposerRef contentHost = this.contentHost;
+        switch (b) {
+            case 0:
+                jy2 composer = (jy2) obj;
+                if (composer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    contentHost.Content(content, composer, 0);
+                    return unit;
+                }
+                composer.Q();
+                return unit;
+            default:
+                jy2 otherComposer = (jy2) obj;
+                if (otherComposer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    contentHost.Content(content, otherComposer, 0);
+                    return unit;
+                }
+                otherComposer.Q();
+                return unit;
+        }
+    }
+}

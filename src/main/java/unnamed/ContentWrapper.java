@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Composable body that emits a box layout node for content, with a modifier attached to
+ * contentState.
+ */
+public final class ContentWrapper implements TriFunction {
+
+    public final MutableState2 contentState;
+    public final long offset;
+    public final StyleSpec style;
+    public final BinaryFunction content;
+
+    public ContentWrapper(MutableStateValue mutableState, long j, StyleSpec textStyle, BinaryFunction function2) {
+        this.contentState = mutableState;
+        this.offset = j;
+        this.style = textStyle;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2) {
+        ActionSource source = (ActionSource) p0;
+        UiComposer composer = (UiComposer) p1;
+        int intValue = ((Number) p2).intValue();
+        // When the caller passed no change bits for source, set 4 if it changed and 2 if not.
+        if ((intValue & 6) == 0) {
+            int i = 2;
+            if (composer.changed(source)) {
+                i = 4;
+            }
+            intValue |= i;
+        }
+        // Render unless the masked bits are exactly 18 and shouldRender permits skipping;
+        // otherwise skip the group.
+        if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+            MutableState2 mutableState2 = this.contentState;
+            boolean changedDelegate = composer.changed(mutableState2);
+            Object value2 = composer.rememberedValue();
+            // Rebuild the lambda only when contentState changed or nothing is remembered yet.
+            if (changedDelegate || value2 == EmptyMarker2.value) {
+                value2 = new ContentLambda(mutableState2, (byte) 6);
+                composer.updateRememberedValue((Object) value2);
+            }
+            ActionSource d12 = ResultUtils2.attach(source, (UnaryFunction) value2);
+            LayoutPolicy policy = BoxMeasure.policyFor(Alignments.defaultAlignment, false);
+            int m = KeyUtils.compositeKeyHash(composer);
+            EmptyIntMap locals = composer.currentLocals();
+            ActionSource d = CallScreenUtils.resolveModifier(composer, d12);
+            ComposerHolder.instance.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(LayoutNodeKeys.policyKey, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.localsKey, composer, locals);
+            // Write the key hash only on insert or when it differs from the remembered value.
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
+                CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.hashKey);
+            }
+            NodeUpdater.set(LayoutNodeKeys.modifierKey, composer, d);
+            SheetHelpers.renderContent(this.offset, this.style, this.content, composer, 0);
+            composer.endNode(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationDelegate extends ContinuationImpl4 {
+    public String L$0;
+    public DelegateEntry L$1;
+    public final Delegate this$0;
+    public Object value;
+    public int label;
+
+    public ContinuationDelegate(Delegate delegate, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.this$0 = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Integer.MIN_VALUE sets only the sign bit, so the low label bits survive re-entry into
+        // Delegate.c.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.c(null, this);
+    }
+}

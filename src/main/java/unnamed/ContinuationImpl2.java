@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends ContinuationImpl4 {
+    public long savedValue;
+    public final ClickAction owner;
+    public int state;
+    public Object result;
+
+    public ContinuationImpl2(ClickAction clickAction, ContinuationImpl4 continuationImpl4) {
+        super(continuationImpl4);
+        this.owner = clickAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.execute(0L, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationImpl6 extends ContinuationImpl4 {
+    public int label;
+    public Object result;
+    public final ApiConfig invoker;
+
+    public ContinuationImpl6(ApiConfig dispatcher, ContinuationImpl4 continuationImpl4) {
+        super(continuationImpl4);
+        this.invoker = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label tells load that this call resumes this continuation rather
+        // than starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return invoker.load(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationImpl4 {
+    public String name;
+    public StreamHandle stream;
+    public Object result;
+    public int label;
+    public final Delegate owner;
+
+    public ContinuationWrapper(Delegate delegate, ContinuationImpl4 continuationImpl4) {
+        super(continuationImpl4);
+        this.owner = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so owner.handle continues from label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContinuationWrapper4 implements Continuation {
+    public ScopeHolder2 scope;
+    public Continuation resumeDelegate;
+    public Object result;
+
+    @Override
+    public final CoroutineContext getContext() {
+        return CoroutineSingletons2.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        this.resumeDelegate = null;
+        this.result = result;
+    }
+}

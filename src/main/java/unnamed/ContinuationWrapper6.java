@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationWrapper6 extends ContinuationImpl4 {
+
+    public InputMode source;
+    public SuspendLambdaBase sink;
+    public Object result;
+    public int stateIndex;
+    public final ResultOwner owner;
+
+    public ContinuationWrapper6(ResultOwner owner, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption, so transform resumes from stateIndex with this
+        // continuation. The null arguments are not used on that path.
+        this.stateIndex |= Integer.MIN_VALUE;
+        return owner.transform(null, null, this);
+    }
+}

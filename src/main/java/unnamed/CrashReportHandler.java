@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CrashReportHandler implements Thread.UncaughtExceptionHandler {
+
+    public final y79 owner;
+    public final String threadName;
+
+    public CrashReportHandler(y79 crashReportWorker, String threadName) {
+        this.owner = crashReportWorker;
+        this.threadName = threadName;
+    }
+
+    @Override // java.lang.Thread.UncaughtExceptionHandler
+    public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
+        this.owner.d().f.b(throwable, this.threadName);
+    }
+}

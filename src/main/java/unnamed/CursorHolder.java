@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/**
+ * Mutable holder for one cursor. It neither opens nor closes the cursor.
+ */
+public final class CursorHolder {
+    public Cursor cursor;
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class DataCollectionTask extends s69
+{
+
+    /**
+     * kind selects the action in a(): 0 sets the measurement flag, 1 uploads batches, and anything
+     * else logs an error. payload's type must match kind.
+     */
+    public final byte kind;
+    public final w69 service;
+    public final Object payload;
+
+    public DataCollectionTask(final w69 service, final Boolean enabled) {
+        this.kind = 0;
+        this.payload = enabled;
+        // Only the Boolean variant null-checks service.
+        Objects.requireNonNull(service);
+        this.service = service;
+        super(service, true);
+    }
+
+    public DataCollectionTask(final w69 service, final ti6 payload) {
+        this.kind = 1;
+        this.payload = payload;
+        this.service = service;
+        super(service, true);
+    }
+
+    public DataCollectionTask(final w69 service, final Throwable t) {
+        this.kind = 2;
+        this.payload = t;
+        this.service = service;
+        // The error variant passes false to super, unlike the other two.
+        super(service, false);
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0: {
+                final j59 e = this.service.e;
+                t04.o(e);
+                e.setMeasurementEnabled((Boolean) this.payload, this.a);
+                return;
+            }
+            case 1: {
+                final j59 e2 = this.service.e;
+                t04.o(e2);
+                e2.retrieveAndUploadBatches(new k69(this, (ti6) this.payload));
+                return;
+            }
+            // Casts payload to Throwable, so only the Throwable constructor may set kind 2.
+            default: {
+                final j59 e3 = this.service.e;
+                t04.o(e3);
+                final Throwable error = (Throwable) this.payload;
+                e3.logHealthData(5, "Error with data collection. Data lost.", new y85(error), new y85(null), new y85(null));
+                return;
+            }
+        }
+    }
+}

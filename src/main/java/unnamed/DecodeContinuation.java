@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.nio.charset.CharsetDecoder;
+
+public final class DecodeContinuation extends Continuation2 {
+    public CharsetDecoder decoder;
+    public Object input;
+    public int flags;
+
+    public DecodeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Saves the resumed result, sets the sign bit of flags, and re-enters decode with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return TextDecoding.decode(null, null, this);
+    }
+}

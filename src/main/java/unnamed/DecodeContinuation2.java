@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.Iterator;
+
+/**
+ * Holds the locals of CharsetConverter.convert across suspension points, so the call can resume in
+ * the middle of its loop.
+ */
+public final class DecodeContinuation2 extends ContinuationImpl4 {
+    public Charset charset;
+    public TypeInfo typeInfo;
+    public ByteSource source;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final CharsetConverter owner;
+
+    public DecodeContinuation2(final CharsetConverter owner, final ContinuationImpl4 callback) {
+        super(callback);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call. convert gets null arguments because its state is read
+        // back from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.convert(null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DeferredAction implements jx2 {
+    public final byte kind;
+    public final RecordingUiState target;
+
+    public DeferredAction(RecordingUiState target, int id, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte kind = this.kind;
+        UnitValue result = UnitValue.INSTANCE;
+        RecordingUiState target = this.target;
+        jy2 composer = (jy2) p0;
+        // Kind 0 renders the recordings list, any other kind the result card. Both use the same
+        // target and low change bit.
+        switch (kind) {
+            case 0:
+                UiHelpers.RecordingsList(target, composer, UiHelpers.spreadBits(1));
+                return result;
+            default:
+                UiHelpers.RecordResultCard(target, composer, UiHelpers.spreadBits(1));
+                return result;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class DeferredAction2 implements tw2 {
+    public final byte kind;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * kind chooses the action: receiver and argument are cast per case, kinds 0 and 1 have their
+     * own branches, and any other value launches the call.
+     */
+    public DeferredAction2(Object mutableState, Object context, byte i) {
+        this.kind = i;
+        this.receiver = mutableState;
+        this.argument = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                AuthKey retryAction = (AuthKey) this.receiver;
+                OrderState callState = (OrderState) this.argument;
+                retryAction.submit(new OrderRequest(callState.orderNo, false));
+                return s78.a;
+            }
+            case 1: {
+                RegionOption region = (RegionOption) this.receiver;
+                ((k05) this.argument).setValue(region);
+                return s78.a;
+            }
+            default: {
+                CallController callController = (CallController) this.receiver;
+                ActiveCall active = (ActiveCall) this.argument;
+                // pending is cleared before the launch starts, and the trace mark uses the same
+                // "call" label that is passed to launch.
+                callController.pending = null;
+                TraceLog.mark("call");
+                callController.launch(active, "call", (CallOptions) active.options, new CallCallback((byte) 22));
+                return s78.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Captures arguments to replay Call3.InfoRow later. The constructor narrows flags to short and
+ * priority to byte, so larger values wrap.
+ */
+public final class DeferredCall implements jx2 {
+    public final String tag;
+    public final String title;
+    public final String message;
+    public final long timeMillis;
+    public final jx2 callback;
+    public final short flags;
+    public final byte priority;
+
+    public DeferredCall(String tag, String title, String message, long timeMillis, jx2 callback, int flags, int priority) {
+        this.tag = tag;
+        this.title = title;
+        this.message = message;
+        this.timeMillis = timeMillis;
+        this.callback = callback;
+        this.flags = (short) flags;
+        this.priority = (byte) priority;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jy2 composer = (jy2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 of flags is always set before spreading, whatever was captured.
+        Call3.InfoRow(this.tag, this.title, this.message, this.timeMillis, this.callback, composer, UiHelpers.spreadBits(this.flags | 1), this.priority);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind is fixed by the constructor used: 0 forwards to a70.m, 1 forwards to HelpScreenshotsUi.g.
+ */
+public final class DelegatingInvoker implements jx2 {
+
+    public final byte kind;
+    public final long delay;
+    public final Object argument;
+    public final ContentBuilder callback;
+    public final int flags;
+
+    public DelegatingInvoker(long delay, qw7 argument, jx2 callback, int flags) {
+        this.kind = 0;
+        this.delay = delay;
+        this.argument = argument;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    public DelegatingInvoker(List argument, long delay, ErrorHandler callback, int flags) {
+        this.kind = 1;
+        this.argument = argument;
+        this.delay = delay;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch(this.kind) {
+            case 0:
+                jy2 composer = (jy2) obj;
+                ((Integer) obj2).intValue();
+                // The Integer argument is unboxed and ignored. flags is passed with bit 0 set,
+                // then through BitUtils.spreadBits.
+                a70.m(delay, (qw7) argument, (jx2) callback, composer, BitUtils.spreadBits(flags | 1));
+                return s78.a;
+            default:
+                jy2 composer2 = (jy2) obj;
+                ((Integer) obj2).intValue();
+                HelpScreenshotsUi.g((List) argument, delay, (ErrorHandler) callback, composer2, BitUtils.spreadBits(flags | 1));
+                return s78.a;
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DeletionReasonContinuation extends Continuation2 {
+    public DeletionReasonContinuation L$0;
+    public Object result;
+    public int label;
+    public final ApiClient2 this$0;
+
+    public DeletionReasonContinuation(ApiClient2 $receiver, Continuation2 $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this frame as resumed, so the call reuses this continuation
+        // rather than creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        Object objRequestAccountDeletionWithReason = this.this$0.requestAccountDeletionWithReason(null, this);
+        // The suspension marker passes through unchanged. Any completed result is wrapped in ii6.
+        return objRequestAccountDeletionWithReason == gk1.COROUTINE_SUSPENDED ? objRequestAccountDeletionWithReason : new ii6(objRequestAccountDeletionWithReason);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class DeviceTokenSuspendLambda(private val kind: Byte, private val owner: Any? = null) {
+
+    suspend fun run(first: Any?, second: Any?, third: Any?): Any? {
+        return when (kind.toInt()) {
+            0 -> {
+                val request = second as RequestBuilder
+                // Requests marked inFlight, or made within a TokenRefreshContext, go out without
+                // the token header.
+                if (request.attributes.contains(DeviceTokenPlugin.inFlight)) return Unit
+                if (coroutineContext[TokenRefreshContext.Key] != null) return Unit
+                val token = (owner as DeviceTokenPlugin).tokenSource()
+                // A null token adds no header.
+                token?.let { request.headers.append("X-Device-Token", it.toString()) }
+                Unit
+            }
+            else -> CombinedState(first as PrimaryState, second as SecondaryState, third as Boolean)
+        }
+    }
+}

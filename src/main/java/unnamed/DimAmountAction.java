@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.Window;
+
+public final class DimAmountAction implements tw2 {
+    public final byte kind;
+    public final Window window;
+
+    public final rd0 colors;
+
+    public DimAmountAction(Window window, rd0 colors, byte b) {
+        this.kind = b;
+        this.window = window;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind takes the default branch, so kind has no effect here.
+        switch (this.kind) {
+            default:
+                Window window = this.window;
+                // A null window is skipped. The dim amount is derived from colors.o0 on each call.
+                if (window != null) {
+                    window.setDimAmount(z71.c(this.colors.o0));
+                }
+                return s78.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class DimensDefaults {
+    public static final ud1 LocalDimens;
+
+    public static final cw4 withPadding(cw4 modifier) {
+        return modifier.d(new hh5());
+    }
+
+    static {
+        w35 factory = new w35((byte) 17);
+        LocalDimens = new ud1(factory);
+    }
+
+    public static final ClickAction rememberDimens(jy2 composer) {
+        composer.W(282942128);
+        ee eeVar = (ee) composer.j(LocalDimens);
+        // With no provided value, the group is closed and null is returned. Every path must call
+        // p(false) to match W.
+        if (eeVar == null) {
+            composer.p(false);
+            return null;
+        }
+        boolean changed = composer.f(eeVar);
+        Object cached = composer.K();
+        // Rebuilt when eeVar changed or the slot is still empty.
+        if (changed || cached == sc1.a) {
+            ClickAction created = new ClickAction(eeVar.a, eeVar.b, eeVar.c, eeVar.d);
+            composer.f0(created);
+            cached = created;
+        }
+        ClickAction result = (ClickAction) cached;
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+public final class DispatchAction implements jx2 {
+
+    public final byte variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final short changed;
+
+    public final byte defaults;
+
+
+    public DispatchAction(String nocost, BadgeStyle topBar, ActionSource showTopBar, int i, int routes) {
+        this.variant = 2;
+        this.second = nocost;
+        this.third = topBar;
+        this.first = showTopBar;
+        this.changed = (short) i;
+        this.defaults = (byte) routes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte currentNavEntry = this.variant;
+        s78 unit = s78.a;
+        short currentTime = this.changed;
+        Object showBottomBar = this.first;
+        Object showNavIcons = this.third;
+        Object currentRoute = this.second;
+        switch (currentNavEntry) {
+            case 0: {
+                ActionSource showBackButton = (ActionSource) showBottomBar;
+                IconSpec icon = (IconSpec) currentRoute;
+                ComposerRef message = (ComposerRef) showNavIcons;
+                jy2 currentEntry = (jy2) composerArg;
+                Integer tabSpecs = (Integer) changedArg;
+                tabSpecs.getClass();
+                BitUtil.ActionIcon(showBackButton,
+                        icon,
+                        message,
+                        currentEntry,
+                        d58.f0(currentTime | 1),
+                        this.defaults);
+                return unit;
+            }
+            case 1: {
+                PerformanceViewModel showSettingsButton = (PerformanceViewModel) showBottomBar;
+                String showAddContact = (String) currentRoute;
+                Message2 dialogState = (Message2) showNavIcons;
+                jy2 dialogOwner = (jy2) composerArg;
+                Integer tabSpecs = (Integer) changedArg;
+                tabSpecs.getClass();
+                CallRecordsUi.PerformanceDayScreen(showSettingsButton,
+                        showAddContact,
+                        dialogState,
+                        dialogOwner,
+                        d58.f0(currentTime | 1),
+                        this.defaults);
+                return unit;
+            }
+            default: {
+                String statusText = (String) currentRoute;
+                BadgeStyle trailing = (BadgeStyle) showNavIcons;
+                ActionSource navigateToMore = (ActionSource) showBottomBar;
+                jy2 navigateToHome = (jy2) composerArg;
+                Integer tabSpecs = (Integer) changedArg;
+                tabSpecs.getClass();
+                WalletUiUtils.StatusBadge(statusText,
+                        trailing,
+                        navigateToMore,
+                        navigateToHome,
+                        d58.f0(currentTime | 1),
+                        this.defaults);
+                return unit;
+            }
+        }
+    }
+
+    public DispatchAction(Object showBackButton, Object navController, Object currentRoute, int currentEntry, int showSettingsButton, byte showAddContact) {
+        this.variant = showAddContact;
+        this.first = showBackButton;
+        this.second = navController;
+        this.third = currentRoute;
+        this.changed = (short) currentEntry;
+        this.defaults = (byte) showSettingsButton;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.function.Function;
+
+public final class DispatchFunction implements Function {
+    public final byte kind;
+    public final vw2 operation;
+
+    public DispatchFunction(vw2 operation, byte kind) {
+        this.kind = kind;
+        this.operation = operation;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        byte kind = this.kind;
+        vw2 operation = this.operation;
+        // Kind 0 casts the operation to InvokableFunction and expects a Set back. Every other kind
+        // passes the operation and input to g0.a.
+        switch (kind) {
+            case 0:
+                return (Set) ((InvokableFunction) operation).invoke(input);
+            default:
+                return com.microsoft.clarity.g.g0.a(operation, input);
+        }
+    }
+}

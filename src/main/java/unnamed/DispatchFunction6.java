@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+
+/**
+ * Kind selects which body invoke runs. The types of first, second and cause depend on kind, and
+ * any kind above 6 runs the key handling after the switch.
+ */
+public final class DispatchFunction6 implements ErrorHandler {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction6(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object invoke(Object cause) {
+        byte index = kind;
+        int i2 = 0;
+
+        switch (index) {
+            case 0:
+                Throwable throwable = (Throwable) cause;
+                PendingQueue pendingQueue = (PendingQueue) first;
+                
+                synchronized (pendingQueue.lock) {
+                    // Set under the lock before the connections are closed.
+                    pendingQueue.draining = true; 
+                    
+                    HandlerList stringQueue = pendingQueue.queue;
+                    Object[] offers = stringQueue.a;
+                    // Only the first c slots of the backing array are live.
+                    int queueSize = stringQueue.c;
+
+                    // Close every still-reachable connection and drop it.
+                    while (i2 < queueSize) {
+                        WeakHandle handle = (WeakHandle) offers[i2];
+                        // A cleared weak reference is skipped.
+                        l85 target = (l85) handle.get();
+                        
+                        if (target != null) {
+                            x96 connection = target.b; 
+                            
+                            if (connection != null) {
+                                connection.closeConnection();
+                                // Cleared so the same target is not closed again.
+                                target.b = null; 
+                            }
+                        }
+                        i2++;
+                    }
+                    
+                    // Emptied only after every entry was visited, still under the lock.
+                    pendingQueue.queue.g();
+                }
+
+                gv7 holder = ((ag) second).b;
+                holder.b.set(null);
+                holder.a.d();
+                
+                return s78.a;
+                
+            case 1:
+                Throwable throwable1 = (Throwable) cause;
+                uh owner = (uh) first;
+                vh callback = (vh) second;
+                // Removal happens under owner.e, the lock guarding owner.g.
+                synchronized (owner.e) {
+                    owner.g.remove(callback);
+                }
+                
+                return s78.a;
+            case 2:
+                cause = (Throwable) cause;
+                vh callback2 = (vh) second;
+                wh retryPolicyX = (wh) first;
+                Choreographer sc = (Choreographer) retryPolicyX.b;
+                sc.removeFrameCallback(callback2);
+                return s78.a;
+
+            case 3:
+                cause = (KeyEventWrapper) cause;
+                MutableValue state = (MutableValue) second;
+                Dispatcher3 blockKeyEvent = (Dispatcher3) first;
+                boolean isFocused = blockKeyEvent.b();
+                // State is reset only when b() returns false, and this kind always returns false.
+                if (!isFocused) {
+                    state.setValue(Boolean.FALSE);
+                }
+                return Boolean.FALSE;
+            case 4:
+                Object obj = ((KeyEventWrapper) cause).a;
+                d74 keyStateHolder = (d74) first;
+                LayoutProvider monitorNode = (LayoutProvider) second;
+                boolean bool2 = false;
+                if (keyStateHolder.a() == w53.Selection) {
+                    KeyEvent keyEvent3 = ((KeyEvent) obj);
+                    // Only key code 4, with Debugger.r reporting 1, and only in Selection mode,
+                    // calls d(null) and returns true.
+                    if (keyEvent3.getKeyCode() == 4 && Debugger.r(keyEvent3) == 1) {
+                        monitorNode.d(null);
+                        bool2 = true;
+                    }
+                }
+                return Boolean.valueOf(bool2);
+            case 5:
+                x97 collector2 = (x97) cause;
+                long bool;
+                // Post-increment under y97.c: each i05 gets the counter value from before the
+                // increment, so no two get the same id.
+                synchronized (y97.c) {
+                    long j = y97.e++;
+                    bool = j;
+                }
+                ErrorHandler firstCallback = (ErrorHandler) first;
+                ErrorHandler secondCallback = (ErrorHandler) second;
+                i05 snapshot = new i05(bool, collector2, firstCallback, secondCallback);
+                return snapshot;
+            case 6:
+                cause = (Throwable) cause;
+                ChannelSink consumer1 = (ChannelSink) first;
+                Object consumer = consumer1.b;
+                ByteChannel consumer3 = (ByteChannel) second;
+                // The list is modified only while holding consumer1.b.
+                synchronized (consumer) {
+                    ArrayList integerList = (ArrayList) consumer1.c;
+                    integerList.remove(consumer3);
+                }
+                return s78.a;
+        }
+        
+        KeyEventWrapper keyWrapper = (KeyEventWrapper) cause;
+        KeyEvent keyEvent = keyWrapper.a;
+        zr2 keyEvent1 = (zr2) first;
+        InputDevice device = keyEvent.getDevice();
+        // Events without a device are not handled.
+        if (device == null) return false;
+
+        // The device must support source 513. Virtual devices pass only when the event source is
+        // exactly 33554433. Source 257 is rejected.
+        if (!device.supportsSource(513)) return false;
+        if (device.isVirtual() && keyEvent.getSource() != 33554433) return false;
+        if (Debugger.r(keyEvent) != 2) return false;
+        if (keyEvent.getSource() == 257) return false;
+
+        // Codes 19, 20, 21 and 22 map to h(5), h(6), h(3) and h(4), and return what h returns.
+        // Code 23 calls b() on the session if there is one, and always returns true.
+        if (bg6.C(19, keyEvent)) {
+            bs2 dp = (bs2) keyEvent1;
+            i2 = dp.h(5, true) ? 1 : 0;
+        } else {
+            if (bg6.C(20, keyEvent)) {
+                bs2 dp2 = (bs2) keyEvent1;
+                i2 = dp2.h(6, true) ? 1 : 0;
+            } else {
+                if (bg6.C(21, keyEvent)) {
+                    bs2 dp3 = (bs2) keyEvent1;
+                    i2 = dp3.h(3, true) ? 1 : 0;
+                } else {
+                    boolean matchesKeyCode = bg6.C(22, keyEvent);
+                    if (matchesKeyCode) {
+                        bs2 dp5 = (bs2) keyEvent1;
+                        i2 = dp5.h(4, true) ? 1 : 0;
+                    } else {
+                        if (bg6.C(23, keyEvent)) {
+                            d74 state1 = (d74) second;
+                            xa7 inputSession = state1.c;
+                            if (inputSession != null) {
+                                sw1 connection = (sw1) inputSession;
+                                connection.b();
+                            }
+                            i2 = 1;
+                        }
+                    }
+                }
+            }
+        }
+
+        return i2 != 0;
+    }    
+}

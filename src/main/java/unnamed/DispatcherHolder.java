@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both are created once when the class loads and are shared by every caller.
+ */
+public abstract class DispatcherHolder {
+    public static final CollectorAdapter defaultDispatcher = new CollectorAdapter(new ExecutorConfig((byte) 4), (byte) 0);
+    public static final CollectorAdapter mainDispatcher = new CollectorAdapter(LocalDefaults.DEFAULT, (byte) 0);
+}

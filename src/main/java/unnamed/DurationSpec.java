@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface DurationSpec extends ToggleableSource {
+
+    int getBaseSeconds();
+
+    int getExtraSeconds();
+
+    @Override
+    default long durationMicros(TimeMark enteredAt, TimeMark now, TimeMark elapsedAt) {
+        int extra = getExtraSeconds();
+        return (getBaseSeconds() + extra) * 1000000L;
+    }
+}

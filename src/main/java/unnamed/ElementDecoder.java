@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Exposes the current key and raw payload, so TransformingSerializer can rewrite the payload
+ * before decoding.
+ */
+public interface ElementDecoder extends ValueDecoder, StructureDecoder {
+	LogRegistry getNode();
+
+	String getKey();
+
+	MapEntry getPayload();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ImageUtils.
+ */
+public final class EmptyImageUtilsSubclass extends ImageUtils {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EndedCallWireCompanion {
+    public final KSerializer serializer() {
+        return EndedCallWireSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class EngineInvoker implements BinaryFunction {
+    public final Engine engine;
+    public final CoroutineContextHolder scope;
+    public final ActionSource clock;
+    public final Config config;
+    public final boolean enabled;
+    public final long timeoutMillis;
+
+    public EngineInvoker(Engine engine, CoroutineContextHolder optionsFactory, ActionSource interactionSource, Config indication, boolean enabled, long timeoutMillis, int changed) {
+        this.engine = engine;
+        this.scope = optionsFactory;
+        this.clock = interactionSource;
+        this.config = indication;
+        this.enabled = enabled;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A null or non-Integer second argument throws here. Its value is not otherwise used.
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed to start come from a fixed constant on every call, not from the second
+        // argument.
+        int changed = UiHelpers.spreadBits(196609);
+        // Each call starts the engine again with the values captured at construction.
+        engine.start(
+                scope,
+                clock,
+                config,
+                enabled,
+                timeoutMillis,
+                composer,
+                changed
+        );
+        return UnitValue.INSTANCE;
+    }
+}

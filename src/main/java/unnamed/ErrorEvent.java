@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ErrorEvent implements LoggedEvent {
+    public final long seq;
+    public final String at;
+    public final String code;
+    public final ErrorCause cause;
+    public final FieldMap provider;
+
+    /**
+     * At and code must be non-null, because equals and hashCode dereference them. Cause and
+     * provider may be null, and a null one adds 0 to the hash.
+     */
+    public ErrorEvent(long seq, String at, String code, ErrorCause cause, FieldMap provider) {
+        this.seq = seq;
+        this.at = at;
+        this.code = code;
+        this.cause = cause;
+        this.provider = provider;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorEvent)) {
+            return false;
+        }
+        ErrorEvent that = (ErrorEvent) other;
+        return this.seq == that.seq && this.at.equals(that.at) && this.code.equals(that.code) && ObjectChecks.areEqual(this.cause, that.cause) && ObjectChecks.areEqual(this.provider, that.provider);
+    }
+
+    @Override
+    public int hashCode() {
+        // The seq hash is folded with at, code and cause, each step multiplying by 31, and the
+        // provider's entries are hashed last.
+        int result = Long.hashCode(this.seq) * 31;
+        int withAt = HashCodes.mixString(this.at, result, 31);
+        int withCode = HashCodes.mixString(this.code, withAt, 31);
+        ErrorCause cause = this.cause;
+        int withCause = (withCode + (cause == null ? 0 : cause.hashCode())) * 31;
+        FieldMap provider = this.provider;
+        return withCause + (provider != null ? provider.entries.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.joinAround("ErrorEvent(seq=", ", at=", this.at, this.seq).append(", code=").append(this.code).append(", cause=").append(this.cause)
+                .append(", provider=").append(this.provider).append(")").toString();
+    }
+
+    @Override
+    public final String describe() {
+        throw null;
+    }
+}

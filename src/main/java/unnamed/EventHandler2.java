@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface EventHandler2 {
+    void onEvent(Event event);
+
+    /**
+     * Takes Object arguments, unlike onEvent, so implementations must check types themselves.
+     */
+    boolean matches(Object event, Object fn);
+}

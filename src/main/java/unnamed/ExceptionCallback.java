@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ExceptionCallback {
+
+    void onFailure(Exception exception);
+
+}

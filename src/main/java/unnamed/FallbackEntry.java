@@ -1,0 +1,63 @@
+package unnamed;
+
+@uz6
+public final class FallbackEntry {
+    public static final FallbackEntryCompanion Companion = new FallbackEntryCompanion();
+    public static final a34[] childSerializers;
+    public final String field;
+    public final MapEntry given;
+    public final MapEntry used;
+    public final FallbackReason reason;
+
+    static {
+        InitializerFactory initializerFactory = new InitializerFactory((byte) 25);
+        a34 lazy = ResultUtils2.lazy(LazyMode.PUBLICATION, initializerFactory);
+        // Only reason, at index 3, has a lazily created serializer.
+        childSerializers = new a34[]{null, null, null, lazy};
+    }
+
+    // All four fields are required in the serialized form
+    public FallbackEntry(int seenFields, String field, MapEntry given, MapEntry used, FallbackReason reason) {
+        // 15 covers the low four bits, one per field, and any missing bit is reported through
+        // throwMissingFields. The throw null runs only if that call returns.
+        if (15 != (seenFields & 15)) {
+            Transport.throwMissingFields(seenFields, 15, FallbackEntrySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.field = field;
+        this.given = given;
+        this.used = used;
+        this.reason = reason;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FallbackEntry)) {
+            return false;
+        }
+        FallbackEntry fallbackEntry = (FallbackEntry) obj;
+        // reason is compared by identity.
+        return ts3.k(this.field, fallbackEntry.field) && ts3.k(this.given, fallbackEntry.given) && ts3.k(this.used, fallbackEntry.used) && this.reason == fallbackEntry.reason;
+    }
+
+    public final int hashCode() {
+        // Every field is dereferenced, so none may be null.
+        return this.reason.hashCode() + ((this.used.hashCode() + ((this.given.hashCode() + (this.field.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "FallbackEntry(field=" + this.field + ", given=" + this.given + ", used=" + this.used + ", reason=" + this.reason + ")";
+    }
+
+    /**
+     * Direct construction skips the presence check entirely.
+     */
+    public FallbackEntry(String field, MapEntry given, MapEntry used, FallbackReason reason) {
+        this.field = field;
+        this.given = given;
+        this.used = used;
+        this.reason = reason;
+    }
+}

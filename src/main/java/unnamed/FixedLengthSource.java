@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.ProtocolException;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Reads a body of exactly remaining bytes from the connection.
+ */
+public final class FixedLengthSource extends me3 {
+    public final re3 connection;
+    public long remaining;
+
+    public FixedLengthSource(re3 connection, dj3 delegate, long j) {
+        delegate.getClass();
+        this.connection = connection;
+        super(connection, delegate);
+        this.remaining = j;
+        // A zero-length body is completed at once with b(a73.b).
+        if (j == 0) {
+            b(a73.b);
+        }
+    }
+
+    @Override
+    public final void close() {
+        if (this.c) {
+            return;
+        }
+        // Closing with bytes left gives vt8.g(this, 100) a chance to consume them. If it returns
+        // false or throws, connection.b.e() runs and b(re3.f) is called.
+        if (this.remaining != 0) {
+            TimeZone utc = vt8.a;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            unit.getClass();
+            boolean discard = false;
+            try {
+                // lets the IOException catch compile although the call does not declare it
+                if (false) {
+                    throw (IOException) null;
+                }
+                discard = vt8.g(this, 100);
+            } catch (IOException e) {
+            }
+            if (!discard) {
+                connection.b.e();
+                b(re3.f);
+            }
+        }
+        // c marks the source closed, so a second close does nothing.
+        this.c = true;
+    }
+
+    @Override
+    public final long j0(long byteCount, ye0 sink) {
+        try {
+            sink.getClass();
+            if (byteCount < 0) {
+                Logger2.failWith(StringBuilderUtils.concatLong(byteCount, "byteCount < 0: "));
+                return 0L;
+            }
+            if (this.c) {
+                Logger2.fail("closed");
+                return 0L;
+            }
+            long jRead = this.remaining;
+            if (jRead == 0) {
+                return -1L;
+            }
+            // Never asks for more than remaining. With 10 bytes left and byteCount 8192, only 10
+            // are requested.
+            long jRead2 = super.j0(Math.min(jRead, byteCount), sink);
+            // End of stream before remaining reaches 0 is a ProtocolException.
+            if (jRead2 == -1) {
+                connection.b.e();
+                ProtocolException protocolException = new ProtocolException("unexpected end of stream");
+                b(re3.f);
+                throw protocolException;
+            }
+            long j = this.remaining - jRead2;
+            this.remaining = j;
+            // The read that brings remaining to 0 calls b(a73.b), exactly once.
+            if (j == 0) {
+                b(a73.b);
+            }
+            return jRead2;
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, including checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Two process-wide flags shared by all threads; both start false.
+ */
+public abstract class Flags {
+    public static final AtomicBoolean primaryFlag = new AtomicBoolean(false);
+    public static final AtomicBoolean secondaryFlag = new AtomicBoolean(false);
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class FloatSelector extends u04 implements vw2 {
+
+    public final byte variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+
+    public FloatSelector(Object x1, Object x2, Object x3, byte kind) {
+        super(1);
+        this.variant = kind;
+        this.first = x1;
+        this.second = x2;
+        this.third = x3;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        byte kind = this.variant;
+        Float result = null;
+        float value = 1.0F;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+
+        switch (kind) {
+            case 0:
+                switch (((ad2) input).ordinal()) {
+                    case 0: {
+                        fk2 enterAlpha = ((qd2) first).a.a;
+                        if (enterAlpha != null) {
+                            value = enterAlpha.a;
+                        }
+                        result = Float.valueOf(value);
+                        return result;
+                    }
+                    case 1:
+                        result = Float.valueOf(value);
+                        return result;
+                    case 2: {
+                        fk2 exitAlpha = ((kh2) second).a.a;
+                        if (exitAlpha != null) {
+                            value = exitAlpha.a;
+                        } else {
+                            value = ((c27) third).f;
+                        }
+                        result = Float.valueOf(value);
+                        return result;
+                    }
+                    default:
+                        yg2.a();
+                        return result;
+                }
+            case 1:
+                switch (((ad2) input).ordinal()) {
+                    case 0: {
+                        dq6 enterScale = ((qd2) first).a.d;
+                        if (enterScale != null) {
+                            value = enterScale.a;
+                        }
+                        result = Float.valueOf(value);
+                        return result;
+                    }
+                    case 1:
+                        result = Float.valueOf(value);
+                        return result;
+                    case 2: {
+                        dq6 exitScale = ((kh2) second).a.d;
+                        if (exitScale != null) {
+                            value = exitScale.a;
+                        } else {
+                            value = ((c27) third).g;
+                        }
+                        result = Float.valueOf(value);
+                        return result;
+                    }
+                    default:
+                        yg2.a();
+                        return result;
+                }
+            default: {
+                p32 argument = (p32) input;
+                na7 target = (na7) first;
+                pj spec = (pj) third;
+                return new bj(target, second, spec, (byte) 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends hi1 {
+    public CallTimer job;
+    public Object result;
+    public int label;
+    public final FlowSource owner;
+
+    public FlowCollectContinuation(FlowSource flowSource, v70 continuation) {
+        super(continuation);
+        this.owner = flowSource;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so collect continues from the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(0L, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowEmitContinuation extends hi1 {
+    public Object result;
+    public int requestTimeoutMs;
+    public final SessionSyncPoint sessionSyncPoint;
+
+    public FlowEmitContinuation(SessionSyncPoint sessionSyncPoint, hi1 continuation) {
+        super(continuation);
+        this.sessionSyncPoint = sessionSyncPoint;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the top bit marks this object as resumed when emit is re-entered with it. The
+        // lower bits are kept.
+        this.requestTimeoutMs |= Integer.MIN_VALUE;
+        return sessionSyncPoint.emit(this);
+    }
+}

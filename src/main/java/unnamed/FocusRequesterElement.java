@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Two elements are equal exactly when their requesters are equal. The hash comes from the
+ * requester, so it must not be null.
+ */
+final class FocusRequesterElement extends iw4 {
+    public final is2 focusRequester;
+
+    public FocusRequesterElement(is2 focusRequester) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final bw4 e() {
+        ls2 node = new ls2();
+        node.o = this.focusRequester;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FocusRequesterElement)) {
+            return false;
+        }
+        FocusRequesterElement focusRequesterElement = (FocusRequesterElement) obj;
+        if (!Objects2.areEqual(this.focusRequester, focusRequesterElement.focusRequester)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void h(bw4 modifierNode) {
+        // The old requester is read from node.o and given the node before o is overwritten.
+        // Swapping these steps would call k on the new requester instead.
+        ls2 node = (ls2) modifierNode;
+        node.o.a.k(node);
+        is2 requester = this.focusRequester;
+        node.o = requester;
+        requester.a.b(node);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.focusRequester.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FocusRequesterElement(focusRequester=" + this.focusRequester + ")";
+    }
+}

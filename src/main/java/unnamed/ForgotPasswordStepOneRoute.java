@@ -1,0 +1,29 @@
+package unnamed;
+
+@WireSerializable
+public final class ForgotPasswordStepOneRoute {
+    public static final ForgotPasswordStepOneRoute INSTANCE = new ForgotPasswordStepOneRoute();
+    /**
+     * Created once, the first time serializer() is called.
+     */
+    public static final a34 serializerHolder = ResultUtils2.createLazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 5));
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ForgotPasswordStepOneRoute;
+    }
+
+    public int hashCode() {
+        return 1088150750;
+    }
+
+    public String toString() {
+        return "ForgotPasswordStepOneRoute";
+    }
+
+    public final ny3 serializer() {
+        return (ny3) serializerHolder.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Both kinds forward a StateUpdateAction built on the same callback to owner.handler.
+ */
+public final class ForwardingAction implements Thunk {
+    public final byte kind;
+    public final ActionOwner owner;
+    public final MutableValue callback;
+
+    public ForwardingAction(ActionOwner ctx, MutableValue callback, byte kind) {
+        this.kind = kind;
+        this.owner = ctx;
+        this.callback = callback;
+    }
+
+    /**
+     * kind 0 sends variant 28 and every other kind sends variant 29; the result is always
+     * UnitValue, and any value from handler is ignored.
+     */
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableValue value = this.callback;
+        ActionOwner service = this.owner;
+        switch (b) {
+            case 0:
+                StateUpdateAction stateUpdateAction = new StateUpdateAction(value, (byte) 28);
+                service.getClass();
+                service.handler.invoke(stateUpdateAction);
+                return unitValue;
+            default:
+                StateUpdateAction stateUpdateAction2 = new StateUpdateAction(value, (byte) 29);
+                service.getClass();
+                service.handler.invoke(stateUpdateAction2);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+@uz6
+public final class HangupReceiptEntry {
+
+    public static final g63 Companion;
+    public final String errorCode;
+    public final String message;
+    public final String observation;
+    public final String rawCode;
+    public final String result;
+
+    static {
+        Companion = new g63();
+    }
+
+    /**
+     * n has one bit per field. 0x1F means all five were supplied.
+     */
+    public HangupReceiptEntry(final int n, final String rawCode, final String result, final String message, final String errorCode, final String observation) {
+        // All five fields are required
+        if ((n & 0x1F) == 0x1F) {
+            this.rawCode = rawCode;
+            this.result = result;
+            this.message = message;
+            this.errorCode = errorCode;
+            this.observation = observation;
+            return;
+        }
+        // Missing fields are reported against 31 and the f63 descriptor. If hf1.S returns, throw
+        // null raises a NullPointerException, so no partial entry is ever built.
+        hf1.S(n, 31, f63.a.e());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HangupReceiptEntry)) {
+            return false;
+        }
+        final HangupReceiptEntry other = (HangupReceiptEntry) o;
+        return ts3.k(this.rawCode, other.rawCode) && ts3.k(this.result, other.result) && ts3.k(this.message, other.message)
+                && ts3.k(this.errorCode, other.errorCode) && ts3.k(this.observation, other.observation);
+    }
+
+    @Override
+    public final int hashCode() {
+        final String rawCode = this.rawCode;
+        // Uses 31-based mixing in the same field order as equals. A null field contributes 0.
+        final int i = (rawCode == null ? 0 : rawCode.hashCode()) * 31;
+        final int withResult = dc7.g(this.result, i, 31);
+        final int withMessage = dc7.g(this.message, withResult, 31);
+        final String errorCode = this.errorCode;
+        final int withErrorCode = (withMessage + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
+        final String observation = this.observation;
+        return withErrorCode + (observation != null ? observation.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder q = e31.q("HangupReceiptEntry(rawCode=", this.rawCode, ", result=", this.result, ", message=");
+        e31.x(q, this.message, ", errorCode=", this.errorCode, ", observation=");
+        return e31.m(q, this.observation, ")");
+    }
+}

@@ -1,0 +1,508 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.okcall.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class HealthTipsContent {
+    public static final List TIPS;
+
+    /**
+     * Draws the score card, then a heading, the matching reason cards and a help link. Only the
+     * four known reason keys become cards, in the order given.
+     */
+    public static final void HealthContent(HealthWire wire, tw2 onHelpClick, jy2 composer, int changed) {
+        composer.X(-1262973053);
+        int dirty;
+        // Bit 4 means the caller reports wire as changed and bit 2 as unchanged. The bits are
+        // checked here only when the caller left them unset.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(wire) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Same scheme for onHelpClick, shifted: 32 means changed and 16 means unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onHelpClick) ? 32 : 16;
+        }
+        // 0x13 is 1|2|16. It equals 18 only when both parameters report unchanged and bit 0 is
+        // clear.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+            String tierLabel = wire.tier;
+            // The tier label is only used when a score is present. Without a score the lookup gets
+            // null.
+            String label = wire.score == null ? null : tierLabel;
+            ScoreTier tier = ScoreTierLookup.fromLabel(label);
+            Iterable reasonKeys = wire.reasons;
+            ArrayList reasons = new ArrayList<>();
+            // Unknown reason keys are skipped.
+            for (String key : (Iterable<String>) reasonKeys) {
+                TipItem item;
+                switch (key) {
+                    case "normal_use":
+                        item = new TipItem(ReasonIcons.normalUse, R.string.health_reasons_normal_use_title,
+                                R.string.health_reasons_normal_use_body);
+                        break;
+                    case "call_time":
+                        item = new TipItem(ReasonIcons.callTime, R.string.health_reasons_call_time_title,
+                                R.string.health_reasons_call_time_body);
+                        break;
+                    case "talk":
+                        item = new TipItem(ReasonIcons.talk, R.string.health_reasons_talk_title,
+                                R.string.health_reasons_talk_body);
+                        break;
+                    case "hang_up":
+                        item = new TipItem(HangUpIcons.hangUp, R.string.health_reasons_hang_up_title,
+                                R.string.health_reasons_hang_up_body);
+                        break;
+                    default:
+                        item = null;
+                        break;
+                }
+                if (item != null) {
+                    reasons.add(item);
+                }
+            }
+            yv spacing = new yv(16.0F, true, new mj0((byte) 7));
+            q90 start = jo6.o;
+            q81 columnPolicy = p81.a(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nq5 locals = composer.l();
+            zv4 modifier = zv4.b;
+            cw4 columnModifier = wa8.Z(composer, modifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            iu3 nodeFactory = LayoutNode.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ws setMeasurePolicy = n73.l;
+            no6.r(setMeasurePolicy, composer, columnPolicy);
+            ws setLocals = n73.k;
+            no6.r(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ws setKeyHash = n73.m;
+            no6.r(setKeyHash, composer, boxedKeyHash);
+            no6.p(composer);
+            ws setModifier = n73.j;
+            no6.r(setModifier, composer, columnModifier);
+            km1.a(null, null, null, 0.0F, jo6.p, xp3.K(1542519036, new s10(wire, tier, colors, (byte) 9), composer),
+                    composer, 221184, 15);
+            // A nested column with 10 spacing holds the heading and the reason cards. The outer
+            // column uses 16.
+            q81 innerPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.T);
+            nq5 innerLocals = composer.l();
+            cw4 innerModifier = wa8.Z(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, innerPolicy);
+            no6.r(setLocals, composer, innerLocals);
+            e31.s(innerKeyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, innerModifier);
+            // If every key was unknown or the list is empty, the "keep" heading shows instead of
+            // the "improve" heading.
+            String heading = vm6.o(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
+                    composer);
+            qw7 headingStyle = qw7.a(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
+                    null, 16777213);
+            long headingColor = colors.textPrimary;
+            cw4 headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
+            Object headingSemantics = composer.K();
+            // The semantics object is built on the first pass, stored, and reused by every later
+            // pass.
+            if (headingSemantics == sc1.a) {
+                headingSemantics = new hu1((byte) 27);
+                composer.f0(headingSemantics);
+            }
+            ov7.b(heading, cy6.b(headingModifier, false, (vw2) headingSemantics), headingColor, null, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
+            fz.l(null, 18.0F, xp3.K(-1521998679, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
+            // Closing the inner column here puts the help link in the outer column, below the
+            // reasons block.
+            composer.p(true);
+            wa8.x(vm6.o(R.string.health_help_link, composer), onHelpClick, wa8.h0(modifier, 4.0F, 0.0F, 2), false,
+                    true, null, null, composer, dirty & 0x70 | 0x6180, 104);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // A restart calls this again with the original wire, onHelpClick and changed flags.
+        y86 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rk(wire, onHelpClick, changed, (byte) 14);
+        }
+    }
+
+    /**
+     * Screen wrapper. It gets the view model, wires refresh triggers and back navigation, and
+     * hands state to the scaffold.
+     */
+    public static final void HealthScreen(ViewModel navigator, jy2 composer, int changed) {
+        composer.X(599771204);
+        int dirty = (composer.h(navigator) ? 4 : 2) | changed;
+        int changedFlag = 1;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            f58 qualifier = new f58(fc6.a(HealthWire.class));
+            hg8 storeOwner = md4.a(composer);
+            // Without a store owner no view model can be obtained. The method returns before any
+            // restart is registered.
+            if (storeOwner == null) {
+                mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            gl1 extras = t04.x(storeOwner);
+            rq6 scope = pz3.a(composer);
+            ScreenViewModel viewModel = (ScreenViewModel) ge9.K(fc6.a(ScreenViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
+            rg7 uiState = viewModel.uiState;
+            kg7 state = im6.j(uiState, uiState.getValue(), composer, 0, 0);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object launchBlock = composer.K();
+            xq6 empty = sc1.a;
+            // The launch block is rebuilt only when the view model instance changes. Otherwise the
+            // stored one is reused.
+            if (viewModelChanged || launchBlock == empty) {
+                launchBlock = new ol(viewModel, null, (byte) 1);
+                composer.f0(launchBlock);
+            }
+            wa8.n((jx2) launchBlock, composer, viewModel);
+            boolean resumeChanged = composer.h(viewModel);
+            Object onResume = composer.K();
+            // The resume hook and the event hook both call refreshSilently. Each keeps its own
+            // stored object.
+            if (resumeChanged || onResume == empty) {
+                onResume = new qr0(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
+                        (byte) 24);
+                composer.f0(onResume);
+            }
+            AbstractValueDecoder.CheckForUpdates((tw2) onResume, composer, 0);
+            Set refreshEvents = HealthEvents.REFRESH_EVENTS;
+            boolean eventChanged = composer.h(viewModel);
+            Object onEvent = composer.K();
+            if (eventChanged || onEvent == empty) {
+                onEvent = new qr0(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
+                        (byte) 25);
+                composer.f0(onEvent);
+            }
+            AbstractValueDecoder.observeSet(refreshEvents, (tw2) onEvent, composer, 0);
+            String title = vm6.o(R.string.health_title, composer);
+            // The value is 1 when the caller flags the navigator as changed (bits 0xe equal 4) or
+            // the composer detects a change. The second check runs only when the first fails.
+            int navigatorChanged = (dirty & 0xe) != 4 && !composer.h(navigator) ? 0 : changedFlag;
+            Object onBack = composer.K();
+            if (navigatorChanged != 0 || onBack == empty) {
+                onBack = new qr0(0, navigator, ViewModel.class, "back", "back()V", 0, (byte) 26);
+                composer.f0(onBack);
+            }
+            tw2 backAction = (tw2) onBack;
+            // The refreshing flag drives the action item's state. The action itself calls refresh,
+            // not refreshSilently.
+            boolean refreshing = ((LoadedState) state.getValue()).refreshing;
+            boolean refreshChanged = composer.h(viewModel);
+            Object onRefresh = composer.K();
+            if (refreshChanged || onRefresh == empty) {
+                onRefresh = new qr0(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
+                composer.f0(onRefresh);
+            }
+            tw2 refreshAction = (tw2) onRefresh;
+            ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
+                    false, null, xp3.K(-1022649192, new s10(viewModel, state, navigator, (byte) 8), composer),
+                    composer, 100663296, 244);
+        } else {
+            composer.Q();
+        }
+        y86 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vq0(navigator, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * One tip row: an icon box, a title and an optional body.
+     */
+    public static final void TipCard(TipItem tip, jy2 composer, int changed) {
+        StylePresets styles = StylePresets.INSTANCE;
+        composer.X(-544165304);
+        int dirty = changed | (composer.f(tip) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+            zv4 modifier = zv4.b;
+            cw4 rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
+            yv spacing = new yv(12.0F, true, new mj0((byte) 7));
+            Number body = tip.bodyRes;
+            // Tips without a body are centred vertically, others align to the top.
+            zm6 rowPolicy = xm6.a(spacing, body == null ? jo6.m : jo6.l, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nq5 locals = composer.l();
+            cw4 materializedRow = wa8.Z(composer, rowModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            iu3 nodeFactory = LayoutNode.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ws setMeasurePolicy = n73.l;
+            no6.r(setMeasurePolicy, composer, rowPolicy);
+            ws setLocals = n73.k;
+            no6.r(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ws setKeyHash = n73.m;
+            no6.r(setKeyHash, composer, boxedKeyHash);
+            no6.p(composer);
+            ws setModifier = n73.j;
+            no6.r(setModifier, composer, materializedRow);
+            cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
+                    colors.surface, y41.g);
+            ho4 boxPolicy = sc0.c(jo6.g, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            nq5 boxLocals = composer.l();
+            cw4 materializedBox = wa8.Z(composer, iconBoxModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, boxPolicy);
+            no6.r(setLocals, composer, boxLocals);
+            e31.s(boxKeyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, materializedBox);
+            ml3 icon = tip.icon;
+            long tint = colors.accent;
+            dk3.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), tint, composer, 432, 0);
+            // Only the text column gets this modifier. The icon box keeps its fixed size.
+            y24 weightModifier = sx5.h(composer, true, 1.0F, true);
+            q81 textColumnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            int textKeyHash = Long.hashCode(composer.T);
+            nq5 textLocals = composer.l();
+            cw4 materializedText = wa8.Z(composer, weightModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, textColumnPolicy);
+            no6.r(setLocals, composer, textLocals);
+            e31.s(textKeyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, materializedText);
+            String title = vm6.o(tip.titleRes, composer);
+            // Body-less tips get the small style for the title, which matches the centred
+            // alignment chosen above.
+            qw7 titleStyle = body == null ? styles.smallStyle()
+                    : qw7.a(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
+            ov7.b(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    0, 0, 131066);
+            if (body == null) {
+                // The two branches use group keys that differ by one, so the body's presence is
+                // tracked as a separate group.
+                composer.W(-271115798);
+            } else {
+                composer.W(-271115797);
+                String bodyText = vm6.o(body.intValue(), composer);
+                qw7 bodyStyle = styles.smallStyle();
+                ov7.b(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        y86 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0(tip, changed, (byte) 26);
+        }
+    }
+
+    /**
+     * Ring card for a score. The tier picks the ring colours, and a null score shows the "none"
+     * label and "no reading" text.
+     */
+    public static final void SpeedScoreCard(Integer score, ScoreTier tier, jy2 composer, int changed) {
+        composer.X(1420446157);
+        // tier must not be null, because its ordinal is read before anything else happens.
+        int dirty = changed | (composer.f(score) ? 4 : 2) | (composer.d(tier.ordinal()) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            t82 colorsLocal = LocaleTypography.uiConfigKey;
+            AppColors colors = (AppColors) composer.j(colorsLocal);
+            AppColors tierColors = (AppColors) composer.j(colorsLocal);
+            int ordinal = tier.ordinal();
+            // Ring colours for the tier.
+            pj5 colorPair;
+            // Ordinals 0 to 3 map to the low, mid and high tier colours, then the plain surface
+            // pair. Any other ordinal calls yg2.a() and returns without registering a restart.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            yg2.a();
+                            return;
+                        }
+                        long surface = tierColors.surface;
+                        z71 first = new z71(surface);
+                        long onSurface = tierColors.onSurface;
+                        z71 second = new z71(onSurface);
+                        colorPair = new pj5(first, second);
+                    } else {
+                        long surface = tierColors.tierHighSurface;
+                        z71 first = new z71(surface);
+                        long onSurface = tierColors.tierHighOn;
+                        z71 second = new z71(onSurface);
+                        colorPair = new pj5(first, second);
+                    }
+                } else {
+                    long surface = tierColors.tierMidSurface;
+                    z71 first = new z71(surface);
+                    long onSurface = tierColors.tierMidOn;
+                    z71 second = new z71(onSurface);
+                    colorPair = new pj5(first, second);
+                }
+            } else {
+                long surface = tierColors.tierLowSurface;
+                z71 first = new z71(surface);
+                long onSurface = tierColors.tierLowOn;
+                z71 second = new z71(onSurface);
+                colorPair = new pj5(first, second);
+            }
+            long primaryColor = ((z71) colorPair.a).a;
+            long secondaryColor = ((z71) colorPair.b).a;
+            String label;
+            // With no score the label stays null and falls back to the "none" tier string below.
+            if (score == null) {
+                composer.W(-1801149114);
+                composer.p(false);
+                label = null;
+            } else {
+                composer.W(-1801149113);
+                label = vm6.p(R.string.health_score_label, new Object[]{km1.N(String.valueOf(score.intValue()))},
+                        composer);
+                composer.p(false);
+            }
+            if (label == null) {
+                label = sx5.o(composer, -750835657, R.string.health_tiers_none, composer, false);
+            } else {
+                composer.W(-750838416);
+                composer.p(false);
+            }
+            zv4 modifier = zv4.b;
+            cw4 sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
+            // Semantics are rebuilt whenever the label text changes.
+            boolean labelChanged = composer.f(label);
+            Object semantics = composer.K();
+            xq6 empty = sc1.a;
+            if (labelChanged || semantics == empty) {
+                semantics = new v8(label, (byte) 25);
+                composer.f0(semantics);
+            }
+            cw4 boxModifier = cy6.a(sizeModifier, (vw2) semantics);
+            ho4 boxPolicy = sc0.c(jo6.g, false);
+            int keyHash = Long.hashCode(composer.T);
+            nq5 locals = composer.l();
+            cw4 materializedBox = wa8.Z(composer, boxModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            iu3 nodeFactory = LayoutNode.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ws setMeasurePolicy = n73.l;
+            no6.r(setMeasurePolicy, composer, boxPolicy);
+            ws setLocals = n73.k;
+            no6.r(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            ws setKeyHash = n73.m;
+            no6.r(setKeyHash, composer, boxedKeyHash);
+            no6.p(composer);
+            ws setModifier = n73.j;
+            no6.r(setModifier, composer, materializedBox);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            // | is used rather than ||, so both composer.e calls run on every pass whatever the
+            // score bit says. The draw block is rebuilt when either colour or the score changes.
+            boolean drawChanged = composer.e(primaryColor) | (dirty & 0xe) == 4 | composer.e(secondaryColor);
+            Object onDraw = composer.K();
+            if (drawChanged || onDraw == empty) {
+                onDraw = new h73(primaryColor, score, secondaryColor);
+                composer.f0(onDraw);
+            }
+            hf1.a(fillMaxSize, (vw2) onDraw, composer, 6);
+            q90 centerHorizontally = jo6.p;
+            q81 columnPolicy = p81.a(u06.c, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            nq5 columnLocals = composer.l();
+            cw4 materializedColumn = wa8.Z(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            no6.r(setMeasurePolicy, composer, columnPolicy);
+            no6.r(setLocals, composer, columnLocals);
+            e31.s(columnKeyHash, composer, setKeyHash, composer);
+            no6.r(setModifier, composer, materializedColumn);
+            String scoreText;
+            if (score != null) {
+                scoreText = String.valueOf(score.intValue());
+            } else {
+                scoreText = null;
+            }
+            // A missing score shows the "no reading" string in place of a number.
+            if (scoreText == null) {
+                scoreText = sx5.o(composer, 193377304, R.string.user_common_no_reading, composer, false);
+            } else {
+                composer.W(193376653);
+                composer.p(false);
+            }
+            StylePresets styles = StylePresets.INSTANCE;
+            // A missing reading is drawn in onSurface instead of textPrimary.
+            km1.e(scoreText, StylePresets.build(40, 46, cu2.g, -0.02), score == null ? colors.onSurface : colors.textPrimary,
+                    null, 0, composer, 0, 24);
+            String outOf = vm6.o(R.string.health_out_of, composer);
+            qw7 outOfStyle = styles.labelStyle();
+            ov7.b(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
+                    0, 131066);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        y86 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r8(score, tier, changed, (byte) 19);
+        }
+    }
+
+    static {
+        // The static tips have no body, so TipCard centres them and uses the small title style.
+        // They appear in the order talk, hang-up, call time.
+        TipItem[] tips = new TipItem[3];
+        ml3 baseIcon = ReasonIcons.base;
+        ml3 talkIcon = ReasonIcons.talk;
+        tips[0] = new TipItem(talkIcon, R.string.health_tips_talk, null);
+        ml3 hangUpBase = HangUpIcons.hangUp;
+        ml3 hangUpIcon = HangUpIcons.hangUp;
+        tips[1] = new TipItem(hangUpIcon, R.string.health_tips_hang_up, null);
+        ml3 callTimeIcon = ReasonIcons.callTime;
+        tips[2] = new TipItem(callTimeIcon, R.string.health_tips_call_time, null);
+        TIPS = gd.K(tips);
+    }
+}

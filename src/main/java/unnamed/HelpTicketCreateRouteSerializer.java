@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Serializer for Endpoint. All three elements are optional, so any subset, including none, may be
+ * absent from the input.
+ */
+public final class HelpTicketCreateRouteSerializer implements KSerializer2 {
+
+    public static final HelpTicketCreateRouteSerializer INSTANCE = new HelpTicketCreateRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Endpoint route = (Endpoint) value;
+        String page = route.page;
+        String source = route.source;
+        String screenshotPath = route.screenshotPath;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        // Optional fields are written only when set, unless defaults must be encoded
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || screenshotPath != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, screenshotPath);
+        }
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || source != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
+        }
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || page != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, page);
+        }
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        // Bit mask of the fields that were present in the input
+        int seenMask = 0;
+        String page = null;
+        String source = null;
+        String screenshotPath = null;
+        boolean reading = true;
+        while (reading) {
+            // Elements may arrive in any order; -1 means the structure has no more elements.
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                screenshotPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, screenshotPath);
+                seenMask |= 1;
+            } else if (index == 1) {
+                source = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, source);
+                seenMask |= 2;
+            } else if (index != 2) {
+                ModeAdapter.failUnknownFieldIndex(index);
+                return null;
+            } else {
+                page = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, page);
+                seenMask |= 4;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // The mask goes along with the values so Endpoint can tell an absent field from one
+        // decoded as null. The constructor takes its arguments in a different order from the
+        // element indices.
+        return new Endpoint(screenshotPath, seenMask, source, page);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The array order must match element indices 0 to 2 in the descriptor.
+        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer)};
+    }
+
+    static {
+        // The serial name and element names are part of the encoded form. Renaming any of them
+        // breaks decoding of values already encoded.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.okcall.app.ui.nav.HelpTicketCreateRoute", INSTANCE, 3);
+        // true marks the element optional, so leaving it out is not an error.
+        pluginGeneratedSerialDescriptor.addElement("screenshotPath", true);
+        pluginGeneratedSerialDescriptor.addElement("source", true);
+        pluginGeneratedSerialDescriptor.addElement("page", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+@uz6
+public final class HomePopupsWire {
+    public static final HomePopupsWireCompanion Companion = new HomePopupsWireCompanion();
+    public static final a34[] childSerializers;
+    public final List cards;
+
+    static {
+        childSerializers = new a34[]{
+            ic0.N(g64.PUBLICATION, new CardsSerializerFactory((byte) 0))
+        };
+    }
+
+    /**
+     * Bit 0 of seenMask marks that cards was decoded. When the bit is clear, cards falls back to
+     * mb2.a and the passed list is ignored.
+     */
+    public HomePopupsWire(int seenMask, List list) {
+        if ((seenMask & 1) == 0) {
+            this.cards = mb2.a;
+        } else {
+            this.cards = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomePopupsWire)) {
+            return false;
+        }
+        HomePopupsWire other = (HomePopupsWire) obj;
+        if (!ts3.k(this.cards, other.cards)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only cards feeds the hash, matching equals.
+        return this.cards.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HomePopupsWire(cards=" + this.cards + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class HostSelector {
+    public static final EventKey HOST_KEY = new EventKey("host");
+    public final SettingsStore settings;
+    public final ArrayList hosts;
+    public final StageFlow lazyState;
+    /**
+     * Volatile so a host set on one thread is seen by readers on others without locking.
+     */
+    public volatile String selectedHost;
+
+    public HostSelector(Context context, SettingsStore settings) {
+        String host = null;
+
+        this.settings = settings;
+        this.hosts = RegionConfig.DOMAINS;
+        this.lazyState = StageFlows.combine(new StageFlow(new DefaultsFactory((byte) 29), (byte) 12), new ContextBoundAction(context, (byte) 0));
+        PoolDispatcher dispatcher = CoroutineDispatchers.background;
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        // Blocks the constructing thread until the stored host has been read. Null means nothing
+        // was stored.
+        String stored = (String) UiHelpers.blockingGet(emptyContext, new TaggedCoroutine(this, null, (byte) 1));
+        // Keep the stored host only while it is still offered; otherwise pick one from the list.
+        if (stored != null) {
+            if (this.hosts.contains(stored)) {
+                host = stored;
+            }
+            if (host == null) {
+                host = (String) ListExtensionsKt.pick(this.hosts);
+            }
+        } else {
+            host = (String) ListExtensionsKt.pick(this.hosts);
+        }
+        // Assigned once here after all fallbacks, so readers never see a half-chosen value.
+        this.selectedHost = host;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds fetchers only for http and https; any other scheme returns null.
+ */
+public final class HttpFetcherFactory implements FetcherFactory {
+   public final SynchronizedLazy clientHolder;
+   public final SynchronizedLazy cacheHolder;
+   public final CctFactoryRegistry lazyContext;
+   public final SynchronizedLazy eventHolder;
+
+   public HttpFetcherFactory(Thunk factory) {
+      LazyInit cacheInit = new LazyInit((byte)28);
+      Defaults5 defaults = Defaults5.INSTANCE;
+      LazyInit eventInit = new LazyInit((byte)29);
+      // The client is built from the factory thunk on first use and then shared by every fetcher.
+      this.clientHolder = new SynchronizedLazy(factory);
+      this.cacheHolder = ResultUtils2.lazy(cacheInit);
+      CctFactoryRegistry cct = new CctFactoryRegistry((byte)23, false);
+      cct.factory = defaults;
+      cct.cached = EmptyMarker.INSTANCE;
+      this.lazyContext = cct;
+      this.eventHolder = ResultUtils2.lazy(eventInit);
+   }
+
+   @Override
+   public final ValueProvider create(Object request, RequestContext requestContext, ImageSource source) {
+      ParsedUrl parsed = (ParsedUrl)request;
+      if (Objects2.areEqual(parsed.scheme, "http") || Objects2.areEqual(parsed.scheme, "https")) {
+         String url = parsed.url;
+         SynchronizedLazy client = this.clientHolder;
+         SourceFetcher findSource = new SourceFetcher(source, (byte)19);
+         // A fresh lazy per request, so the source lookup is never shared across requests.
+         SynchronizedLazy cache = new SynchronizedLazy(findSource);
+         SynchronizedLazy cacheLazy = this.cacheHolder;
+         CctFactoryRegistry lazyCache = this.lazyContext;
+         Context context = requestContext.context;
+         Object cached = lazyCache.cached;
+         // Double-checked initialization: the value is re-read under the lock so the factory runs
+         // at most once.
+         if (cached == EmptyMarker.INSTANCE) {
+            synchronized (lazyCache) {
+               Object current = lazyCache.cached;
+               if (current == EmptyMarker.INSTANCE) {
+                  Function1 factory2 = (Function1)lazyCache.factory;
+                  factory2.getClass();
+                  // Only the first request's context is used; later contexts never reach the
+                  // factory.
+                  current = factory2.invoke(context);
+                  lazyCache.cached = current;
+                  // The factory is dropped after use, and the marker check above prevents a second
+                  // call.
+                  lazyCache.factory = null;
+               }
+
+               cached = current;
+            }
+         }
+
+         FactoryWrapper wrapper = new FactoryWrapper(cached);
+         SynchronizedLazy events = this.eventHolder;
+         return new HttpFetcher(url, requestContext, client, cache, cacheLazy, wrapper, events);
+      } else {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IceRestartHandler {
+    public final SipCall session;
+
+    public IceRestartHandler(SipCall session) {
+        this.session = session;
+    }
+
+    public final void onRestartFailed(SendCause socketId) {
+        SipCall sipCall = this.session;
+        // An ended call is left untouched, so a late failure cannot terminate it twice.
+        if (sipCall.ended) {
+            return;
+        }
+        // The media session is started before the failure is built from its media options.
+        sipCall.startMediaSession();
+        FailureEnd failureEndCreate = FailureFactory.create("Connection Error", sipCall.buildMediaOptions(), socketId, null);
+        Metrics.record("ice_restart_failed");
+        sipCall.terminate(FailureEnd.copy(failureEndCreate, Origin.local, null, 951));
+    }
+}

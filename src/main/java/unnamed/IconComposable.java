@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class IconComposable implements jx2 {
+    public final tw2 style;
+
+    public final cw4 shape;
+
+    public final boolean enabled;
+
+    public final ml3 icon;
+
+    public final String contentDescription;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        jy2 composer = (jy2) o;
+        int changed = ((Number) o1).intValue();
+        // When N returns false, Q skips this content for the pass. The content description is
+        // passed to IconLambda with its flag fixed at false.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            u06.K(1572864, xp3.K(-1301085432,
+                    new IconLambda((byte) 4, icon, contentDescription, false), composer), style, composer, null, shape, null, enabled);
+        } else {
+            composer.Q();
+        }
+        return s78.a;
+    }
+
+    public IconComposable(tw2 style, cw4 shape,  boolean enabled,  ml3 icon,  String contentDescription) {
+        this.style = style;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+    }
+}

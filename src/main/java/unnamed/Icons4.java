@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class Icons4 {
+
+    public static final ShapeHolder taskCheck = Checks.createShape("task_check", "");
+
+    public static final ShapeHolder calendarCheck = Checks.createShape("calendar_check", "");
+
+    public static final ShapeHolder calendar = Checks.createShape("calendar", "");
+
+    public static final ShapeHolder telegram = Checks.createShape("telegram", "");
+
+    public static final ShapeHolder whatsapp = Checks.createShape("whatsapp", "");
+
+    public static final ShapeHolder playCircle = Checks.createShape("play_circle", "");
+
+    public static final ShapeHolder listCheck = Checks.createShape("list_check", "");
+
+    public static final ShapeHolder pin = Checks.createShape("pin", "");
+
+    public static final ShapeHolder circle = Checks.createShape("circle", "");
+
+    public static final ShapeHolder circleDot = Checks.createShape("circle_dot", "");
+
+    public static final ShapeHolder compass = Checks.createShape("compass", "");
+
+    public static final ShapeHolder coins = Checks.createShape("coins", "");
+
+    public static final ShapeHolder phone = Checks.createShape("phone", "");
+
+    public static final ShapeHolder smartphone = Checks.createShape("smartphone", "");
+
+    public static final ShapeHolder arrowDown = Checks.createShape("arrow_down", "");
+
+    public static final ShapeHolder banknote = Checks.createShape("banknote", "");
+
+    public static final long colorActive = ColorConverter.ofLong(4280986606L);
+
+    public static final long colorInactive = ColorConverter.ofLong(4280669030L);
+}

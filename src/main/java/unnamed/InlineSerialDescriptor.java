@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class InlineSerialDescriptor extends sv5 {
+    public final boolean inlineFlag;
+
+    /**
+     * Equal only if the other descriptor is inline and matches on a(), the type-parameter arrays,
+     * element count, and each element's a() and e().
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InlineSerialDescriptor)) {
+            return false;
+        }
+        lz6 serialDescriptor = (lz6) other;
+        if (a.equals(serialDescriptor.a())) {
+            InlineSerialDescriptor inlineSerialDescriptor = (InlineSerialDescriptor) other;
+            if (inlineSerialDescriptor.inlineFlag && Arrays.equals((lz6[]) this.k.getValue(), (lz6[]) inlineSerialDescriptor.k.getValue()) && this.c == serialDescriptor.f()) {
+                int i = this.c;
+                for (int i2 = 0; i2 < i; i2++) {
+                    if (!ts3.k(i(i2).a(), serialDescriptor.i(i2).a()) || !ts3.k(i(i2).e(), serialDescriptor.i(i2).e())) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Multiplying by 31 keeps this hash apart from a non-inline descriptor with the same base
+        // state.
+        return super.hashCode() * 31;
+    }
+
+    public final boolean isInline() {
+        return this.inlineFlag;
+    }
+
+    public InlineSerialDescriptor(String str, KSerializer2 serializer2) {
+        super(str, serializer2, 1);
+        // Always true, so isInline reports true for every instance.
+        this.inlineFlag = true;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum InstallStep {
+    Network,
+    Checksum,
+    Storage,
+    Install,
+    Reinstall;
+
+    InstallStep() {
+    }
+}

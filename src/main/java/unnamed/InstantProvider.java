@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface InstantProvider {
+    /**
+     * A single abstract method, so implementations can be given as lambdas.
+     */
+    wp3 toInstant();
+}

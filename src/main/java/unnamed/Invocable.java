@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Combines both parent types under one invoke that receives a continuation.
+ */
+public interface Invocable extends ValueStream, ActionRequest {
+
+    @Override
+    Object invoke(Object obj, Continuation continuation);
+}

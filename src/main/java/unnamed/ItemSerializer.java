@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializer {
+    /**
+     * Always returns the one shared generated instance; nothing is built per call.
+     */
+    public final KSerializerArray serializer() {
+        return GeneratedItemSerializer.INSTANCE;
+    }
+}

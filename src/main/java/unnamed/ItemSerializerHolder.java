@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerHolder {
+    /**
+     * Always returns the shared StoppedWireSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return StoppedWireSerializer.INSTANCE;
+    }
+}

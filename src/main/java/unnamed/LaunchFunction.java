@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LaunchFunction implements jx2
+{
+    public final jk0 scope;
+    public final vw2 block;
+    public final long timeoutMillis;
+    public final Long delay;
+    public final ro1 source;
+    public final po1 target;
+    public final oo1 callback;
+    public final Locale locale;
+
+    public LaunchFunction(jk0 scope, vw2 block, long timeoutMillis, Long delay, ro1 source, po1 target, oo1 callback, Locale locale, int i) {
+        this.scope = scope;
+        this.block = block;
+        this.timeoutMillis = timeoutMillis;
+        this.delay = delay;
+        this.source = source;
+        this.target = target;
+        this.callback = callback;
+        this.locale = locale;
+    }
+
+    /**
+     * Forwards every captured value, plus the composer, to zp1.i along with d58.f0(221185).
+     */
+    @Override
+    public Object invoke(Object composer, Object bits) {
+        jy2 composer1 = (jy2) composer;
+        ((Integer) bits).getClass();
+
+        {
+            int n = d58.f0(221185);
+            zp1.i(scope, block, timeoutMillis, delay, source, target, callback, locale, composer1, n);
+            return s78.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+final class LayoutNodeElement extends iw4
+{
+
+    public final w48 sizeKey;
+
+    public LayoutNodeElement(final w48 sizeKey) {
+        this.sizeKey = sizeKey;
+    }
+
+    @Override
+    public final bw4 e() {
+        return new k67(this.sizeKey);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Only sizeKey decides equality, because the jo6.c check compares the constant with
+        // itself.
+        if (o instanceof LayoutNodeElement) {
+            if (((LayoutNodeElement)o).sizeKey.equals(this.sizeKey)) {
+                final s90 c = jo6.c;
+                if (c.equals(c)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void h(final bw4 node) {
+        ((k67)node).p = this.sizeKey;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both -1.0f terms are fixed, so only sizeKey varies the hash, keeping it consistent with
+        // equals.
+        final int keyHash = this.sizeKey.hashCode() * 31;
+        final int fractionHash = Float.hashCode(-1.0f) * 31;
+        return (Float.hashCode(-1.0f) + fractionHash + keyHash) * 31;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Forwards every intrinsic-size query to the InsetSource currently held by delegate.
+ */
+public final class LazyDelegate implements InsetSource {
+    public final hk5 delegate;
+
+    public LazyDelegate(InsetSource source) {
+        this.delegate = SystemBarsController.createStateHolder(source);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(dy1 density, r14 layoutDirection) {
+        // The held value is read on each call, not cached here.
+        return ((InsetSource) this.delegate.getValue()).maxIntrinsicHeight(density, layoutDirection);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(dy1 density) {
+        return ((InsetSource) this.delegate.getValue()).maxIntrinsicWidth(density);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(dy1 density, r14 layoutDirection) {
+        return ((InsetSource) this.delegate.getValue()).minIntrinsicHeight(density, layoutDirection);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(dy1 density) {
+        return ((InsetSource) this.delegate.getValue()).minIntrinsicWidth(density);
+    }
+}

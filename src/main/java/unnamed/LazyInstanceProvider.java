@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Kind 0 constructs a new instance on every get(). Other kinds return the stored object.
+ */
+public final class LazyInstanceProvider implements Provider {
+    public final byte kind;
+    public final Object value;
+
+    public LazyInstanceProvider(Object obj, byte b) {
+        this.kind = b;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object get() {
+        byte b = this.kind;
+        Object obj = this.value;
+        switch (b) {
+            case 0:
+                Class<?> cls = (Class) obj;
+                try {
+                    return (DefaultService) cls.getConstructor(new Class[0]).newInstance(new Object[0]);
+                } catch (Exception e) {
+                    // Any failure of the no-arg constructor is rethrown unchecked.
+                    throw new IllegalStateException(e);
+                }
+            case 1:
+                return (CachedInstance) obj;
+            default:
+                return (ProvidedValue) obj;
+        }
+    }
+}

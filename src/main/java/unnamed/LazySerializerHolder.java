@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LazySerializerHolder {
+
+    public final KSerializer serializer() {
+        // Reads the lazily held serializer on every call; the cast assumes it holds a KSerializer.
+        return (KSerializer) SerializerCache.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose their Lifecycle through getLifecycle.
+ */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

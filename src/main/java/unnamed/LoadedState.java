@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Immutable snapshot of a load. equals and hashCode both cover all six fields, so two states with
+ * the same contents compare equal.
+ */
+public final class LoadedState {
+    public final boolean loading;
+    public final Object value;
+    public final ApiError failure;
+    public final boolean refreshing;
+    public final String fetchedAt;
+    public final boolean stale;
+
+    // Each set bit of mask replaces the matching argument with its default value
+    public LoadedState(boolean loading, Object value, ApiError failure, String fetchedAt, boolean stale, int mask) {
+        // Mask bit 8 is never tested because this overload has no refreshing argument, so
+        // refreshing is always false here. The defaults are loading true, value, failure and
+        // fetchedAt null, and stale false.
+        this((mask & 1) != 0 ? true : loading, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? null : failure, false,
+                (mask & 0x10) != 0 ? null : fetchedAt, (mask & 0x20) != 0 ? false : stale);
+    }
+
+    public LoadedState(boolean loading, Object value, ApiError failure, boolean refreshing, String fetchedAt, boolean stale) {
+        this.loading = loading;
+        this.value = value;
+        this.failure = failure;
+        this.refreshing = refreshing;
+        this.fetchedAt = fetchedAt;
+        this.stale = stale;
+    }
+
+    // Each set bit of mask keeps the matching value of loadedState instead of the argument
+    public static LoadedState copy$default(
+            LoadedState loadedState,
+            boolean loading,
+            Object value,
+            boolean refreshing,
+            String fetchedAt,
+            boolean stale,
+            int mask) {
+        boolean newLoading = (mask & 1) != 0 ? loadedState.loading : loading;
+        Object newValue = (mask & 2) != 0 ? loadedState.value : value;
+        // failure is always carried over from loadedState. There is no argument for it, and mask
+        // bit 4 has no effect.
+        ApiError failure = loadedState.failure;
+        boolean newRefreshing = (mask & 8) != 0 ? loadedState.refreshing : refreshing;
+        String newFetchedAt = (mask & 0x10) != 0 ? loadedState.fetchedAt : fetchedAt;
+        boolean newStale = (mask & 0x20) != 0 ? loadedState.stale : stale;
+        return new LoadedState(newLoading, newValue, failure, newRefreshing, newFetchedAt, newStale);
+    }
+
+    @Override
+    public final String toString() {
+        return "Loaded(loading=" + loading + ", value=" + value + ", failure=" + failure
+                + ", refreshing=" + refreshing + ", fetchedAt=" + fetchedAt
+                + ", stale=" + stale + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are mixed in declaration order. Any field added to equals must also be added
+        // here.
+        int result = Boolean.hashCode(loading) * 31;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        result = HashMixer.withBoolean((result + (failure == null ? 0 : failure.hashCode())) * 31, 31, refreshing);
+        result = (result + (fetchedAt != null ? fetchedAt.hashCode() : 0)) * 31;
+        return Boolean.hashCode(stale) + result;
+    }
+
+    @Override
+    public final boolean equals(Object oVal) {
+        if (this == oVal) return true;
+        if (!(oVal instanceof LoadedState)) return false;
+        LoadedState that = (LoadedState) oVal;
+        if (loading != that.loading) return false;
+        if (!ts3.k(value, that.value)) return false;
+        if (!ts3.k(failure, that.failure)) return false;
+        if (refreshing != that.refreshing) return false;
+        if (!ts3.k(fetchedAt, that.fetchedAt)) return false;
+        return stale == that.stale;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * The single required element minLevel is held as a raw string and wrapped in LogLevel only while
+ * being coded.
+ */
+public final class LogConfigSerializer implements StructSerializer {
+    public static final LogConfigSerializer INSTANCE = new LogConfigSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.vateway.sip.LogConfig", INSTANCE, 1);
+        pluginDescriptor.addElement("minLevel", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(WireDecoder decoder) {
+        Descriptor descriptor = LogConfigSerializer.descriptor;
+        StructureReader structure = decoder.beginStructure(descriptor);
+        int reading = 1;
+        int mask = 0;
+        String minLevel = null;
+        while (reading != 0) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // The earlier value, or null, is passed in when the element repeats.
+                    LogLevel level = (LogLevel) structure.decodeSerializable(descriptor, 0, LogLevelSerializer.INSTANCE, minLevel != null ? new LogLevel(minLevel) : null);
+                    if (level != null) {
+                        minLevel = level.value;
+                    } else {
+                        minLevel = null;
+                    }
+                    // Only one element exists, so the mask is assigned rather than ORed. LogConfig
+                    // receives it to check that minLevel was read.
+                    mask = 1;
+                    continue;
+                }
+                SerialErrors.unknownIndex(index);
+                return null;
+            }
+            reading = 0;
+        }
+        structure.endStructure(descriptor);
+        return new LogConfig(mask, minLevel);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{LogLevelSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(WireEncoder encoder, Object value) {
+        LogConfig config = (LogConfig) value;
+        config.getClass();
+        Descriptor descriptor = LogConfigSerializer.descriptor;
+        StructureWriter structure = encoder.beginStructure(descriptor);
+        LogLevelSerializer levelSerializer = LogLevelSerializer.INSTANCE;
+        String minLevel = config.minLevel;
+        // Always written; no default is skipped.
+        structure.encodeSerializable(descriptor, 0, levelSerializer, new LogLevel(minLevel));
+        structure.endStructure(descriptor);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+@uz6
+public final class LoginRoute {
+
+  /**
+   * Single instance. equals and hashCode below treat every LoginRoute as equal.
+   */
+  public static final LoginRoute INSTANCE = new LoginRoute();
+
+  public static final a34 cachedSerializer;
+
+  public final ny3 serializer() {
+    return (ny3) cachedSerializer.getValue();
+  }
+
+  static {
+    // The holder is created once, here; serializer() reads its value on every call.
+    cachedSerializer =
+        ic0.N(g64.PUBLICATION, new LoginRouteSerializerProvider((byte) 8));
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    return this == other || other instanceof LoginRoute;
+  }
+
+  @Override
+  public final int hashCode() {
+    // A constant hash keeps hashCode consistent with type-based equality.
+    return 556974801;
+  }
+
+  @Override
+  public final String toString() {
+    return "LoginRoute";
+  }
+}

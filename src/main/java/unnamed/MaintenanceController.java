@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Holds the maintenance interruption. stateFlow is the same object as interruptionState.
+ */
+public final class MaintenanceController {
+    public final SessionFlows session;
+
+    public final AnalyticsEvents2 repository;
+
+    public final rg7 interruptionState;
+
+    public final rg7 stateFlow;
+
+    public String pendingState;
+
+    public volatile String interruptionReason;
+
+    public volatile boolean interrupted;
+
+    public MaintenanceController(SessionFlows session, AnalyticsEvents2 repository) {
+        this.session = session;
+        this.repository = repository;
+        this.interruptionState = gd.l(null);
+        this.stateFlow = this.interruptionState;
+    }
+
+    // Enters the maintenance interruption only while no call is active.
+    public final void interrupt(String state) {
+        // The request is ignored while a call is active or an active id is set. In that case the
+        // reason is not stored either.
+        if ((String) this.session.activeId.getValue() == null && this.session.activeCall.getValue() == null) {
+            this.interruptionReason = state;
+            this.interruptionState.k(null, AccessState.MaintenanceInterrupted);
+        }
+    }
+
+    /**
+     * Copies the reason into resumeInfo and keeps any existing target. Reason and state are
+     * cleared even when no interruption was in place.
+     */
+    public final void resume() {
+        if (this.interruptionState.getValue() == AccessState.MaintenanceInterrupted) {
+            SessionFlows session = this.session;
+            String reason = this.interruptionReason;
+            ResumeInfo current = (ResumeInfo) session.resumeInfo.getValue();
+            ResumeTarget target = current != null ? current.target : null;
+            session.resumeInfo.k(null, new ResumeInfo(reason, target));
+        }
+
+        this.interruptionReason = null;
+        this.interruptionState.j(null);
+    }
+}

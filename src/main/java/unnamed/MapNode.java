@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Immutable chain of context elements. Each node holds one entry and the chain added before it;
+ * the innermost prev is never a MapNode but a single element.
+ */
+public final class MapNode implements Continuation3, Serializable {
+    public final Continuation3 prev;
+    public final ContextElement entry;
+
+    public MapNode(ContextElement entry, Continuation3 prev) {
+        // Throws NullPointerException for a null prev; entry is stored without a check.
+        prev.getClass();
+        this.prev = prev;
+        this.entry = entry;
+    }
+
+    /**
+     * Folds prev first, so operation sees the oldest element first and this node's entry last.
+     */
+    @Override
+    public final Object fold(SuspendFunction2 operation, Object initial) {
+        return operation.invoke(this.prev.fold(operation, initial), this.entry);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        MapNode cur = this;
+        key.getClass();
+        while (true) {
+            ContextElement m = cur.entry.get(key);
+            if (m != null) {
+                return m;
+            }
+            Continuation3 next = cur.prev;
+            // The tail is not a node, so the lookup ends with it.
+            if (!(next instanceof MapNode)) {
+                return next.get(key);
+            }
+            cur = (MapNode) next;
+        }
+    }
+
+    /**
+     * Only the newest element matching key is removed. When this entry matches, prev is returned
+     * as it is, without searching it further.
+     */
+    @Override
+    public final Continuation3 minusKey(ContextKey key) {
+        key.getClass();
+        ContextElement is = this.entry;
+        ContextElement m = is.get(key);
+        Continuation3 is2 = this.prev;
+        if (m != null) {
+            return is2;
+        }
+        Continuation3 minusKey = is2.minusKey(key);
+        // The key is not in prev, so this node is reused and nothing is allocated.
+        if (minusKey == is2) {
+            return this;
+        }
+        // Removing the key emptied prev, so the bare entry is returned instead of a node around
+        // the empty value.
+        if (minusKey == CoroutineSingletons2.INSTANCE) {
+            return is;
+        }
+        return new MapNode(is, minusKey);
+    }
+
+    /**
+     * Adding INSTANCE changes nothing. Any other context is folded in oldest first, with this
+     * chain as the starting value.
+     */
+    @Override
+    public final Continuation3 plus(Continuation3 context) {
+        context.getClass();
+        return context == CoroutineSingletons2.INSTANCE ? this : (Continuation3) context.fold(new NodeKey((byte) 28), this);
+    }
+
+    /**
+     * Two chains are equal when they have the same number of elements and every element here is
+     * found under its own key in obj. Order does not matter.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        MapNode cur = this;
+        boolean containsAll;
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof MapNode) {
+            MapNode maNode = (MapNode) obj;
+            // Both counts start at 2 because every node has at least its entry plus a non-node
+            // tail. For example, node(a, node(b, c)) counts 3.
+            int size = 2;
+            MapNode circularityProtector = maNode;
+            int count = 2;
+            while (true) {
+                Continuation3 next = circularityProtector.prev;
+                if (next instanceof MapNode) {
+                    circularityProtector = (MapNode) next;
+                } else {
+                    circularityProtector = null;
+                }
+                if (circularityProtector == null) {
+                    MapNode circularityProtector2 = this;
+                    while (true) {
+                        Continuation3 next2 = circularityProtector2.prev;
+                        if (next2 instanceof MapNode) {
+                            circularityProtector2 = (MapNode) next2;
+                        } else {
+                            circularityProtector2 = null;
+                        }
+                        if (circularityProtector2 == null) {
+                            // Sizes differ, so no lookups are needed.
+                            if (count != size) {
+                                return false;
+                            }
+                            while (true) {
+                                ContextElement element = cur.entry;
+                                if (!SharedFunctions.areEqual(maNode.get(element.getKey()), element)) {
+                                    containsAll = false;
+                                    break;
+                                }
+                                Continuation3 next3 = cur.prev;
+                                if (!(next3 instanceof MapNode)) {
+                                    // The tail must be a ContextElement. A null tail throws
+                                    // NullPointerException, and another type throws
+                                    // ClassCastException.
+                                    next3.getClass();
+                                    ContextElement last = (ContextElement) next3;
+                                    containsAll = SharedFunctions.areEqual(maNode.get(last.getKey()), last);
+                                    break;
+                                }
+                                cur = (MapNode) next3;
+                            }
+                            if (containsAll) {
+                                return true;
+                            }
+                            return false;
+                        }
+                        size++;
+                    }
+                }
+                count++;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sums the hashes of all elements. The result does not depend on order, which keeps it
+     * consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = this.prev.hashCode();
+        return this.entry.hashCode() + hashCode;
+    }
+
+    /**
+     * Folds every element oldest first, starting from an empty string, then wraps the result in
+     * brackets.
+     */
+    @Override
+    public final String toString() {
+        return "[" + ((String) fold(new NodeKey((byte) 8), "")) + "]";
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.ui.window.PopupLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MeasurePolicyDispatcher implements ho4 {
+    public final byte selector;
+    public final Object first;
+    public final Object second;
+
+    public MeasurePolicyDispatcher(Object obj, Object obj2, byte b) {
+        this.selector = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final io4 e(jo4 scope, List list, long j) {
+        byte b = this.selector;
+        nb2 emptyMap = nb2.a;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (b) {
+            // Sets the popup's layout direction and reports a 0 by 0 size that places nothing.
+            case 0:
+                PopupLayout popupLayout = (PopupLayout) obj2;
+                popupLayout.setParentLayoutDirection((r14) obj);
+                return scope.L(0, 0, emptyMap, new n2((byte) 17));
+            default:
+                // Splits the children by whether E() is a jw7. The others are measured against the
+                // rects below.
+                int size = list.size();
+                ArrayList arrayList = new ArrayList(size);
+                int size2 = list.size();
+                int i = 0;
+                while (i < size2) {
+                    Object obj3 = list.get(i);
+                    if (!(((do4) obj3).E() instanceof jw7)) {
+                        arrayList.add(obj3);
+                    }
+                    i++;
+                }
+                // The rect at index i measures the i-th non-jw7 child, so the rect list must not
+                // be longer than those children. A null rect skips its child.
+                List list2 = (List) ((tw2) obj).invoke();
+                ArrayList arrayList2 = null;
+                if (list2 != null) {
+                    int size3 = list2.size();
+                    ArrayList arrayList3 = new ArrayList(size3);
+                    int size4 = list2.size();
+                    for (int i2 = 0; i2 < size4; i2++) {
+                        ka6 rect = (ka6) list2.get(i2);
+                        pj5 pair = null;
+                        if (rect != null) {
+                            do4 measurable = (do4) arrayList.get(i2);
+                            float top = rect.b;
+                            float left = rect.a;
+                            // Max width and height are the rect's size, floored. A rect from 10.0
+                            // to 25.7 allows 15.
+                            long childConstraints = vf1.b(0, (int) (float) Math.floor(rect.c - left), 0, (int) (float) Math.floor(rect.d - top), 5);
+                            as5 placeable = measurable.x(childConstraints);
+                            // x in the high 32 bits, y in the low 32 bits
+                            long packedOffset = Math.round(top) & 0xffffffffL | (long) Math.round(left) << 32;
+                            pair = new pj5(placeable, new pq3(packedOffset));
+                        }
+                        if (pair != null) {
+                            arrayList3.add(pair);
+                        }
+                    }
+                    arrayList2 = arrayList3;
+                }
+                int size5 = list.size();
+                ArrayList arrayList4 = new ArrayList(size5);
+                int size6 = list.size();
+                for (int i3 = 0; i3 < size6; i3++) {
+                    Object obj4 = list.get(i3);
+                    if (((do4) obj4).E() instanceof jw7) {
+                        arrayList4.add(obj4);
+                    }
+                }
+                // The jw7 children are handled by ic0.U together with first, separately from the
+                // rect-based ones.
+                ArrayList measured = ic0.U(arrayList4, (tw2) obj2);
+                // The reported size comes from the incoming constraints j, not from the children.
+                return scope.L(uf1.h(j), uf1.g(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
+        }
+    }
+}

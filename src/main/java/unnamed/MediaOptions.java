@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Media settings: audio options, ICE options and an optional list of ICE servers.
+ */
+@Serializable2
+public final class MediaOptions {
+    public static final RecordSerializer Companion = new RecordSerializer();
+    public static final LazyValue[] serializers;
+    public final AudioOptions audio;
+    public final IceOptions ice;
+    public final List iceServers;
+
+    static {
+        ListInitializer listInitializer = new ListInitializer((byte) 23);
+        // Only iceServers, at index 2, needs a serializer built on demand. Audio and ice keep null
+        // slots.
+        serializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, listInitializer)};
+    }
+
+    // audio and ice are required; iceServers defaults to null.
+    public MediaOptions(int mask, AudioOptions audioOptions, IceOptions iceOptions, List list) {
+        // For example, mask 5 carries iceServers but has bit 1 clear, so ice is missing and 5 & 3
+        // = 1 fails.
+        if (3 != (mask & 3)) {
+            SerialErrors.missingField(mask, 3, MediaOptionsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.audio = audioOptions;
+        this.ice = iceOptions;
+        if ((mask & 4) == 0) {
+            this.iceServers = null;
+        } else {
+            this.iceServers = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object any) {
+        if (this == any) {
+            return true;
+        }
+        if (!(any instanceof MediaOptions)) {
+            return false;
+        }
+        MediaOptions other = (MediaOptions) any;
+        return Equality.areEqual(audio, other.audio) && Equality.areEqual(ice, other.ice) && Equality.areEqual(iceServers, other.iceServers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // audio and ice are dereferenced directly. Only iceServers may be null here, and then it
+        // adds 0.
+        int hash = HashUtil.hashString(ice.value, audio.hashCode() * 31, 31);
+        List list = iceServers;
+        return hash + (list == null ? 0 : list.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "MediaOptions(audio=" + audio + ", ice=" + ice + ", iceServers=" + iceServers + ")";
+    }
+
+    public MediaOptions(AudioOptions audio, IceOptions ice, List list) {
+        // Only audio is checked for null. Ice and the list are stored as given.
+        audio.getClass();
+        this.audio = audio;
+        this.ice = ice;
+        this.iceServers = list;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class MediaStateSerializer implements KSerializer2 {
+    public static final MediaStateSerializer INSTANCE = new MediaStateSerializer();
+    private static final WireDescriptor descriptor;
+
+    static {
+        // This is the descriptor's serial name, and changing it changes the descriptor this
+        // serializer reports.
+        String serialName = "com.okcall.sdk.MediaState";
+        PluginDescriptorBuilder pluginDescriptorBuilder = new InlineSerialDescriptor(serialName, INSTANCE);
+        pluginDescriptorBuilder.addElement("value", false);
+        descriptor = pluginDescriptorBuilder;
+    }
+
+    @Override
+    public final Object deserialize(WireDecoder decoder) {
+        String code = decoder.beginStructure(descriptor).decodeString();
+        code.getClass();
+        // Only codes listed in CodesJsonReader.mediaStateCodes decode. An unknown code is logged
+        // and yields null rather than an error, so callers must accept null.
+        if (CodesJsonReader.mediaStateCodes.contains(code)) {
+            return new NameToken(code);
+        }
+        Logger2.warn("codes.json: unknown media state ".concat(code));
+        return null;
+    }
+
+    @Override
+    public final KSerializerArray[] childSerializers() {
+        KSerializerArray[] ksArr = new KSerializerArray[]{StringCodec.INSTANCE};
+        return ksArr;
+    }
+
+    @Override
+    public final void serialize(WireEncoder encoder, Object obj) {
+        String stringVal = ((NameToken) obj).value;
+        // A null value throws before the structure is begun.
+        stringVal.getClass();
+        WireEncoder encoder2 = encoder.beginStructure(descriptor);
+        // A null nested encoder means nothing is written.
+        if (encoder2 == null) {
+            return;
+        }
+        encoder2.encodeString(stringVal);
+    }
+
+    @Override
+    public final WireDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class MediaStatsSender implements Function1 {
+    public final MediaStatsController owner;
+    public final byte opcode;
+
+    public MediaStatsSender(MediaStatsController owner, byte opcode) {
+        super();
+        this.opcode = opcode;
+        this.owner = owner;
+    }
+
+    /**
+     * Opcode 0 sends a stats payload, and any other opcode sends an error. Both clear onCleanup
+     * and then send nothing while onStart is set.
+     */
+    @Override
+    public final Object invoke(final Object argument) {
+        byte opcode = this.opcode;
+        UnitValue unit = UnitValue.INSTANCE;
+        MediaStatsController controller = this.owner;
+        switch (opcode) {
+            case 0: {
+                MediaStatsPayload payload = (MediaStatsPayload) argument;
+                payload.getClass();
+                controller.onCleanup = false;
+                if (controller.onStart) {
+                    return unit;
+                }
+
+                EventHub hub = controller.context.hub;
+                String level = EventNames.STATS_NAME;
+                NamedValue[] entries = new NamedValue[1];
+                String callId = controller.callId;
+                JsonPrimitiveNode callIdValue = JsonElements.primitiveOf(callId);
+                entries[0] = new NamedValue("call_id", callIdValue);
+                // The map starts with call_id. Payload fields are added or overwrite entries only
+                // under the rules below.
+                Map map = MapBuilders.mutableMapOf(entries);
+                JsonObjectNode encoded = JsonElements.asObject(
+                        JsonCodec.DEFAULT.encodeToElement((KSerializer) MediaStatsPayload.Companion.serializer(), payload));
+                // Copies the numeric stats that are reported, as numbers.
+                for (Map.Entry entry : (Set<Map.Entry>) encoded.content.entrySet()) {
+                    String key = (String) entry.getKey();
+                    JsonNode value = (JsonNode) entry.getValue();
+                    if (MediaStatsKeys.NUMERIC_KEYS.contains(key)) {
+                        JsonPrimitiveNode primitive;
+                        // Non-primitive values and quoted strings are skipped even when their text
+                        // is numeric.
+                        if (value instanceof JsonPrimitiveNode) {
+                            primitive = (JsonPrimitiveNode) value;
+                        } else {
+                            primitive = null;
+                        }
+                        if (primitive != null) {
+                            JsonPrimitiveNode unquoted = null;
+                            if (!primitive.isString()) {
+                                unquoted = primitive;
+                            }
+                            if (unquoted != null) {
+                                Double parsed = StringParsing.toDoubleOrNull(unquoted.getContent());
+                                // Text that does not parse as a number is dropped.
+                                if (parsed != null) {
+                                    double number = parsed;
+                                    if (StringMatching.endsWith(key, "_ms", false)) {
+                                        // Rounds half up, so 12.5 becomes 13 and -12.5 becomes
+                                        // -12.
+                                        number = Math.floor(number + 0.5);
+                                    }
+                                    // Finite whole numbers are sent as Long, for example 3.0 as 3.
+                                    // Fractions, NaN and infinities are sent as Double.
+                                    map.put(key,
+                                            JsonElements.numberOf(Math.abs(number) <= Double.MAX_VALUE
+                                            && number == Math.floor(number)
+                                            ? (Number) Long.valueOf((long) number)
+                                            : Double.valueOf(number)));
+                                }
+                            }
+                        }
+                    }
+                }
+                JsonObjectNode stats = new JsonObjectNode(map);
+                // Sends only when the level ranks at or above the configured minimum.
+                if (LogLevels.rank(level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
+                    TagRegistry.mark("media");
+                    hub.send(new LogEvent(0L, "", level, "media", "stats",
+                            PayloadEncoder.encode(stats, "media", ((HubConfig) hub.config).options.format)));
+                }
+                return unit;
+            }
+            default: {
+                Exception error = (Exception) argument;
+                error.getClass();
+                controller.onCleanup = false;
+                if (controller.onStart) {
+                    return unit;
+                }
+
+                EventHub hub = controller.context.hub;
+                String level = EventNames.ERROR_NAME;
+                String callId = controller.callId;
+                NamedValue callIdEntry = new NamedValue("call_id", callId);
+                String message = error.getMessage();
+                // A null message is sent as an empty string.
+                String errorText = message == null ? "" : message;
+                JsonObjectNode details = JsonBuilders.objectOf(callIdEntry, new NamedValue("error", errorText));
+                if (HubChecks.levelRank(hub, level, level) >= LogLevels.rank(((LogSettings) ((SettingsSupplier) hub.settings).invoke()).minLevel)) {
+                    TagRegistry.mark("media");
+                    hub.send(new LogEvent(0L, "", level, "media", "stats.error",
+                            PayloadEncoder.encode(details, "media", ((HubConfig) hub.config).options.format)));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MessageListener {
+    ByteTag DEFAULT = new ByteTag((byte) 15);
+
+    /**
+     * Called once per received event, with the event name and its data as a raw string.
+     */
+    void onEvent(String event, String data);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class MetricsMessage extends tz8 {
+    private static final MetricsMessage DEFAULT_INSTANCE = new MetricsMessage();
+    private int bitField0;
+    private long updatedAtMillis;
+    private ProtoList primaryItems = ProtobufLists.EMPTY;
+    private ProtoList secondaryItems = this.primaryItems;
+    private ProtoList tertiaryItems = this.secondaryItems;
+
+    static {
+        tz8.o(MetricsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object s(int method) {
+        int opIndex = method - 1;
+        if (opIndex != 2) {
+            if (opIndex != 3) {
+                if (opIndex != 4) {
+                    if (opIndex != 5) {
+                        if (opIndex != 6) {
+                            return null;
+                        }
+                        return tz8.m(MetricsMessage.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new MetricsMessageBuilder(DEFAULT_INSTANCE);
+            }
+            return new MetricsMessage();
+        }
+        Object[] info = {"", "", "", "", MetricsItem.class, ""};
+        return new w09(DEFAULT_INSTANCE,
+                "",
+                info);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Per-frame callback that moves the animatable to the alignment offset plus the stored offset plus
+ * the extra offset.
+ */
+public final class OffsetUpdateLambda extends u04 implements vw2 {
+    public final pd2 state;
+    public final kg7 offsetState;
+    public final long startOffset;
+    public final long endOffset;
+    public final as5 animatable;
+    public final long velocity;
+    public final gd2 onUpdate;
+
+    /**
+     * unusedOffset is accepted but never stored.
+     */
+    public OffsetUpdateLambda(pd2 state, q28 offsetState, long unusedOffset, long startOffset, long endOffset, as5 animatable, long velocity, gd2 onUpdate) {
+        super(1);
+        this.state = state;
+        this.offsetState = offsetState;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.animatable = animatable;
+        this.velocity = velocity;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        zr5 animateToDismiss = (zr5) obj;
+        pd2 transitionAnimation = this.state;
+        c27 animationState = transitionAnimation.v;
+        kg7 offsetState = this.offsetState;
+        long alignmentOffset = 0L;
+        // A missing offset state counts as a zero offset.
+        long stateOffset = offsetState != null ? ((pq3) offsetState.getValue()).a : 0L;
+        animationState.b();
+        animationState.b();
+
+        long baseOffset = pq3.c(stateOffset, 0L);
+
+        if (animationState.b()) {
+            animationState.i = baseOffset;
+        }
+        ga alignment = transitionAnimation.z;
+        if (alignment != null) {
+            alignmentOffset = alignment.a(this.startOffset, this.endOffset, r14.Ltr);
+        }
+
+        long offset = pq3.c(alignmentOffset, baseOffset);
+
+        // extra is added lane by lane below: offset (10, 20) plus extra (1, -2) gives (11, 18); an
+        // overflowing lane wraps within its own 32 bits and never carries into the other.
+        long extra = this.velocity;
+        animateToDismiss.f(this.animatable);
+        // Component-wise sum of the two packed (x, y) int pairs
+        this.animatable.h0(pq3.c((long) ((int) (offset >> 32) + (int) (extra >> 32)) << 32
+                | (int) (offset & 4294967295L) + (int) (extra & 4294967295L) & 4294967295L, this.animatable.e), 0.0f, this.onUpdate);
+        return s78.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public final class OncePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final bx0 callback;
+    public boolean dispatched;
+    public final ViewSizeSource viewHolder;
+    public final ViewTreeObserver observer;
+
+    public OncePreDrawListener(ViewSizeSource viewSizeSource, ViewTreeObserver viewTreeObserver, bx0 continuation) {
+        this.viewHolder = viewSizeSource;
+        this.observer = viewTreeObserver;
+        this.callback = continuation;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnPreDrawListener
+    public final boolean onPreDraw() {
+        ViewSizeSource viewSizeSource = this.viewHolder;
+        ViewSize size = viewSizeSource.currentSize();
+        if (size != null) {
+            ViewTreeObserver viewTreeObserver = this.observer;
+            if (viewTreeObserver.isAlive()) {
+                viewTreeObserver.removeOnPreDrawListener(this);
+            } else {
+                viewSizeSource.view.getViewTreeObserver().removeOnPreDrawListener(this);
+            }
+            if (!this.dispatched) {
+                this.dispatched = true;
+                this.callback.d(size);
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class OwnerContinuation3 extends hi1 {
+    public SavedValue saved;
+    public final ImageLoader owner;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation3(ImageLoader imageLoader, hi1 completion) {
+        super(completion);
+        this.owner = imageLoader;
+    }
+
+    /**
+     * Resume entry: stores the result and sets the top bit of label before re-entering readUri
+     * with this continuation. A suspension marker passes through unchanged, and any other value is
+     * wrapped in ii6.
+     */
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        ImageLoader imageLoader = this.owner;
+        Object value = imageLoader.readUri(null, null, this);
+        if (value == gk1.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new ii6(value);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ParameterizedLambda implements SuspendFunction2 {
+    public final LineInfo modifier;
+    public final float startPadding;
+    public final float topPadding;
+    public final float endPadding;
+    public final int changedFlags;
+    public final byte defaultFlags;
+
+    public ParameterizedLambda(LineInfo modifier, float startPadding, float topPadding, float endPadding, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.startPadding = startPadding;
+        this.topPadding = topPadding;
+        this.endPadding = endPadding;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        int flags = BitUtils.spreadBits(changedFlags | 1);
+        ImageUtils.renderLine(modifier, startPadding, topPadding, endPadding, composer, flags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ParamsLambda implements jx2 {
+    public final Thunk content;
+    public final ActionSource style;
+    public final long minSize;
+    public final long maxSize;
+    public final boolean enabled;
+    public final float weight;
+    public final vw2 onChange;
+    public final int flags;
+
+    public ParamsLambda(Thunk content, ActionSource style, long minSize, long maxSize, int enabled, float weight, vw2 onChange, int flags) {
+        this.content = content;
+        this.style = style;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        // Any non-zero int counts as enabled.
+        this.enabled = enabled != 0;
+        this.weight = weight;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    /**
+     * Unboxes changed only to fail on null. The low bit is always forced on in flags before
+     * spreading.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int spread = UiHelpers.spreadBits(this.flags | 1);
+        ParamsScreen.render(this.content, this.style, this.minSize, this.maxSize, this.enabled ? 1 : 0, this.weight, this.onChange, (jy2) composer, spread);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableRequest extends ParcelableBase {
+
+    public final RequestMode mode;
+
+    public final boolean enabled;
+
+    public final boolean flag;
+
+    public final int[] ids;
+
+    public final int count;
+
+    public final int[] extraIds;
+
+    public ParcelableRequest(RequestMode mode, boolean enabled, boolean flag, int[] ids, int count,
+                             int[] extraIds) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.flag = flag;
+        this.ids = ids;
+        this.count = count;
+        this.extraIds = extraIds;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Field ids 1 to 6 and their order must match what CREATOR reads. Each int or boolean gets
+        // a short header with size 4 before its value.
+        int pos = ParcelWriter.beginHeader(dest, 20293);
+        ParcelWriter.writeParcelable(dest, 1, this.mode, flags);
+        ParcelWriter.writeShortPair(dest, 2, 4);
+        // Booleans are written as the int 1 or 0.
+        dest.writeInt(this.enabled ? 1 : 0);
+        ParcelWriter.writeShortPair(dest, 3, 4);
+        dest.writeInt(this.flag ? 1 : 0);
+        ParcelWriter.writeIntArray(dest, 4, this.ids);
+        ParcelWriter.writeShortPair(dest, 5, 4);
+        dest.writeInt(this.count);
+        ParcelWriter.writeIntArray(dest, 6, this.extraIds);
+        // This closes the block opened at pos, so every field write must sit between the two
+        // calls.
+        ParcelWriter.endHeader(dest, pos);
+    }
+
+    public static final Parcelable.Creator<ParcelableRequest> CREATOR =
+            new ParcelableCreator((byte) 17);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ParseTaskFunction extends FunctionRef implements UnaryFunction {
+
+	public static final ParseTaskFunction PARSE_TASK = new ParseTaskFunction(1, TaskParsing.class, "parseTask", "parseTask(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
+
+	/**
+	 * A non-object input is treated as an empty object. Absent or non-string ids become "", so the
+	 * result is always a ParsedValue.
+	 */
+	@Override
+	public final Object invoke(Object obj) {
+		ObservationDetail jsonObject;
+		MapEntry json = (MapEntry) obj;
+		if (json instanceof ObservationDetail) {
+			jsonObject = (ObservationDetail) json;
+		} else {
+			jsonObject = null;
+		}
+		if (jsonObject == null) {
+			jsonObject = new ObservationDetail(EmptyMaps.instance);
+		}
+		String taskId = JsonValues.stringOrNull((MapEntry) jsonObject.get("taskId"));
+		if (taskId == null) {
+			taskId = "";
+		}
+		String taskType = JsonValues.stringOrNull((MapEntry) jsonObject.get("taskType"));
+		if (taskType == null) {
+			taskType = "";
+		}
+		return new ParsedValue(new TaskRef(taskId, taskType));
+	}
+
+	public ParseTaskFunction(int i, Class cls, String str, String str2, int i2) {
+		super(i, cls, str, str2, i2);
+	}
+}

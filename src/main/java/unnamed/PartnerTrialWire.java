@@ -1,0 +1,60 @@
+package unnamed;
+
+@uz6
+public final /* data */ class PartnerTrialWire {
+    public static final PartnerTrialWireCompanion Companion;
+    public final String rank;
+    public final String until;
+
+    static {
+        Companion = new PartnerTrialWireCompanion();
+    }
+
+    /**
+     * seen1 marks which fields were present: bit 0 for rank, bit 1 for until. A missing field
+     * becomes "" instead of null; e.g. seen1 2 keeps until but sets rank to "".
+     */
+    public PartnerTrialWire(int seen1, String rank, String until) {
+        if ((seen1 & 1) == 0) {
+            this.rank = "";
+        } else {
+            this.rank = rank;
+        }
+        if ((seen1 & 2) == 0) {
+            this.until = "";
+        } else {
+            this.until = until;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PartnerTrialWire)) {
+            return false;
+        }
+        PartnerTrialWire partnerTrialWire = (PartnerTrialWire) other;
+        if (!ts3.k(this.rank, partnerTrialWire.rank)) {
+            return false;
+        }
+        if (!ts3.k(this.until, partnerTrialWire.until)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * rank.hashCode() + until.hashCode(), using the same two fields as
+        // equals.
+        int result = this.rank.hashCode() * 31;
+        return this.until.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return AttributeUtil.concatFive("PartnerTrialWire(rank=", this.rank, ", until=", this.until, ")");
+    }
+}

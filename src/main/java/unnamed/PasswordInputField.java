@@ -1,0 +1,158 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.okcall.app.R;
+
+/**
+ * Wraps the inner text field passed as arg0 in a full-width row 54 high. The row holds a
+ * placeholder when the value is empty, plus an optional trailing icon or a password visibility
+ * toggle.
+ */
+public final class PasswordInputField implements TriFunction {
+    public final TintSpec modifier;
+    public final boolean enabled;
+    public final AppPalette colors;
+    public final boolean isError;
+    public final long elevation;
+    public final ReadableValue passwordVisible;
+    public final Function2 leadingIcon;
+    public final boolean isPasswordField;
+    public final MutableValue passwordVisibleState;
+    public final String value;
+    public final String placeholder;
+
+    public PasswordInputField(TintSpec modifier, boolean enabled, AppPalette colors, boolean isError, long elevation, MutableValue passwordVisible, Function2 leadingIcon, boolean isPasswordField, MutableValue passwordVisibleState, String value, String placeholder) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.isError = isError;
+        this.elevation = elevation;
+        this.passwordVisible = passwordVisible;
+        this.leadingIcon = leadingIcon;
+        this.isPasswordField = isPasswordField;
+        this.passwordVisibleState = passwordVisibleState;
+        this.value = value;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object apply(Object arg0, Object arg1, Object arg2) {
+        Function2 innerField = (Function2) arg0;
+        ComposerImpl composer = (ComposerImpl) arg1;
+        int changed = (Integer) arg2;
+        // When bits 1-2 of changed (mask 6) are clear, innerField's own check decides: 4 marks it
+        // changed and 2 unchanged. For example, changed 0 with a changed innerField gives 4.
+        int flags = (changed & 6) == 0 ? changed | (composer.h(innerField) ? 4 : 2) : changed;
+        // The body is skipped through composer.Q() when flags & 0x13 equals 18.
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 54.0F);
+            TintSpec shape = this.modifier;
+            Modifier clipped = CallScriptUi.withTint(sized, shape);
+            boolean enabled = this.enabled;
+            AppPalette palette = this.colors;
+            // The background follows enabled. The border is 2 wide while passwordVisible is true
+            // and there is no error, and 1 otherwise.
+            Modifier decorated = CallScreenUtils.paddingDefaultLTRB(KeyUtils.withBorder(CharClassifier.background(clipped, enabled ? palette.fieldBackground : palette.disabledFieldBackground, ShapeDefaults.DEFAULT_SHAPE),
+                    ((Boolean) this.passwordVisible.getValue()).booleanValue() && !isError ? 2.0F : 1.0F, elevation, shape), 13.0F, 0.0F, 4.0F, 0.0F,
+                    10);
+            // Row node holding the text area and the trailing icon
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            // Key hash, locals and the wrapped modifier are read before the row node's branch and
+            // applied to it right after.
+            int keyHash = Long.hashCode(composer.T);
+            CompositionLocalMap locals = composer.l();
+            Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, decorated);
+            composer.Z();
+            boolean inserting = composer.S;
+            NodeFactory factory = LayoutNode.S;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocalMap;
+            UiHelpers2.rememberUpdate(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            UiHelpers2.rememberUpdate(setKeyHash, composer, boxedHash);
+            UiHelpers2.registerRemember(composer);
+            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            // A weight of 1 lets the text area take the row space left over by the trailing icon.
+            Modifier fieldModifier = CallScreenUtils.paddingDefaultLTRB(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
+            // Box node holding the placeholder and the inner text field
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, fieldModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
+            UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
+            ValueUtils.sendAndClose(boxKeyHash, composer, setKeyHash, composer);
+            UiHelpers2.rememberUpdate(setModifier, composer, boxModifier);
+            String hint;
+            // The placeholder shows only for an empty value with a non-null placeholder. hint is
+            // assigned only once the value is known to be empty.
+            if (this.value.length() == 0 && (hint = this.placeholder) != null) {
+                composer.W(-1483507367);
+                TextStyle style = CallRecordsUi.defaultTextStyle();
+                TextRenderer.renderText(hint, null, palette.hintColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+            } else {
+                composer.W(-1483433370);
+            }
+            composer.p(false);
+            // The inner field receives only its own change bits (flags & 0xe).
+            innerField.invoke(composer, flags & 0xe);
+            composer.p(true);
+            Function2 leadingIcon = this.leadingIcon;
+            // A supplied leadingIcon takes priority; the visibility toggle appears only without
+            // one and when isPasswordField is true.
+            if (leadingIcon != null) {
+                composer.W(393710912);
+                leadingIcon.invoke(composer, 0);
+                composer.p(false);
+            } else if (isPasswordField) {
+                composer.W(393712680);
+                MutableValue visibleState = this.passwordVisibleState;
+                // Icon and description both follow visibleState: while it is true they offer
+                // hiding, otherwise showing.
+                IconVector icon = ((Boolean) visibleState.getValue()).booleanValue() ? Icons2.eyeOff : Icons2.eye;
+                String description = ComposeHelpersKt.getStringRes(((Boolean) visibleState.getValue()).booleanValue() ? R.string.app_ui_hide_password
+                        : R.string.app_ui_show_password, composer);
+                boolean stateChanged = composer.f(visibleState);
+                Object toggle = composer.K();
+                EmptyMarker empty = EmptyMarker2.EMPTY;
+                // The toggle action is rebuilt only when visibleState changed or the slot still
+                // holds the EMPTY marker.
+                if (stateChanged || toggle == empty) {
+                    toggle = new StateUpdateAction(visibleState, (byte) 25);
+                    composer.f0(toggle);
+                }
+                Thunk onToggle = (Thunk) toggle;
+                Object properties = composer.K();
+                // properties depends on no input, so it is created only when the slot is empty.
+                if (properties == empty) {
+                    properties = new VisibilityToggle((byte) 13);
+                    composer.f0(properties);
+                }
+                AppUiHelpers.renderLabelText(icon, description, onToggle, AppUtils.wrapInComposeState((SingleArgFunction) properties), palette.hintColor, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.W(-679404628);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

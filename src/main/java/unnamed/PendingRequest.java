@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for a request and its mode. retryCount starts at 0.
+ */
+public final class PendingRequest {
+    public RequestSpec request;
+    public n73 mode;
+    public int retryCount;
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.okcall.app.R;
+
+import java.util.Set;
+
+public abstract class PhoneLoginScreenKt {
+    public static final Set allowedInputs = e17.s("phone");
+
+    public static final void PhoneLoginScreen(ViewModel viewModel, jy2 composer, int changed) {
+        composer.X(1521035602);
+        // 4 marks viewModel as changed and 2 as unchanged, merged with the caller's bits.
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        y86 scope;
+        vq0 updateScope;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            ka4 host = (ka4) composer.j(fe4.a);
+            // Without a host nothing is drawn, but a restart is still registered so composition
+            // can run this again.
+            if (host == null) {
+                scope = composer.r();
+                if (scope != null) {
+                    updateScope = new vq0(viewModel, changed, (byte) 13);
+                    scope.d = updateScope;
+                    return;
+                }
+                return;
+            }
+            AccountSession accountSession = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
+            k05 uiState = im6.k(accountSession.uiState, composer);
+            zr2 focusManager = (zr2) composer.j(sd1.i);
+            boolean invalid = composer.h(focusManager) | composer.h(accountSession);
+            // These bits hold viewModel's change state. A value of 4 means changed, so the
+            // remembered objects that capture it are rebuilt.
+            int viewModelChanged = dirty & 0xe;
+            boolean invalidAction = invalid | (viewModelChanged == 4 || composer.h(viewModel));
+            Object ok = composer.K();
+            xq6 empty = sc1.a;
+            // Each remembered object is recreated when a captured input changed or its slot is
+            // still empty.
+            if (invalidAction || ok == empty) {
+                ok = new ju2(focusManager, accountSession, viewModel, (byte) 1);
+                composer.f0(ok);
+            }
+            tw2 primaryAction = (tw2) ok;
+            boolean invalidArgs = viewModelChanged == 4 || composer.h(viewModel);
+            Object ok2 = composer.K();
+            if (invalidArgs || ok2 == empty) {
+                ok2 = new fs(viewModel, (byte) 21);
+                composer.f0(ok2);
+            }
+            tw2 ownerArgs = (tw2) ok2;
+            String title = vm6.o(R.string.auth_phone_login_title, composer);
+            o20 insets = new o20(1, 2);
+            Session session = (Session) uiState.getValue();
+            boolean invalidBack = viewModelChanged == 4 || composer.h(viewModel);
+            Object back = composer.K();
+            if (invalidBack || back == empty) {
+                back = new om3(0, viewModel, ViewModel.class, "back", "back()V", 0, (byte) 1);
+                composer.f0(back);
+            }
+            CharClassifier.scaffold(title, insets, session, (tw2) back, null, null,
+                    xp3.K(-660239568, new eg4(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
+            Session currentSession = (Session) uiState.getValue();
+            boolean h = composer.h(accountSession);
+            Object f = composer.K();
+            if (h || f == empty) {
+                f = new ku2(accountSession, (byte) 3);
+                composer.f0(f);
+            }
+            PhoneLoginFormKt.PhoneLoginForm(currentSession, allowedInputs, (tw2) f, primaryAction, ownerArgs, composer, 8);
+        } else {
+            composer.Q();
+        }
+        // After a normal pass, the restart is registered with selector 14 rather than 13.
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        updateScope = new vq0(viewModel, changed, (byte) 14);
+        scope.d = updateScope;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * EMPTY and PLACEHOLDER are two distinct instances. release does nothing unless a subclass
+ * overrides it.
+ */
+public abstract class Placeholders {
+    public static final Placeholder EMPTY = new Placeholder();
+    public static final Placeholder PLACEHOLDER = new Placeholder();
+
+    public void release() {
+    }
+}

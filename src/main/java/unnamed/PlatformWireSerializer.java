@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for PlatformWire with eight fields in a fixed order. Indices 0 to 7 must agree across
+ * the descriptor, childSerializers, deserialize and serialize, so reordering one means reordering
+ * all four.
+ */
+public final class PlatformWireSerializer implements GeneratedSerializer {
+
+    public static final PlatformWireSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new PlatformWireSerializer();
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PlatformWire", PlatformWireSerializer.INSTANCE, 8);
+        // The true flag marks a field as optional, so input that lacks it still decodes.
+        pluginGeneratedSerialDescriptor.addField("name", true);
+        pluginGeneratedSerialDescriptor.addField("logo_url", true);
+        pluginGeneratedSerialDescriptor.addField("subtitle", true);
+        pluginGeneratedSerialDescriptor.addField("region", true);
+        pluginGeneratedSerialDescriptor.addField("badge", true);
+        pluginGeneratedSerialDescriptor.addField("facts", true);
+        pluginGeneratedSerialDescriptor.addField("website", true);
+        pluginGeneratedSerialDescriptor.addField("opening_line", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slot 5 (facts) uses the lazily created serializer taken from PlatformWire. name is the
+        // only non-nullable string, and every other string slot is nullable.
+        final LazyValue[] lazySerializers = PlatformWire.lazySerializers;
+        return new KSerializer[] { StringSerializer.INSTANCE, CallRecordsUi.nullable(StringSerializer.INSTANCE), CallRecordsUi.nullable(StringSerializer.INSTANCE), CallRecordsUi.nullable(StringSerializer.INSTANCE), CallRecordsUi.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), CallRecordsUi.nullable(StringSerializer.INSTANCE), CallRecordsUi.nullable(StringSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PlatformWireSerializer.descriptor;
+        final CompositeDecoder reader = decoder.beginRead(descriptor);
+        final LazyValue[] lazySerializers = PlatformWire.lazySerializers;
+        boolean reading = true;
+        String openingLine = null;
+        String name = null;
+        String logoUrl = null;
+        String subtitle = null;
+        String region = null;
+        String badge = null;
+        List facts = null;
+        String website = null;
+        // One bit is set per decoded field, bit n for index n. For example, input holding only
+        // name and facts gives 0x21. The value goes to PlatformWire so that it can tell which
+        // fields were present.
+        int seen = 0;
+        while (reading) {
+            final int index = reader.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 ends the loop, so fields may arrive in any order.
+                case -1: {
+                    reading = false;
+                    continue;
+                }
+                case 0: {
+                    name = reader.decodeStringElement(descriptor, 0);
+                    seen |= 0x1;
+                    continue;
+                }
+                case 1: {
+                    logoUrl = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, logoUrl);
+                    seen |= 0x2;
+                    continue;
+                }
+                case 2: {
+                    subtitle = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    seen |= 0x4;
+                    continue;
+                }
+                case 3: {
+                    region = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, region);
+                    seen |= 0x8;
+                    continue;
+                }
+                case 4: {
+                    badge = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, badge);
+                    seen |= 0x10;
+                    continue;
+                }
+                case 5: {
+                    facts = (List) reader.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), facts);
+                    seen |= 0x20;
+                    continue;
+                }
+                case 6: {
+                    website = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, website);
+                    seen |= 0x40;
+                    continue;
+                }
+                case 7: {
+                    openingLine = (String) reader.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, openingLine);
+                    seen |= 0x80;
+                    continue;
+                }
+                // An index outside 0 to 7 fails. The return is reached only if
+                // failUnknownFieldIndex returns.
+                default: {
+                    ModeAdapter.failUnknownFieldIndex(index);
+                    return null;
+                }
+            }
+        }
+        reader.endRead(descriptor);
+        return new PlatformWire(seen, name, logoUrl, subtitle, region, badge, facts, website, openingLine);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return PlatformWireSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        final PlatformWire platformWire = (PlatformWire) value;
+        final SerialDescriptor descriptor = PlatformWireSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginWrite(descriptor);
+        final LazyValue[] lazySerializers = PlatformWire.lazySerializers;
+        // A field is written if the format asks for all values, or if it differs from its default.
+        // The defaults are an empty name, null for nullable fields and an empty facts list. So
+        // with defaults off, name "" and logoUrl null produce neither key.
+        if (writer.shouldWrite(descriptor) || !ValueEquality.areEqual(platformWire.name, "")) {
+            writer.encodeStringElement(descriptor, 0, platformWire.name);
+        }
+        if (writer.shouldWrite(descriptor) || platformWire.logoUrl != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, platformWire.logoUrl);
+        }
+        if (writer.shouldWrite(descriptor) || platformWire.subtitle != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platformWire.subtitle);
+        }
+        if (writer.shouldWrite(descriptor) || platformWire.region != null) {
+            writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, platformWire.region);
+        }
+        if (writer.shouldWrite(descriptor) || platformWire.badge != null) {
+            writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, platformWire.badge);
+        }
+        // facts equal to the empty list is left out unless the format asks for all values.
+        if (writer.shouldWrite(descriptor) || !ValueEquality.areEqual(platformWire.facts, EmptyCollections.EMPTY_LIST)) {
+            writer.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), platformWire.facts);
+        }
+        if (writer.shouldWrite(descriptor) || platformWire.website != null) {
+            writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, platformWire.website);
+        }
+        if (writer.shouldWrite(descriptor) || platformWire.openingLine != null) {
+            writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, platformWire.openingLine);
+        }
+        writer.endWrite(descriptor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoCodec extends ProtoBuilderBase {
+    public ProtoCodec(ProtoMessageBase protoMessageBase) {
+        super(protoMessageBase);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class QuoteWireSerializer implements KSerializer2 {
+   public static final QuoteWireSerializer INSTANCE = new QuoteWireSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // Three elements, each marked optional, so any of them may be absent from the input.
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.QuoteWire", INSTANCE, 3);
+      generated.addElement("frozen", true);
+      generated.addElement("fee", true);
+      generated.addElement("expected", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      int index = 0;
+      boolean done = true;
+      int bits = 0;
+      Money frozen = null;
+      Money fee = null;
+      Money expected = null;
+      // Reads until decodeElementIndex returns -1, meaning the structure has no more elements.
+      while (done) {
+         int i = composite.decodeElementIndex(desc);
+         if (i != -1) {
+            if (i != 0) {
+               if (i != 1) {
+                  if (i != 2) {
+                     // An index outside 0 to 2 fails, and the method returns null.
+                     SerializationErrors.failUnknownFieldIndex(i);
+                     return null;
+                  }
+
+                  expected = (Money)composite.decodeSerializableElement(desc, 2, MoneySerializer.INSTANCE, expected);
+                  // Seen-field mask: frozen sets 1, fee sets 2, expected sets 4. For example, fee
+                  // plus expected gives 6.
+                  index = bits | 4;
+               } else {
+                  fee = (Money)composite.decodeSerializableElement(desc, 1, MoneySerializer.INSTANCE, fee);
+                  index = bits | 2;
+               }
+            } else {
+               frozen = (Money)composite.decodeSerializableElement(desc, 0, MoneySerializer.INSTANCE, frozen);
+               index = bits | 1;
+            }
+
+            bits = index;
+         } else {
+            done = false;
+         }
+      }
+
+      composite.endStructure(desc);
+      return new QuoteWire(bits, frozen, fee, expected);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      MoneySerializer money = MoneySerializer.INSTANCE;
+      return new KSerializer[]{CallRecordsUi.wrapNonEmpty(money), CallRecordsUi.wrapNonEmpty(money), CallRecordsUi.wrapNonEmpty(money)};
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ((QuoteWire)value).getClass();
+      Money expected = ((QuoteWire)value).expected;
+      Money fee = ((QuoteWire)value).fee;
+      Money frozen = ((QuoteWire)value).frozen;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      // A null field is written only when the encoder asks for defaults; non-null fields are
+      // always written.
+      if (composite.shouldEncodeDefault(desc) || frozen != null) {
+         composite.encodeNullableSerializableElement(desc, 0, MoneySerializer.INSTANCE, frozen);
+      }
+
+      if (composite.shouldEncodeDefault(desc) || fee != null) {
+         composite.encodeNullableSerializableElement(desc, 1, MoneySerializer.INSTANCE, fee);
+      }
+
+      if (composite.shouldEncodeDefault(desc) || expected != null) {
+         composite.encodeNullableSerializableElement(desc, 2, MoneySerializer.INSTANCE, expected);
+      }
+
+      composite.endStructure(desc);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

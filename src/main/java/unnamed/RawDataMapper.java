@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RawDataMapper extends xx2 implements vw2 {
+
+    public static final RawDataMapper rawDataFunction = new RawDataMapper(1, y41.class, "rawData", "rawData(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        gw3 element = (gw3) p1;
+        return new rk5(element);
+    }
+
+    public RawDataMapper(int arity, Class clazz, String name, String who, int index) {
+        super(arity, clazz, name, who, index);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ReadCallback implements Function1 {
+
+    public final as5 firstSource;
+
+    public final int firstStart;
+
+    public final int firstEnd;
+
+    public final as5 secondSource;
+
+    public final int secondStart;
+
+    public final ac6 bounds;
+
+    public ReadCallback(as5 firstSource, int firstStart,
+                        int firstEnd, as5 secondSource, int secondStart,
+                        ac6 bounds) {
+
+        this.firstSource = firstSource;
+
+        this.firstStart = firstStart;
+
+        this.firstEnd = firstEnd;
+
+        this.secondSource = secondSource;
+
+        this.secondStart = secondStart;
+
+        this.bounds = bounds;
+
+    }
+
+    /**
+     * Writes the first range, then the second. The second ends at bounds.a as read when this runs,
+     * not when it was built.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+
+        zr5 self = (zr5) scope;
+
+
+        zr5.k(self, this.firstSource,
+                this.firstStart, this.firstEnd);
+
+
+        ac6 end = this.bounds;
+
+        zr5.k(self, this.secondSource,
+                this.secondStart, end.a);
+
+
+        return UnitValue.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReadContinuation extends ContinuationFrame {
+   public Lambda2 sink;
+   public Object first;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return ChunkReader.read(null, null, null, this);
+   }
+
+   public ReadContinuation(ContinuationRef completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class ReadOnlySnapshot extends g97
+{
+
+    public final vw2 readObserver;
+    public int refCount;
+
+    public ReadOnlySnapshot(final long id, final x97 invalid, final vw2 readObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        // Starts with one reference, held by the creator.
+        this.refCount = 1;
+    }
+
+    @Override
+    public final void c() {
+        if (this.c) {
+            return;
+        }
+        this.l();
+        this.c = true;
+        synchronized (y97.c) {
+            this.o();
+        }
+    }
+
+    @Override
+    public final vw2 e() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final boolean f() {
+        return true;
+    }
+
+    @Override
+    public final vw2 i() {
+        return null;
+    }
+
+    @Override
+    public final void k() {
+        ++this.refCount;
+    }
+
+    @Override
+    public final void l() {
+        final int refCount = this.refCount - 1;
+        this.refCount = refCount;
+        // The last release triggers a(). Each k() needs a matching l().
+        if (refCount == 0) {
+            this.a();
+        }
+    }
+
+    @Override
+    public final void m() {
+    }
+
+    @Override
+    public final void n(final xg7 state) {
+        final er6 holder = y97.a;
+        // Every write into this snapshot throws.
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override
+    public final g97 u(final vw2 observer) {
+        // The nested snapshot shares this id and invalid set, and its observer combines the given
+        // one with this readObserver.
+        y97.v(this);
+        return new c45(this.b, this.a, y97.i(observer, this.readObserver, true), this);
+    }
+}

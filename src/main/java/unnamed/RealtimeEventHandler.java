@@ -1,0 +1,261 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Routes realtime channel messages to typed state objects on the sink, to the member gateway, or
+ * to payload-free telephony and revoke signals, and tracks readiness.
+ */
+public final class RealtimeEventHandler {
+    public final WorkScope scope;
+    public final EventClient client;
+    public final Dispatcher settings;
+    public final HostSelector store;
+    public final NotificationEventFilters gateway;
+    public final EventHub sink;
+
+    public final StateCell readyState;
+    public final FlexAdapter telephonyEvents;
+    public final FlexAdapter revokeEvents;
+    // Lock and holder of the last seen object version per "type:id" key
+    public final TaggedBox cacheLock;
+
+    public volatile boolean connected;
+    public volatile boolean authenticated;
+    public volatile String deviceId;
+    public volatile String accountTopic;
+
+    public CentrifugeClient activeSession;
+    public CallTimer subscription;
+
+    public final StateCell readyFlow;
+    public final FlexAdapter telephonyFlow;
+    public final FlexAdapter revokeFlow;
+
+    public RealtimeEventHandler(WorkScope scope, EventClient client, Dispatcher settings,
+                                HostSelector store, NotificationEventFilters gateway, EventHub sink) {
+        this.scope = scope;
+        this.client = client;
+        this.settings = settings;
+        this.store = store;
+        this.gateway = gateway;
+        this.sink = sink;
+        this.readyState = EventFields.create(false);
+        this.telephonyEvents = AbstractValueDecoder.createSharedFlow(1, 5, null);
+        this.revokeEvents = AbstractValueDecoder.createSharedFlow(1, 5, null);
+        this.cacheLock = new TaggedBox((byte) 19);
+        this.readyFlow = this.readyState;
+        this.telephonyFlow = this.telephonyEvents;
+        this.revokeFlow = this.revokeEvents;
+    }
+
+    /**
+     * Input is UTF-8-style bytes of a JSON object. Malformed JSON, a non-object root or a missing
+     * "event" drops the message silently. A missing or non-object "data" becomes an empty object,
+     * so events still fire with their defaults.
+     */
+    public final void handleMessage(String channel, byte[] raw) {
+        RealtimeMessage message = null;
+        ObservationDetail obj;
+        try {
+            obj = JsonValues.asObject(Registries.registry.parse(new String(raw, TextCharsets.charset)));
+        } catch (IllegalArgumentException e) {
+            obj = null;
+        }
+        if (obj != null) {
+            String event = BitUtil.getString(obj, "event");
+            if (event != null) {
+                Object dataValue = obj.get("data");
+                ObservationDetail data = (dataValue instanceof ObservationDetail) ? (ObservationDetail) dataValue : null;
+                if (data == null) {
+                    data = new ObservationDetail(EmptyEntries.INSTANCE);
+                }
+                message = new RealtimeMessage(data, event);
+            }
+        }
+        if (message == null) return;
+
+        final String event = message.event;
+        final ObservationDetail data = message.data;
+        final String userTopic = this.accountTopic;
+        boolean isUserTopic = Objects2.areEqual(channel, userTopic);
+        Object result = null;
+
+        // Only the channel equal to accountTopic carries line and app events. Every other channel
+        // is checked for member, telephony and session events.
+        if (isUserTopic) {
+            // Optional non-negative jitter, in seconds
+            MapEntry jitterValue = (MapEntry) data.get("jitter_seconds");
+            Integer jitter = null;
+            if (jitterValue != null) {
+                Integer seconds = JsonValues.toIntOrNull(JsonValues.asPrimitive(jitterValue));
+                if (seconds != null) {
+                    // A negative jitter is clamped, so -5 becomes 0. A value that is not an
+                    // integer counts as absent.
+                    jitter = seconds < 0 ? 0 : seconds;
+                }
+            }
+            // Defaults when jitter is absent: 0 here, 3 for health updates and 10 for business-day
+            // updates.
+            final int jitterSeconds = jitter != null ? jitter.intValue() : 0;
+            switch (message.event) {
+                case "line.health.updated": {
+                    int healthJitter = jitter != null ? jitter.intValue() : 3;
+                    result = new HealthState(healthJitter);
+                    break;
+                }
+                case "line.scripts.updated": {
+                    result = new ScriptsState(jitterSeconds);
+                    break;
+                }
+                case "line.dial_gate.updated": {
+                    result = new DialGateState(jitterSeconds);
+                    break;
+                }
+                // Without a parseable "active" flag no state is emitted.
+                case "line.maintenance.updated": {
+                    MapEntry activeValue = (MapEntry) data.get("active");
+                    if (activeValue != null) {
+                        Boolean b = BoolParsing.parseStrict(JsonValues.asPrimitive(activeValue).asBoolean());
+                        if (b != null) {
+                            boolean active = b.booleanValue();
+                            String until = BitUtil.getString(data, "until");
+                            result = new MaintenanceState(active, until);
+                        }
+                    }
+                    break;
+                }
+                case "line.business_day.updated": {
+                    String businessDate = BitUtil.getString(data, "business_date");
+                    String state = BitUtil.getString(data, "state");
+                    String opensAt = BitUtil.getString(data, "opens_at");
+                    String closesAt = BitUtil.getString(data, "closes_at");
+                    // The line counts as open unless "line_active" is present and parses to false.
+                    boolean isOpen = true;
+                    MapEntry lineActiveValue = (MapEntry) data.get("line_active");
+                    if (lineActiveValue != null) {
+                        Boolean b2 = BoolParsing.parseStrict(JsonValues.asPrimitive(lineActiveValue).asBoolean());
+                        if (b2 != null) isOpen = b2.booleanValue();
+                    }
+                    int audioSyncSeconds = 10;
+                    if (jitter != null) {
+                        audioSyncSeconds = jitter.intValue();
+                    }
+                    result = new BusinessDay(businessDate, state, opensAt, closesAt, isOpen, audioSyncSeconds);
+                    break;
+                }
+                case "app.config.updated": {
+                    result = new ConfigState(jitterSeconds);
+                    break;
+                }
+                case "line.content.updated": {
+                    String scope = BitUtil.getString(data, "scope");
+                    // Content updates without a scope are dropped.
+                    if (scope != null) {
+                        result = new ContentState(scope, jitterSeconds);
+                    }
+                    break;
+                }
+            }
+            // Unknown event names leave result null and emit nothing.
+            if (result != null) this.sink.channel.send(result);
+        } else {
+            switch (event) {
+                case "member.updated": {
+                    String deviceId = this.deviceId;
+                    String topic = BitUtil.getString(data, "topic");
+                    String result2 = topic;
+                    if (result2 != null) {
+                        String origin = BitUtil.getString(data, "origin_device");
+                        // Skip updates that originated from this device
+                        if (origin != null && Objects2.areEqual(origin, deviceId)) {
+                            result2 = null;
+                        }
+                    }
+                    if (result2 != null) this.gateway.eventChannel.publish(result2);
+                    break;
+                }
+                case "telephony.state.updated": {
+                    TaggedBox lock = this.cacheLock;
+                    ObservationDetail telephonyData = data;
+                    // The check and the update share one lock, so two messages with the same key
+                    // cannot both pass. Each early return leaves handleMessage entirely, so a
+                    // missing type, id or parseable version emits nothing.
+                    synchronized (lock) {
+                        String ot = BitUtil.getString(telephonyData, "object_type");
+                        if (ot == null) return;
+                        String oid = BitUtil.getString(telephonyData, "object_id");
+                        if (oid == null) return;
+                        Object versionVal = telephonyData.get("object_version");
+                        Long ver = null;
+                        if (versionVal != null) {
+                            ScalarValue vEntry = JsonValues.asPrimitive((MapEntry) versionVal);
+                            try {
+                                ver = Long.valueOf(JsonValues.toLong(vEntry));
+                            } catch (ValueException e2) {
+                            }
+                        }
+                        if (ver == null) return;
+                        long version = ver.longValue();
+                        String key = ot + ":" + oid;
+                        // Ignore versions that are not newer than the last one seen
+                        Long prev = (Long) ((HashMap) lock.value).get(key);
+                        // With 7 stored for "call:a", versions 5 and 7 are ignored and 8 is stored
+                        // and emitted.
+                        if (prev != null && version <= prev.longValue()) return;
+                        ((HashMap) lock.value).put(key, ver);
+                    }
+                    // Sent outside the lock. Subscribers get only a signal and must fetch the
+                    // state themselves.
+                    this.telephonyEvents.send(UnitValue.INSTANCE);
+                    break;
+                }
+                case "session.revoked": {
+                    String origin = BitUtil.getString(data, "device_id");
+                    String deviceId = this.deviceId;
+                    boolean autoSend = true;
+                    // Without device_id every device is revoked. With one, only the matching
+                    // device is, and a null local deviceId never matches.
+                    if (origin != null) {
+                        autoSend = origin.equals(deviceId);
+                    }
+                    if (autoSend) this.revokeEvents.send(UnitValue.INSTANCE);
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Ready is true only while both connected and authenticated are set.
+     */
+    public final void publishReady() {
+        this.readyState.update(null, Boolean.valueOf(this.connected && this.authenticated));
+    }
+
+    /**
+     * The subscription is cancelled, the fields are cleared and the ready state is forced false.
+     * Clearing the version cache means versions seen before the reset no longer suppress later
+     * ones.
+     */
+    public final synchronized void reset() {
+        CancellableTask job = this.subscription;
+        if (job != null) job.cancel(null);
+        this.subscription = null;
+        CentrifugeClient session = this.activeSession;
+        this.activeSession = null;
+        this.accountTopic = null;
+        this.connected = false;
+        this.authenticated = false;
+        this.readyState.update(null, Boolean.FALSE);
+        synchronized (this.cacheLock) {
+            ((HashMap) this.cacheLock.value).clear();
+        }
+        // The old session is detached first and handed to a background job, so reset does not wait
+        // on it.
+        if (session != null) {
+            EncoderAndComposeUtils.launchWithStartDefaults(this.scope, DispatcherSet.background, null,
+                    new SuspendAction(session, null, (byte) 20), 2);
+        }
+    }
+}

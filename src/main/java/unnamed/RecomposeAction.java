@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class RecomposeAction implements jx2 {
+    public final Thunk content;
+    public final ActionSource modifier;
+    public final boolean enabled;
+    public final StateHolder2 state;
+    public final ColorQuad callbacks;
+    public final ColorSpec colors;
+    public final ShapeStyle shapes;
+    public final Dispatcher2 interaction;
+    public final CoroutineContextHolder indication;
+    public final ComposerRef sink;
+    public final int changed;
+    public final byte mask;
+
+    public RecomposeAction(Thunk content, ActionSource modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.interaction = interaction;
+        this.indication = indication;
+        this.sink = sink;
+        this.changed = changed;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        jy2 composer = (jy2) rawComposer;
+        ((Integer) rawChanged).getClass();
+        int changedFlags = UiHelpers.spreadBits(changed | 1);
+        ActionParsers.renderAction(content, modifier, enabled, state, callbacks, colors, shapes, interaction, indication, sink, composer, changedFlags, mask);
+        return UnitValue.INSTANCE;
+    }
+}

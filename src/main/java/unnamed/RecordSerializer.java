@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecordSerializer {
+    public final KSerializerArray serializer() {
+        return MediaOptionsSerializer.INSTANCE;
+    }
+}

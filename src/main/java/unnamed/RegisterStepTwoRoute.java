@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Field-less route. Every instance is equal to every other, and the constant hash code keeps that
+ * consistent.
+ */
+@WireSerializable
+public final class RegisterStepTwoRoute {
+    public static final RegisterStepTwoRoute INSTANCE = new RegisterStepTwoRoute();
+    public static final LazyValue SERIALIZER;
+
+    static {
+        RouteSerializerFactory factory = new RouteSerializerFactory((byte) 5);
+        // The serializer is built lazily on the first serializer() call.
+        SERIALIZER = LazyValues.lazy(LazyMode.PUBLICATION, factory);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RegisterStepTwoRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 809513405;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) SERIALIZER.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "RegisterStepTwoRoute";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RenderLambda2 implements jx2 {
+    public final int tag;
+    public final byte flags;
+
+    public RenderLambda2(int tag, int flags) {
+        this.tag = tag;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        jy2 composer = (jy2) composerObj;
+        ((Integer) changedObj).getClass();
+        // Bit 0 of flags is always forced on before the bits are derived for showEmptyState.
+        int bits = d58.f0(flags | 1);
+        TeamMembersUtils.showEmptyState(this.tag, bits, composer);
+        return s78.a;
+    }
+}

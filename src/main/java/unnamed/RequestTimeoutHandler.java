@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RequestTimeoutHandler {
+    public final EmailMessage listener;
+    public final OutboundCall request;
+
+    public RequestTimeoutHandler(OutboundCall outboundCall, EmailMessage clVar) {
+        this.request = outboundCall;
+        this.listener = clVar;
+    }
+
+    public final void failWithTimeout(boolean cancel) {
+        OutboundCall outboundCall = this.request;
+        // The inviteTx message goes out only when cancel is set. The call fails with "Request
+        // Timeout" either way.
+        if (cancel) {
+            SipCallSession.sendMessage(outboundCall.inviteTx);
+        }
+        outboundCall.fail(y41.C("Request Timeout", outboundCall.buildMediaOptions(), new SendCause(null, null, null, null, null, 31), null));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Task;
+
+public final class ResolutionResultHandler implements gi1 {
+    public final Context context;
+    public final Intent intent;
+    public final boolean flag;
+
+    public ResolutionResultHandler(Context context, Intent intent, boolean flag) {
+        this.context = context;
+        this.intent = intent;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object h(Task task) {
+        // A task whose result is anything but 402 passes through unchanged; only 402 starts hk4.c
+        // with the stored context, intent and flag.
+        if (((Integer) task.h()).intValue() != 402) {
+            return task;
+        }
+        return hk4.c(context, intent, flag).e(new cs0((byte) 0), new yg2((byte) 4));
+    }
+}

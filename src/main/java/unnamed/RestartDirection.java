@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes them.
+ */
+public enum RestartDirection {
+    Restart,
+    Reverse
+    ;
+
+    RestartDirection() {
+    }
+}

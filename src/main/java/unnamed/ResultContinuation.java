@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationImpl4 {
+
+    public final SessionHost owner;
+    public Object result;
+    public int stateBits;
+
+    public ResultContinuation(SessionHost owner, ContinuationImpl4 cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object r) {
+        result = r;
+        stateBits |= Integer.MIN_VALUE;
+        // Arguments are passed as null. Only this continuation, holding the result and the flagged
+        // stateBits, goes back to awaitSession.
+        return owner.awaitSession(null, null, null, this);
+    }
+}

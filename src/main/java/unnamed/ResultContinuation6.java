@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultContinuation6 extends hi1 {
+    public ResultContinuation6 spilled;
+    public Object result;
+    public int label;
+    public final ApiClient2 owner;
+
+    public ResultContinuation6(ApiClient2 owner, hi1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so setLocale continues from its saved state. A
+        // non-suspended value is wrapped in ii6.
+        this.label |= 0x80000000;
+        Object value = this.owner.setLocale(null, this);
+        if (value == gk1.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new ii6(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener {
+    /**
+     * Receives one StepRecord payload per call.
+     */
+    void onResult(StepRecord payload);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResultWrappingContinuation extends hi1 {
+    public vw2 L$0;
+    public zm7 L$1;
+    public d15 L$2;
+    public Object result;
+    public int label;
+    public final CallSettings this$0;
+
+    public ResultWrappingContinuation(CallSettings callSettings, hi1 continuation) {
+        super(continuation);
+        this.this$0 = callSettings;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        // The suspended marker is passed through unchanged. Only a completed result is wrapped in
+        // ii6.
+        Object objInvoke = this.this$0.invoke(null, null, this);
+        if (objInvoke == gk1.COROUTINE_SUSPENDED) {
+            return objInvoke;
+        }
+        return new ii6(objInvoke);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableCall2 extends ContinuationImpl4 {
+    public final CallApi api;
+    public Object result;
+    public int label;
+
+    public ResumableCall2(CallApi api, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering sendDebugLogs with this continuation.
+        this.label |= 0x80000000;
+        Object outcome = this.api.sendDebugLogs(null, this);
+        // The suspended marker passes through; any other outcome is wrapped in ii6.
+        return outcome == gk1.COROUTINE_SUSPENDED ? outcome : new ii6(outcome);
+    }
+}

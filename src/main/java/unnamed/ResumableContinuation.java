@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationImpl4 {
+    public final FlowCollector collector;
+    public Object result;
+    public int label;
+
+    public ResumableContinuation(FlowCollector flowCollector, ContinuationImpl4 completion) {
+        super(completion);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit of label marks this as a resumption before control goes back into
+        // continueCollect.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.continueCollect(this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation of {@link CallSession4#startSession}: stores the result it is
+ * resumed with and re-enters the session.
+ */
+public final class ResumeContinuation extends hi1 {
+
+    public Object result;
+
+    public int label;
+
+    public final CallSession4 owner;
+
+    public ResumeContinuation(CallSession4 owner, hi1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label as resumed, so startSession recognises this
+        // continuation when re-entered.
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.startSession(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends ContinuationImpl4 {
+    public boolean flag;
+    public Object input;
+    public final CallSession4 owner;
+    public int bits;
+
+    public ResumeContinuation4(CallSession4 callSession4, ContinuationImpl4 serializer2) {
+        super(serializer2);
+        this.owner = callSession4;
+    }
+
+    @Override
+    public final Object continueWith(Object input) {
+        this.input = input;
+        // Sets the sign bit (0x80000000) before re-entering onTokenRefresh with this continuation,
+        // leaving the other bits as they were.
+        this.bits |= Integer.MIN_VALUE;
+        return this.owner.onTokenRefresh(false, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RetryPolicy2 {
+
+    public static final RetryPolicy2 INSTANCE = new RetryPolicy2();
+    /**
+     * Delays of 10 seconds, 1 minute and 5 minutes.
+     */
+    public static final List<Long> retryDelaysMs = gd.K(new Long[]{10000L, 60000L, 300000L});
+
+    public static boolean isBlocked(RequestInfo requestInfo) {
+        // Any version above 38 is always blocked. At 38 or below, a request is blocked only when
+        // ts3.k matches its action with "block".
+        if (38 >= requestInfo.version) {
+            BlockReason blockReason = requestInfo.blockReason;
+            String action = blockReason != null ? blockReason.action : null;
+            if (!ts3.k(action, "block")) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+@uz6
+public final class RewardsHistoryRoute {
+    public static final RewardsHistoryRoute INSTANCE = new RewardsHistoryRoute();
+    public static final a34 serializerLazy;
+
+    static {
+        RouteProvider routeProvider = new RouteProvider((byte) 12);
+        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, routeProvider);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RewardsHistoryRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -1954748408;
+    }
+
+    public final DataSerializer serializer() {
+        // The serializer is taken from the lazy holder set up in the static block.
+        return (DataSerializer) serializerLazy.getValue();
+    }
+
+    public final String toString() {
+        return "RewardsHistoryRoute";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class RouteConfigurator implements vw2 {
+    public final String cacheKey;
+    public final long timeoutMillis;
+    public final ApiClient authState;
+    public final Listener session;
+    public final IdentityProvider identity;
+    public final TokenStore tokenStore;
+
+    public RouteConfigurator(String cacheKey, long timeoutMillis, ApiClient authState, Listener session, IdentityProvider identity, TokenStore tokenStore) {
+        this.cacheKey = cacheKey;
+        this.timeoutMillis = timeoutMillis;
+        this.authState = authState;
+        this.session = session;
+        this.identity = identity;
+        this.tokenStore = tokenStore;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        vf3 configBuilder = (vf3) p0;
+        configBuilder.getClass();
+        configBuilder.a(fu1.b, new TrackingAction(this.cacheKey, (byte) 2));
+        configBuilder.a(hh1.e, new ConfigLambda((byte) 26));
+        configBuilder.a(bj3.b, new LongConfigLambda(this.timeoutMillis, (byte) 1));
+        configBuilder.a(gi3.c, new ConfigLambda((byte) 27));
+        configBuilder.a(ts3.v("CachedReadOnly", new ConfigLambda((byte) 28)), new PluginLambda((byte) 25));
+        configBuilder.a(ts3.v("OfflineFastFail", new EffectLauncher(this.authState, (byte) 1)), new PluginLambda((byte) 25));
+        configBuilder.a(ts3.v("AwaitIdentity", new EffectLauncher(this.authState, (byte) 2)), new PluginLambda((byte) 25));
+        configBuilder.a(ts3.v("DeviceToken", new EffectLauncher(this.authState, (byte) 0)), new PluginLambda((byte) 25));
+        configBuilder.a(pf3.b, new LambdaDispatcher(this.authState, this.session, this.identity, this.tokenStore, (byte) 2));
+        return s78.a;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
+
+public final class RouteProvider implements tw2 {
+
+    public final byte routeIndex;
+
+    public RouteProvider(byte routeIndex) {
+        this.routeIndex = routeIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (routeIndex) {
+            case 0:
+                return jp8.j(Boolean.FALSE);
+            case 1:
+                return jp8.j(null);
+            case 2:
+                RegisterAction[] values = RegisterAction.values();
+                values.getClass();
+                return new be2("com.vateway.sip.sip.RegisterAction", values);
+            case 3:
+                return RegisterAction.Companion.serializer();
+            case 4:
+                return new w85("com.okcall.app.ui.nav.RegisterStepOneRoute", RegisterStepOneRoute.INSTANCE, new Annotation[0]);
+            case 5:
+                return new w85("com.okcall.app.ui.nav.RegisterStepTwoRoute", RegisterStepTwoRoute.INSTANCE, new Annotation[0]);
+            case 6:
+                return jp8.j(Boolean.FALSE);
+            case 7:
+                return new fw(ej7.a, (byte) 0);
+            case 8:
+                return new fw(mj6.a, (byte) 0);
+            case 9:
+                return new fw(ej7.a, (byte) 0);
+            case 10:
+                return s78.a;
+            case 11:
+                return new fw(ej7.a, (byte) 0);
+            case 12:
+                return new w85("com.okcall.app.ui.nav.RewardsHistoryRoute", RewardsHistoryRoute.INSTANCE, new Annotation[0]);
+            case 13:
+                return new w85("com.okcall.app.ui.nav.RewardsRoute", RewardsRoute.INSTANCE, new Annotation[0]);
+            case 14:
+                return jp8.j(null);
+            case 15:
+                return new fw(MoneySerializer.INSTANCE, (byte) 0);
+            case 16:
+                return new fw(MoneySerializer.INSTANCE, (byte) 0);
+            case 17:
+                return new fw(k5.a, (byte) 0);
+            case 18:
+                return new SelectionState(null, 3);
+            case 19:
+                return new BundleSaveableRegistry(new LinkedHashMap());
+            case 20:
+                return null;
+            case 21:
+                return jp8.j(Boolean.FALSE);
+            case 22:
+                return jp8.j(null);
+            case 23:
+                return new fw(ds6.a, (byte) 0);
+            case 24:
+                return new fw(kr0.a, (byte) 0);
+            case 25:
+                return new fw(kr0.a, (byte) 0);
+            case 26:
+                return new CountState(0);
+            case 27:
+                return new fw(bx3.a, (byte) 0);
+            case 28:
+                SdpType[] sdpTypes = SdpType.values();
+                sdpTypes.getClass();
+                return new be2("", sdpTypes);
+            default:
+                return null;
+        }
+    }
+
+}

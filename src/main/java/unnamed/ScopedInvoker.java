@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScopedInvoker implements jx2 {
+    public final ShapeHolder context;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    public final short changed;
+    public final byte defaults;
+
+    public ScopedInvoker(ShapeHolder shapeHolder, boolean z, boolean z2, int i, int i2) {
+        this.context = shapeHolder;
+        this.flagOne = z;
+        this.flagTwo = z2;
+        this.changed = (short) i;
+        this.defaults = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jy2 composer = (jy2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of changed is forced on before d58.f0 derives the value passed on.
+        int updatedChanged = d58.f0(this.changed | 1);
+        HelpScreenshotsUi.statusIcon(this.context, this.flagOne, this.flagTwo, composer, updatedChanged, this.defaults);
+        return s78.a;
+    }
+}

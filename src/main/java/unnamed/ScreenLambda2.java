@@ -1,0 +1,1126 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.okcall.app.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One three-argument body shared by several screens. `kind` picks the branch in apply, and the
+ * seven slots mean different things for each kind. A slot must be read back with the types its
+ * constructor stored for that kind.
+ */
+public final class ScreenLambda2 implements TriFunction {
+   public final byte kind;
+
+   public final Object first;
+
+   public final Object second;
+
+   public final Object third;
+
+   public final Object fourth;
+
+   public final Object fifth;
+
+   public final Object sixth;
+
+   public final Object seventh;
+
+   /**
+    * Parameters are stored by slot name, not by position: the second parameter here goes to
+    * `seventh`. apply reads slots by name, so reordering these assignments silently swaps values
+    * between branches.
+    */
+   public ScreenLambda2(PayeeInfo first, AppColors seventh, PayeeChangeState second, Money third, Thunk sixth, Thunk fourth, Thunk fifth) {
+      this.kind = 8;
+      this.first = first;
+      this.seventh = seventh;
+      this.second = second;
+      this.third = third;
+      this.sixth = sixth;
+      this.fourth = fourth;
+      this.fifth = fifth;
+   }
+
+   /**
+    * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
+    * LoadedState.
+    */
+   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Thunk sixth, MutableValue fifth, MutableValue seventh) {
+      this.kind = 1;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.sixth = sixth;
+      this.fifth = fifth;
+      this.seventh = seventh;
+   }
+
+   /**
+    * Kind 6. `first`, `fifth` and `sixth` are all Money and are told apart only by slot: amount,
+    * fee and net.
+    */
+   public ScreenLambda2(Money first, AppColors seventh, WalletWire second, WithdrawForm third, WithdrawViewModel fourth, Money fifth, Money sixth) {
+      this.kind = 6;
+      this.first = first;
+      this.seventh = seventh;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   /**
+    * Kind 0. `third` is the error text; when it is null, no error line is drawn.
+    */
+   public ScreenLambda2(Session first, AccountSession second, String third, Thunk sixth, String fourth, String fifth, AppColors seventh) {
+      this.kind = 0;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.sixth = sixth;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.seventh = seventh;
+   }
+
+   /**
+    * Kind 4. `fourth` must be a list of SocialChannel, since the loop casts every element.
+    */
+   public ScreenLambda2(TimedPayload first, InviteInfo second, String third, List fourth, AppColors seventh, Thunk sixth, UnaryFunction fifth) {
+      this.kind = 4;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.seventh = seventh;
+      this.sixth = sixth;
+      this.fifth = fifth;
+   }
+
+   /**
+    * Kind 7, drawn by renderWithdrawalCodeDialog. `third` (error) and `fifth` (failure) may be
+    * null.
+    */
+   public ScreenLambda2(PasswordState first, ChallengeWire second, String third, AppColors seventh, CodeEntryViewModel fourth, ApiFailure fifth, Thunk sixth) {
+      this.kind = 7;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.seventh = seventh;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   /**
+    * Generic constructor, the only way to get kinds 2, 3 and 5. Callers must pass objects whose
+    * runtime types match the casts in the chosen branch, or apply fails with ClassCastException.
+    * Any kind without a case of its own falls to the default branch and is read with the kind 8
+    * layout.
+    */
+   public ScreenLambda2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+   }
+
+   /**
+    * Body for kind 7: the code field with a typed-length line, a resend countdown or link, an
+    * optional failure badge, and the continue chip.
+    */
+   private final Object renderWithdrawalCodeDialog(Object scopeArg, Object composerArg, Object changedArg) {
+      PasswordState state = (PasswordState) this.first;
+      ChallengeWire challenge = (ChallengeWire) this.second;
+      String error = (String) this.third;
+      AppColors colors = (AppColors) this.seventh;
+      CodeEntryViewModel viewModel = (CodeEntryViewModel) this.fourth;
+      ApiFailure failure = (ApiFailure) this.fifth;
+      Thunk onContinue = (Thunk) this.sixth;
+      ContentScope scope = (ContentScope) scopeArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
+      // Acts only as a null check: it throws NullPointerException if no scope was passed.
+      scope.getClass();
+      // The body runs only when shouldExecute agrees; otherwise skipToGroupEnd keeps what was
+      // composed before. `changed & 0x11` equals 16 only when bit 4 is set and bit 0 is clear, so
+      // 0x10 gives false while 0x11 or 0 gives true.
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         String label = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_field_code, composer);
+         Object[] progressArgs = new Object[2];
+         String code = state.code;
+         int countdown = state.countdown;
+         // The progress line gets typed and expected lengths as text. For example, code "1234"
+         // with codeLength 6 passes "4" and "6".
+         progressArgs[0] = String.valueOf(code.length());
+         progressArgs[1] = String.valueOf(challenge.codeLength);
+         String progress = ComposeHelpersKt.getStringFormatted(R.string.app_reader_code_entered, progressArgs, composer);
+         ComposerRef field = ImageLayout.rememberLambda(
+            -1614314431, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
+         );
+         TextFieldUtils.labeledField(label, error, null, null, null, 14.0F, field, composer, 1769472, 28);
+         // The countdown is split by 60 into m:ss, so 125 gives "2:05" and 59 gives "0:59". Zero
+         // or below shows the resend link instead.
+         if (countdown > 0) {
+            // Each branch opens one replace group under its own key and closes it before the
+            // branch ends. Anything added here must stay between that pair.
+            composer.startReplaceGroup(1380579255);
+            String resendIn = ComposeHelpersKt.getStringFormatted(
+               R.string.auth_phone_send_again_in,
+               new Object[]{Sequencer.isolate(String.format("%d:%02d",
+                  Arrays.copyOf(new Object[]{Integer.valueOf(countdown / 60), Integer.valueOf(countdown % 60)}, 2)))},
+               composer
+            );
+            TextAppearance style = StylePresets.INSTANCE.body();
+            TextRenderer.text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1380819846);
+            String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
+            // The resend reference is rebuilt only when the view model instance changes or nothing
+            // is stored yet. Otherwise the link keeps the same callback object across
+            // recompositions.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object resendAction = composer.rememberedValue();
+            if (viewModelChanged || resendAction == EmptyMarker2.empty) {
+               ActionReference reference = new ActionReference(0, viewModel, CodeEntryViewModel.class, "resend", "resend()V", 0, (byte)14);
+               composer.updateRememberedValue(reference);
+               resendAction = reference;
+            }
+
+            // The link's fourth argument is false while a resend is running.
+            CallScreenUtils.linkButton(resend, (Thunk)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
+            composer.endGroup(false);
+         }
+
+         // The badge is drawn only when there is a failure and no field error. Its message falls
+         // back from displayMessage to getMessage to the generic network string.
+         if (failure != null && error == null) {
+            composer.startReplaceGroup(460190451);
+            String message = failure.displayMessage();
+            if (message == null) {
+               message = failure.getMessage();
+            }
+
+            // stringInGroup is handed its own group key. The else branch opens and closes an empty
+            // group, so both paths emit a group at this point.
+            if (message == null) {
+               message = StringGroups.stringInGroup(composer, 460192198, R.string.app_errors_network, composer, false);
+            } else {
+               composer.startReplaceGroup(460190834);
+               composer.endGroup(false);
+            }
+
+            WalletUiUtils.StatusBadge(message, BadgeStyle.Danger, null, composer, 48, 4);
+         } else {
+            // Opened only so that the endGroup below, which serves both branches, always has a
+            // group to close.
+            composer.startReplaceGroup(1381117415);
+         }
+
+         composer.endGroup(false);
+         // The flag passed is true only when the code has exactly challenge.codeLength characters:
+         // 6 of 6 gives true, 5 or 7 gives false.
+         AppUiHelpers.renderSelectableChip(
+            ComposeHelpersKt.getStringRes(R.string.withdrawal_password_continue, composer),
+            onContinue,
+            ContentColors.fromLocal((LocalProvider)composer.consume(ContentColors.local)),
+            null,
+            null,
+            null,
+            state.code.length() == challenge.codeLength,
+            false,
+            false,
+            0.0F,
+            0.0F,
+            composer,
+            0,
+            0,
+            1976
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+      try {
+         byte kind = this.kind;
+         // Factory given to createNode when a layout node is emitted for the first time.
+         ProviderFactory nodeFactory = LayoutNode.S;
+         // Value rememberedValue returns at a position where nothing has been stored yet.
+         ByteStringFactory empty = EmptyMarker2.empty;
+         UnitValue unit = UnitValue.INSTANCE;
+         Object fifth = this.fifth;
+         Object fourth = this.fourth;
+         Object sixth = this.sixth;
+         Object third = this.third;
+         Object second = this.second;
+         Object seventh = this.seventh;
+         Object first = this.first;
+         switch (kind) {
+            case 0:
+               {
+                  Session session = (Session)first;
+                  AccountSession account = (AccountSession)second;
+                  String error = (String)third;
+                  Thunk onSubmit = (Thunk)sixth;
+                  String label = (String)fourth;
+                  String hint = (String)fifth;
+                  AppColors colors = (AppColors)seventh;
+                  ContentScope scope = (ContentScope)scopeArg;
+                  UiComposer composer = (UiComposer)composerArg;
+                  int changed = (Integer)changedArg;
+                  scope.getClass();
+                  if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                     ImageLayout.spacedLayout(
+                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignments.centerVertically, 0, 0,
+                        ImageLayout.rememberLambda(1496758025, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
+                     );
+                     String inviteCode = session.inviteCode;
+                     boolean accountChanged = composer.changedInstance(account);
+                     Object setInviteCode = composer.rememberedValue();
+                     // Rebuilt when the account session instance changes or on first composition;
+                     // otherwise the card keeps the same callback object.
+                     if (accountChanged || setInviteCode == empty) {
+                        setInviteCode = new ActionLambda4(
+                           1, account, AccountSession.class, "setInviteCode", "setInviteCode(Ljava/lang/String;)V", 0, (byte)15
+                        );
+                        composer.updateRememberedValue(setInviteCode);
+                     }
+
+                     // Both the error flag and the accessibility label derive from `error`. The
+                     // label joins label and hint with ", ".
+                     CallScriptUi.ScriptCard(
+                        inviteCode, (UnaryFunction)(CallableRef)setInviteCode, session.loading, error != null, onSubmit,
+                        SemanticLabels.withError(label + ", " + hint, error), composer, 0
+                     );
+                     // The error text is drawn under the card only when error is non-null. The
+                     // endGroup below closes whichever group was opened.
+                     if (error != null) {
+                        composer.startReplaceGroup(-2063298529);
+                        WalletUiUtils.ShowClickableText(error, null, composer, 0, 2);
+                     } else {
+                        composer.startReplaceGroup(462271380);
+                     }
+
+                     composer.endGroup(false);
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 1:
+               {
+                  StateViewModel viewModel = (StateViewModel)first;
+                  StateHolder loadState = (StateHolder)second;
+                  Context context = (Context)third;
+                  NavigationHost navigation = (NavigationHost)fourth;
+                  Thunk onBack = (Thunk)sixth;
+                  MutableValue mutableState = (MutableValue)fifth;
+                  StateHolder extraState = (StateHolder)seventh;
+                  ContentScope scope = (ContentScope)scopeArg;
+                  UiComposer composer = (UiComposer)composerArg;
+                  int changed = (Integer)changedArg;
+                  scope.getClass();
+                  if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                     LoadedState value = (LoadedState)loadState.getValue();
+                     boolean viewModelChanged = composer.changedInstance(viewModel);
+                     Object load = composer.rememberedValue();
+                     // A new load reference is made only for a new view model instance or on first
+                     // run.
+                     if (viewModelChanged || load == empty) {
+                        FunctionRef reference = new FunctionRef(0, viewModel, StateViewModel.class, "load", "load()V", 0, (byte)10);
+                        composer.updateRememberedValue(reference);
+                        load = reference;
+                     }
+
+                     WalletUiUtils.AsyncImage(
+                        value,
+                        (Thunk)(CallableRef)load,
+                        null,
+                        null,
+                        null,
+                        ImageLayout.rememberLambda(
+                           -1992784646, new ComposeLambda(context, navigation, onBack, viewModel, mutableState, extraState, (byte)3), composer
+                        ),
+                        composer,
+                        1572872,
+                        60
+                     );
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 2:
+               {
+                  MessageStore store = (MessageStore)first;
+                  StateHolder loadState = (MutableValue)second;
+                  MutableValue firstValue = (MutableValue)third;
+                  MutableValue secondValue = (MutableValue)fourth;
+                  MutableValue thirdValue = (MutableValue)fifth;
+                  StateHolder firstState = (StateHolder)sixth;
+                  StateHolder secondState = (StateHolder)seventh;
+                  ContentScope scope = (ContentScope)scopeArg;
+                  UiComposer composer = (UiComposer)composerArg;
+                  int changed = (Integer)changedArg;
+                  scope.getClass();
+                  if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                     LoadedState value = (LoadedState)loadState.getValue();
+                     boolean storeChanged = composer.changedInstance(store);
+                     Object load = composer.rememberedValue();
+                     // Same remember rule, keyed on the store instance.
+                     if (storeChanged || load == empty) {
+                        FunctionRef reference = new FunctionRef(0, store, MessageStore.class, "load", "load()V", 0, (byte)17);
+                        composer.updateRememberedValue(reference);
+                        load = reference;
+                     }
+
+                     WalletUiUtils.AsyncImage(
+                        value,
+                        (Thunk)(CallableRef)load,
+                        null,
+                        null,
+                        null,
+                        ImageLayout.rememberLambda(
+                           -1833437892, new ComposeLambda(firstValue, store, secondValue, thirdValue, firstState, secondState, (byte)5), composer
+                        ),
+                        composer,
+                        1572864,
+                        60
+                     );
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 3:
+               {
+                  LoadedState value = (LoadedState)first;
+                  ProblemReportUploader uploader = (ProblemReportUploader)second;
+                  List items = (List)third;
+                  Endpoint endpoint = (Endpoint)fourth;
+                  MutableValue mutableState = (MutableValue)fifth;
+                  Thunk action = (Thunk)sixth;
+                  TicketState ticket = (TicketState)seventh;
+                  ContentScope scope = (ContentScope)scopeArg;
+                  UiComposer composer = (UiComposer)composerArg;
+                  int changed = (Integer)changedArg;
+                  scope.getClass();
+                  if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                     boolean uploaderChanged = composer.changedInstance(uploader);
+                     Object load = composer.rememberedValue();
+                     // Same remember rule, keyed on the uploader instance.
+                     if (uploaderChanged || load == empty) {
+                        load = new LoadFunctionRef(0, uploader, ProblemReportUploader.class, "load", "load()V", 0, (byte)5);
+                        composer.updateRememberedValue(load);
+                     }
+
+                     WalletUiUtils.AsyncImage(
+                        value,
+                        (Thunk)(CallableRef)load,
+                        null,
+                        null,
+                        null,
+                        ImageLayout.rememberLambda(
+                           2121354116, new ComposeLambda(uploader, items, endpoint, mutableState, action, ticket, (byte)9), composer
+                        ),
+                        composer,
+                        1572864,
+                        60
+                     );
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 4:
+               {
+                  TimedPayload payload = (TimedPayload)first;
+                  InviteInfo invite = (InviteInfo)second;
+                  String fallback = (String)third;
+                  Iterable channels = (List)fourth;
+                  AppColors colors = (AppColors)seventh;
+                  Thunk onInvite = (Thunk)sixth;
+                  UnaryFunction onChannel = (UnaryFunction)fifth;
+                  ContentScope scope = (ContentScope)scopeArg;
+                  UiComposer composer = (UiComposer)composerArg;
+                  int changed = (Integer)changedArg;
+                  scope.getClass();
+                  if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                     // `index` counts the cards already drawn, so every card after the first is
+                     // preceded by a divider. Gift, invite and two channels draw 4 cards with 3
+                     // dividers. With no gift and no invite, the first channel gets no divider.
+                     StarterGiftWire gift = payload.freeGift;
+                     int index;
+                     // With no gift, a keyed empty group is still opened and closed, so group
+                     // structure matches the gift path.
+                     if (gift == null) {
+                        composer.startReplaceGroup(1267925250);
+                        composer.endGroup(false);
+                        index = 0;
+                     } else {
+                        composer.startReplaceGroup(1267925251);
+                        // The caption depends on gift.locked.
+                        StarterCardUtils.starterCard(
+                           StarterConstants.giftIcon,
+                           null,
+                           ComposeHelpersKt.getStringRes(R.string.starter_free_gift, composer),
+                           ComposeHelpersKt.getStringRes(gift.locked ? R.string.starter_free_gift_locked : R.string.starter_free_gift_paid, composer),
+                           ImageLayout.rememberLambda(596282743, new SectionLambda(gift, fallback, colors, (byte)5), composer),
+                           composer,
+                           24624
+                        );
+                        composer.endGroup(false);
+                        index = 1;
+                     }
+
+                     if (invite != null) {
+                        int invitedCount = invite.invitedCount;
+                        composer.startReplaceGroup(1268655270);
+                        int next = index + 1;
+                        if (index > 0) {
+                           composer.startReplaceGroup(595114053);
+                           ImageUtils.divider(0, composer);
+                        } else {
+                           composer.startReplaceGroup(1268677993);
+                        }
+
+                        composer.endGroup(false);
+                        String caption;
+                        // A positive invited count uses the plural caption with the count and
+                        // reward, showing `fallback` when the reward is null. Zero or less uses
+                        // inviteCaption.
+                        if (invitedCount > 0) {
+                           composer.startReplaceGroup(595116199);
+                           String count = String.valueOf(invitedCount);
+                           Money invitedReward = invite.invitedReward;
+                           caption = ComposeHelpersKt.getQuantityStringWithArgs(
+                              R.plurals.starter_free_invited,
+                              invitedCount,
+                              new Object[]{count, invitedReward != null ? SemanticsNodeUtils.display(invitedReward) : fallback},
+                              composer
+                           );
+                        } else {
+                           composer.startReplaceGroup(595120820);
+                           caption = StarterCardUtils.inviteCaption(invite, composer);
+                        }
+
+                        composer.endGroup(false);
+                        ShapeHolder inviteIcon = StarterConstants.inviteIcon;
+                        // A null invite reward also shows `fallback` in the title.
+                        Money inviteReward = invite.inviteReward;
+                        StarterCardUtils.starterCard(
+                           inviteIcon,
+                           null,
+                           ComposeHelpersKt.getStringFormatted(
+                              R.string.starter_free_invite,
+                              new Object[]{inviteReward != null ? SemanticsNodeUtils.display(inviteReward) : fallback},
+                              composer
+                           ),
+                           caption,
+                           ImageLayout.rememberLambda(20396019, new ActionLambda(onInvite, (byte)8), composer),
+                           composer,
+                           24624
+                        );
+                        composer.endGroup(false);
+                        index = next;
+                     } else {
+                        composer.startReplaceGroup(1269242441);
+                        composer.endGroup(false);
+                     }
+
+                     for (SocialChannel channel : (Iterable<SocialChannel>)channels) {
+                        int next = index + 1;
+                        if (index > 0) {
+                           composer.startReplaceGroup(268297974);
+                           ImageUtils.divider(0, composer);
+                        } else {
+                           composer.startReplaceGroup(-272685864);
+                        }
+
+                        composer.endGroup(false);
+                        // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
+                        // strings; every other value gets the Telegram ones.
+                        boolean whatsapp = Objects2.areEqual(channel.platform, "whatsapp");
+                        ShapeHolder icon = whatsapp ? Icons4.whatsapp : Icons4.telegram;
+                        long tint = whatsapp ? Icons4.whatsappColor : Icons4.telegramColor;
+                        StarterCardUtils.starterCard(
+                           icon,
+                           new ColorValue(tint),
+                           ComposeHelpersKt.getStringRes(whatsapp ? R.string.starter_free_channels_whatsapp : R.string.starter_free_channels_telegram, composer),
+                           ComposeHelpersKt.getStringRes(
+                              whatsapp ? R.string.starter_free_channels_whatsapp_caption : R.string.starter_free_channels_telegram_caption, composer
+                           ),
+                           ImageLayout.rememberLambda(-1661958167, new ItemLambda(onChannel, channel, (byte)17), composer),
+                           composer,
+                           24576
+                        );
+                        index = next;
+                     }
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 5:
+               {
+                  StatusType status = (StatusType)first;
+                  ShapeHolder icon = (ShapeHolder)second;
+                  String title = (String)third;
+                  String message = (String)fourth;
+                  String confirmLabel = (String)fifth;
+                  Thunk onConfirm = (Thunk)sixth;
+                  DialogAction secondaryAction = (DialogAction)seventh;
+                  ScreenState screen = (ScreenState)scopeArg;
+                  UiComposer composer = (UiComposer)composerArg;
+                  int changed = (Integer)changedArg;
+                  screen.getClass();
+                  // If the caller left bits 1 and 2 of `changed` at zero, the comparison of
+                  // `screen` is recorded here: 4 if it changed, 2 if not. The skip test then masks
+                  // with 0x13 and compares with 18. For example, 0x10 with an unchanged screen
+                  // becomes 0x12, the mask gives 18, and the second argument is false.
+                  if ((changed & 6) == 0) {
+                     changed |= composer.changed(screen) ? 4 : 2;
+                  }
+
+                  if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                     AppUiHelpers2.showStatusIcon(status, screen.transitionState(), icon, composer, 0, 0);
+                     UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierBase.EMPTY, 16.0F));
+                     // Children get only the bits that describe `screen`. For example, 0x14
+                     // forwards 4.
+                     int screenChanged = changed & 0xe;
+                     MathUtils.dialogText(screen, title, message, TextSpec.Result, composer, screenChanged | 0xc00, 8);
+                     // The confirm wrapper is rebuilt only when onConfirm changes, so DialogAction
+                     // receives the same callback object otherwise.
+                     boolean actionChanged = composer.changed(onConfirm);
+                     Object confirm = composer.rememberedValue();
+                     if (actionChanged || confirm == empty) {
+                        confirm = new ActionLambda3(onConfirm, (byte)8);
+                        composer.updateRememberedValue(confirm);
+                     }
+
+                     Thunk confirmAction = (Thunk)confirm;
+                     MathUtils.dialogActions(
+                        screen, new DialogAction(confirmLabel, confirmAction, null, false, false, null, 124), secondaryAction, null, composer, screenChanged, 4
+                     );
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 6:
+               {
+                  Money amount = (Money)first;
+                  AppColors colors = (AppColors)seventh;
+                  WalletWire wallet = (WalletWire)second;
+                  WithdrawForm form = (WithdrawForm)third;
+                  WithdrawViewModel viewModel = (WithdrawViewModel)fourth;
+                  Money feeAmount = (Money)fifth;
+                  Money netAmount = (Money)sixth;
+                  ScreenState screen = (ScreenState)scopeArg;
+                  UiComposer composer = (UiComposer)composerArg;
+                  int changed = (Integer)changedArg;
+                  screen.getClass();
+                  // Same change-bit handling as kind 5.
+                  if ((changed & 6) == 0) {
+                     changed |= composer.changed(screen) ? 4 : 2;
+                  }
+
+                  if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                     ScreenChrome.header(
+                        screen, ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_title, composer), null, false, composer, changed & 0xe, 6
+                     );
+                     String receiveLabel = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_receive, composer);
+                     // The accessibility description joins the label and the formatted amount with
+                     // a single space.
+                     String receiveDescription = ValueHelpers.concat(receiveLabel, " ", TextFieldUtils.moneyLabel(amount));
+                     StylePresets presets = StylePresets.INSTANCE;
+                     TextAppearance labelStyle = presets.body();
+                     long labelColor = colors.textSecondary;
+                     ModifierBase base = ModifierBase.EMPTY;
+                     UiModifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     // Keyed on nothing: created once at this position and reused on every
+                     // recomposition.
+                     Object labelSemantics = composer.rememberedValue();
+                     if (labelSemantics == empty) {
+                        labelSemantics = new ModifierLambda((byte)1);
+                        composer.updateRememberedValue(labelSemantics);
+                     }
+
+                     TextRenderer.text(
+                        receiveLabel, PointerModifiers.semantics(labelModifier, (UnaryFunction)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, labelStyle, composer, 0, 0, 131064
+                     );
+                     // Row semantics are rebuilt only when the description text changes.
+                     boolean descriptionChanged = composer.changed(receiveDescription);
+                     Object rowSemantics = composer.rememberedValue();
+                     if (descriptionChanged || rowSemantics == empty) {
+                        rowSemantics = new ModifierLambda2(receiveDescription, (byte)1);
+                        composer.updateRememberedValue(rowSemantics);
+                     }
+
+                     UiModifier rowModifier = PointerModifiers.semantics(base, (UnaryFunction)rowSemantics);
+                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.centerVertically, composer, 54);
+                     // The key hash and local map are read before the node starts. They are then
+                     // written into the node together with the measure policy and the materialized
+                     // modifier.
+                     int keyHash = Long.hashCode(composer.compoundKeyHash);
+                     LocalMap localMap = composer.currentLocalMap();
+                     UiModifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     ComposerHolder.COMPANION.getClass();
+                     // Emits one row node: it is created on first insertion and reused afterwards.
+                     // The endGroup(true) after the currency text closes it, so the amount and
+                     // currency land inside this row.
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                     } else {
+                        composer.useNode();
+                     }
+
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, localMap);
+                     Integer hash = keyHash;
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setKeyHash, composer, hash);
+                     UiHelpers2.registerRemember(composer);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, rowMaterialized);
+                     String amountText = SemanticsNodeUtils.amountText(amount, false);
+                     TextAppearance large = StylePresets.large();
+                     long fontSize = UnitPacking.packEmInt(40);
+                     long lineHeight = UnitPacking.packEmInt(46);
+                     TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
+                     TextRenderer.text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
+                     String currency = amount.currency;
+                     TextAppearance currencyStyle = presets.title();
+                     long currencyColor = colors.textSecondary;
+                     TextRenderer.text(
+                        currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, currencyStyle, composer, 48, 0, 131064
+                     );
+                     composer.endGroup(true);
+                     UiTraceUtils.card(
+                        CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                        ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
+                        composer,
+                        54,
+                        0
+                     );
+                     // Without a withdrawal password, only the set-password chip is drawn. The
+                     // password field and submit chip appear only once it is set.
+                     if (wallet.withdrawalPasswordSet) {
+                        composer.startReplaceGroup(-824593208);
+                        String passwordLabel = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_withdrawal_password, composer);
+                        TextFieldUtils.labeledField(
+                           passwordLabel,
+                           form.passwordError,
+                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                           null,
+                           ImageLayout.rememberLambda(1933712335, new ItemLambda(viewModel, form, (byte)24), composer),
+                           0.0F,
+                           ImageLayout.rememberLambda(1065784973, new SectionLambda(form, viewModel, passwordLabel, (byte)10), composer),
+                           composer,
+                           1597824,
+                           40
+                        );
+                        // The flag passed is true only for a password of exactly 6 characters;
+                        // form.loading is passed alongside it.
+                        AppUiHelpers.renderSelectableChip(
+                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_submit, composer),
+                           viewModel.onSubmit,
+                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           null,
+                           null,
+                           null,
+                           form.password.length() == 6,
+                           form.loading,
+                           false,
+                           0.0F,
+                           0.0F,
+                           composer,
+                           384,
+                           0,
+                           1848
+                        );
+                        composer.endGroup(false);
+                     } else {
+                        composer.startReplaceGroup(-823759990);
+                        AppUiHelpers.renderSelectableChip(
+                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_confirm_set_password, composer),
+                           viewModel.onSetPassword,
+                           CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                           null,
+                           null,
+                           null,
+                           false,
+                           false,
+                           false,
+                           0.0F,
+                           0.0F,
+                           composer,
+                           384,
+                           0,
+                           2040
+                        );
+                        composer.endGroup(false);
+                     }
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+            case 7:
+               return renderWithdrawalCodeDialog(scopeArg, composerArg, changedArg);
+            default:
+               {
+                  // Handles kind 8 and any kind that has no case of its own.
+                  NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                  NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+                  NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+                  NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                  PayeeInfo payee = (PayeeInfo)first;
+                  AppColors colors = (AppColors)seventh;
+                  PayeeChangeState changeState = (PayeeChangeState)second;
+                  Money blockedUntil = (Money)third;
+                  Thunk onSeeProgress = (Thunk)sixth;
+                  Thunk onSetUpPassword = (Thunk)fourth;
+                  Thunk onChange = (Thunk)fifth;
+                  ContentScope scope = (ContentScope)scopeArg;
+                  UiComposer composer = (UiComposer)composerArg;
+                  int changed = (Integer)changedArg;
+                  scope.getClass();
+                  if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                     // Header row holding the icon box and the method label. Its node is opened at
+                     // startReusableNode below and closed by the endGroup(true) after the label.
+                     SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
+                     VerticalAlignment headerAlignment = Alignments.top;
+                     ModifierBase base = ModifierBase.EMPTY;
+                     UiModifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
+                     int headerHash = Long.hashCode(composer.compoundKeyHash);
+                     LocalMap headerLocals = composer.currentLocalMap();
+                     UiModifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     ComposerHolder.COMPANION.getClass();
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                     } else {
+                        composer.useNode();
+                     }
+
+                     UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
+                     UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
+                     ValueUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
+                     UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
+                     UiModifier iconModifier = CharClassifier.background(
+                        CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
+                        colors.iconBackground,
+                        ShapeTokens.rectangle
+                     );
+                     BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
+                     int boxHash = Long.hashCode(composer.compoundKeyHash);
+                     LocalMap boxLocals = composer.currentLocalMap();
+                     UiModifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     // Nested box node for the payee icon, closed right after the icon is drawn.
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                     } else {
+                        composer.useNode();
+                     }
+
+                     UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
+                     UiHelpers2.rememberUpdate(setLocalMap, composer, boxLocals);
+                     ValueUtils.setKeyHash(boxHash, composer, setKeyHash, composer);
+                     UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
+                     ShapeHolder payeeIcon = WalletIcons.payee;
+                     long iconTint = colors.iconTint;
+                     AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
+                     // Closes the icon box only; the method label that follows is still inside the
+                     // header row.
+                     composer.endGroup(true);
+                     // Each known key in `fields` draws one row when present. An absent key draws
+                     // nothing but still opens a keyed empty group. `fields` must not be null.
+                     String method = payee.method;
+                     Map fields = payee.fields;
+                     String methodLabel = MaskFormatter.methodLabel(method, composer);
+                     TextAppearance methodStyle = TextAppearance.copy(
+                        StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
+                     );
+                     TextRenderer.text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
+                     // Closes the header row, so the field rows below are drawn outside it.
+                     composer.endGroup(true);
+                     String accountNo = (String)fields.get("account_no");
+                     if (accountNo == null) {
+                        composer.startReplaceGroup(-538396204);
+                     } else {
+                        composer.startReplaceGroup(-538396203);
+                        String cardLabel = ComposeHelpersKt.getStringRes(R.string.payee_card_number, composer);
+                        String masked = payee.accountMasked;
+                        // Uses payee.accountMasked when it is set and masks accountNo locally only
+                        // when it is null.
+                        PayeeUiUtils.showTitleWithSubtitle(cardLabel, masked == null ? MaskFormatter.mask(accountNo) : masked, false, composer, 0, 4);
+                     }
+
+                     composer.endGroup(false);
+                     // VPA and pix key are always shown masked; account name, IFSC and bank name
+                     // are shown as stored.
+                     String vpa = (String)fields.get("vpa");
+                     if (vpa == null) {
+                        composer.startReplaceGroup(-538263803);
+                     } else {
+                        composer.startReplaceGroup(-538263802);
+                        PayeeUiUtils.showTitleWithSubtitle(
+                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_vpa, composer), MaskFormatter.mask(vpa), false, composer, 0, 4
+                        );
+                     }
+
+                     composer.endGroup(false);
+                     String pixKey = (String)fields.get("pix_key");
+                     if (pixKey == null) {
+                        composer.startReplaceGroup(-538143647);
+                     } else {
+                        composer.startReplaceGroup(-538143646);
+                        PayeeUiUtils.showTitleWithSubtitle(
+                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_pix_key, composer), MaskFormatter.mask(pixKey), false, composer, 0, 4
+                        );
+                     }
+
+                     composer.endGroup(false);
+                     String accountName = (String)fields.get("account_name");
+                     if (accountName == null) {
+                        composer.startReplaceGroup(-538015152);
+                     } else {
+                        composer.startReplaceGroup(-538015151);
+                        PayeeUiUtils.showTitleWithSubtitle(
+                           ComposeHelpersKt.getStringRes(R.string.payee_card_name, composer), accountName, false, composer, 384, 0
+                        );
+                     }
+
+                     composer.endGroup(false);
+                     String ifsc = (String)fields.get("ifsc");
+                     if (ifsc == null) {
+                        composer.startReplaceGroup(-537909101);
+                     } else {
+                        composer.startReplaceGroup(-537909100);
+                        PayeeUiUtils.showTitleWithSubtitle(
+                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_ifsc, composer), ifsc, false, composer, 0, 4
+                        );
+                     }
+
+                     composer.endGroup(false);
+                     String bankName = (String)fields.get("bank_name");
+                     if (bankName == null) {
+                        composer.startReplaceGroup(-537800415);
+                     } else {
+                        composer.startReplaceGroup(-537800414);
+                        PayeeUiUtils.showTitleWithSubtitle(
+                           ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_bank_name, composer), bankName, false, composer, 384, 0
+                        );
+                     }
+
+                     composer.endGroup(false);
+                     String idNumber = (String)fields.get("account_id_no");
+                     if (idNumber == null) {
+                        composer.startReplaceGroup(-537670959);
+                     } else {
+                        composer.startReplaceGroup(-537670958);
+                        String idLabel = ComposeHelpersKt.getStringRes(R.string.payee_card_cnic, composer);
+                        // Keeps only characters Character.isDigit accepts, including non-ASCII
+                        // digits, so separators are dropped before counting: "12345-6789012-3"
+                        // yields 13 digits. Any other count shows idNumber exactly as entered,
+                        // separators included.
+                        StringBuilder builder = new StringBuilder();
+                        int length = idNumber.length();
+                        for (int i = 0; i < length; i++) {
+                           char charAt = idNumber.charAt(i);
+                           if (Character.isDigit(charAt)) {
+                              ((Appendable)builder).append(charAt);
+                           }
+                        }
+
+                        String digits = builder.toString();
+                        // A 13-digit ID shows only its first five and last three digits
+                        PayeeUiUtils.showTitleWithSubtitle(
+                           idLabel,
+                           digits.length() == 13
+                              ? ValueUtils.concatThree(StringExtensionsKt.takeFirst(5, digits), " ***** ", StringExtensionsKt.takeLast(3, digits))
+                              : idNumber,
+                           false,
+                           composer,
+                           0,
+                           4
+                        );
+                     }
+
+                     composer.endGroup(false);
+                     // Actions column, opened below and closed by the final endGroup(true) of this
+                     // branch.
+                     UiModifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
+                     int actionsHash = Long.hashCode(composer.compoundKeyHash);
+                     LocalMap actionsLocals = composer.currentLocalMap();
+                     UiModifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     ComposerHolder.COMPANION.getClass();
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                     } else {
+                        composer.useNode();
+                     }
+
+                     UiHelpers2.rememberUpdate(setMeasurePolicy, composer, actionsPolicy);
+                     UiHelpers2.rememberUpdate(setLocalMap, composer, actionsLocals);
+                     ValueUtils.setKeyHash(actionsHash, composer, setKeyHash, composer);
+                     UiHelpers2.rememberUpdate(setModifier, composer, actionsMaterialized);
+                     // Exactly one note is drawn, in priority order: blocked, then paused, then no
+                     // withdrawal password, then the change chip.
+                     boolean blocked = changeState.changeBlocked;
+                     ButtonVariant outline = ButtonVariant.Outline;
+                     if (blocked) {
+                        composer.startReplaceGroup(-301690456);
+                        String blockedText;
+                        // Without blockedUntil the text stays null and the generic blocked string
+                        // is used below. Otherwise the value goes through display and
+                        // Sequencer.isolate.
+                        if (blockedUntil == null) {
+                           composer.startReplaceGroup(-301651025);
+                           composer.endGroup(false);
+                           blockedText = null;
+                        } else {
+                           composer.startReplaceGroup(-301651024);
+                           blockedText = ComposeHelpersKt.getStringFormatted(
+                              R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
+                           );
+                           composer.endGroup(false);
+                        }
+
+                        if (blockedText == null) {
+                           blockedText = StringGroups.stringInGroup(composer, 267366825, R.string.payee_change_blocked, composer, false);
+                        } else {
+                           composer.startReplaceGroup(267363539);
+                           composer.endGroup(false);
+                        }
+
+                        TextAppearance noteStyle = StylePresets.INSTANCE.body();
+                        TextRenderer.text(
+                           blockedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
+                        );
+                        // The see-progress chip appears only when a callback was supplied.
+                        if (onSeeProgress != null) {
+                           composer.startReplaceGroup(267373391);
+                           AppUiHelpers.renderSelectableChip(
+                              ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_block_see_progress, composer),
+                              onSeeProgress,
+                              null,
+                              outline,
+                              null,
+                              null,
+                              false,
+                              false,
+                              false,
+                              0.0F,
+                              0.0F,
+                              composer,
+                              3072,
+                              0,
+                              2036
+                           );
+                        } else {
+                           composer.startReplaceGroup(-301248954);
+                        }
+
+                        composer.endGroup(false);
+                        // The first endGroup closes the see-progress group, the second closes the
+                        // blocked branch.
+                        composer.endGroup(false);
+                     } else if (changeState.changePaused) {
+                        composer.startReplaceGroup(-301187419);
+                        String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
+                        TextAppearance noteStyle = StylePresets.INSTANCE.body();
+                        TextRenderer.text(
+                           pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
+                        );
+                        composer.endGroup(false);
+                     } else if (!changeState.withdrawalPasswordSet) {
+                        composer.startReplaceGroup(-301006069);
+                        String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
+                        TextAppearance noteStyle = StylePresets.INSTANCE.body();
+                        TextRenderer.text(
+                           passwordNote, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
+                        );
+                        CallScreenUtils.linkButton(
+                           ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
+                           composer, 0, 124
+                        );
+                        composer.endGroup(false);
+                     } else {
+                        composer.startReplaceGroup(267394455);
+                        AppUiHelpers.renderSelectableChip(
+                           ComposeHelpersKt.getStringRes(R.string.payee_change, composer),
+                           onChange,
+                           null,
+                           outline,
+                           null,
+                           null,
+                           false,
+                           false,
+                           false,
+                           0.0F,
+                           0.0F,
+                           composer,
+                           3072,
+                           0,
+                           2036
+                        );
+                        composer.endGroup(false);
+                     }
+
+                     // Closes the actions column node.
+                     composer.endGroup(true);
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  return unit;
+               }
+         }
+      } catch (Throwable thrown) {
+         // rethrowUnchecked never returns normally, so this `throw` is never reached; it only
+         // makes the catch block end in a throw.
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   /**
+    * Rethrows any Throwable, checked or not, as itself. The cast to T is unchecked, so nothing is
+    * wrapped and the original type and stack trace reach the caller.
+    */
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

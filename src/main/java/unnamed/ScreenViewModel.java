@@ -1,0 +1,96 @@
+package unnamed;
+
+public class ScreenViewModel extends xf8 {
+    public id7 job;
+    public final vw2 loader;
+    public final rg7 mutableState;
+    public final rg7 uiState;
+
+    public ScreenViewModel(vw2 loader) {
+        this.loader = loader;
+        // uiState and mutableState are the same object, so every write to mutableState is what
+        // observers of uiState see.
+        rg7 state = gd.l(new LoadedState(false, null, null, null, false, 63));
+        this.mutableState = state;
+        this.uiState = state;
+    }
+
+    /**
+     * A load starts only while data is null and no job exists or its b() is false. Repeated calls
+     * therefore do not start a second load.
+     */
+    public final void loadIfEmpty() {
+        if (((LoadedState) this.mutableState.getValue()).data == null) {
+            kv3 current = this.job;
+            if (current == null || !current.b()) {
+                this.job = u06.i0(u06.f0(this), null, null, new BackgroundTaskLambda(this, null, (byte) 11), 3);
+            }
+        }
+    }
+
+    /**
+     * Without data this defers to loadIfEmpty. Otherwise the old job gets j(null) before a new one
+     * replaces it.
+     */
+    public final void refresh() {
+        if (((LoadedState) this.mutableState.getValue()).data == null) {
+            loadIfEmpty();
+            return;
+        }
+        kv3 running = this.job;
+        if (running == null || !running.b()) {
+            kv3 previous = this.job;
+            if (previous != null) {
+                previous.j(null);
+            }
+            this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, true), 3);
+        }
+    }
+
+    public final void reload() {
+        rg7 state = this.mutableState;
+        Object value;
+        LoadedState loadedState;
+        // The loop repeats until i accepts the value just read, so a concurrent write is not lost.
+        // The first argument is true only when no data is loaded yet.
+        do {
+            value = state.getValue();
+            loadedState = (LoadedState) value;
+        } while (!state.i(value, LoadedState.copy$default(loadedState, loadedState.data == null, null, false, null, false, 62)));
+        kv3 previous = this.job;
+        if (previous != null) {
+            previous.j(null);
+        }
+        this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
+    }
+
+    public final void retry() {
+        rg7 state = this.mutableState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, LoadedState.copy$default((LoadedState) value, false, null, true, null, false, 55)));
+        kv3 previous = this.job;
+        if (previous != null) {
+            previous.j(null);
+        }
+        this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
+    }
+
+    public final void updateState(vw2 transform) {
+        rg7 state = this.mutableState;
+        Object value;
+        LoadedState loadedState;
+        do {
+            value = state.getValue();
+            loadedState = (LoadedState) value;
+            Object data = loadedState.data;
+            if (data != null) {
+                // When data is null, the state is written back unchanged. transform runs again on
+                // every retry, so it must not have side effects.
+                loadedState = LoadedState.copy$default(loadedState, false, transform.invoke(data), false, null, false, 61);
+                continue;
+            }
+        } while (!state.i(value, loadedState));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal class SeatRecoveryTask(
+    private val context: ServiceContext,
+    private val seat: MutableValue,
+    private val mode: Byte,
+) {
+    /**
+     * Mode 0 dispatches SeatTask with 2, and any other mode dispatches it with 4.
+     */
+    suspend fun run() = context.dispatcher.dispatch(
+        if (mode == 0.toByte()) SeatTask(this.seat, 2) else SeatTask(this.seat, 4),
+    )
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SelectionHandleAction implements vw2 {
+    public final OffsetProvider offsetProvider;
+    public final boolean isLeftHandle;
+    public final boolean isSelectionStart;
+
+    public SelectionHandleAction(OffsetProvider offsetProvider, boolean z, boolean z2) {
+        this.offsetProvider = offsetProvider;
+        this.isSelectionStart = z;
+        this.isLeftHandle = z2;
+    }
+
+    @Override // unnamed.vw2
+    public final Object invoke(Object obj) {
+        ly6 receiver = (ly6) obj;
+        long offset = this.offsetProvider.currentOffset();
+        receiver.a(SelectionHandleSemantics.handleKey, new HandleInfo(this.isSelectionStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd, offset, this.isLeftHandle ? HandleAnchor.Left : HandleAnchor.Right, (9223372034707292159L & offset) != 9205357640488583168L));
+        return s78.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.List;
+
+public final class SemanticsCollector {
+    public final SemanticsConfig node;
+    public final GrowableIntSet nodes;
+
+    /**
+     * Keeps each child's `f` only when `prune` has it as a key. The set is presized to the full
+     * child count.
+     */
+    public SemanticsCollector(SemanticsNode child, IntKeyHashTable prune) {
+        this.node = child.d;
+        List children = SemanticsNode.j(4, child);
+        this.nodes = new GrowableIntSet(children.size());
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            SemanticsNode node = (SemanticsNode) children.get(i);
+            if (prune.containsKey(node.f)) {
+                this.nodes.add(node.f);
+            }
+        }
+    }
+}

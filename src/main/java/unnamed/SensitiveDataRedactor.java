@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class SensitiveDataRedactor {
+    public static final Set PHONE_KEYS = ArrayUtils.toSet(new String[]{"number", "phone", "destination", "phoneNumber", "callNum",
+            "custPhoneNum", "calledNumber"});
+    public static final ArrayList SECRET_KEYS;
+
+    static {
+        Object match = null;
+        Iterator it = RedactionConfig.INSTANCE.rules.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (ObjectUtils.areEqual(((RedactionRule) next).name, "secret_key")) {
+                match = next;
+                break;
+            }
+        }
+        RedactionRule rule = (RedactionRule) match;
+        Iterable iterable = rule != null ? rule.values : null;
+        if (iterable == null) {
+            iterable = EmptyCollections.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Iterator it2 = iterable.iterator();
+        while (it2.hasNext()) {
+            String lowerCase = ((String) it2.next()).toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            arrayList.add(lowerCase);
+        }
+        SECRET_KEYS = arrayList;
+    }
+
+    public static final ObservationDetail redactText(ObservationDetail detail, String kind, String token) {
+        ObservationDetail redacted = redactObject(detail);
+        MapEntry text = (MapEntry) redacted.get("text");
+        if (kind.equals("") && text instanceof Value) {
+            Value value = (Value) text;
+            if (value.isString()) {
+                String content = value.getContent();
+                // reads TextRedactor's pattern so it is set up before use
+                PatternMatcher pattern = TextRedactor.PATTERN;
+                content.getClass();
+                int index = TextSearch.indexOf(content, "\r\n\r\n", 0, false, 6);
+                TextTriple parts;
+                if (index >= 0) {
+                    String head = content.substring(0, index);
+                    index += 4;
+                    String tail = content.substring(index);
+                    parts = new TextTriple(head, "\r\n\r\n", tail);
+                } else {
+                    int shortIndex = TextSearch.indexOf(content, "\n\n", 0, false, 6);
+                    if (shortIndex >= 0) {
+                        String head = content.substring(0, shortIndex);
+                        shortIndex += 2;
+                        String tail = content.substring(shortIndex);
+                        parts = new TextTriple(head, "\n\n", tail);
+                    } else {
+                        parts = new TextTriple(content, "", null);
+                    }
+                }
+                TokenLambda headRedaction = new TokenLambda(token, (byte) 17);
+                String result = TextRedactor.redactLines(parts.first, headRedaction);
+                String tail = parts.third;
+                if (tail != null) {
+                    String redactedTail = TextRedactor.redactLines(tail, DefaultLineRedactor.INSTANCE);
+                    result = ValueUtils.concatThree(result, parts.second, redactedTail);
+                }
+                Value replaced = ValueFactory.of(result);
+                Map map;
+                if (redacted.isEmpty()) {
+                    map = Collections.singletonMap("text", replaced);
+                    map.getClass();
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(redacted);
+                    copy.put("text", replaced);
+                    map = copy;
+                }
+                return new ObservationDetail(map);
+            }
+        }
+        return redacted;
+    }
+
+    public static final ObservationDetail redactObject(ObservationDetail observationDetail) {
+        Map content = observationDetail.content;
+        Map map = new LinkedHashMap<>(MapFactory.capacityFor(content.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
+            Object key = entry.getKey();
+            String str = (String) entry.getKey();
+            map.put(key, redactElement((MapEntry) entry.getValue(), str));
+        }
+        return new ObservationDetail(map);
+    }
+
+    public static final MapEntry redactElement(MapEntry mapEntry, String str) {
+        if (str != null) {
+            String lowerCase = str.toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            ArrayList arrayList = SECRET_KEYS;
+            if (arrayList == null || !arrayList.isEmpty()) {
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    if (Base64Utils.contains(lowerCase, (String) it.next(), false)) {
+                        return ValueFactory.of("***");
+                    }
+                }
+            }
+        }
+        if (str != null && PHONE_KEYS.contains(str) && (mapEntry instanceof Value)) {
+            Value value = (Value) mapEntry;
+            if (value.isString()) {
+                return ValueFactory.of(PhoneMasker.mask(value.getContent()));
+            }
+            if (!(value instanceof NullValue)) {
+                ValueParser parser = ValueFactory.PARSER;
+                if (NumberParsing.parseOrNull(value.getContent()) == null) {
+                    return ValueFactory.of(PhoneMasker.mask(value.getContent()));
+                }
+            }
+        }
+        if (mapEntry instanceof EventList) {
+            Iterable<MapEntry> iterable = (Iterable) mapEntry;
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            for (MapEntry element : iterable) {
+                arrayList2.add(redactElement(element, null));
+            }
+            return new EventList(arrayList2);
+        }
+        return mapEntry instanceof ObservationDetail ? redactObject((ObservationDetail) mapEntry) : mapEntry;
+    }
+}

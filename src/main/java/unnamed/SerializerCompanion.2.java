@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SerializerSingleton.INSTANCE;
+    }
+}

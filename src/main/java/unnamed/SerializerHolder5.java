@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+
+    /**
+     * Always returns the shared CountSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CountSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+    /**
+     * Always returns the shared EnvelopeSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return EnvelopeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SerializerProvider14 {
+
+    public SerializerProvider14() {
+        super();
+    }
+
+    /**
+     * Always returns the shared PayStepsWireSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PayStepsWireSerializer.INSTANCE;
+    }
+
+}

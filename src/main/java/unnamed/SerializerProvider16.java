@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider16 {
+    /**
+     * Always returns the shared PasswordConfirmRequestSerializer.INSTANCE and never builds a new
+     * one.
+     */
+    public final KSerializer serializer() {
+        return PasswordConfirmRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Exposes the shared serializer instance.
+public final class SerializerProvider18 {
+
+  /**
+   * Every call returns the same LineOptionsSerializer instance.
+   */
+  public final KSerializer serializer() {
+    return LineOptionsSerializer.INSTANCE;
+  }
+
+}

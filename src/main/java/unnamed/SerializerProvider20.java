@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider20 {
+    /**
+     * Returns the same shared holder instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+    /**
+     * Always returns the same shared DataSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return DataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProviderFive {
+   /**
+    * Every call returns the same shared wrapper serializer instance.
+    */
+   public final KSerializer serializer() {
+      return OperationResultWireSerializerWrapper.INSTANCE;
+   }
+}

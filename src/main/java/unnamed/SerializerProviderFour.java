@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProviderFour {
+   /**
+    * Every call returns the same shared LogConfigSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return LogConfigSerializer.INSTANCE;
+   }
+}

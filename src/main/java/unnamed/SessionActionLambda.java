@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SessionActionLambda implements Function2 {
+    public final Money session;
+    public final ApiClient api;
+    public final long accountId;
+    public final ActionSource action;
+    public final String token;
+
+    public SessionActionLambda(Money session, ApiClient api, long accountId, ActionSource action, String token, int i) {
+        this.session = session;
+        this.api = api;
+        this.accountId = accountId;
+        this.action = action;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedFlags).getClass();
+        NavigationController.Banner(this.session, this.api, this.accountId, this.action, this.token, composer, UiHelpers.spreadBits(49));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The kind byte picks the step. 0 requests Reset and any other value requests Login.
+ */
+public final class SessionActionTask implements Thunk {
+
+    public final ActionHandler handler;
+    public final AccountSession session;
+    public final ViewModel callback;
+    public final byte kind;
+
+    public SessionActionTask(ActionHandler handler, AccountSession session, ViewModel callback, byte kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.session = session;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        ViewModel callback = this.callback;
+        switch (this.kind) {
+            case 0: {
+                AccountSession accountSession = this.session;
+                // In both branches the handler is released before the auth request starts.
+                ActionHandler.release(this.handler);
+                ClickCallback action = new ClickCallback(callback, (byte) 4);
+                accountSession.requestAuth(AuthStep.Reset, action);
+                break;
+            }
+            default: {
+                AccountSession accountSession = this.session;
+                ActionHandler.release(this.handler);
+                ClickCallback action = new ClickCallback(callback, (byte) 22);
+                accountSession.requestAuth(AuthStep.Login, action);
+                break;
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class SharedState {
+
+    /**
+     * Marked volatile so that a write on one thread is visible to readers on other threads.
+     */
+    public static volatile SharedHandle sInstance;
+
+    public static final Object LOCK = new Object();
+
+    static {
+        // Constructed and immediately discarded.
+        new AtomicReference<>();
+    }
+
+    public static final AtomicInteger sUsageCount = new AtomicInteger();
+}

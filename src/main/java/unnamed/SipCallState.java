@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Constant order fixes the ordinal values, so reordering changes ordinal() and compareTo results.
+ */
+public enum SipCallState {
+    INITIAL,
+    INVITING,
+    PROCEEDING,
+    RINGING,
+    ANSWERING,
+    CONFIRMED,
+    TERMINATED;
+
+    SipCallState() {
+    }
+}

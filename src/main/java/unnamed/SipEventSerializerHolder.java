@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds the sealed serializer that maps each SipEvent subtype to its own serializer.
+ */
+public final class SipEventSerializerHolder {
+
+    public static final SipEventSerializerHolder INSTANCE = new SipEventSerializerHolder();
+
+    public final ny3 serializer() {
+        KClassRef kClass = ClassReflection.classOf(SipEvent.class);
+        // This array and subSerializers are parallel: entry i of one pairs with entry i of the
+        // other, so their order must match.
+        KClassWrapper[] subclasses = {
+                ClassReflection.classOf(ObservationEvent.class),
+                ClassReflection.classOf(RegistrationEvent.class),
+                ClassReflection.classOf(CallStateEvent.class),
+                ClassReflection.classOf(ErrorEvent.class),
+                ClassReflection.classOf(AnalyticsEvent.class),
+                ClassReflection.classOf(MediaEvent.class),
+        };
+        ny3[] subSerializers = {
+                ObservationSerializer2.INSTANCE,
+                RegistrationEventSerializer.INSTANCE,
+                CallStateEventSerializer.INSTANCE,
+                ErrorSerializer.instance,
+                AnalyticsEventSerializer.INSTANCE,
+                MediaEventSerializer.INSTANCE,
+        };
+        Annotation[] classAnnotations = {new JsonDiscriminatorAnnotation((byte) 1)};
+        // The string passed here is the serial name written for this sealed type.
+        return new SealedSerializer("com.vateway.sip.Event", kClass, subclasses, subSerializers, classAnnotations);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class SipMessageUtils {
+    /**
+     * Maps the single-letter compact SIP header names to their full names.
+     */
+    public static final Map HEADER_ALIASES = bl4.X(new pj5("v", "Via"), new pj5("f", "From"), new pj5("t", "To"), new pj5("i", "Call-ID"), new pj5("m", "Contact"), new pj5("l", "Content-Length"), new pj5("c", "Content-Type"), new pj5("k", "Supported"));
+    public static final jc6 NEWLINE_PATTERN = new jc6("\r?\n");
+    /**
+     * The SIP status code range: 1xx through 6xx.
+     */
+    public static final gh4 STATUS_RANGE = new gh4(100L, 699L);
+
+    /**
+     * Builds the wire text: the start line, the headers, one recomputed Content-Length, a blank
+     * line, then the body.
+     */
+    public static final String toRawMessage(SipMessage sipMessage) {
+        String str;
+        if (sipMessage instanceof SipResponse) {
+            str = "SIP/2.0 " + ((SipResponse) sipMessage).statusCode + " " + ((SipResponse) sipMessage).reason;
+        } else if (sipMessage instanceof SipRequest) {
+            str = ((SipRequest) sipMessage).method + " " + ((SipRequest) sipMessage).uri + " SIP/2.0";
+        } else {
+            yg2.a();
+            return null;
+        }
+        ArrayList mutableListOf = EventFields.mutableListOf(new String[]{str});
+        List headers = sipMessage.getHeaders();
+        Iterator headersIterator = headers.iterator();
+        while (headersIterator.hasNext()) {
+            SipHeader header = (SipHeader) headersIterator.next();
+            String name = header.name;
+            Locale locale = Locale.ROOT;
+            String lowerCase = name.toLowerCase(locale);
+            lowerCase.getClass();
+            // Any given Content-Length is dropped, matched case-insensitively under Locale.ROOT,
+            // so that the one computed from the body is the only one emitted.
+            if (!lowerCase.equals("content-length")) {
+                mutableListOf.add(header.name + ": " + header.value);
+            }
+        }
+        String body = sipMessage.getBody();
+        body.getClass();
+        // The value is the length of what sj7.D returns for the body, not body.length().
+        mutableListOf.add("Content-Length: " + sj7.D(body).length);
+        // Lines are joined with CRLF, then "\r\n\r\n" ends the last header and adds the blank
+        // line. For example: "INVITE sip:x SIP/2.0\r\nContent-Length: 0\r\n\r\n".
+        return ValueUtils.concatThree(t71.B0(mutableListOf, "\r\n", null, null, null, 62), "\r\n\r\n", sipMessage.getBody());
+    }
+
+    /**
+     * Returns the value of the first header whose name matches case-insensitively, or null if none
+     * matches. Compact names are compared as written.
+     */
+    public static final String findHeaderValue(String str, List list) {
+        list.getClass();
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        Iterator headersIterator = list.iterator();
+        SipHeader sipHeader = null;
+        while (true) {
+            if (!headersIterator.hasNext()) {
+                break;
+            }
+            SipHeader header = (SipHeader) headersIterator.next();
+            String name = header.name;
+            Locale locale = Locale.ROOT;
+            String lowerCase2 = name.toLowerCase(locale);
+            lowerCase2.getClass();
+            if (lowerCase2.equals(lowerCase)) {
+                sipHeader = header;
+                break;
+            }
+        }
+        if (sipHeader != null) {
+            return sipHeader.value;
+        }
+        return null;
+    }
+
+    /**
+     * Returns every matching value in list order, or an empty list when no header matches.
+     */
+    public static final ArrayList findAllHeaderValues(String str, List list) {
+        list.getClass();
+        str.getClass();
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        ArrayList arrayList = new ArrayList();
+        Iterator headersIterator = list.iterator();
+        while (true) {
+            if (!headersIterator.hasNext()) {
+                break;
+            }
+            SipHeader header = (SipHeader) headersIterator.next();
+            String name = header.name;
+            Locale locale = Locale.ROOT;
+            String lowerCase2 = name.toLowerCase(locale);
+            lowerCase2.getClass();
+            if (lowerCase2.equals(lowerCase)) {
+                arrayList.add(header);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(u71.g0(arrayList, 10));
+        Iterator mutableIterator = arrayList.iterator();
+        while (mutableIterator.hasNext()) {
+            SipHeader matched = (SipHeader) mutableIterator.next();
+            arrayList2.add(matched.value);
+        }
+        return arrayList2;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * kind is fixed by the constructor used: 0 for a cw4 content, 1 for a String label, 2 for a
+ * RenderSpec.
+ */
+public final class SizedContentLambda implements jx2 {
+    public final byte kind;
+    public final long packedSize;
+    public final Object content;
+
+    public SizedContentLambda(long packedSize, cw4 content) {
+        this.kind = 0;
+        this.packedSize = packedSize;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        s78 unit = s78.a;
+        long packedSize = this.packedSize;
+        Object content = this.content;
+        switch (kind) {
+            case 0:
+                cw4 modifier = (cw4) content;
+                jy2 composer = (jy2) obj;
+                int intValue = (Integer) obj2;
+                // When N returns false, the group is skipped with Q() and nothing is emitted.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    // an unspecified offset draws the content directly with the given modifier
+                    if (packedSize != 9205357640488583168L) {
+                        // Each W key marks a separate group for each branch. Both groups are
+                        // closed by p(false) before returning.
+                        composer.W(-1244013944);
+                        // The offset comes from the two halves of packedSize, read with d52.b and
+                        // d52.a.
+                        cw4 offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
+                        ho4 measurePolicy = sc0.c(jo6.d, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        nq5 localMap = composer.l();
+                        cw4 contentModifier = wa8.Z(composer, offsetModifier);
+                        nc1.c0.getClass();
+                        composer.Z();
+                        // When S is set, a new node is created from LayoutNode.S. Otherwise i0()
+                        // is called instead.
+                        if (composer.S) {
+                            composer.k(LayoutNode.S);
+                        } else {
+                            composer.i0();
+                        }
+                        // The measure policy, locals, key and modifier are applied before the box
+                        // content is emitted. p(true) then closes that node.
+                        no6.r(n73.l, composer, measurePolicy);
+                        no6.r(n73.k, composer, localMap);
+                        Integer compositeKey = hashCode;
+                        no6.r(n73.m, composer, compositeKey);
+                        no6.p(composer);
+                        no6.r(n73.j, composer, contentModifier);
+                        BoxContent.Content(0, 1, composer, null);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1243644858);
+                        BoxContent.Content(0, 0, composer, modifier);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+                composer.Q();
+                return unit;
+            case 1:
+                String s = (String) content;
+                ((Integer) obj2).getClass();
+                AppUiHelpers.Label(packedSize, s, (jy2) obj, d58.f0(1));
+                return unit;
+            default:
+                ((Integer) obj2).getClass();
+                RenderSpecUi.Render((RenderSpec) content, packedSize, (jy2) obj, d58.f0(1));
+                return unit;
+        }
+    }
+
+    public SizedContentLambda(long packedSize, String content, int i) {
+        this.kind = 1;
+        this.packedSize = packedSize;
+        this.content = content;
+    }
+
+    public SizedContentLambda(RenderSpec content, long packedSize, int i) {
+        this.kind = 2;
+        this.content = content;
+        this.packedSize = packedSize;
+    }
+}

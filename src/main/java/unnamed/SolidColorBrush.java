@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class SolidColorBrush extends se0 {
+
+    public final long color;
+
+    public SolidColorBrush(long value) {
+        this.color = value;
+    }
+
+    @Override
+    public final void a(float alpha, long size, vi9 paint) {
+        paint.f(1.0f);
+        long destColor = this.color;
+        // At alpha exactly 1 the stored color is used unchanged. Otherwise the color is rebuilt
+        // from z71.c(color) times alpha.
+        if (alpha != 1.0f) {
+            destColor = z71.b(z71.c(destColor) * alpha, destColor);
+        }
+        paint.h(destColor);
+        // The shader is reset only when one is present.
+        if ((Shader) paint.c != null) {
+            paint.k(null);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof SolidColorBrush)) {
+                return false;
+            }
+            long otherValue = ((SolidColorBrush) other).color;
+            int i = z71.h;
+            if (!ColorMath.areEqual(this.color, otherValue)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = z71.h;
+        return Long.hashCode(this.color);
+    }
+
+    @Override
+    public final String toString() {
+        return ValueUtils.concatThree("SolidColor(value=", z71.h(this.color), ")");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SourceThunk implements Thunk {
+    public final byte kind;
+    public final Source source;
+
+    public SourceThunk(Source source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Source source = this.source;
+        // Kind 0 yields a StatsSnapshot and any other kind a SampleStats. checkNotNull rejects a
+        // null from source.
+        switch (kind) {
+            case 0:
+                return (StatsSnapshot) Unwrap.checkNotNull(source.get());
+            default:
+                return (SampleStats) Unwrap.checkNotNull(source.get());
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class SpringSpecs {
+    public static final pc7 alphaSpec;
+    public static final pc7 borderColorSpec;
+    public static final pc7 colorSpec;
+    public static final pc7 scaleSpec;
+    public static final z48 vectorConverter;
+
+    static {
+        vi forward = vi.n;
+        vi backward = vi.o;
+        vectorConverter = new z48(forward, backward);
+        // Alpha and scale use identical settings but are separate instances.
+        alphaSpec = ge9.N(0.0f, 400.0f, null, 5);
+        scaleSpec = ge9.N(0.0f, 400.0f, null, 5);
+        Map thresholds = mh8.a;
+        // 4294967297L is (1L << 32) | 1, one in each 32-bit half. Color and border specs share it
+        // through different wrapper types.
+        colorSpec = ge9.N(0.0f, 400.0f, new pq3(4294967297L), 1);
+        borderColorSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+    }
+
+    public static final void onStateChange(w28 transition, tw2 thunk, jy2 composer, int i) {
+        composer.X(-1186853286);
+        int i2;
+        // Bits 1 and 2 of i say whether transition's change state is known. When it is not, 4
+        // marks changed and 2 unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composer.f(transition) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            // Same encoding for thunk, using 32 for changed and 16 for unchanged.
+            i2 |= composer.h(thunk) ? 32 : 16;
+        }
+        // 18 means both arguments are known unchanged and bit 0 is clear. Only then may the body
+        // be skipped.
+        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+            boolean z = transition.e.getValue() != null;
+            // Fires thunk right away when the current state already equals the target and e holds
+            // no value.
+            if (ts3.k(transition.a.w(), transition.d.getValue()) && !z) {
+                thunk.invoke();
+            }
+            Object K = composer.K();
+            xq6 emptyMarker = sc1.a;
+            if (K == emptyMarker) {
+                // The remembered flag starts from z on the first composition.
+                K = new boolean[]{z};
+                composer.f0(K);
+            }
+            boolean[] zArr = (boolean[]) K;
+            Object K2 = composer.K();
+            if (K2 == emptyMarker) {
+                K2 = new Object[1];
+                composer.f0(K2);
+            }
+            Object[] objArr = (Object[]) K2;
+            hk5 targetState = transition.d;
+            // thunk fires once per target change, and only if e was empty now and on the previous
+            // pass.
+            if (!ts3.k(objArr[0], targetState.getValue())) {
+                if (!z && !zArr[0]) {
+                    thunk.invoke();
+                }
+                objArr[0] = targetState.getValue();
+            }
+            zArr[0] = z;
+        } else {
+            composer.Q();
+        }
+        y86 r = composer.r();
+        if (r != null) {
+            // Registers a restart with the same arguments so recomposition can run this function
+            // again.
+            r.d = new dd2(transition, thunk, i);
+        }
+    }
+
+    public static qd2 springDefault(rn2 animationSpec, int i) {
+        // Bit 0 of i means animationSpec was omitted, so the default replaces it.
+        if ((i & 1) != 0) {
+            Map thresholds = mh8.a;
+            animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+        }
+        r90 edge = jo6.n;
+        // The middle test compares edge with itself. The result is jo6.d when edge equals jo6.l
+        // and jo6.j otherwise.
+        s90 s = edge.equals(jo6.l) ? jo6.d : edge.equals(edge) ? jo6.j : jo6.g;
+        vi initialSize = new vi(1, (byte) 14);
+        return new qd2(new v28(null, null, new ez0(s, initialSize, animationSpec, true), null, null, 123));
+    }
+
+    public static final qd2 floatAnimation(float f, rn2 animationSpec) {
+        return new qd2(new v28(new fk2(f, animationSpec), null, null, null, null, 126));
+    }
+
+    public static qd2 floatAnimationDefault(rn2 animationSpec, int i) {
+        if ((i & 1) != 0) {
+            animationSpec = ge9.N(0.0f, 400.0f, null, 5);
+        }
+        return floatAnimation(0.0f, animationSpec);
+    }
+
+    public static kh2 floatAnimationRaw(rn2 animationSpec, int i) {
+        if ((i & 1) != 0) {
+            animationSpec = ge9.N(0.0f, 400.0f, null, 5);
+        }
+        return new kh2(new v28(new fk2(0.0f, animationSpec), null, null, null, null, 126));
+    }
+
+    public static qd2 dpAnimation(w48 w, float f) {
+        return new qd2(new v28(null, null, null, new dq6(f, h28.b, w), null, 119));
+    }
+
+    public static kh2 springDefaultRaw(rn2 animationSpec, int i) {
+        if ((i & 1) != 0) {
+            Map thresholds = mh8.a;
+            animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
+        }
+        r90 edge = jo6.n;
+        s90 s = edge.equals(jo6.l) ? jo6.d : edge.equals(edge) ? jo6.j : jo6.g;
+        vi targetSize = new vi(1, (byte) 15);
+        return new kh2(new v28(null, null, new ez0(s, targetSize, animationSpec, true), null, null, 123));
+    }
+
+    public static final qd2 sizeAnimation(rn2 animationSpec, vw2 offset) {
+        kd2 offsetProvider = new kd2(offset, (byte) 1);
+        return new qd2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
+    }
+
+    public static final kh2 sizeAnimationRaw(rn2 animationSpec, vw2 offset) {
+        kd2 offsetProvider = new kd2(offset, (byte) 3);
+        return new kh2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+@WireSerializable
+public final class StartFailureReason {
+    public static final StartFailureReasonCompanion Companion = new StartFailureReasonCompanion();
+    public final String reason;
+
+    public StartFailureReason(String str) {
+        this.reason = str;
+    }
+
+    public static void requireKnown(String reason) {
+        reason.getClass();
+        if (FailureCodes.START_FAILURE_REASONS.contains(reason)) {
+            return;
+        }
+        Logger3.argumentError("codes.json: unknown start failure reason ".concat(reason));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof StartFailureReason)) {
+            return false;
+        }
+        String str = this.reason;
+        String str2 = ((StartFailureReason) obj).reason;
+        return Objects2.areEqual(str, str2);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.reason;
+    }
+}

@@ -1,0 +1,534 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.okcall.app.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class StarterCards {
+    public static final Set actionKeys = SetFactory.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});
+
+    public static final void renderStarter(StarterInfo starterInfo, boolean isCurrent, String windowOpensAt, boolean claimEnabled,
+            boolean isBlocked, boolean hasVideo, String notificationState, ErrorHandler onAction, ClickAction2 onClaim,
+            Composer composer, int changed) {
+        StylePresets styles = StylePresets.INSTANCE;
+        List actions = starterInfo.actions;
+        ProgressInfo progress = starterInfo.progress;
+        String key = starterInfo.key;
+        boolean done = starterInfo.done;
+        String kind = starterInfo.kind;
+        composer.startRestartGroup(-1684361898);
+        int dirty = changed | (composer.changedInstance(starterInfo) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16)
+                | (composer.changed(windowOpensAt) ? 256 : 128) | (composer.changed(claimEnabled) ? 2048 : 1024)
+                | (composer.changed(isBlocked) ? 16384 : 8192) | (composer.changed(hasVideo) ? 131072 : 65536)
+                | (composer.changed(notificationState) ? 1048576 : 524288)
+                | (composer.changedInstance(onAction) ? 8388608 : 4194304)
+                | (composer.changedInstance(onClaim) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+            // A "call" step that is not done yet shows when its window opens instead of a status line
+            int showWindow;
+            if (!done && Intrinsics.areEqual(key, "call") && windowOpensAt != null) {
+                showWindow = 1;
+            } else {
+                showWindow = 0;
+            }
+            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier cardModifier = CallScreenUtils.paddingXY(
+                    AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                            isCurrent ? palette.accent : Palette.muted, Shapes.medium),
+                    14.0F, isCurrent ? 16.0F : 13.0F);
+            BorderStroke columnSpacing = new BorderStroke(14.0F, true, new AlignmentFunction((byte) 7));
+            HorizontalAlign startAlign = Dispatchers.None;
+            MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
+            int keyHash = Long.hashCode(composer.composition);
+            EmptyIntMap localMap = composer.currentComposition();
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            composer.sealNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeKey factory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+            UiHelpers2.update(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = LayoutNodeKeys.setLocalMap;
+            UiHelpers2.update(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            UiHelpers2.update(setKeyHash, composer, keyHashValue);
+            UiHelpers2.registerRemember(composer);
+            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            UiHelpers2.update(setModifier, composer, materialized);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (remembered == empty) {
+                remembered = new OpcodeDispatcher((byte) 29);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier rowModifier = ClickableModifiers.clickable(companion, true, (ErrorHandler) remembered);
+            BorderStroke rowSpacing = new BorderStroke(12.0F, true, new AlignmentFunction((byte) 7));
+            VerticalAlign centerVertically = Dispatchers.Simple;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.composition);
+            EmptyIntMap rowLocalMap = composer.currentComposition();
+            Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            composer.sealNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers2.update(setPolicy, composer, rowPolicy);
+            UiHelpers2.update(setLocals, composer, rowLocalMap);
+            StringBuilderUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            UiHelpers2.update(setModifier, composer, rowMaterialized);
+            if (done) {
+                composer.startReplaceableGroup(-692587886);
+                StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-692585970);
+                StepIcon.render(StringFactory.resolve(kind), isCurrent, false, composer, dirty & 0x70, 12);
+                composer.endGroup(false);
+            }
+            FillModifierSpec weight = new FillModifierSpec(1.0F, true);
+            MeasurePolicy textColumnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+                    startAlign, composer, 6);
+            int textKeyHash = Long.hashCode(composer.composition);
+            EmptyIntMap textLocalMap = composer.currentComposition();
+            Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
+            composer.sealNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers2.update(setPolicy, composer, textColumnPolicy);
+            UiHelpers2.update(setLocals, composer, textLocalMap);
+            StringBuilderUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
+            UiHelpers2.update(setModifier, composer, textMaterialized);
+            if (isCurrent) {
+                composer.startReplaceableGroup(-1903403054);
+                String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
+                TextStyle nextStyle = TextStyle.copyWith(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
+                        null, 0, 0, 0L, null, 16777083);
+                Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        nextStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(-1903239684);
+            }
+            composer.endGroup(false);
+            Integer actionRes = null;
+            String totalText;
+            Integer count;
+            if (progress == null || (totalText = progress.total) == null || (count = Base64Utils.parseCount(totalText)) == null
+                    || count.intValue() <= 0) {
+                count = null;
+            }
+            String title = StringFactory.resolveCount(kind, count, composer);
+            TextStyle bodyStyle = styles.body();
+            long fontSize;
+            long lineHeight;
+            int mask;
+            FontWeight titleWeight;
+            if (isCurrent) {
+                fontSize = UnitUtils.packEmInt(16);
+                lineHeight = UnitUtils.packEmInt(21);
+                mask = 16646141;
+                titleWeight = null;
+            } else {
+                titleWeight = FontWeight.Normal;
+                mask = 16777211;
+                fontSize = 0L;
+                lineHeight = 0L;
+            }
+            TextStyle titleStyle = TextStyle.copyWith(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
+                    mask);
+            Application.setCategories(title, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 131066);
+            if (isCurrent && kind.equals("learn")) {
+                composer.startReplaceableGroup(-1902915052);
+                String pitch = StringResolver.getStringRes(R.string.user_brand_pitch, composer);
+                TextStyle subtitleStyle = styles.subtitle();
+                long pitchSize = UnitUtils.packEmInt(15);
+                long pitchLineHeight = UnitUtils.packEmInt(20);
+                TextStyle pitchStyle = TextStyle.copyWith(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
+                        pitchLineHeight, null, 16646137);
+                Application.setCategories(pitch, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        pitchStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(-1902753604);
+            }
+            composer.endGroup(false);
+            if (showWindow != 0) {
+                composer.startReplaceableGroup(-1902709181);
+                RowMeasurePolicy windowRowPolicy = RowLayout.measurePolicy(
+                        new BorderStroke(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
+                int windowKeyHash = Long.hashCode(composer.composition);
+                EmptyIntMap windowLocalMap = composer.currentComposition();
+                Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
+                composer.sealNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                UiHelpers2.update(setPolicy, composer, windowRowPolicy);
+                UiHelpers2.update(setLocals, composer, windowLocalMap);
+                StringBuilderUtils.updateKeyHash(windowKeyHash, composer, setKeyHash, composer);
+                UiHelpers2.update(setModifier, composer, windowMaterialized);
+                IconImage clockIcon = ShapeDefaults.Circle;
+                long secondary = palette.textSecondary;
+                IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
+                        432, 0);
+                String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
+                        new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);
+                TextStyle opensAtStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                        null, 16777211);
+                Application.setCategories(opensAt, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        opensAtStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1902221706);
+                composer.startReplaceableGroup(916087972);
+                WindowTime amount = starterInfo.amount;
+                int showTodo = done && actions.isEmpty()
+                        && (Intrinsics.areEqual(kind, "learn") || amount != null && !Intrinsics.areEqual(kind, "withdraw")) ? 1 : 0;
+                String[] todoArgs;
+                if (Intrinsics.areEqual(kind, "withdraw")) {
+                    String formattedAmount;
+                    if (amount != null) {
+                        formattedAmount = WindowTimeFormat.format(amount);
+                    } else {
+                        formattedAmount = null;
+                    }
+                    todoArgs = new String[]{formattedAmount == null ? "" : formattedAmount};
+                } else {
+                    todoArgs = new String[0];
+                }
+                String status;
+                resolved: {
+                    if (showTodo != 0) {
+                        composer.startReplaceableGroup(954960741);
+                        status = StringFactory.resolveWithArgs(kind, "todo", Arrays.copyOf(todoArgs, todoArgs.length), composer);
+                        if (status == null) {
+                            status = "";
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(955015518);
+                        composer.endGroup(false);
+                        if (done) {
+                            composer.startReplaceableGroup(955036908);
+                            status = StringFactory.resolveWithArgs(kind, "done", new String[0], composer);
+                            if (status == null) {
+                                status = "";
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(955084958);
+                            composer.endGroup(false);
+                            status = notificationText(notificationState, composer);
+                            if (status != null) {
+                                composer.endGroup(false);
+                            } else if (isCurrent && Intrinsics.areEqual(kind, "learn")) {
+                                composer.startReplaceableGroup(955186793);
+                                status = StringFactory.resolveWithArgs(kind, hasVideo ? "next" : "next_no_video", new String[0],
+                                        composer);
+                                if (status == null) {
+                                    status = "";
+                                }
+                                composer.endGroup(false);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(955268478);
+                                composer.endGroup(false);
+                                String progressTotal;
+                                if (progress != null) {
+                                    progressTotal = progress.total;
+                                } else {
+                                    progressTotal = null;
+                                }
+                                if (progress != null && progressTotal != null) {
+                                    composer.startReplaceableGroup(-107726539);
+                                    status = StringFactory.resolveWithArgs(kind, "progress",
+                                            new String[]{progress.completed, progressTotal}, composer);
+                                    if (status != null) {
+                                        composer.endGroup(false);
+                                        composer.endGroup(false);
+                                        break resolved;
+                                    }
+                                } else {
+                                    composer.startReplaceableGroup(955460926);
+                                }
+                                composer.endGroup(false);
+                                status = StringFactory.resolveWithArgs(kind, "todo", Arrays.copyOf(todoArgs, todoArgs.length),
+                                        composer);
+                                if (status == null) {
+                                    status = "";
+                                }
+                                composer.endGroup(false);
+                            }
+                        }
+                    }
+                }
+                TextStyle statusStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+                        UnitUtils.packEmInt(18), null, 16646143);
+                Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
+                        0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            renderStatus(starterInfo, isCurrent, claimEnabled, onClaim, composer,
+                    dirty & 0x7e | dirty >> 3 & 0x380 | dirty >> 15 & 0x1c00);
+            composer.endGroup(true);
+            if (isCurrent && !done && actions.isEmpty() && showWindow == 0) {
+                composer.startReplaceableGroup(353917909);
+                if (key != null) {
+                    // The push action is hidden once app notifications are already on
+                    String actionKey;
+                    if (StarterCards.actionKeys.contains(key)
+                            && (!key.equals("push") || !Intrinsics.areEqual(notificationState, "app_on"))) {
+                        actionKey = key;
+                    } else {
+                        actionKey = null;
+                    }
+                    if (actionKey != null) {
+                        actionRes = (Integer) CallStringKeys.stringKeys.get("starter_actions_".concat(actionKey));
+                    }
+                }
+                if (Intrinsics.areEqual(key, "guide")) {
+                    composer.startReplaceableGroup(354144426);
+                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new BorderStroke(10.0F, true, new AlignmentFunction((byte) 7)),
+                            startAlign, composer, 6);
+                    int guideKeyHash = Long.hashCode(composer.composition);
+                    EmptyIntMap guideLocalMap = composer.currentComposition();
+                    Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
+                    composer.sealNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiHelpers2.update(setPolicy, composer, guidePolicy);
+                    UiHelpers2.update(setLocals, composer, guideLocalMap);
+                    StringBuilderUtils.updateKeyHash(guideKeyHash, composer, setKeyHash, composer);
+                    UiHelpers2.update(setModifier, composer, guideMaterialized);
+                    String callLabel = StringResolver.getStringRes(R.string.starter_actions_call, composer);
+                    int onActionBits = dirty & 0x1c00000;
+                    int onActionChanged = onActionBits == 8388608 ? 1 : 0;
+                    Object callClick = composer.rememberedValue();
+                    if (onActionChanged != 0 || callClick == empty) {
+                        callClick = new DismissAction(onAction, (byte) 9);
+                        composer.updateRememberedValue(callClick);
+                    }
+                    AppUiHelpers.renderSelectableChip(callLabel, (ClickAction2) callClick, null, null, null, Icons2.call, false,
+                            false, false, 0.0F, 0.0F, composer, 0, 0, 2012);
+                    if (hasVideo) {
+                        composer.startReplaceableGroup(480738337);
+                        String videoLabel = StringResolver.getStringRes(R.string.starter_actions_watch_video, composer);
+                        boolean videoChanged = onActionBits == 8388608 | composer.changed(key);
+                        Object videoClick = composer.rememberedValue();
+                        if (videoChanged || videoClick == empty) {
+                            videoClick = new KeyAction(onAction, key, (byte) 2);
+                            composer.updateRememberedValue(videoClick);
+                        }
+                        ClickAction2 onVideo = (ClickAction2) videoClick;
+                        IconImage playIcon = ShapeDefaults.Rounded;
+                        AppUiHelpers.renderSelectableChip(videoLabel, onVideo, null, IconStyle.Outline, null, playIcon, false,
+                                false, false, 0.0F, 0.0F, composer, 3072, 0, 2004);
+                    } else {
+                        composer.startReplaceableGroup(2018122062);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else if (key != null && actionRes != null) {
+                    composer.startReplaceableGroup(354581836);
+                    String actionLabel = StringResolver.getStringRes(actionRes, composer);
+                    boolean actionChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(key);
+                    Object actionClick = composer.rememberedValue();
+                    if (actionChanged || actionClick == empty) {
+                        actionClick = new KeyAction(onAction, key, (byte) 3);
+                        composer.updateRememberedValue(actionClick);
+                    }
+                    AppUiHelpers.renderSelectableChip(actionLabel, (ClickAction2) actionClick, null, null, null, null, false,
+                            false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(354664482);
+                    composer.endGroup(false);
+                }
+                if (isBlocked) {
+                    composer.startReplaceableGroup(354695048);
+                    String blocked = StringFactory.resolveWithArgs(kind, "blocked", new String[0], composer);
+                    String blockedText = blocked == null ? "" : blocked;
+                    TextStyle captionStyle = styles.caption();
+                    long blockedLineHeight = UnitUtils.packEmInt(18);
+                    TextStyle blockedStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
+                            blockedLineHeight, null, 16646139);
+                    Application.setCategories(blockedText, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            blockedStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceableGroup(354843042);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(354852962);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderStarterRestart(starterInfo, isCurrent, windowOpensAt, claimEnabled, isBlocked, hasVideo,
+                    notificationState, onAction, onClaim, changed);
+        }
+    }
+
+    public static final void renderStatus(StarterInfo starterInfo, boolean isCurrent, boolean claimEnabled, ClickAction2 onClaim,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1395588886);
+        int dirty = (composer.changedInstance(starterInfo) ? 4 : 2) | changed | (composer.changed(isCurrent) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(claimEnabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClaim) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+            WindowTime reward = starterInfo.reward;
+            String kind = starterInfo.kind;
+            boolean done = starterInfo.done;
+            String amountText = null;
+            if (done) {
+                reward = null;
+            }
+            WindowTime shown;
+            if (reward == null) {
+                shown = starterInfo.amount;
+            } else {
+                shown = reward;
+            }
+            if (shown != null) {
+                amountText = WindowTimeFormat.format(shown);
+            }
+            // Rewards without a fixed reward are shown as "up to" the amount
+            int upTo;
+            if (!done && !starterInfo.rewards.isEmpty() && reward == null) {
+                upTo = 1;
+            } else {
+                upTo = 0;
+            }
+            WindowTime remaining = starterInfo.remaining;
+            StylePresets styles = StylePresets.INSTANCE;
+            TextStyle amountStyle = TextStyle.copyWith(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
+                    null, 0L, null, 0, 1, 0L, null, 16711675);
+            TextStyle captionStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+                    UnitUtils.packEmInt(17), null, 16646143);
+            HorizontalAlign centered = Dispatchers.CenterAligned;
+            MeasurePolicy columnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+                    centered, composer, 54);
+            int keyHash = Long.hashCode(composer.composition);
+            EmptyIntMap localMap = composer.currentComposition();
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, ModifierCompanion.EMPTY);
+            composer.sealNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers2.update(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
+            UiHelpers2.update(LayoutNodeKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            UiHelpers2.update(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
+            UiHelpers2.registerRemember(composer);
+            UiHelpers2.update(LayoutNodeKeys.setModifier, composer, materialized);
+            if (!starterInfo.actions.isEmpty()) {
+                composer.startReplaceableGroup(-658079199);
+                AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,
+                        null, null, ButtonVariant.FILLED, null, false, claimEnabled, false, 999.0F, 0.0F, composer,
+                        dirty >> 6 & 0x70 | 0x6000 | dirty << 15 & 0x1c00000, 0, 1388);
+                composer.endGroup(false);
+            } else if (Intrinsics.areEqual(kind, "withdraw") && !done && remaining != null) {
+                composer.startReplaceableGroup(1074585169);
+                Application.setCategories(WindowTimeFormat.format(remaining), null, palette.textPrimary, null, 0L, 0L, null, 0L,
+                        0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
+                Application.setCategories(StringResolver.getStringRes(R.string.starter_steps_withdraw_to_go, composer), null,
+                        palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else if (Intrinsics.areEqual(kind, "learn") && done) {
+                composer.startReplaceableGroup(1074837478);
+                String doneLabel = StringResolver.getStringRes(R.string.starter_done, composer);
+                TextStyle doneStyle = styles.heading();
+                Application.setCategories(doneLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        doneStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else if (amountText != null && !Intrinsics.areEqual(kind, "withdraw")) {
+                composer.startReplaceableGroup(1074994865);
+                if (upTo != 0) {
+                    composer.startReplaceableGroup(1075014767);
+                    Application.setCategories(StringResolver.getStringRes(R.string.starter_up_to, composer), null,
+                            palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                            131066);
+                } else {
+                    composer.startReplaceableGroup(1075094530);
+                }
+                composer.endGroup(false);
+                Application.setCategories(upTo != 0 ? amountText : "+".concat(amountText), null,
+                        isCurrent ? palette.primary : palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        amountStyle, composer, 0, 0, 131066);
+                if (done) {
+                    composer.startReplaceableGroup(1075251018);
+                    String paidLabel = StringResolver.getStringRes(R.string.starter_free_paid, composer);
+                    TextStyle paidStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                            null, 16777211);
+                    Application.setCategories(paidLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            paidStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceableGroup(1075366338);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1075390146);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderStatusRestart(starterInfo, isCurrent, claimEnabled, onClaim, changed);
+        }
+    }
+
+    public static final String notificationText(String notificationState, Composer composer) {
+        if (Intrinsics.areEqual(notificationState, "app_on")) {
+            return ComposeStrings.groupedString(composer, 1697959161, R.string.starter_steps_notifications_app_on, composer,
+                    false);
+        }
+        if (Intrinsics.areEqual(notificationState, "web_on")) {
+            return ComposeStrings.groupedString(composer, 1697962073, R.string.starter_steps_notifications_web_on, composer,
+                    false);
+        }
+        composer.startReplaceableGroup(1097286431);
+        composer.endGroup(false);
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds every argument of StateBinder.stateBinding so that the same call can be run again later.
+ * Each run passes the composer it is given.
+ */
+public final class StateBindingAction implements Function2 {
+   public final ClickAction $callback;
+   public final Dispatcher2 $dispatcher;
+   public final boolean $enabled;
+   public final ViewModelHandle $handler;
+   public final Listener2 $listener;
+   public final Navigator $navigator;
+   public final Repository $repository;
+   public final FlingListener $session;
+   public final ActionSource $this_stateBindingAction;
+   public final vw2 $viewModel;
+   public final int $$changed;
+   public final int $$changed1;
+
+   public StateBindingAction(ActionSource source, Repository repository, Navigator navigator, Dispatcher2 dispatcher, FlingListener session, boolean enabled, ClickAction callback, ViewModelHandle handler, Listener2 listener, vw2 viewModel, int changed, int changed1) {
+      this.$this_stateBindingAction = source;
+      this.$repository = repository;
+      this.$navigator = navigator;
+      this.$dispatcher = dispatcher;
+      this.$session = session;
+      this.$enabled = enabled;
+      this.$callback = callback;
+      this.$handler = handler;
+      this.$listener = listener;
+      this.$viewModel = viewModel;
+      this.$$changed = changed;
+      this.$$changed1 = changed1;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      int changed = this.$$changed;
+      // Bit 0 of the first changed mask is always forced on before spreading. The second mask is
+      // spread as it stands.
+      int spreadChanged = UiHelpers.spreadBits(changed | 1);
+      changed = this.$$changed1;
+      int spreadChanged1 = UiHelpers.spreadBits(changed);
+      StateBinder.stateBinding(this.$this_stateBindingAction, this.$repository, this.$navigator, this.$dispatcher, this.$session, this.$enabled, this.$callback, this.$handler, this.$listener, this.$viewModel, composer, spreadChanged, spreadChanged1);
+      // The result is always Unit.
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation extends hi1 {
+    public Object result;
+    public int label;
+    public final StateLoader owner;
+
+    public StateContinuation(StateLoader owner, fi1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption. The result of load, suspended or not, is passed back
+        // unchanged.
+        this.label |= 0x80000000;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StateMachineContinuation2 extends Continuation2 {
+    public final ClientSession owner;
+
+    public Object data;
+    public int label;
+    public Object result;
+
+    public StateMachineContinuation2(ClientSession owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume. The low bits of label still hold the
+        // state.
+        label |= Integer.MIN_VALUE;
+
+        Object r = this.owner.fetchCallId(null, this);
+        // The suspension marker passes through as is. Any other result is wrapped in ii6.
+        if (r == gk1.COROUTINE_SUSPENDED) {
+            return r;
+        } else {
+            return new ii6(r);
+        }
+    }
+}

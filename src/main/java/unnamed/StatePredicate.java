@@ -1,0 +1,268 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each instance runs one of 14 checks picked by variant. create() passes variant on, so a copy
+ * keeps the behaviour of the instance it came from.
+ */
+public final class StatePredicate extends SuspendLambda2 implements Function2 {
+    public Object subject;
+    public final byte variant;
+
+    public StatePredicate(int i, Continuation continuation, byte b) {
+        super(i, continuation);
+        this.variant = b;
+    }
+
+    /**
+     * Builds a fresh instance bound to obj and evaluates it at once. Variants 0 and 1 throw the
+     * result away and return UnitValue. Variant 3 always returns null. The rest return evaluate's
+     * result.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (b) {
+            case 0:
+                Preferences preferences = (Preferences) obj;
+                StatePredicate statePredicate = (StatePredicate) create((Continuation) obj2, preferences);
+                statePredicate.evaluate(unitValue);
+                return unitValue;
+            case 1:
+                Preferences preferences2 = (Preferences) obj;
+                StatePredicate statePredicate2 = (StatePredicate) create((Continuation) obj2, preferences2);
+                statePredicate2.evaluate(unitValue);
+                return unitValue;
+            case 2:
+                Connection connection = (Connection) obj;
+                StatePredicate statePredicate3 = (StatePredicate) create((Continuation) obj2, connection);
+                return statePredicate3.evaluate(unitValue);
+            case 3:
+                CallSession callSession = (CallSession) obj;
+                StatePredicate statePredicate4 = (StatePredicate) create((Continuation) obj2, callSession);
+                statePredicate4.evaluate(unitValue);
+                return null;
+            case 4:
+                CallState3 callState3 = (CallState3) obj;
+                StatePredicate statePredicate5 = (StatePredicate) create((Continuation) obj2, callState3);
+                return statePredicate5.evaluate(unitValue);
+            case 5:
+                Outcome2 outcome2 = (Outcome2) obj;
+                StatePredicate statePredicate6 = (StatePredicate) create((Continuation) obj2, outcome2);
+                return statePredicate6.evaluate(unitValue);
+            case 6:
+                List list = (List) obj;
+                StatePredicate statePredicate7 = (StatePredicate) create((Continuation) obj2, list);
+                return statePredicate7.evaluate(unitValue);
+            case 7:
+                List list2 = (List) obj;
+                StatePredicate statePredicate8 = (StatePredicate) create((Continuation) obj2, list2);
+                return statePredicate8.evaluate(unitValue);
+            case 8:
+                Token token = (Token) obj;
+                StatePredicate statePredicate9 = (StatePredicate) create((Continuation) obj2, token);
+                return statePredicate9.evaluate(unitValue);
+            case 9:
+                Reply reply = (Reply) obj;
+                StatePredicate statePredicate10 = (StatePredicate) create((Continuation) obj2, reply);
+                return statePredicate10.evaluate(unitValue);
+            case 10:
+                Reply reply2 = (Reply) obj;
+                StatePredicate statePredicate11 = (StatePredicate) create((Continuation) obj2, reply2);
+                return statePredicate11.evaluate(unitValue);
+            case 11:
+                ServiceState serviceState = (ServiceState) obj;
+                StatePredicate statePredicate12 = (StatePredicate) create((Continuation) obj2, serviceState);
+                return statePredicate12.evaluate(unitValue);
+            case 12:
+                Connection connection2 = (Connection) obj;
+                StatePredicate statePredicate13 = (StatePredicate) create((Continuation) obj2, connection2);
+                return statePredicate13.evaluate(unitValue);
+            default:
+                ReplayResetPolicy replayResetPolicy = (ReplayResetPolicy) obj;
+                StatePredicate statePredicate14 = (StatePredicate) create((Continuation) obj2, replayResetPolicy);
+                return statePredicate14.evaluate(unitValue);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Only subject differs between the original and the copy. Any variant outside 0–12 becomes
+        // 13, so the default branches of invoke and evaluate always agree.
+        switch (this.variant) {
+            case 0:
+                StatePredicate statePredicate = new StatePredicate(2, continuation, (byte) 0);
+                statePredicate.subject = obj;
+                return statePredicate;
+            case 1:
+                StatePredicate statePredicate2 = new StatePredicate(2, continuation, (byte) 1);
+                statePredicate2.subject = obj;
+                return statePredicate2;
+            case 2:
+                StatePredicate statePredicate3 = new StatePredicate(2, continuation, (byte) 2);
+                statePredicate3.subject = obj;
+                return statePredicate3;
+            case 3:
+                StatePredicate statePredicate4 = new StatePredicate(2, continuation, (byte) 3);
+                statePredicate4.subject = obj;
+                return statePredicate4;
+            case 4:
+                StatePredicate statePredicate5 = new StatePredicate(2, continuation, (byte) 4);
+                statePredicate5.subject = obj;
+                return statePredicate5;
+            case 5:
+                StatePredicate statePredicate6 = new StatePredicate(2, continuation, (byte) 5);
+                statePredicate6.subject = obj;
+                return statePredicate6;
+            case 6:
+                StatePredicate statePredicate7 = new StatePredicate(2, continuation, (byte) 6);
+                statePredicate7.subject = obj;
+                return statePredicate7;
+            case 7:
+                StatePredicate statePredicate8 = new StatePredicate(2, continuation, (byte) 7);
+                statePredicate8.subject = obj;
+                return statePredicate8;
+            case 8:
+                StatePredicate statePredicate9 = new StatePredicate(2, continuation, (byte) 8);
+                statePredicate9.subject = obj;
+                return statePredicate9;
+            case 9:
+                StatePredicate statePredicate10 = new StatePredicate(2, continuation, (byte) 9);
+                statePredicate10.subject = obj;
+                return statePredicate10;
+            case 10:
+                StatePredicate statePredicate11 = new StatePredicate(2, continuation, (byte) 10);
+                statePredicate11.subject = obj;
+                return statePredicate11;
+            case 11:
+                StatePredicate statePredicate12 = new StatePredicate(2, continuation, (byte) 11);
+                statePredicate12.subject = obj;
+                return statePredicate12;
+            case 12:
+                StatePredicate statePredicate13 = new StatePredicate(2, continuation, (byte) 12);
+                statePredicate13.subject = obj;
+                return statePredicate13;
+            default:
+                StatePredicate statePredicate14 = new StatePredicate(2, continuation, (byte) 13);
+                statePredicate14.subject = obj;
+                return statePredicate14;
+        }
+    }
+
+    @Override
+    public final Object evaluate(Object obj) {
+        byte b = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (b) {
+            case 0: {
+                Preferences preferences = (Preferences) this.subject;
+                // Stores TRUE under setFlagKey. Variant 1 stores FALSE under clearedFlagKey, so
+                // the two are not mirror images.
+                ResultUtils.throwOnFailure(obj);
+                PreferenceKey firstKey = CallPrefs.firstKey;
+                preferences.set(CallPrefs.setFlagKey, Boolean.TRUE);
+                return unitValue;
+            }
+            case 1: {
+                Preferences preferences = (Preferences) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                PreferenceKey firstKey = CallPrefs.firstKey;
+                preferences.set(CallPrefs.clearedFlagKey, Boolean.FALSE);
+                return unitValue;
+            }
+            // True once the connection is no longer active. Variant 12 runs the same check.
+            case 2: {
+                Connection connection = (Connection) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                return !connection.isActive();
+            }
+            case 3: {
+                CallSession callSession = (CallSession) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                // f() runs only when the request carries flagKey. This branch returns null either
+                // way.
+                if (callSession.getCall().getRequest().getAttributes().getOrNull(AttributeKeys.flagKey) != null) {
+                    com.adjust.sdk.sig.v3.f();
+                }
+                return null;
+            }
+            case 4: {
+                CallState3 callState3 = (CallState3) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                return !callState3.isActive();
+            }
+            case 5: {
+                Outcome2 outcome2 = (Outcome2) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                return !(outcome2 instanceof OutcomeFailure);
+            }
+            // An empty list counts as true. Variant 7 runs the same check.
+            case 6: {
+                List list = (List) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                // true when no item is pending
+                if (!list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        if (((TrackedItem) iterator.next()).isPending()) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }
+                return true;
+            }
+            case 7: {
+                List list = (List) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                // true when no item is pending
+                if (!list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        if (((TrackedItem) iterator.next()).isPending()) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }
+                return true;
+            }
+            case 8: {
+                Token token = (Token) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                // True for any non-null token.
+                return token != null;
+            }
+            case 9: {
+                Reply reply = (Reply) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                // True only for a CompletedReply. Any other Reply gives false, and so does null.
+                // Variant 10 runs the same check.
+                return reply instanceof CompletedReply;
+            }
+            case 10: {
+                Reply reply = (Reply) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                return reply instanceof CompletedReply;
+            }
+            case 11:
+                ResultUtils.throwOnFailure(obj);
+                // Compared by reference with ShutDown.
+                return (ServiceState) this.subject == ServiceState.ShutDown;
+            case 12: {
+                Connection connection = (Connection) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                return !connection.isActive();
+            }
+            default: {
+                ReplayResetPolicy replayResetPolicy = (ReplayResetPolicy) this.subject;
+                ResultUtils.throwOnFailure(obj);
+                // True for every policy except START, including null.
+                return replayResetPolicy != ReplayResetPolicy.START;
+            }
+        }
+    }
+}

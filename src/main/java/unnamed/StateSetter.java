@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StateSetter implements SuspendFunction2 {
+    public final byte mode;
+    public final AuthKey $portfolio;
+    public final KeyHolderB $placeholderIO;
+
+    public StateSetter(AuthKey authKey, KeyHolderB keyHolderB, int i, byte b) {
+        this.mode = b;
+        this.$portfolio = authKey;
+        this.$placeholderIO = keyHolderB;
+    }
+
+    /**
+     * Both modes make the same call with the same fixed spreadBits(9) flag value. The second
+     * argument is unboxed but does not change the call, and the result is always the unit value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                jy2 composer = (jy2) obj;
+                ((Number) obj2).intValue();
+                s78 $changed = s78.a;
+                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer, BitUtils.spreadBits(9));
+                return $changed;
+            default:
+                jy2 composer2 = (jy2) obj;
+                ((Number) obj2).intValue();
+                s78 $changed2 = s78.a;
+                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer2, BitUtils.spreadBits(9));
+                return $changed2;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * mode 0 applies a ready event's ReadyInfo to the call. Any other mode copies the ready payload's
+ * text into statusText. Both ignore other events and return s78.a.
+ */
+public final class StateUpdateFunction implements vw2
+{
+    public final byte mode;
+    public final CallSettings state;
+
+    public StateUpdateFunction(CallSettings state, byte mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        s78 unit =
+                s78.a;
+        byte mode = this.mode;
+        CallSettings state =
+                this.state;
+        switch (mode)
+        {
+            case 0:
+                {
+                    ConnectionEvent connectionEvent = (ConnectionEvent) event;
+                    // A null event throws NullPointerException here.
+                    connectionEvent.getClass();
+                    boolean isReady = connectionEvent instanceof ConnectionReadyEvent;
+                    ReadyInfo info = null;
+                    ConnectionReadyEvent readyEvent;
+                    if (isReady) {
+                        readyEvent = (ConnectionReadyEvent) connectionEvent;
+                    } else {
+                        readyEvent = null;
+                    }
+                    if (readyEvent != null) {
+                        // The payload must be a ReadyInfo, or the cast throws ClassCastException.
+                        info = (ReadyInfo) readyEvent.payload;
+                    }
+                    if (info != null) {
+                        CallSettings ctx =
+                                (CallSettings) state.parent;
+                        ObfuscatedHub hub =
+                                (ObfuscatedHub) ctx.instance;
+                        RtcSession session =
+                                (RtcSession) hub.source;
+                        // Updates are applied only while the session is still the agent's current
+                        // one, so events for a replaced session are dropped.
+                        if (session.agent.isCurrent(session)) {
+                            ((ActiveCall) ctx.activeCall).callState = info.state;
+                            ArrayList items = info.items;
+                            RtcSession session2 =
+                                    (RtcSession) hub.source;
+                            session2.extraHeaders = items;
+                            // An ended session keeps its state. Otherwise it takes the pending
+                            // snapshot's callStatus, or 1 when nothing is pending.
+                            if (!session2.ended) {
+                                SnapshotCall snapshot =
+                                        (SnapshotCall) session2.session.current.pending;
+                                int mode2;
+                                if (snapshot != null) {
+                                    mode2 = snapshot.callStatus;
+                                } else {
+                                    mode2 = 1;
+                                    CallStatusValue.validate(1);
+                                }
+                                session2.updateState(mode2);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                CallSettings ctx =
+                        (CallSettings) state.parent;
+                ConnectionEvent connectionEvent =
+                        (ConnectionEvent) event;
+                connectionEvent.getClass();
+
+                {
+                    if (connectionEvent instanceof ConnectionReadyEvent) {
+                        ObfuscatedHub hub =
+                                (ObfuscatedHub) ctx.instance;
+                        RtcSession session =
+                                (RtcSession) hub.source;
+                        if (session.agent.isCurrent(session)) {
+                            ActiveCall activeCall =
+                                    (ActiveCall) ctx.activeCall;
+                            String text =
+                                    BitUtil.textOf((AttributeValue) ((ConnectionReadyEvent) connectionEvent).payload);
+                            // A null text becomes "", so statusText is never null after this.
+                            if (text == null) {
+                                text = "";
+                            }
+                            activeCall.statusText = text;
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+public final class StylePresets {
+
+    public static final StylePresets INSTANCE = new StylePresets();
+
+    /**
+     * Volatile, so a script change on one thread is seen by later build calls on other threads.
+     * Styles built earlier keep the values they were made with.
+     */
+    public static volatile Script script = Script.Latin;
+
+    public static TypeStyle displayLarge() {
+        return build(25, 35, Weight.semiBold, -0.02);
+    }
+
+    public static TypeStyle displayMedium() {
+        return build(22, 28, Weight.bold, -0.01);
+    }
+
+    public static TypeStyle displaySmall() {
+        return build(20, 24, Weight.semiBold, -0.025);
+    }
+
+    public static TypeStyle build(int fontSize, int lineHeight, Weight fontWeight, double tracking) {
+        long size = Units.sp(fontSize);
+        // line height follows the script's scale but never drops below the requested value
+        long height = Units.pack(Math.max(lineHeight, (float) Math.ceil(fontSize * script.lineHeightScale)), 4294967296L);
+        // Scripts without tracking get zero letter spacing, whatever tracking value is passed in.
+        long letterSpacing = script.usesTracking ? Units.em(tracking) : Units.pack(0.0F, 8589934592L);
+        return new TypeStyle(0L, size, fontWeight, letterSpacing, 0, height, 16645977);
+    }
+
+    /**
+     * Only bit 4 of mask is read. When it is set, the weight becomes regular, which covers the
+     * presets that pass null. Tracking is always 0 here.
+     */
+    public static TypeStyle buildDefault(StylePresets presets, int fontSize, int lineHeight, Weight fontWeight, int mask) {
+        Weight weight = (mask & 4) != 0 ? Weight.regular : fontWeight;
+        return build(fontSize, lineHeight, weight, 0.0);
+    }
+
+    /**
+     * Mask 8 keeps the given weight. Mask 12 has bit 4 set and forces regular.
+     */
+    public final TypeStyle labelStrong() {
+        return buildDefault(this, 14, 18, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle bodyLoose() {
+        return buildDefault(this, 14, 22, null, 12);
+    }
+
+    public final TypeStyle titleStrong() {
+        return buildDefault(this, 16, 20, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle caption() {
+        return buildDefault(this, 12, 16, null, 12);
+    }
+
+    public final TypeStyle subtitleStrong() {
+        return buildDefault(this, 15, 20, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle subtitleLoose() {
+        return buildDefault(this, 15, 22, null, 12);
+    }
+
+    public final TypeStyle headlineBold() {
+        return buildDefault(this, 20, 26, Weight.bold, 8);
+    }
+
+    public final TypeStyle body() {
+        return buildDefault(this, 14, 19, null, 12);
+    }
+
+    public final TypeStyle titleStrongLoose() {
+        return buildDefault(this, 16, 21, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle title() {
+        return buildDefault(this, 16, 20, null, 12);
+    }
+
+    public final TypeStyle titleMedium() {
+        return buildDefault(this, 16, 20, Weight.medium, 8);
+    }
+
+    public final TypeStyle smallLoose() {
+        return buildDefault(this, 13, 20, null, 12);
+    }
+
+    public final TypeStyle labelMedium() {
+        return buildDefault(this, 14, 18, Weight.medium, 8);
+    }
+
+    public final TypeStyle buttonMedium() {
+        return buildDefault(this, 14, 18, Weight.medium, 8);
+    }
+
+    public final TypeStyle bodyRelaxed() {
+        return buildDefault(this, 14, 20, null, 12);
+    }
+
+    public final TypeStyle subtitleMedium() {
+        return buildDefault(this, 15, 20, Weight.medium, 8);
+    }
+
+    public final TypeStyle smallStrong() {
+        return buildDefault(this, 13, 17, Weight.semiBold, 8);
+    }
+
+    public final TypeStyle headlineSmallBold() {
+        return buildDefault(this, 19, 24, Weight.bold, 8);
+    }
+
+    public final TypeStyle buttonStrong() {
+        return buildDefault(this, 15, 20, Weight.semiBold, 8);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Equality and hashing both use the same three fields: source, enabled and mode.
+ */
+final class StyledNodeElement extends iw4 {
+
+    public final qw7 source;
+
+    public final boolean enabled;
+
+    public final int mode;
+
+    public StyledNodeElement(qw7 textStyle, int enabledFlag, int mode) {
+        this.source = textStyle;
+        // Any nonzero flag counts as enabled.
+        this.enabled = enabledFlag != 0;
+        this.mode = mode;
+    }
+
+    @Override  // unnamed.iw4
+    public final bw4 e() {
+        x73 node = new x73();
+        node.o = this.source;
+        node.p = this.enabled;
+        node.q = this.mode;
+        node.s = -1;
+        node.t = -1;
+        return node;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StyledNodeElement)) {
+            return false;
+        }
+        StyledNodeElement other = (StyledNodeElement) obj;
+        return ts3.k(this.source, other.source) && this.enabled == other.enabled && this.mode == other.mode;
+    }
+
+    @Override  // unnamed.iw4
+    public final void h(bw4 modifierNode) {
+        x73 node = (x73) modifierNode;
+        qw7 currentStyle = node.o;
+        qw7 newStyle = this.source;
+        // Returns early when style, enabled flag and mode all match, so an equal element skips the
+        // style recompute and the qz8.y call below.
+        if (ts3.k(currentStyle, newStyle)) {
+            boolean oldEnabled = node.p;
+            boolean newEnabled = this.enabled;
+            if (oldEnabled == newEnabled && node.q == this.mode) {
+                return;
+            }
+        }
+        node.o = newStyle;
+        node.p = this.enabled;
+        node.q = this.mode;
+        node.u = pl6.r(newStyle, yj9.p0(node).z);
+        node.r = true;
+        qz8.y(node);
+    }
+
+    public final int hashCode() {
+        return (((this.source.hashCode() * 31) + (this.enabled ? 1 : 0)) * 31) + this.mode;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class StyledTextCall implements jx2 {
+    public final TextState state;
+    public final pp0 style;
+    public final long startOffset;
+    public final long endOffset;
+    public final long letterSpacing;
+    public final long baseline;
+    public final boolean enabled;
+    public final long lineHeight;
+    public final ComposerRef fontFamily;
+    public final ActionSource textDirection;
+    public final long wordSpacing;
+    public final int maxLines;
+    public final short flags;
+
+    public StyledTextCall(TextState state, pp0 style, long startOffset, long endOffset, long baseline,
+                   long lineHeight, ActionSource textDirection, long letterSpacing, long wordSpacing,
+                   boolean enabled, ComposerRef fontFamily, int maxLines, int flags) {
+        this.state = state;
+        this.style = style;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.baseline = baseline;
+        this.lineHeight = lineHeight;
+        this.textDirection = textDirection;
+        this.letterSpacing = letterSpacing;
+        this.wordSpacing = wordSpacing;
+        this.enabled = enabled;
+        this.fontFamily = fontFamily;
+        this.maxLines = maxLines;
+        // Narrowed to short, so any bits above the low 16 are dropped.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        jy2 currentComposer = (jy2) composer;
+        ((Integer) changed).getClass();
+        // Setting bit 0 before spreading means even values, including 0, are passed with their
+        // lowest bit set. For example, 4 becomes 5.
+        int spread = UiHelpers.spreadBits(this.maxLines | 1);
+        CallAnimations.drawCallContent(state, this.style, this.startOffset, this.endOffset, this.baseline, this.lineHeight, this.textDirection, this.letterSpacing, this.wordSpacing, this.enabled, this.fontFamily, currentComposer, spread, this.flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Holds the outcome of one successful load. a() returns the request it came from.
+ */
+public final class SuccessResult implements il3 {
+    public final qk3 image;
+    public final el3 request;
+    public final sm1 dataSource;
+    public final as4 memoryCacheKey;
+    public final String diskCacheKey;
+    public final boolean isSampled;
+    public final boolean isPlaceholderCached;
+
+    public SuccessResult(qk3 image, el3 request, sm1 dataSource, as4 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+        this.image = image;
+        this.request = request;
+        this.dataSource = dataSource;
+        this.memoryCacheKey = memoryCacheKey;
+        this.diskCacheKey = diskCacheKey;
+        this.isSampled = isSampled;
+        this.isPlaceholderCached = isPlaceholderCached;
+    }
+
+    @Override
+    public final el3 a() {
+        return this.request;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult)) {
+            return false;
+        }
+        SuccessResult other = (SuccessResult) obj;
+        if (!ts3.k(this.image, other.image)) {
+            return false;
+        }
+        // dataSource is compared by reference, while the other fields go through ts3.k. hashCode
+        // must stay consistent with this.
+        if (!ts3.k(this.request, other.request) || this.dataSource != other.dataSource || !ts3.k(this.memoryCacheKey, other.memoryCacheKey) || !ts3.k(this.diskCacheKey, other.diskCacheKey) || this.isSampled != other.isSampled) {
+            return false;
+        }
+        return this.isPlaceholderCached == other.isPlaceholderCached;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in declaration order with multiplier 31, as ((image*31 + request)*31 +
+        // dataSource)*31, followed by the two cache keys.
+        int hash = (this.dataSource.hashCode() + ((this.request.hashCode() + (this.image.hashCode() * 31)) * 31)) * 31;
+        as4 cacheKey = this.memoryCacheKey;
+        // A null memoryCacheKey or diskCacheKey adds 0.
+        int withCacheKey = (hash + (cacheKey == null ? 0 : cacheKey.hashCode())) * 31;
+        String diskKey = this.diskCacheKey;
+        int withSampled = HashUtil.mix((withCacheKey + (diskKey != null ? diskKey.hashCode() : 0)) * 31, 31, this.isSampled);
+        return Boolean.hashCode(this.isPlaceholderCached) + withSampled;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("SuccessResult(image=");
+        builder.append(this.image);
+        builder.append(", request=");
+        builder.append(this.request);
+        builder.append(", dataSource=");
+        builder.append(this.dataSource);
+        builder.append(", memoryCacheKey=");
+        builder.append(this.memoryCacheKey);
+        builder.append(", diskCacheKey=");
+        builder.append(this.diskCacheKey);
+        builder.append(", isSampled=");
+        builder.append(this.isSampled);
+        builder.append(", isPlaceholderCached=");
+        return Errors.appendAndClose(builder, this.isPlaceholderCached, ")");
+    }
+}

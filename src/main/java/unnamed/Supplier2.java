@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplier of an untyped value; takes no argument.
+ */
+public interface Supplier2 {
+    Object get2();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SurfaceLambda implements jx2 {
+    public final ResultKind scope;
+    public final String label;
+    public final ContentSlot content;
+    public final ActionSource modifier;
+    public final String contentDescription;
+    public final ShapeHolder shape;
+    public final boolean enabled;
+    public final int changed;
+    public final byte mask;
+
+    public SurfaceLambda(ResultKind scope, String label, ContentSlot content, ActionSource modifier, String contentDescription, ShapeHolder shape, boolean enabled, int changed, int mask) {
+        this.scope = scope;
+        this.label = label;
+        this.content = content;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        jy2 composer = (jy2) rawComposer;
+        ((Integer) rawChanged).getClass();
+        int changedFlags = UiHelpers.spreadBits(changed | 1);
+        WalletUiUtils.Surface(scope, label, this.content, modifier, contentDescription, shape, enabled, composer, changedFlags, mask);
+        return UnitValue.INSTANCE;
+    }
+}

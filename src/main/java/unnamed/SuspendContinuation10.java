@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation10 extends ContinuationImpl4 {
+
+    public Object result;
+    public int resultLabel;
+
+    public SuspendContinuation10(fi1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of resultLabel, keeping the other bits, then re-enters Retry.retry with
+        // this continuation.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return Retry.retry(0L, 0, null, null, null, this);
+    }
+}

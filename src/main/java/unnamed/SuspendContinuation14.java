@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation14 extends ContinuationImpl4 {
+    public Object result;
+    public int label;
+    public final CallSession4 session;
+
+    public SuspendContinuation14(CallSession4 callSession4, ContinuationImpl4 continuationImpl4) {
+        super(continuationImpl4);
+        this.session = callSession4;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        // The result is stored before re-entering connect, which reads it on resume.
+        this.result = obj;
+        // The sign bit marks this continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resumption re-enters the session's connect with this same continuation.
+        return this.session.connect(this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the state of owner's suspended call. The spilled fields keep locals alive between
+ * resumptions.
+ */
+public final class SuspendContinuation4 extends ContinuationImpl {
+    public final SuspendFunction owner;
+    public Object result;
+    public int label;
+    public Object spilledObject;
+    public int firstSpilledInt;
+    public int secondSpilledInt;
+
+    public SuspendContinuation4(SuspendFunction owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeWith(Object completion) {
+        this.result = completion;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

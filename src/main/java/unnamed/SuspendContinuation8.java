@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends hi1 {
+    public SuspendContinuation8 caller;
+    public int suspendFlags;
+    public Object result;
+    public int label;
+    public final CallApi outer;
+
+    public SuspendContinuation8(CallApi outer, hi1 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        int suspended = Integer.MIN_VALUE;
+
+        // The sign bit of label is set before this continuation is passed back into waitForAccept.
+        this.label |= suspended;
+        Object resultOf = outer.waitForAccept(null, null, this);
+
+        // The suspension marker is passed up unchanged; any other result is wrapped in ii6.
+        if (resultOf == gk1.COROUTINE_SUSPENDED) {
+            return resultOf;
+        } else {
+            return new ii6(resultOf);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SuspendStateMachine3 extends hi1 {
+
+    public SuspendStateMachine3 caller;
+    public Object result;
+    public int label;
+
+    public final NotificationsSource stateMachine;
+
+    public SuspendStateMachine3(NotificationsSource notificationsSource, hi1 continuation) {
+        super(continuation);
+        this.stateMachine = notificationsSource;
+    }
+
+    /**
+     * Stores the resumed result and sets label's sign bit, then re-enters getUnread with this
+     * object.
+     */
+    @Override // unnamed.hi1
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object unread = this.stateMachine.getUnread(this);
+        // The suspension marker passes through unchanged; any other result is wrapped in ii6.
+        if (unread == gk1.COROUTINE_SUSPENDED) {
+            return unread;
+        }
+        return new ii6(unread);
+    }
+}

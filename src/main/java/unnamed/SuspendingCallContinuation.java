@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Carries the resumed result and state label for owner.a's suspending call.
+ */
+public final class SuspendingCallContinuation extends hi1 {
+
+   public Object result;
+   public int label;
+   public final tm8 owner;
+
+
+   public SuspendingCallContinuation(tm8 owner, hi1 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object m(Object result) {
+      // Stored so owner.a can read the resumed value when re-entered.
+      this.result = result;
+      // Flags the call as resumed before re-entering the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.a(null, this);
+   }
+}

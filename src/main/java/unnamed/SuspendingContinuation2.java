@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContinuationImpl4 {
+    public Object result;
+    public int label;
+    public final ImageLoader owner;
+
+    public SuspendingContinuation2(ImageLoader owner, ContinuationImpl4 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object uploadText = owner.uploadText(null, this);
+        if (uploadText == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return uploadText;
+        }
+        return new Result(uploadText);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends hi1 {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final ApiRepository owner;
+
+    public SuspendingContinuation3(ApiRepository apiRepository, hi1 continuation) {
+        super(continuation);
+        this.owner = apiRepository;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption, so getStarterTasks continues its state machine
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object configSnapshot = this.owner.getStarterTasks(this);
+        // The suspension marker is passed through unchanged; any other result is wrapped in ii6.
+        return configSnapshot == gk1.COROUTINE_SUSPENDED ? configSnapshot : new ii6(configSnapshot);
+    }
+}

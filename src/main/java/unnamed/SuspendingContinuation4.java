@@ -1,0 +1,20 @@
+package unnamed;
+
+// Continuation state for SuspendCalls.awaitResult.
+public final class SuspendingContinuation4 extends ContinuationImpl4 {
+    public ValueCollector callFrame;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation4(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells awaitResult this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendCalls.awaitResult(null, null, this);
+    }
+}

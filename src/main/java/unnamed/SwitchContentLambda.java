@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SwitchContentLambda implements lx2 {
+    public final int changedFlags;
+    public final String text;
+    public final tw2 style;
+    public final int defaultFlags;
+
+    public SwitchContentLambda(String title, tw2 onToggle,
+                               int changedFlags, int changedFlags2) {
+        this.text = title;
+        this.style = onToggle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = changedFlags2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        boolean checked = (Boolean) obj;
+        jy2 screen = (jy2) obj2;
+        int changedFlags = (Integer) obj3;
+
+        int flags = changedFlags | (((changedFlags & 6) == 0) ?
+                (screen.g(checked) ? 4 : 2) : changedFlags);
+
+        if (screen.N(flags & 1, (flags & 19) != 18)) {
+            AppUiUtils.StepSection(this.text, this.style,
+                    this.changedFlags, this.defaultFlags,
+                    checked, screen, (flags << 12) & 57344);
+        } else {
+            screen.Q();
+        }
+        return s78.a;
+    }
+}

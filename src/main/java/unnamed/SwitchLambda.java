@@ -1,0 +1,461 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.okcall.app.R;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One three-argument function whose behavior is chosen by kind; each case casts captured and the
+ * arguments to the types that case expects, so pairing a kind with the wrong captured object fails
+ * with ClassCastException.
+ */
+public final class SwitchLambda implements lx2 {
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * This constructor always selects case 8 and captures the d15.
+     */
+    public SwitchLambda(d15 lockGate, c15 other) {
+        this.kind = 8;
+        this.captured = lockGate;
+    }
+
+    /**
+     * kind picks the branch: values 0 to 15 have their own cases and any other value runs the
+     * default case.
+     */
+    public SwitchLambda(Object context, byte i) {
+        this.kind = i;
+        this.captured = context;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                ElementGroup group = (ElementGroup) this.captured;
+                r81 scopeHolder = (r81) p1;
+                jy2 composer = (jy2) p2;
+                int flag = ((Integer) p3).intValue();
+                scopeHolder.getClass();
+                // The second argument to N is false only when bit 4 is set and bit 0 is clear,
+                // e.g. flag 16; flags 0 or 17 give true.
+                if (composer.N(flag & 1, (flag & 17) != 16)) {
+                    Iterator iterator = group.elements.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // The index can only go negative after wrapping past Integer.MAX_VALUE;
+                        // this path calls gd.c0() and then throws, so it never continues.
+                        if (index < 0) {
+                            gd.c0();
+                            throw null;
+                        }
+                        Element element = (Element) item;
+                        // A divider goes before every element but the first, so n elements get n-1
+                        // dividers; each branch opens a keyed group that the following p(false)
+                        // closes.
+                        if (index > 0) {
+                            composer.W(897073465);
+                            ImageUtils.renderDivider(0, composer);
+                        } else {
+                            composer.W(2039485173);
+                        }
+                        composer.p(false);
+                        gd.h(element, composer, 0);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.Q();
+                }
+                return s78.a;
+            }
+            case 1: {
+                ContentOwner contentOwner = (ContentOwner) this.captured;
+                ContentHolder contentHolder = (ContentHolder) p1;
+                return new ComposeContentLambda2(p3, contentOwner, contentHolder, (byte) 1);
+            }
+            case 2: {
+                SwitchingFunction switchingFunction = (SwitchingFunction) this.captured;
+                Throwable throwable = (Throwable) p1;
+                switchingFunction.invoke(throwable);
+                return s78.a;
+            }
+            case 3: {
+                rj1 selectionState = (rj1) this.captured;
+                int aRaw = ((Integer) p1).intValue();
+                int bRaw = ((Integer) p2).intValue();
+                boolean adjust = ((Boolean) p3).booleanValue();
+                // When adjust is false both offsets are mapped through w.j; when true they are
+                // used as given.
+                int a = !adjust ? selectionState.w.j(aRaw) : aRaw;
+                int b = !adjust ? selectionState.w.j(bRaw) : bRaw;
+                // While u is false nothing changes and false is returned.
+                if (!selectionState.u) {
+                    return false;
+                }
+                // The previous selection is packed into one long, start in the high 32 bits and
+                // end in the low 32; e.g. start 3, end 7 is 0x0000000300000007.
+                long prev = selectionState.r.b;
+                int s = iw7.c;
+                int prevStart = (int) (prev >> 32);
+                int prevEnd = (int) (prev & 0xFFFFFFFFL);
+                // An unchanged selection returns false without invoking s.v.
+                if (a == prevStart && b == prevEnd) {
+                    return false;
+                }
+                int outStart = Math.min(a, b);
+                int outEnd = Math.max(a, b);
+                w53 d = w53.None;
+                // Bounds that are negative or past the text length reset x and return false
+                // instead of applying the selection.
+                if (outStart < 0 || outEnd > selectionState.r.a.b.length()) {
+                    ru7 textDelegate = selectionState.x;
+                    textDelegate.u(false);
+                    textDelegate.r(d);
+                    return false;
+                }
+                // x.e(true) runs only for a non-empty range from mapped offsets; collapsed or
+                // unmapped selections reset x like the out-of-range case.
+                if (!adjust && a != b) {
+                    selectionState.x.e(true);
+                } else {
+                    ru7 textDelegate = selectionState.x;
+                    textDelegate.u(false);
+                    textDelegate.r(d);
+                }
+                // The new range keeps a and b in their given order, so it can be reversed; min and
+                // max are used only for the bounds check.
+                selectionState.s.v.invoke(new av7(selectionState.r.a, zk6.j(a, b), null));
+                return true;
+            }
+            case 4: {
+                DispatchHolder dispatchHolder = (DispatchHolder) this.captured;
+                ResultWrapper prevNode = (ResultWrapper) p1;
+                ResultWrapper nextNode = (ResultWrapper) p2;
+                LongValue priority = (LongValue) p3;
+                // Only nextNode.value is dispatched, always with the DEFAULT tag.
+                dispatchHolder.dispatcher.dispatch(nextNode.value, TypeTagDispatcher.DEFAULT);
+                return s78.a;
+            }
+            case 5: {
+                ScriptCallbacks callbacks = (ScriptCallbacks) this.captured;
+                ScriptsWire state = (ScriptsWire) p1;
+                jy2 composer = (jy2) p2;
+                ((Integer) p3).intValue();
+                state.getClass();
+                ScriptList data = state.scripts;
+                q81 measurePolicy = p81.a(new yv(16.0F, true, new Logger2((byte) 7)), jo6.o, composer, 6);
+                int compositeKey = Long.hashCode(composer.T);
+                nq5 localMap = composer.l();
+                cw4 modifier = wa8.Z(composer, zv4.b);
+                nc1.c0.getClass();
+                // This node is closed by the p(true) at the end of the case, so every branch in
+                // between must balance its own W with a p(false).
+                composer.Z();
+                if (composer.S) {
+                    composer.k(LayoutNode.S);
+                } else {
+                    composer.i0();
+                }
+                no6.r(n73.l, composer, measurePolicy);
+                no6.r(n73.k, composer, localMap);
+                Integer boxedKey = compositeKey;
+                no6.r(n73.m, composer, boxedKey);
+                no6.p(composer);
+                no6.r(n73.j, composer, modifier);
+                String notice = state.notice;
+                // Both keys open a group closed by the shared p(false) below, so each branch needs
+                // exactly one W.
+                if (notice == null) {
+                    composer.W(83581204);
+                } else {
+                    composer.W(83581205);
+                    ColumnLayout.WebsiteCopyRow(notice, null, composer, 0, 2);
+                }
+                composer.p(false);
+                boolean signedIn = state.signedIn;
+                ScopeHolder context = ScopeHolder.Empty;
+                // The states are checked in order: guests see the guest text even if items exist,
+                // the empty note is shown only to signed-in users with no items, and the rest get
+                // the list.
+                if (!signedIn) {
+                    composer.W(1249625083);
+                    WalletUiUtils.ListItem(context, vm6.o(R.string.help_scripts_guest, composer), null, null, null, null, false, composer, 6, 124);
+                    composer.p(false);
+                } else if (data.items.isEmpty()) {
+                    composer.W(1249629141);
+                    WalletUiUtils.ListItem(context, vm6.o(R.string.help_scripts_empty_note, composer), null, null,
+                            vm6.o(R.string.help_scripts_empty, composer), EmptyStateActions.DEFAULT, false, composer, 6, 76);
+                    composer.p(false);
+                } else {
+                    composer.W(1249635102);
+                    AbstractValueDecoder.PageList(data.items, callbacks, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(true);
+                return s78.a;
+            }
+            case 6: {
+                String ticketInBackoffMs = (String) this.captured;
+                an6 scope = (an6) p1;
+                jy2 cs = (jy2) p2;
+                int ipv4 = ((Integer) p3).intValue();
+                scope.getClass();
+                // Same skip rule as case 0: false only when bit 4 is set and bit 0 is clear.
+                if (cs.N(ipv4 & 1, (ipv4 & 17) != 16)) {
+                    wa8.u(ticketInBackoffMs, cs, 0);
+                } else {
+                    cs.Q();
+                }
+                return s78.a;
+            }
+            case 7: {
+                GuidedEntryData guidedEntryData = (GuidedEntryData) this.captured;
+                an6 scope = (an6) p1;
+                jy2 cs = (jy2) p2;
+                int ipv4 = ((Integer) p3).intValue();
+                scope.getClass();
+                if (cs.N(ipv4 & 1, (ipv4 & 17) != 16)) {
+                    Integer level = guidedEntryData.count;
+                    boolean isFirst = false;
+                    // The note appears only when count is non-null, type equals "first_call_prep"
+                    // and the entry is not dismissed; body is null in every other case.
+                    if (level != null && ts3.k(guidedEntryData.type, "first_call_prep") && !guidedEntryData.dismissed) {
+                        isFirst = true;
+                    }
+                    Integer boxed = level;
+                    Integer body = isFirst ? boxed : null;
+                    if (body == null) {
+                        cs.W(-1893285441);
+                    } else {
+                        cs.W(-1893285440);
+                        String cents = vm6.p(R.string.home_call_card_prepare_note,
+                                new Object[]{Sequencer.highlight(String.valueOf(boxed.intValue()))}, cs);
+                        AppUiHelpers.Note(cents, cs, 0);
+                    }
+                    cs.p(false);
+                } else {
+                    cs.Q();
+                }
+                return s78.a;
+            }
+            case 8: {
+                d15 gate = (d15) this.captured;
+                Throwable throwable = (Throwable) p1;
+                // The gate's i field is cleared through d15.i before g(null) is called; the
+                // throwable is not inspected.
+                d15.i.set(gate, null);
+                gate.g(null);
+                return s78.a;
+            }
+            case 9: {
+                Destination feature = (Destination) this.captured;
+                boolean anim = ((Boolean) p1).booleanValue();
+                jy2 cs = (jy2) p2;
+                int ipv4 = ((Integer) p3).intValue();
+                int paddingVertical = ipv4;
+                // When bits 1 and 2 of the flag are clear, 4 is added if cs.g(anim) is true and 2
+                // otherwise.
+                if ((ipv4 & 6) == 0) {
+                    paddingVertical |= (cs.g(anim) ? 4 : 2);
+                }
+                // Here the check is false only when the flag masked with 19 equals 18.
+                if (cs.N(paddingVertical & 1, (paddingVertical & 19) != 18)) {
+                    if (feature instanceof DefaultTrailing) {
+                        cs.W(1801337588);
+                        DefaultTrailing trailing = (DefaultTrailing) feature;
+                        // Shifting left by 3 and masking with 112 moves bits 1 to 3 into bits 4 to
+                        // 6; e.g. a flag of 4 becomes 32.
+                        ParcelWriter.renderDefault(trailing.data, anim, trailing.modifier, cs, paddingVertical << 3 & 112);
+                        cs.p(false);
+                    } else if (feature instanceof CustomTrailing) {
+                        cs.W(1801340506);
+                        ParcelWriter.renderCustom(null, anim, ((CustomTrailing) feature).body, cs, paddingVertical << 3 & 112, 1);
+                        cs.p(false);
+                    } else {
+                        // Any Destination other than DefaultTrailing or CustomTrailing ends in
+                        // this exception.
+                        throw Errors.unexpectedBranch(1801336025, cs, false);
+                    }
+                } else {
+                    cs.Q();
+                }
+                return s78.a;
+            }
+            case 10: {
+                a07 builder = (a07) this.captured;
+                int index = ((Integer) p1).intValue();
+                String serialName = (String) p2;
+                l35 type = (l35) p3;
+                serialName.getClass();
+                type.getClass();
+                // An s71 type, or an index for which j(index) is true, becomes QUERY; every other
+                // case becomes PATH.
+                int ordinal = (!(type instanceof s71) && !((ny3) builder.c).e().j(index) ? om6.PATH : om6.QUERY)
+                        .ordinal();
+                // Ordinal 0 appends "/{name}" to builder.d, ordinal 1 passes name and "{name}" to
+                // K, and any other ordinal calls yg2.a() and returns null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        yg2.a();
+                        return null;
+                    }
+                    builder.K(serialName, "{" + serialName + "}");
+                } else {
+                    String placeholder = e31.l("{", serialName, "}");
+                    builder.d = e31.l((String) builder.d, "/", placeholder);
+                }
+                return s78.a;
+            }
+            case 11: {
+                ry6 deferred = (ry6) this.captured;
+                Throwable throwable = (Throwable) p1;
+                s78 unit = (s78) p2;
+                deferred.c();
+                return s78.a;
+            }
+            case 12: {
+                g77 grid = (g77) this.captured;
+                jo4 density = (jo4) p1;
+                as5 placeable = ((do4) p2).x(((uf1) p3).a);
+                // a52.b(NaN, NaN) chooses between half the placeable's size (a when grid.l is
+                // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
+                // density.t0(NaN).
+                int action = a52.b(Float.NaN, Float.NaN)
+                        ? grid.l == qf5.Vertical ? placeable.a / 2 : placeable.b / 2
+                        : density.t0(Float.NaN);
+                int width = placeable.a;
+                int height = placeable.b;
+                // The single alignment line f77.f carries that offset into the layout result.
+                Map alignmentLines = Collections.singletonMap(f77.f, action);
+                alignmentLines.getClass();
+                return density.L(width, height, alignmentLines, new ComposeHandler(placeable, (byte) 13));
+            }
+            case 13: {
+                LevelList levelList = (LevelList) this.captured;
+                hr2 scope = (hr2) p1;
+                jy2 composer = (jy2) p2;
+                int ipv4 = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(ipv4 & 1, (ipv4 & 17) != 16)) {
+                    for (LevelItem item : (List<LevelItem>) levelList.levels) {
+                        Integer level = item.level;
+                        Integer count = item.count;
+                        String summary;
+                        if (count != null) {
+                            summary = String.valueOf(count.intValue());
+                        } else {
+                            summary = null;
+                        }
+                        // A null count shows the no-reading string; a non-null count still opens
+                        // and closes its own empty group with W and p(false).
+                        if (summary == null) {
+                            summary = Errors.stringInGroup(composer, 322656963, R.string.user_common_no_reading, composer, false);
+                        } else {
+                            composer.W(322656126);
+                            composer.p(false);
+                        }
+                        Sequencer.Badge(vm6.p(R.string.team_overview_level_count, new Object[]{level, summary}, composer),
+                                BadgeTone.Neutral, null, false, composer, 48, 12);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return s78.a;
+            }
+            case 14: {
+                ru7 textDelegate = (ru7) this.captured;
+                cw4 m = (cw4) p1;
+                jy2 composer = (jy2) p2;
+                ((Integer) p3).intValue();
+                // Closed by the p(false) just before the modifier is returned.
+                composer.W(1980580247);
+                dy1 density = (dy1) composer.j(sd1.h);
+                Object it = composer.K();
+                // When K yields sc1.a, a holder starting at xq3(0L) is built and stored with f0;
+                // otherwise the stored one is used.
+                if (it == sc1.a) {
+                    it = jp8.j(new xq3(0L));
+                    composer.f0(it);
+                }
+                k05 it2 = (k05) it;
+                // The handler is rebuilt whenever h(textDelegate) is true, not only on first use,
+                // so it always holds the current delegate.
+                boolean changed = composer.h(textDelegate);
+                Object it3 = composer.K();
+                if (changed || it3 == sc1.a) {
+                    it3 = new ComposeHandler2(textDelegate, it2, (byte) 18);
+                    composer.f0(it3);
+                }
+                tw2 onStart = (tw2) it3;
+                // Rebuilt in the same way when f(density) is true, since it captures density.
+                boolean k = composer.f(density);
+                Object it5 = composer.K();
+                if (k || it5 == sc1.a) {
+                    it5 = new ComposeHandler3(density, it2, (byte) 0);
+                    composer.f0(it5);
+                }
+                vw2 delegate = (vw2) it5;
+                gk tail2 = xx6.a;
+                cw4 duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
+                composer.p(false);
+                return duration;
+            }
+            case 15: {
+                SwitchFunction2 holder = (SwitchFunction2) this.captured;
+                wj scope = (wj) p1;
+                jy2 composer = (jy2) p2;
+                int ipv4 = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.N(ipv4 & 1, (ipv4 & 17) != 16)) {
+                    ContentState value = holder.content;
+                    if (value == null) {
+                        composer.W(2102966405);
+                    } else {
+                        composer.W(2102966406);
+                        ContentView.Show(value, composer, 0);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return s78.a;
+            }
+            // Any kind outside 0 to 15 lands here.
+            default: {
+                ModifierKind kind = (ModifierKind) this.captured;
+                cw4 m = (cw4) p1;
+                jy2 composer = (jy2) p2;
+                ((Integer) p3).intValue();
+                m.getClass();
+                composer.W(-40191885);
+                // Both cached lambdas are keyed on kind.ordinal(), so a new kind rebuilds both;
+                // the first goes to wa8.d and the second builds the returned modifier.
+                boolean changed = composer.d(kind.ordinal());
+                Object effect = composer.K();
+                if (changed || effect == sc1.a) {
+                    effect = new ComposeHandler5(kind, (byte) 0);
+                    composer.f0(effect);
+                }
+                wa8.d(kind, (vw2) effect, composer);
+                boolean changed2 = composer.d(kind.ordinal());
+                Object modifierFactory = composer.K();
+                if (changed2 || modifierFactory == sc1.a) {
+                    modifierFactory = new ComposeHandler5(kind, (byte) 1);
+                    composer.f0(modifierFactory);
+                }
+                cw4 result = ts3.L(m, (vw2) modifierFactory);
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TextFieldModifierNode extends ModifierNode implements ComposeLambdaHolder, SemanticsNode2 {
+    public final ObservableValue focusState;
+    public TextInputSession inputSession;
+    public TextFieldState state;
+    public LayoutProvider layoutProvider;
+
+    public TextFieldModifierNode(TextInputSession inputSession, TextFieldState state, LayoutProvider layoutProvider) {
+        this.inputSession = inputSession;
+        this.state = state;
+        this.layoutProvider = layoutProvider;
+        // Holds the latest focus info; it is null until the first focus change.
+        this.focusState = SystemBarsController.createStateHolder(null);
+    }
+
+    /**
+     * A session serves one node at a time. Attaching while another node is registered reports a
+     * failure before this node takes its place. onDetach hands the node back to the session.
+     */
+    @Override
+    public final void onAttach() {
+        TextInputSession inputSession = this.inputSession;
+        if (inputSession.modifierNode != null) {
+            Assert.fail("Expected textInputModifierNode to be null");
+        }
+        inputSession.modifierNode = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        inputSession.detach(this);
+    }
+
+    @Override
+    public final void onFocusChanged(FocusInfo focusProperties) {
+        focusState.setValue(focusProperties);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Holds every argument of TextRenderer.render so the same call can be replayed later against
+ * whichever composer invoke receives.
+ */
+public final class TextLayoutInvoker implements jx2 {
+
+    public final String text;
+    public final ActionSource style;
+    public final long colorValue;
+    public final o30 shadow;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final FontFamilyRef fontFamily;
+    public final long fontWeight;
+    public final byte fontStyle;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final boolean overflowEllipsis;
+    public final vw2 density;
+    public final qw7 textDirection;
+    public final int modifierFlags;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextLayoutInvoker(String str, ActionSource textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, vw2 function1, qw7 values, int i3, int i4, int i5) {
+        this.text = str;
+        this.style = textStyle;
+        this.colorValue = j;
+        this.shadow = shadow;
+        this.letterSpacing = j2;
+        this.lineHeight = j3;
+        this.fontFamily = fontFamily;
+        this.fontWeight = j4;
+        // Narrowed to a byte, so values outside -128..127 wrap; 200 becomes -56.
+        this.fontStyle = (byte) i;
+        this.softWrap = z;
+        this.maxLines = i2;
+        // Stored as a boolean, so any non-zero overflow is passed back as 1. An overflow of 2 is
+        // replayed as 1.
+        this.overflowEllipsis = overflow != 0;
+        this.density = function1;
+        this.textDirection = values;
+        this.modifierFlags = i3;
+        this.changedFlags = i4;
+        this.defaultFlags = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jy2 composer = (jy2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of modifierFlags is always forced on before spreading. The second argument is only
+        // checked to be an Integer.
+        int le = UiHelpers.spreadBits(this.modifierFlags | 1);
+        int le2 = UiHelpers.spreadBits(this.changedFlags);
+        TextRenderer.render(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflowEllipsis ? 1 : 0, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

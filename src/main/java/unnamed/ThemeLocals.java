@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ThemeLocals {
+    public static final ud1 LocalTheme;
+
+    static {
+        ze1 factory = a70.f;
+        y defaultTheme = new y(factory, (byte) 27);
+        LocalTheme = new ud1(defaultTheme);
+    }
+
+    /**
+     * Returns the value provided for LocalTheme in the current composition, or the default built
+     * above when nothing provides one.
+     */
+    public static Theme getTheme(jy2 composer) {
+        return (Theme) composer.j(LocalTheme);
+    }
+}

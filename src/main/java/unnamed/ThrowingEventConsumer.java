@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingEventConsumer implements EventConsumer {
+
+    public static final ThrowingEventConsumer INSTANCE = new ThrowingEventConsumer();
+
+    static {
+        ExtensionRegistry2.of("messagingClientEventExtension");
+    }
+
+    @Override
+    public final void accept(final Object value, final Object context) {
+        // Every call ends in an exception; no value is ever accepted.
+        throw sx5.k(value);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Composable lambda that re-renders ImageLayout with the captured arguments.
+ */
+public final /* synthetic */ class ThunkInvoker implements Function2 {
+   public final Object subject;
+   public final int mode;
+   public final ThunkState state;
+   public final ComposerRef owner;
+   public final int code;
+
+   public ThunkInvoker(Object subject, int mode, ThunkState state, ComposerRef owner, int code) {
+      this.subject = subject;
+      this.mode = mode;
+      this.state = state;
+      this.owner = owner;
+      this.code = code;
+   }
+
+   @Override
+   public final Object invoke( Object first,  Object second) {
+      Composer composer = (Composer)first;
+      ((Integer)second).getClass();
+      // The code is OR-ed with 1, so that bit is always set whatever code was captured.
+      ImageLayout.render(this.subject, this.mode, this.state, this.owner, composer, UiHelpers.spreadBits(this.code | 1));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ToggleableSource extends ToggleBase {
+    @Override // unnamed.ToggleBase
+    default boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * One function object whose branch is chosen by kind, and argument is the string that branch
+ * applies. The first constructor does not keep its owner and always uses kind 26.
+ */
+public final class TrackingAction implements vw2 {
+    public final byte kind;
+    public final String argument;
+
+    public TrackingAction(q73 owner, String argument) {
+        this.kind = (byte) 26;
+        this.argument = argument;
+    }
+
+    public TrackingAction(String argument, byte kind) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        try {
+            final Object result;
+            // Cases 1, 5, 7, 8, 11 to 19, 25, 27 and 28 run the same body as case 0, and so does
+            // any other unlisted kind.
+            switch (kind) {
+                case 0: {
+                    ly6 receiver = (ly6) value;
+                    receiver.getClass();
+                    jy6.d(receiver, this.argument);
+                    result = s78.a;
+                    break;
+                }
+
+                case 1:
+                case 5:
+                case 7:
+                case 8:
+                case 11:
+                case 12:
+                case 13:
+                case 14:
+                case 15:
+                case 16:
+                case 17:
+                case 18:
+                case 19:
+                case 25:
+                case 27:
+                case 28: {
+                    ly6 receiver = (ly6) value;
+                    receiver.getClass();
+                    jy6.d(receiver, this.argument);
+                    result = s78.a;
+                    break;
+                }
+
+                case 2: {
+                    eu1 request = (eu1) value;
+                    request.getClass();
+                    // The argument becomes the host of an https base path ending in /app-api/v1/
+                    // with a trailing slash.
+                    String url = "https://" + this.argument + "/app-api/v1/";
+                    s68.c(request.b, url);
+                    result = s78.a;
+                    break;
+                }
+
+                case 3: {
+                    SensorsDataAPI api = (SensorsDataAPI) value;
+                    api.getClass();
+                    String distinctId = this.argument;
+                    // identify runs only when the id differs from the current anonymous id, so
+                    // repeating the same id makes no call.
+                    if (!ts3.k(api.getAnonymousId(), distinctId)) {
+                        api.identify(distinctId);
+                    }
+                    result = s78.a;
+                    break;
+                }
+
+                case 4: {
+                    SensorsDataAPI api = (SensorsDataAPI) value;
+                    api.getClass();
+                    String screenName = this.argument;
+                    // The screen name is sent as the tracked name and again as both $screen_name
+                    // and $title. JSONObject.put can throw a checked JSONException, which the
+                    // catch rethrows unchanged.
+                    api.trackViewScreen(screenName, new JSONObject().put("$screen_name", screenName).put("$title", screenName));
+                    result = s78.a;
+                    break;
+                }
+
+                case 6: {
+                    ly6 receiver = (ly6) value;
+                    jy6.g(receiver, 1);
+                    jy6.h(receiver, this.argument);
+                    result = s78.a;
+                    break;
+                }
+
+                case 9: {
+                    ly6 receiver = (ly6) value;
+                    receiver.getClass();
+                    jy6.b(receiver);
+                    jy6.h(receiver, this.argument);
+                    result = s78.a;
+                    break;
+                }
+
+                // Returns a new list without items whose id equals the argument, keeping their
+                // order. The input list is not changed, and an empty input gives an empty list.
+                case 10: {
+                    final List items = (List) value;
+                    items.getClass();
+                    List<Object> filtered = new ArrayList<Object>();
+                    for (Object obj : items) {
+                        li7 item = (li7) obj;
+                        String id = item.b.b;
+                        if (!ts3.k(id, this.argument)) {
+                            filtered.add(obj);
+                        }
+                    }
+                    result = filtered;
+                    break;
+                }
+
+                case 20:
+                case 21: {
+                    ly6 receiver = (ly6) value;
+                    pk textVal = new pk(this.argument);
+                    my3[] keys = jy6.a;
+                    receiver.a(iy6.C, gd.J(textVal));
+                    jy6.j(receiver, 0);
+                    result = s78.a;
+                    break;
+                }
+
+                case 22:
+                case 24:
+                    jy6.h((ly6) value, this.argument);
+                    result = s78.a;
+                    break;
+
+                case 23: {
+                    ly6 receiver = (ly6) value;
+                    jy6.g(receiver, 0);
+                    jy6.d(receiver, this.argument);
+                    result = s78.a;
+                    break;
+                }
+
+                case 26: {
+                    zz4 preferences = (zz4) value;
+                    preferences.e(q73.d, this.argument);
+                    q73.d(preferences, this.argument);
+                    // This is the only kind that returns null instead of s78.a.
+                    result = null;
+                    break;
+                }
+
+                default: {
+                    ly6 receiver = (ly6) value;
+                    receiver.getClass();
+                    jy6.d(receiver, this.argument);
+                    result = s78.a;
+                    break;
+                }
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer {
+    Modifier2 apply(Modifier2 modifier, RouteContext context);
+}

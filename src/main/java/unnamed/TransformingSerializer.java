@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Wraps a serializer. Decoding rewrites the payload through withPlatformFields first, and encoding
+ * passes the tree through postProcess.
+ */
+public abstract class TransformingSerializer implements ValueSerializer {
+    public final ValueSerializer valueSerializer;
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDecoder elementDecoder = StateBinder.toElementDecoder(decoder);
+        MapEntry payload = elementDecoder.getPayload();
+        return Decoding.decodeWith(elementDecoder.getNode(), withPlatformFields(payload), this.valueSerializer, elementDecoder);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        // The descriptor comes from the wrapped serializer, so the schema is unchanged.
+        return this.valueSerializer.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ObjectEncoder objectEncoder = StateBinder.toObjectEncoder(encoder);
+        MapEntry encoded = Serialization.transform(objectEncoder.getNode(), obj, this.valueSerializer);
+        MapEntry transformSerialize = postProcess(encoded);
+        objectEncoder.writeValue(transformSerialize);
+    }
+
+    public MapEntry withPlatformFields(MapEntry mapEntry) {
+        // Passes "itnioCode" and "platformCode" to Timing.mapKeys. Subclasses may override this.
+        return Timing.mapKeys(mapEntry, "itnioCode", "platformCode");
+    }
+
+    /**
+     * Returns the tree unchanged by default.
+     */
+    public MapEntry postProcess(MapEntry mapEntry) {
+        return mapEntry;
+    }
+
+    public TransformingSerializer(ValueSerializer valueSerializer) {
+        this.valueSerializer = valueSerializer;
+    }
+}

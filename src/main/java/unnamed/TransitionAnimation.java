@@ -1,0 +1,286 @@
+package unnamed;
+
+/**
+ * Layout node for an enter or exit transition. enterTransition drives size, changeTransition
+ * drives offset and exitTransition drives slide, each only when non-null. changeData drives the
+ * layer block.
+ */
+public final class TransitionAnimation extends os3 implements o14 {
+    public w28 transitionState;
+    public r28 enterTransition;
+    public r28 changeTransition;
+    public r28 exitTransition;
+    public qd2 enterData;
+    public kh2 exitData;
+    public c27 sizeData;
+    public tw2 visibilityProvider;
+    public cd2 changeData;
+    // -9223372034707292160L marks a size that has not been measured yet
+    public long lastSize;
+    public final od2 enterMeasure;
+    public final od2 exitMeasure;
+    public ga resolvedAlignment;
+
+    public TransitionAnimation(w28 transitionState, r28 enterTransition, r28 changeTransition, r28 exitTransition, qd2 enterData, kh2 exitData, c27 sizeData, tw2 visibilityProvider, cd2 changeData) {
+        super((byte) 1);
+        this.transitionState = transitionState;
+        this.enterTransition = enterTransition;
+        this.changeTransition = changeTransition;
+        this.exitTransition = exitTransition;
+        this.enterData = enterData;
+        this.exitData = exitData;
+        this.sizeData = sizeData;
+        this.visibilityProvider = visibilityProvider;
+        this.changeData = changeData;
+        this.lastSize = -9223372034707292160L;
+        vf1.b(0, 0, 0, 0, 15);
+        this.enterMeasure = new od2(this, (byte) 0);
+        this.exitMeasure = new od2(this, (byte) 1);
+    }
+
+    @Override
+    public final void L0() {
+        // Resets lastSize to unmeasured. Until the next lookahead pass, the target size falls back
+        // to the freshly measured size.
+        this.lastSize = -9223372034707292160L;
+    }
+
+    /**
+     * When f().d(PreEnter, Visible) holds, the enter alignment wins and exit is the fallback.
+     * Otherwise the order is reversed. Returns null when neither side has an alignment.
+     */
+    public final ga resolveAlignment() {
+        if (this.transitionState.f().d(ad2.PreEnter, ad2.Visible)) {
+            ez0 enterAlign = this.enterData.a.c;
+            if (enterAlign != null) {
+                ga alignment = enterAlign.a;
+                if (alignment != null) {
+                    return alignment;
+                }
+            }
+
+            ez0 exitAlign = this.exitData.a.c;
+            if (exitAlign != null) {
+                return exitAlign.a;
+            }
+        } else {
+            ez0 exitAlign = this.exitData.a.c;
+            if (exitAlign != null) {
+                ga alignment = exitAlign.a;
+                if (alignment != null) {
+                    return alignment;
+                }
+            }
+
+            ez0 enterAlign = this.enterData.a.c;
+            if (enterAlign != null) {
+                return enterAlign.a;
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public final io4 c(jo4 receiver, do4 measurable, long constraints) {
+        // If a and d hold the same value, the cached alignment is cleared. Otherwise it is
+        // resolved once and kept, with jo6.c when neither side has one.
+        if (this.transitionState.a.w() == this.transitionState.d.getValue()) {
+            this.resolvedAlignment = null;
+        } else if (this.resolvedAlignment == null) {
+            ga alignment = this.resolveAlignment();
+            this.resolvedAlignment = alignment == null ? jo6.c : alignment;
+        }
+
+        boolean lookahead = receiver.c0();
+        nb2 noLines = nb2.a;
+        if (lookahead) {
+            as5 placeable = measurable.x(constraints);
+            // Width goes in the high 32 bits and height in the low 32. For example, 100 by 40
+            // packs as (100 << 32) | 40. The mask stops height sign extension from overwriting
+            // width.
+            long size = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
+            // The lookahead size becomes the target for later non-lookahead passes.
+            this.lastSize = size;
+            return receiver.L((int) (size >> 32), (int) (size & 0xffffffffL), noLines, new uj(placeable, (byte) 1));
+        }
+
+        // When the provider returns false, content is measured and placed with no animation, as at
+        // the end of this method.
+        if ((Boolean) this.visibilityProvider.invoke()) {
+            cd2 layer = this.changeData;
+            r28 firstAnimation = layer.a;
+            c27 layerSpec = layer.b;
+            r28 secondAnimation = layer.c;
+            w28 layerTransition = layer.d;
+            qd2 enter = layer.e;
+            v28 enterState = enter.a;
+            kh2 exit = layer.f;
+            r28 originAnimation = layer.g;
+            // Initial values come from layerSpec only when layerSpec.a() holds. Otherwise the
+            // animation gets null.
+            q28 firstValue = firstAnimation != null
+                    ? firstAnimation.a(new ed2(enter, exit, (byte) 0), layerSpec.a() ? Float.valueOf(layerSpec.f) : null, null, new fd2(enter, exit, layerSpec, (byte) 0))
+                    : null;
+
+            q28 secondValue;
+            if (secondAnimation != null) {
+                ed2 targetSelector = new ed2(enter, exit, (byte) 1);
+                Float initialValue = layerSpec.a() ? Float.valueOf(layerSpec.g) : null;
+                fk initialVelocity;
+                if (layerSpec.a()) {
+                    od8 velocitySource = layerSpec.j;
+                    float floatValue;
+                    if (velocitySource != null) {
+                        float raw = velocitySource.b();
+                        Float boxed = raw;
+                        // A NaN velocity becomes 0 instead of being passed on.
+                        if (Float.isNaN(raw)) {
+                            boxed = null;
+                        }
+                        if (boxed != null) {
+                            floatValue = boxed;
+                        } else {
+                            floatValue = 0.0F;
+                        }
+                    } else {
+                        floatValue = 0.0F;
+                    }
+                    initialVelocity = new fk(floatValue);
+                } else {
+                    initialVelocity = null;
+                }
+                secondValue = secondAnimation.a(targetSelector, initialValue, initialVelocity, new fd2(enter, exit, layerSpec, (byte) 1));
+            } else {
+                secondValue = null;
+            }
+
+            h28 origin;
+            // In PreEnter, the enter origin is preferred and the exit origin is the fallback.
+            // Otherwise exit comes first. origin is null when neither exists.
+            if (layerTransition.a.w() == ad2.PreEnter) {
+                dq6 enterOrigin = enterState.d;
+                if (enterOrigin != null) {
+                    origin = new h28(enterOrigin.b);
+                } else {
+                    dq6 exitOrigin = exit.a.d;
+                    if (exitOrigin != null) {
+                        origin = new h28(exitOrigin.b);
+                    } else {
+                        origin = null;
+                    }
+                }
+            } else {
+                dq6 exitOrigin = exit.a.d;
+                if (exitOrigin != null) {
+                    origin = new h28(exitOrigin.b);
+                } else {
+                    dq6 enterOrigin = enterState.d;
+                    if (enterOrigin != null) {
+                        origin = new h28(enterOrigin.b);
+                    } else {
+                        origin = null;
+                    }
+                }
+            }
+
+            q28 originValue;
+            if (originAnimation != null) {
+                h28 initialOrigin;
+                if (layerSpec.a()) {
+                    initialOrigin = new h28(layerSpec.h);
+                } else {
+                    initialOrigin = null;
+                }
+                originValue = originAnimation.a(vi.p, initialOrigin, null, new gd2(origin, enter, exit, layerSpec));
+            } else {
+                originValue = null;
+            }
+
+            gd2 layerBlock = new gd2(layerSpec, firstValue, secondValue, originValue);
+            as5 placeable = measurable.x(constraints);
+            long measuredSize = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
+            long targetSize;
+            // Uses lastSize once lookahead has measured. Otherwise uses the size just measured.
+            if (!xq3.a(this.lastSize, -9223372034707292160L)) {
+                targetSize = this.lastSize;
+            } else {
+                targetSize = measuredSize;
+            }
+
+            r28 sizeTransition = this.enterTransition;
+            q28 sizeValue;
+            if (sizeTransition != null) {
+                nd2 sizeTarget = new nd2(this, targetSize, (byte) 0);
+                sizeValue = sizeTransition.a(this.enterMeasure, null, null, sizeTarget);
+            } else {
+                sizeValue = null;
+            }
+
+            // vf1.d receives the animated size, or measuredSize when there is no size transition,
+            // together with constraints. Its result is the reported layout size.
+            long constrainedSize = vf1.d(constraints, sizeValue != null ? ((xq3) sizeValue.getValue()).a : measuredSize);
+            r28 offsetTransition = this.changeTransition;
+            long offset;
+            if (offsetTransition != null) {
+                nd2 offsetTarget = new nd2(this, targetSize, (byte) 2);
+                offset = ((pq3) offsetTransition.a(vi.s, null, null, offsetTarget).getValue()).a;
+            } else {
+                offset = 0L;
+            }
+
+            r28 slideTransition = this.exitTransition;
+            q28 slideValue;
+            if (slideTransition != null) {
+                c27 size = this.sizeData;
+                pq3 initialOffset;
+                if (size.a()) {
+                    initialOffset = new pq3(size.i);
+                } else {
+                    initialOffset = null;
+                }
+
+                gk slideVelocity;
+                if (this.sizeData.a()) {
+                    // NaN components become 0 so the slide never starts with an undefined
+                    // velocity.
+                    float rawX = md8.b(0L);
+                    Float boxedX = rawX;
+                    if (Float.isNaN(rawX)) {
+                        boxedX = null;
+                    }
+                    float velocityX = boxedX != null ? boxedX.floatValue() : 0.0F;
+                    float rawY = md8.c(0L);
+                    Float boxedY = rawY;
+                    if (Float.isNaN(rawY)) {
+                        boxedY = null;
+                    }
+                    float velocityY = boxedY != null ? boxedY.floatValue() : 0.0F;
+                    slideVelocity = new gk(velocityX, velocityY);
+                } else {
+                    slideVelocity = null;
+                }
+
+                nd2 slideTarget = new nd2(this, targetSize, (byte) 1);
+                slideValue = slideTransition.a(this.exitMeasure, initialOffset, slideVelocity, slideTarget);
+            } else {
+                slideValue = null;
+            }
+
+            // Unpacks in the same layout as above: width from the high 32 bits, height from the
+            // low 32.
+            int height = (int) (constrainedSize & 0xffffffffL);
+            return receiver.L((int) (constrainedSize >> 32), height, noLines, new md2(this, slideValue, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock));
+        }
+
+        as5 placeable = measurable.x(constraints);
+        return receiver.L(placeable.a, placeable.b, noLines, new uj(placeable, (byte) 2));
+    }
+
+    /**
+     * No work is done here.
+     */
+    @Override
+    public final void m(q14 state) {
+    }
+}

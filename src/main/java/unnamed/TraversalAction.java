@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class TraversalAction implements vw2 {
+    public final byte actionType;
+    public final TraversalTarget target;
+
+    public TraversalAction(TraversalTarget target, byte actionType) {
+        this.actionType = actionType;
+        this.target = target;
+    }
+
+    /**
+     * Type 0 pushes the owner's pendingKey into each node, notifies only on change and skips that
+     * node's subtree. Other types copy the node's pendingKey to the owner and return false.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        byte type = this.actionType;
+        TraversalTarget owner = this.target;
+        UiNode node = (UiNode) p0;
+        switch (type) {
+            case 0: {
+                TraversalTarget cp = (TraversalTarget) node;
+                var key = owner.pendingKey;
+                if (!Objects2.equal(cp.currentKey, key)) {
+                    cp.currentKey = key;
+                    cp.onKeyChanged();
+                }
+                return TraversalResult.SkipSubtreeAndContinueTraversal;
+            }
+            default:
+                owner.currentKey = ((TraversalTarget) node).pendingKey;
+                return false;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UnitSerializer implements KSerializerArray {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final ObjectSerializer descriptor = new ObjectSerializer(Unit.INSTANCE, "kotlin.Unit");
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Any value that is not Unit fails this cast with ClassCastException.
+        Unit unit = (Unit) value;
+        descriptor.serialize(encoder, unit);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // The decode only consumes the input. Its result is dropped and the single Unit instance
+        // is returned.
+        descriptor.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor.getDescriptor();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UnknownDurationSeekMap implements ew6 {
+    @Override
+    public final boolean b() {
+        return true;
+    }
+
+    /**
+     * Every requested time maps to the same point, with position 0.
+     */
+    @Override
+    public final dw6 e(long timeUs) {
+        gw6 seekPoint = new gw6(timeUs, 0L);
+        return new dw6(seekPoint, seekPoint);
+    }
+
+    @Override
+    public final long g() {
+        // This value is Long.MIN_VALUE + 1, used here in place of a real duration.
+        return -9223372036854775807L;
+    }
+}

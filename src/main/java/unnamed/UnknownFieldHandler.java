@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class UnknownFieldHandler {
+    /**
+     * When the message still holds w78.f, a new capacity-8 instance replaces it on the message.
+     * Later additions then go to a set owned by this message.
+     */
+    public w78 getOrCreateUnknownFields(Object obj) {
+        rz2 message = (rz2) obj;
+        w78 unknownFields = message.unknownFields;
+        if (unknownFields == w78.f) {
+            w78 created = new w78(0, new int[8], new Object[8], true);
+            message.unknownFields = created;
+            return created;
+        }
+        return unknownFields;
+    }
+
+    /**
+     * Reads one field by wire type and stores it in target under a tag rebuilt from its field
+     * number. Returns false only for an end-group tag at depth > 0. It throws for end-group at
+     * depth 0 and for wire types 6 and 7.
+     */
+    public final boolean parseField(int depth, e71 reader, Object target) throws IOException {
+        d71 input = reader.a;
+        int tag = reader.b;
+        // Field number sits above the low three bits. Example: tag 26 (0x1A) gives field 3, wire
+        // type 2.
+        int fieldNumber = tag >>> 3;
+        int wireType = tag & 7;
+        if (wireType != 0) {
+            if (wireType != 1) {
+                if (wireType != 2) {
+                    if (wireType != 3) {
+                        if (wireType != 4) {
+                            // Wire type 5: fixed 32-bit value.
+                            if (wireType == 5) {
+                                reader.w(5);
+                                ((w78) target).c((fieldNumber << 3) | 5, Integer.valueOf(input.j()));
+                                return true;
+                            }
+                            throw dt3.b();
+                        } else if (depth != 0) {
+                            return false;
+                        } else {
+                            throw new dt3("Protocol message end-group tag did not match expected tag.");
+                        }
+                    }
+                    // Start group: nested fields go into a new set until the end tag. For field 3
+                    // that end tag is (3 << 3) | 4 = 28.
+                    w78 group = new w78(0, new int[8], new Object[8], true);
+                    int endTag = (fieldNumber << 3) | 4;
+                    int nextDepth = depth + 1;
+                    // Nesting is capped at 100 levels; deeper input throws instead of recursing
+                    // further.
+                    if (nextDepth < 100) {
+                        while (true) {
+                            if (reader.a() == Integer.MAX_VALUE) {
+                                break;
+                            } else if (!parseField(nextDepth, reader, group)) {
+                                break;
+                            }
+                        }
+                        // The tag that stopped the loop must be this group's end tag; any other
+                        // tag throws.
+                        if (endTag != reader.b) {
+                            throw new dt3("Protocol message end-group tag did not match expected tag.");
+                        }
+                        if (group.e) {
+                            group.e = false;
+                        }
+                        ((w78) target).c((fieldNumber << 3) | 3, group);
+                        return true;
+                    }
+                    throw new dt3("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                }
+                ((w78) target).c((fieldNumber << 3) | 2, reader.e());
+                return true;
+            }
+            // Wire type 1: fixed 64-bit value.
+            reader.w(1);
+            ((w78) target).c((fieldNumber << 3) | 1, Long.valueOf(input.k()));
+            return true;
+        }
+        // Wire type 0: varint, stored as a Long.
+        reader.w(0);
+        ((w78) target).c(fieldNumber << 3, Long.valueOf(input.n()));
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ValueResetAction implements tw2 {
+
+    public final k05 target;
+
+    public final byte value;
+
+    @Override
+    public final Object invoke() {
+        // A value of 0 sets FALSE. Every other value sets null.
+        switch (value) {
+            case 0:
+                target.setValue(Boolean.FALSE);
+                break;
+            default:
+                target.setValue(null);
+                break;
+        }
+
+        return s78.a;
+    }
+
+    public ValueResetAction(k05 targetState, byte method) {
+        this.value = method;
+        this.target = targetState;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Every instance has the same versionCode, so all instances are equal and compare as 0.
+ */
+public final class VersionInfo implements Comparable {
+    public static final VersionInfo CURRENT = new VersionInfo();
+    public final int versionCode;
+
+    public VersionInfo() {
+        super();
+        this.versionCode = 132117;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        VersionInfo otherVersion = other instanceof VersionInfo ? ((VersionInfo)other) : null;
+        return otherVersion == null ? false : this.versionCode == otherVersion.versionCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.versionCode;
+    }
+
+    @Override
+    public String toString() {
+        // Fixed text, not derived from versionCode.
+        return "2.4.21";
+    }
+
+    @Override
+    public int compareTo(Object appSetId) {
+        VersionInfo other = (VersionInfo)appSetId;
+        other.getClass();
+        // Both codes are the same constant, so the subtraction cannot overflow.
+        return this.versionCode - other.versionCode;
+    }
+}

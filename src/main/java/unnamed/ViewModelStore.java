@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ViewModelStore {
+    public final LinkedHashMap storage = new LinkedHashMap<>();
+
+    public final void clear() {
+        LinkedHashMap linkedHashMap = this.storage;
+        Map map = bl4.c0(linkedHashMap);
+        // The store is emptied before b() runs on the entries held in map.
+        linkedHashMap.clear();
+        for (xf8 viewModel : (Collection<xf8>) map.values()) {
+            viewModel.b();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        String name = fc6.a(ViewModelStore.class).f();
+        // Falls back to the literal name when the class name comes back null.
+        String f = name == null ? "ViewModelStore" : name;
+        int hashCode = hashCode();
+        t04.q(16);
+        // The hash is printed in base 16, like the default Object text.
+        String hex = Integer.toString(hashCode, 16);
+        Set keys = t71.c1((Iterable) this.storage.keySet());
+        return f + "@" + hex + "(keys=" + keys + ")";
+    }
+}

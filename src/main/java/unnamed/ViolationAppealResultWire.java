@@ -1,0 +1,46 @@
+package unnamed;
+
+@uz6
+public final class ViolationAppealResultWire {
+    public static final ViolationCompanion Companion = new ViolationCompanion();
+    public final String ticketNo;
+    public final ViolationAppeal violationAppeal;
+
+    public ViolationAppealResultWire(int seen, String ticketNo, ViolationAppeal violationAppeal) {
+        if (3 != (seen & 3)) {
+            hf1.S(seen, 3, ViolationAppealSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.ticketNo = ticketNo;
+        this.violationAppeal = violationAppeal;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViolationAppealResultWire)) {
+            return false;
+        }
+        ViolationAppealResultWire other = (ViolationAppealResultWire) obj;
+        if (!Objects2.areEqual(this.ticketNo, other.ticketNo)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.violationAppeal, other.violationAppeal)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.ticketNo.hashCode() * 31;
+        return this.violationAppeal.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ViolationAppealResultWire(ticketNo=" + this.ticketNo + ", violationAppeal=" + this.violationAppeal + ")";
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+class WaitTracker(
+    val clock: TaskScheduler,
+    val scope: CallScope,
+    val logger: EventLogger,
+    val timer: () -> CallSettings,
+) {
+    var session: CallSession? = null
+    var activeCall: CallInfo? = null
+    var previousCall: CallInfo? = null
+    var route: CallRoute? = null
+    var timeoutMillis: Long? = null
+    var awaitedCall: CompletableDeferred<Boolean>? = null
+    var retryCount: Int = 0
+    var startTime: Long = 0L
+    var endTime: Long = 0L
+    var enabled: Boolean = true
+    var primaryCallback: CallCallback = DefaultCallCallback(22)
+    var secondaryCallback: CallCallback = DefaultCallCallback(23)
+
+    /**
+     * Waits until the call completes or the scheduled timeout acts. The timeout is cancelled once
+     * the await returns.
+     */
+    suspend fun awaitEnd(call: CompletableDeferred<Boolean>) {
+        if (!shouldWait()) {
+            awaitedCall = null
+            return
+        }
+        val startedAt = System.currentTimeMillis()
+        val handle = clock.schedule(timer().endWaitTimeoutMs, CallWaitTimeout(this, call, 1))
+        val completed = call.await()
+        clock.cancel(handle)
+        // The field is cleared only if it still holds this call, so a newer wait is not dropped.
+        if (awaitedCall === call) {
+            awaitedCall = null
+        }
+        // timed_out is logged as the inverse of the awaited result.
+        logger.logEvent(
+            CallEvents.CATEGORY,
+            "call.end_wait",
+            "waited_ms" to (System.currentTimeMillis() - startedAt),
+            "timed_out" to !completed,
+        )
+    }
+
+    fun snapshot(): CallSnapshot? {
+        val call = activeCall ?: return null
+        // A call that is neither connected nor has a status is treated as no call.
+        if (!call.connected && call.status == null) return null
+        val status = call.status ?: CallStatus.DEFAULT
+        return CallSnapshot(call.id, status, call.incoming, call.video, call.peer)
+    }
+
+    fun shouldWait(): Boolean {
+        val call = activeCall ?: return false
+        if (!call.connected && call.status == null) return false
+        // Any status other than ENDED, including none on a connected call, is worth waiting for.
+        return call.status != CallStatus.ENDED
+    }
+
+    fun cancelTimer() {
+        // The stored value is the handle passed to the scheduler's cancel.
+        timeoutMillis?.let { clock.cancel(it) }
+        timeoutMillis = null
+    }
+}

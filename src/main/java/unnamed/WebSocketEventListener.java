@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class WebSocketEventListener extends SocketListener {
+    public final SocketEventDispatcher dispatcher;
+    public final SessionState sessionState;
+
+    public WebSocketEventListener(SocketEventDispatcher dispatcher, SessionState sessionState) {
+        this.dispatcher = dispatcher;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public final void onClosed(SocketConnection webSocket, int code, String reason) {
+        webSocket.getClass();
+        reason.getClass();
+        SocketEventDispatcher dispatcher = this.dispatcher;
+        SessionState sessionState = this.sessionState;
+        dispatcher.dispatch(webSocket, new SocketStateAction(dispatcher, sessionState, (byte) 0));
+    }
+
+    @Override
+    public final void onClosing(SocketConnection webSocket, int code, String reason) {
+        webSocket.close(1000, null);
+        SocketEventDispatcher dispatcher = this.dispatcher;
+        SessionState sessionState = this.sessionState;
+        dispatcher.dispatch(webSocket, new SocketStateAction(dispatcher, sessionState, (byte) 2));
+    }
+
+    @Override
+    public final void onFailure(SocketConnection webSocket, Throwable th, HttpResponse response) {
+        SocketEventDispatcher dispatcher = this.dispatcher;
+        SessionState sessionState = this.sessionState;
+        dispatcher.dispatch(webSocket, new SocketStateAction(dispatcher, sessionState, (byte) 1));
+    }
+
+    @Override
+    public final void onMessage(SocketConnection webSocket, String text) {
+        DispatchingLambda dispatchingLambda = new DispatchingLambda(this.sessionState, text, (byte) 8);
+        this.dispatcher.dispatch(webSocket, dispatchingLambda);
+    }
+
+    @Override
+    public final void onOpen(SocketConnection webSocket, HttpResponse response) {
+        SessionLambda sessionLambda = new SessionLambda(this.sessionState, (byte) 22);
+        this.dispatcher.dispatch(webSocket, sessionLambda);
+    }
+}

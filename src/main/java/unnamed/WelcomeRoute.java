@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Field-less singleton route: every instance is equal and all share one constant hash.
+ */
+@SerializableClass
+public final class WelcomeRoute {
+
+    public static final WelcomeRoute INSTANCE;
+
+    public static final LazyValue serializerLazy;
+
+    static {
+        final SerializerFactory serializerFactory;
+
+        INSTANCE = new WelcomeRoute();
+
+        serializerFactory = new SerializerFactory((byte) 29);
+
+        // The serializer is created lazily on first use, not when the class loads.
+        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, serializerFactory);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) return true;
+        if (!(o instanceof WelcomeRoute)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        return 1480512056;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) WelcomeRoute.serializerLazy.getValue();
+    }
+
+    public String toString() {
+        return "WelcomeRoute";
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WireCompanion {
+    /**
+     * Returns the same serializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return WireSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,334 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.okcall.app.R;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Card content for each withdrawal block reason.
+ */
+public abstract class WithdrawBlockView {
+    /**
+     * Reason codes this view has cards for. The switch below handles six of them by name and shows
+     * the period card for the rest.
+     */
+    public static final Set blockReasonCodes = SetFactory.toSet(new String[]{"in_flight", "settlement_required", "add_cnic", "payee_undeliverable", "password_locked", "below_minimum", "period_reached"});
+
+    /**
+     * Renders one status card for a blocked withdrawal: badge icon, title, body, optional notes
+     * and an optional action chip, all chosen by wire.reason.
+     */
+    public static final void RenderBlock(WithdrawBlockWire wire, WithdrawBlockCallbacks callbacks, Composer composer, int changed) {
+        MoneyAmount available = wire.available;
+        MoneyAmount min = wire.min;
+        MoneyAmount gap = wire.gap;
+        composer.startRestartGroup(1011278845);
+        // Each input gets its own bit field. wire reports 4 when changed and 2 when not; callbacks
+        // report 32 or 16. The caller's flags in changed are ORed in first.
+        int dirty = changed | (composer.changedInstance(wire) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16);
+        // The body runs unless both inputs arrive flagged unchanged and bit 0 is clear. (dirty &
+        // 0x13) == 18 means wire bits are 2 and callbacks bits are 16, so any changed input forces
+        // a rerun.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            // Remembered values are read in call order, so this must stay the first remember call.
+            // Adding one before it shifts every later slot.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            if (remembered == empty) {
+                remembered = new MultiFunction((byte) 27);
+                composer.updateRememberedValue(remembered);
+            }
+            ErrorHandler errorHandler = (ErrorHandler) remembered;
+            String reason = wire.reason;
+            BlockCardModel card;
+            // reason must be non-null, because a switch on a null String throws
+            // NullPointerException. "period_reached" and any code not listed fall to the default
+            // card.
+            switch (reason) {
+                case "password_locked":
+                    {
+                        // Every branch opens a replace group with its own key and closes it before
+                        // break. Changing the reason then replaces the card's slots instead of
+                        // misreading another branch's remembered values.
+                        composer.startReplaceGroup(1176442014);
+                        IconImage icon = WalletIcons.passwordLocked;
+                        long background = appColors.blockedSurface;
+                        long tint = appColors.blockedTint;
+                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_locked_title, composer);
+                        Integer minutes = wire.minutes;
+                        String body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_locked_body,
+                                new Object[]{minutes != null ? minutes.intValue() : 1}, composer);
+                        String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_reset_password, composer);
+                        ClickAction2 action = (ClickAction2) callbacks.onPasswordReset;
+                        card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "add_cnic":
+                    {
+                        composer.startReplaceGroup(1176418026);
+                        IconImage icon = WalletIcons.addCnic;
+                        long background = appColors.blockedSurface;
+                        long tint = appColors.blockedTint;
+                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_cnic_title, composer);
+                        String body = StringResolver.getStringRes(R.string.wallet_withdraw_block_cnic_body, composer);
+                        String actionLabel = StringResolver.getStringRes(R.string.payee_cnic_add, composer);
+                        ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
+                        card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "in_flight":
+                    {
+                        composer.startReplaceGroup(1176369862);
+                        IconImage icon = ProgressIcons.inFlight;
+                        long background = appColors.warningSurface;
+                        long tint = appColors.warningTint;
+                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_in_flight_title, composer);
+                        String body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_in_flight_body,
+                                new Object[]{errorHandler.invoke(wire.amount)}, composer);
+                        String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_see_progress, composer);
+                        String orderNo = wire.orderNo;
+                        ClickAction2 action;
+                        // Without an order number the card has no action, and the chip below stays
+                        // hidden. The empty group keeps the group layout the same as on the other
+                        // path.
+                        if (orderNo == null) {
+                            composer.startReplaceGroup(2108076818);
+                            composer.endGroup(false);
+                            action = null;
+                        } else {
+                            composer.startReplaceGroup(2108076819);
+                            // The non-short-circuit | makes changed(orderNo) run on every pass, so
+                            // the slot it records stays in place. The action is rebuilt when
+                            // callbacks are flagged changed or the order number differs; otherwise
+                            // the cached instance is reused.
+                            boolean invalid = (dirty & 0x70) == 32 | composer.changed(orderNo);
+                            Object cachedAction = composer.rememberedValue();
+                            if (invalid || cachedAction == empty) {
+                                cachedAction = new CallbacksAction(callbacks, orderNo, (byte) 1);
+                                composer.updateRememberedValue(cachedAction);
+                            }
+                            action = (ClickAction2) cachedAction;
+                            composer.endGroup(false);
+                        }
+                        card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "below_minimum":
+                    {
+                        composer.startReplaceGroup(1176455264);
+                        IconImage icon = ProgressIcons.belowMinimum;
+                        long background = appColors.warningSurface;
+                        long tint = appColors.warningTint;
+                        String title = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_minimum_title,
+                                new Object[]{errorHandler.invoke(min)}, composer);
+                        String body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_minimum_body,
+                                new Object[]{errorHandler.invoke(available), errorHandler.invoke(gap)}, composer);
+                        String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
+                        ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
+                        card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "settlement_required":
+                    {
+                        composer.startReplaceGroup(2108201315);
+                        StoreOwner owner = StoreOwners.current(composer);
+                        // The view model is fetched for the current store owner. Its state value
+                        // is passed to formatSince together with the last withdrawal time.
+                        boolean invalid = composer.changed(null) | composer.changed(owner);
+                        Object cachedModel = composer.rememberedValue();
+                        ValueFlow flow = ((NamedState) (invalid || cachedModel == empty
+                                ? ComposeHelpers.viewModel(NamedState.class, owner, null, null, composer) : cachedModel)).valueFlow;
+                        StateValue state = TeamMembersUtils.rememberState(flow, flow.getValue(), composer, 0, 0);
+                        // A null result picks the first-time title and body. Otherwise the "again"
+                        // strings show the formatted time.
+                        String lastWithdrawal = DateFormats.formatSince(wire.lastWithdrawalAt, (String) state.getValue());
+                        IconImage icon = SettlementIcons.settlement;
+                        long background = appColors.warningSurface;
+                        long tint = appColors.warningTint;
+                        String title = StringResolver.getStringRes(lastWithdrawal == null ? R.string.wallet_withdraw_block_settlement_title
+                                : R.string.wallet_withdraw_block_settlement_again_title, composer);
+                        String body;
+                        if (lastWithdrawal == null) {
+                            body = ComposeHelpers.groupString(composer, 1176399707, R.string.wallet_withdraw_block_settlement_body, composer, false);
+                        } else {
+                            composer.startReplaceGroup(1176401905);
+                            body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_again_body,
+                                    new Object[]{lastWithdrawal}, composer);
+                            composer.endGroup(false);
+                        }
+                        String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
+                        ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
+                        String validRule = wire.validRule;
+                        String minimumNote;
+                        // The minimum note appears only when a gap is present. It lists minimum,
+                        // available and gap in that order.
+                        if (gap == null) {
+                            composer.startReplaceGroup(2109022566);
+                            composer.endGroup(false);
+                            minimumNote = null;
+                        } else {
+                            composer.startReplaceGroup(2109022567);
+                            minimumNote = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_minimum,
+                                    new Object[]{errorHandler.invoke(min), errorHandler.invoke(available), errorHandler.invoke(gap)}, composer);
+                            composer.endGroup(false);
+                        }
+                        // Absent notes are dropped, so with neither a rule nor a gap the list is
+                        // empty and no extra lines render.
+                        List notes = SetFactory.listOfNotNull(new String[]{validRule, minimumNote});
+                        card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action, notes);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "payee_undeliverable":
+                    {
+                        composer.startReplaceGroup(1176429788);
+                        IconImage icon = Icons2.alertCircle;
+                        long background = appColors.alertSurface;
+                        long tint = appColors.alertTint;
+                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_undeliverable_title, composer);
+                        String body = StringResolver.getStringRes(R.string.wallet_withdraw_block_undeliverable_body, composer);
+                        String actionLabel = StringResolver.getStringRes(R.string.payee_change, composer);
+                        ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
+                        card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
+                        composer.endGroup(false);
+                        break;
+                    }
+                default:
+                    {
+                        composer.startReplaceGroup(1176469105);
+                        IconImage icon = WalletIcons.periodReached;
+                        long background = appColors.warningSurface;
+                        long tint = appColors.warningTint;
+                        String title = StringResolver.getStringRes(R.string.wallet_withdraw_block_period_title, composer);
+                        String body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_period_body,
+                                new Object[]{errorHandler.invoke(wire.period)}, composer);
+                        // The default card carries neither a label nor an action, so no chip
+                        // renders for it.
+                        card = new BlockCardModel(icon, background, tint, title, body, null, null);
+                        composer.endGroup(false);
+                        break;
+                    }
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Object cachedSemantics = composer.rememberedValue();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new MultiFunction((byte) 28);
+                composer.updateRememberedValue(cachedSemantics);
+            }
+            // The semantics lambda is remembered once, so the same instance is reused across
+            // passes.
+            UiModifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
+            SharedLambdas rowAlignment = new SharedLambdas((byte) 7);
+            // Badge and text column sit in a row 12 units apart, centered vertically.
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignments.centerVertically, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            UiNodeFactory.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.S;
+            // A new node is created only while inserting; otherwise the existing one is reused.
+            // The setters below still run, so a reused node takes the current policy, locals, key
+            // hash and modifier.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            Integer rowHashValue = rowHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, rowHashValue);
+            NodeUpdater.commitKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            // Rounded icon badge
+            UiModifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            InlineHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            UiModifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
+            // The icon uses the card's tint, matching the colors chosen per reason.
+            IconView.render(card.icon, null, iconSize, card.tint, composer, 432, 0);
+            // Text column taking the remaining width
+            LayoutWeight weight = ComposeHelpers.weightModifier(composer, true, 1.0F, true);
+            SharedLambdas columnAlignment = new SharedLambdas((byte) 7);
+            // Title, body and notes stack with 4 units between them.
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignments.start, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            InlineHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            AppTypography typography = AppTypography.INSTANCE;
+            TextStyling baseTitleStyle = typography.titleStyle();
+            long titleSize = TextUnits.sp(17);
+            long titleLineHeight = TextUnits.sp(22);
+            TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeights.semiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
+            long titleColor = appColors.textPrimary;
+            TextLabel.render(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyling bodyStyle = typography.bodyStyle();
+            long bodyColor = appColors.textSecondary;
+            TextLabel.render(card.body, null, bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            // Notes sit in their own replace group because their count varies, so a change in
+            // count does not shift the slots that follow.
+            composer.startReplaceGroup(355569864);
+            for (String note : (List<String>) card.notes) {
+                UiModifier notePadding = ModifierUtils.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                TextStyling noteStyle = AppTypography.INSTANCE.bodyStyle();
+                TextLabel.render(note, notePadding, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
+            }
+            ComposeHelpers.endNodes(composer, false, true, true);
+            // The chip needs both a label and an action. in_flight without an order number and the
+            // default card show none.
+            if (card.actionLabel != null && card.action != null) {
+                composer.startReplaceGroup(1176509154);
+                AppUiHelpers.renderSelectableChip(card.actionLabel, card.action, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+            } else {
+                composer.startReplaceGroup(2112080965);
+            }
+            composer.endGroup(false);
+        } else {
+            // Inputs are unchanged: the stored output is kept and the body is skipped.
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // A null scope means nothing here can trigger a rerun. Otherwise the lambda re-invokes
+        // this function with the same wire, callbacks and changed flags.
+        if (scope != null) {
+            scope.block = new RecomposeLambda(wire, callbacks, changed, (byte) 23);
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.WeakHashMap;
+
+/**
+ * Builds three nested nodes: a full-size box, a sheet box padded by containerHeightPxState, and a
+ * column of status widgets. An animated panel follows them.
+ */
+public final class WithdrawalContent implements jx2 {
+    public final boolean expanded;
+    public final boolean showing;
+    public final kg7 containerHeightPxState;
+    public final SheetController sheetState;
+    public final AuthKey onDefaultAction;
+    public final UiState rows;
+    public final int safeIndex;
+    public final tw2 onToggleAutoWith;
+    public final boolean loading;
+    public final RefreshHolder refresh;
+    public final PanelController controller;
+    public final ProblemReporter receiverName;
+    public final EventChannel receiverHint;
+    public final boolean within;
+    public final ErrorState error;
+    public final k05 morning;
+    public final k05 pendingOrder;
+    public final ActivityHolder activity;
+    public final kg7 handleFor;
+
+    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, tw2 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, k05 morning, k05 pendingOrder, ActivityHolder activity, kg7 handleFor) {
+        this.expanded = expanded;
+        this.showing = showing;
+        this.containerHeightPxState = containerHeightPxState;
+        this.sheetState = sheetState;
+        this.onDefaultAction = onDefaultAction;
+        this.rows = rows;
+        this.safeIndex = safeIndex;
+        this.onToggleAutoWith = onToggleAutoWith;
+        this.loading = loading;
+        this.refresh = refresh;
+        this.controller = controller;
+        this.receiverName = receiverName;
+        this.receiverHint = receiverHint;
+        this.within = within;
+        this.error = error;
+        this.morning = morning;
+        this.pendingOrder = pendingOrder;
+        this.activity = activity;
+        this.handleFor = handleFor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        jy2 content = (jy2) p1;
+        int num = (Integer) p2;
+        s90 alignment = jo6.j;
+        // When content.N returns false, the whole body is skipped through content.Q and nothing
+        // below runs. The low two bits of num feed that decision.
+        if (content.N(num & 1, (num & 3) != 2)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            cw4 componentModifier = f49.X(fillElement);
+            s90 alignment2 = jo6.c;
+            ho4 boxMeasurePolicy = sc0.c(alignment2, false);
+            int num2 = Long.hashCode(content.T);
+            nq5 compositionLocalMap = content.l();
+            cw4 materialized = wa8.Z(content, componentModifier);
+            // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
+            // then measure policy, locals, key hash and modifier. The column, sheet box and outer
+            // box are closed in that order by the three p(true) calls below.
+            content.Z();
+            boolean inserting = content.S;
+            iu3 nodeFactory = LayoutNode.S;
+            if (inserting) {
+                content.k(nodeFactory);
+            } else {
+                content.i0();
+            }
+            ws setMeasurePolicy = n73.l;
+            no6.r(setMeasurePolicy, content, boxMeasurePolicy);
+            ws setCompositionLocalMap = n73.k;
+            no6.r(setCompositionLocalMap, content, compositionLocalMap);
+            Integer keyHash = num2;
+            ws setCompositeKeyHash = n73.m;
+            no6.r(setCompositeKeyHash, content, keyHash);
+            no6.p(content);
+            ws setModifier = n73.j;
+            no6.r(setModifier, content, materialized);
+            // Only the last of the four padding values is nonzero. It comes from the .a of
+            // containerHeightPxState's value and is read on every pass.
+            cw4 paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
+            zv4 companion = zv4.b;
+            cw4 insetsPadding;
+            // Each branch opens a group with its own W key and closes it with p(false), so either
+            // path leaves the nesting balanced.
+            if (this.expanded) {
+                content.W(-1266220855);
+                WeakHashMap cache = lp8.w;
+                insetsPadding = qz8.r(companion, tm6.h(content).e);
+                content.p(false);
+            } else {
+                content.W(-1266218864);
+                content.p(false);
+                insetsPadding = f49.O(companion);
+            }
+            cw4 sheetModifier = paddedModifier.d(insetsPadding);
+            ho4 sheetMeasurePolicy = sc0.c(alignment2, false);
+            int sheetKeyHash = Long.hashCode(content.T);
+            nq5 sheetLocalMap = content.l();
+            cw4 sheetMaterialized = wa8.Z(content, sheetModifier);
+            content.Z();
+            if (content.S) {
+                content.k(nodeFactory);
+            } else {
+                content.i0();
+            }
+            no6.r(setMeasurePolicy, content, sheetMeasurePolicy);
+            no6.r(setCompositionLocalMap, content, sheetLocalMap);
+            e31.s(sheetKeyHash, content, setCompositeKeyHash, content);
+            no6.r(setModifier, content, sheetMaterialized);
+            e14 boxScope = e14.INSTANCE;
+            AuthKey action = this.onDefaultAction;
+            UiState rows = this.rows;
+            int index = this.safeIndex;
+            boolean showing = this.showing;
+            // The `|` operator, unlike `||`, keeps every input check running even after one
+            // reports a change. A callback is rebuilt only when an input changed or its slot is
+            // still empty.
+            boolean indexedChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
+            Object indexedCached = content.K();
+            xq6 empty = sc1.a;
+            if (indexedChanged || indexedCached == empty) {
+                // The trailing byte selects the variant. Variants 0 and 1 of a class are cached
+                // apart and passed to different CallSheet parameters.
+                indexedCached = new RowIndexCallback(action, rows, index, showing, (byte) 0);
+                content.f0(indexedCached);
+            }
+            vw2 indexedAction = (vw2) indexedCached;
+            boolean indexedAltChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
+            Object indexedAltCached = content.K();
+            if (indexedAltChanged || indexedAltCached == empty) {
+                indexedAltCached = new RowIndexCallback(action, rows, index, showing, (byte) 1);
+                content.f0(indexedAltCached);
+            }
+            vw2 indexedAltAction = (vw2) indexedAltCached;
+            // The row and pair callbacks do not take index, so a change of safeIndex alone
+            // rebuilds only the two indexed ones.
+            boolean rowChanged = content.h(action) | content.h(rows) | content.g(showing);
+            Object rowCached = content.K();
+            if (rowChanged || rowCached == empty) {
+                rowCached = new RowCallback(action, rows, showing, (byte) 0);
+                content.f0(rowCached);
+            }
+            vw2 rowAction = (vw2) rowCached;
+            boolean rowAltChanged = content.h(action) | content.h(rows) | content.g(showing);
+            Object rowAltCached = content.K();
+            if (rowAltChanged || rowAltCached == empty) {
+                rowAltCached = new RowCallback(action, rows, showing, (byte) 1);
+                content.f0(rowAltCached);
+            }
+            vw2 rowAltAction = (vw2) rowAltCached;
+            boolean pairChanged = content.h(action) | content.h(rows) | content.g(showing);
+            Object pairCached = content.K();
+            if (pairChanged || pairCached == empty) {
+                pairCached = new RowPairCallback(action, rows, showing, (byte) 0);
+                content.f0(pairCached);
+            }
+            jx2 pairAction = (jx2) pairCached;
+            boolean pairAltChanged = content.h(action) | content.h(rows) | content.g(showing);
+            Object pairAltCached = content.K();
+            if (pairAltChanged || pairAltCached == empty) {
+                pairAltCached = new RowPairCallback(action, rows, showing, (byte) 1);
+                content.f0(pairAltCached);
+            }
+            jx2 pairAltAction = (jx2) pairAltCached;
+            tw2 onToggle = this.onToggleAutoWith;
+            boolean loading = this.loading;
+            // toggleAction depends on onToggleAutoWith and loading instead of rows and showing.
+            boolean toggleChanged = content.h(action) | content.f(onToggle) | content.g(loading);
+            Object toggleCached = content.K();
+            if (toggleChanged || toggleCached == empty) {
+                toggleCached = new ModuleBinder(action, onToggle, loading);
+                content.f0(toggleCached);
+            }
+            vw2 toggleAction = (vw2) toggleCached;
+            CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
+            s90 columnAlignment = jo6.d;
+            ed0 scope = ed0.a;
+            cw4 columnModifier = scope.a(companion, columnAlignment);
+            q90 horizontalAlignment = jo6.p;
+            q81 columnMeasurePolicy = p81.a(u06.c, horizontalAlignment, content, 48);
+            int columnKeyHash = Long.hashCode(content.T);
+            nq5 columnLocalMap = content.l();
+            cw4 columnMaterialized = wa8.Z(content, columnModifier);
+            content.Z();
+            if (content.S) {
+                content.k(nodeFactory);
+            } else {
+                content.i0();
+            }
+            no6.r(setMeasurePolicy, content, columnMeasurePolicy);
+            no6.r(setCompositionLocalMap, content, columnLocalMap);
+            e31.s(columnKeyHash, content, setCompositeKeyHash, content);
+            no6.r(setModifier, content, columnMaterialized);
+            // The centered text appears only when morning and within are both true. The else
+            // branch opens an empty group so that the following p(false) closes either one.
+            boolean morning = (Boolean) this.morning.getValue();
+            boolean within = this.within;
+            if (morning && within) {
+                content.W(1544436276);
+                AppUiKt.drawCenteredText(null, content, 0);
+            } else {
+                content.W(632906405);
+            }
+            content.p(false);
+            ComposeHelpers.renderAnimatedBar(this.error, null, false, content, 0, 6);
+            content.p(true);
+            RefreshHolder refresh = this.refresh;
+            // The indicator appears only while refresh.count is 0. Its size is 64 when expanded
+            // and 24 otherwise.
+            if (((Number) refresh.count.getValue()).intValue() == 0) {
+                content.W(302514786);
+                float size = this.expanded ? 64.0f : 24.0f;
+                cw4 indicatorModifier = f49.K(scope.a(companion, alignment));
+                ImageUtils.Indicator(this.controller, size, indicatorModifier, content, 0);
+                content.p(false);
+            } else {
+                content.W(302711791);
+                content.p(false);
+            }
+            ProblemReporter receiver = this.receiverName;
+            if (receiver != null) {
+                content.W(302766599);
+                // showPending needs pendingOrder to match Boolean.TRUE through ts3.k and within to
+                // be false. atStart repeats the count-is-0 test.
+                boolean showPending = ts3.k((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
+                boolean atStart = ((Number) refresh.count.getValue()).intValue() == 0;
+                float size = this.expanded ? 64.0f : 24.0f;
+                cw4 receiverModifier = f49.K(scope.a(companion, alignment));
+                ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
+                content.p(false);
+            } else {
+                content.W(303020303);
+                content.p(false);
+            }
+            content.p(true);
+            cw4 visibilityModifier = scope.a(companion, alignment);
+            qd2 enter;
+            // While showing, enter and exit each use a single ge9.R(150, …) spec. Otherwise enter
+            // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with
+            // EmptyHandler(7).
+            if (showing) {
+                content.W(-1266156106);
+                content.p(false);
+                enter = ld2.d(ge9.R(150, 0, null, 6), 2);
+            } else {
+                content.W(-1266154928);
+                qd2 fade = ld2.d(ge9.R(200, 0, null, 6), 2);
+                w48 expandSpec = ge9.R(200, 0, null, 6);
+                Object heightLambda = content.K();
+                // These handlers take no inputs, so each is created once, on the first pass that
+                // finds its slot empty.
+                if (heightLambda == empty) {
+                    heightLambda = new EmptyHandler((byte) 6);
+                    content.f0(heightLambda);
+                }
+                enter = fade.a(ld2.h(expandSpec, (vw2) heightLambda));
+                content.p(false);
+            }
+            kh2 exit;
+            if (showing) {
+                content.W(-1266150729);
+                content.p(false);
+                exit = ld2.e(ge9.R(150, 0, null, 6), 2);
+            } else {
+                content.W(-1266149522);
+                kh2 fadeOut = ld2.e(ge9.R(150, 0, null, 6), 2);
+                w48 shrinkSpec = ge9.R(150, 0, null, 6);
+                Object shrinkLambda = content.K();
+                if (shrinkLambda == empty) {
+                    shrinkLambda = new EmptyHandler((byte) 7);
+                    content.f0(shrinkLambda);
+                }
+                exit = fadeOut.a(ld2.i(shrinkSpec, (vw2) shrinkLambda));
+                content.p(false);
+            }
+            // Visibility follows expanded, not showing; showing only picks the enter and exit
+            // specs.
+            ts3.c(this.expanded, visibilityModifier, enter, exit, null, xp3.K(243031905, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
+            content.p(true);
+        } else {
+            content.Q();
+        }
+        return s78.a;
+    }
+}

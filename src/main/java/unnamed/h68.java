@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Serializes int arrays element by element. Decoding collects into a builder that starts with 10
+ * slots.
+ */
+public final class h68 extends ez5
+{
+
+    public static final h68 c;
+
+    static {
+        c = new h68(i68.a);
+    }
+
+    public h68(final ny3 elementSerializer) {
+        super(elementSerializer);
+    }
+
+    @Override
+    public final int i(final Object o) {
+        return ((f68) o).a.length;
+    }
+
+    @Override
+    public final void k(final xc1 decoder, final int index, final Object o) {
+        final g68 builder = (g68) o;
+        builder.getClass();
+        final int value = decoder.e(this.b, index).p();
+        // cz5.c runs before each append. b is the next free index.
+        cz5.c(builder);
+        builder.a[builder.b++] = value;
+    }
+
+    @Override
+    public final cz5 n() {
+        final int[] storage = new int[10];
+        final g68 builder = new g68();
+        builder.a = storage;
+        builder.b = 0;
+        return builder;
+    }
+
+    @Override
+    public final void o(final yc1 encoder, final Object o, final int size) {
+        final int[] values = ((f68) o).a;
+        encoder.getClass();
+        // Writes only the first size elements of the array.
+        for (int index = 0; index < size; index++) {
+            encoder.D(this.b, index).z(values[index]);
+        }
+    }
+}

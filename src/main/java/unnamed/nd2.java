@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * g picks the function. 0 maps an ad2 state to a size, 1 maps it to a slide offset, and any other
+ * value maps it to an alignment offset.
+ */
+public final class nd2 extends u04 implements vw2 {
+    public final byte g;
+    public final pd2 h;
+    public final long i;
+
+    public nd2(pd2 node, long size, byte kind) {
+        super(1);
+        g = kind;
+        h = node;
+        i = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.g;
+        long size = this.i;
+        long offset = 0L;
+        Object result = null;
+        pd2 node = this.h;
+        switch (kind) {
+            case 0: {
+                // Ordinal 0 applies the enter size function from t and ordinal 2 the exit one from
+                // u. Ordinal 1 keeps size. Any other ordinal calls yg2.a() and returns null.
+                int ordinal = ((ad2) obj).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            yg2.a();
+                            return result;
+                        }
+                        ez0 exitChange = node.u.a.c;
+                        if (exitChange != null) {
+                            vw2 sizeFunction = exitChange.b;
+                            if (sizeFunction != null) {
+                                size = ((xq3) sizeFunction.invoke(new xq3(size))).a;
+                            }
+                        }
+                    }
+                } else {
+                    ez0 enterChange = node.t.a.c;
+                    if (enterChange != null) {
+                        vw2 sizeFunction = enterChange.b;
+                        if (sizeFunction != null) {
+                            size = ((xq3) sizeFunction.invoke(new xq3(size))).a;
+                        }
+                    }
+                }
+                result = new xq3(size);
+                return result;
+            }
+            case 1: {
+                ad2 state = (ad2) obj;
+                // PostExit with no exit slide takes node.v.i instead of evaluating either slide.
+                if (state == ad2.PostExit && node.u.a.b == null) {
+                    offset = node.v.i;
+                } else {
+                    o67 enterSlide = node.t.a.b;
+                    vw2 enterFunction;
+                    long enterOffset;
+                    // Both offsets are evaluated for every state. A missing slide or function
+                    // gives 0.
+                    if (enterSlide != null && (enterFunction = enterSlide.a) != null) {
+                        enterOffset = ((pq3) enterFunction.invoke(new xq3(size))).a;
+                    } else {
+                        enterOffset = 0L;
+                    }
+                    o67 exitSlide = node.u.a.b;
+                    vw2 exitFunction;
+                    long exitOffset;
+                    if (exitSlide != null && (exitFunction = exitSlide.a) != null) {
+                        exitOffset = ((pq3) exitFunction.invoke(new xq3(size))).a;
+                    } else {
+                        exitOffset = 0L;
+                    }
+                    // Ordinal 1 keeps the offset at 0.
+                    int ordinal = state.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                yg2.a();
+                                return result;
+                            }
+                            offset = exitOffset;
+                        }
+                    } else {
+                        offset = enterOffset;
+                    }
+                }
+                result = new pq3(offset);
+                return result;
+            }
+            default: {
+                ad2 state = (ad2) obj;
+                // The result is non-zero only when node.z and V0() are both set and differ.
+                // Otherwise the offset stays 0.
+                if (node.z != null && node.V0() != null && !ts3.k(node.z, node.V0())) {
+                    int ordinal = state.ordinal();
+                    // Ordinals 0 and 1 keep 0. Only ordinal 2 with an exit change computes a
+                    // shift.
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            yg2.a();
+                            return result;
+                        }
+                        ez0 exitChange = node.u.a.c;
+                        if (exitChange != null) {
+                            long fullSize;
+                            long targetSize = ((xq3) exitChange.b.invoke(new xq3(fullSize = this.i))).a;
+                            ga currentAlignment = node.V0();
+                            currentAlignment.getClass();
+                            r14 direction = r14.Ltr;
+                            long currentOffset = currentAlignment.a(fullSize, targetSize, direction);
+                            ga targetAlignment = node.z;
+                            targetAlignment.getClass();
+                            // The result is pq3.b of the current and target alignment offsets for
+                            // the shrunk size, with the layout direction fixed to Ltr.
+                            offset = pq3.b(currentOffset, targetAlignment.a(fullSize, targetSize, direction));
+                        }
+                    }
+                }
+                result = new pq3(offset);
+                return result;
+            }
+        }
+    }
+}
