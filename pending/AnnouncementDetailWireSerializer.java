@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -63,8 +74,7 @@ public final class AnnouncementDetailWireSerializer implements GeneratedSerializ
                 default:
                     // An index outside 0..5 fails here. Null is returned only if the failure call
                     // returns.
-                    ModeAdapter.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -102,22 +112,22 @@ public final class AnnouncementDetailWireSerializer implements GeneratedSerializ
         // article_no is required, so it is always written.
         out.encodeStringElement(descriptor, 0, articleNo);
         // Optional elements are written when the encoder asks for defaults or they differ from theirs
-        if (out.f(descriptor) || !Objects2.areEqual(title, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(title, "")) {
             out.encodeStringElement(descriptor, 1, title);
         }
-        if (out.f(descriptor) || !Objects2.areEqual(summary, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(summary, "")) {
             out.encodeStringElement(descriptor, 2, summary);
         }
-        boolean encodeDefaults = out.f(descriptor);
+        boolean encodeDefaults = out.shouldEncodeElementDefault(descriptor, 3);
         EmptyList empty = EmptyList.INSTANCE;
         // A list equal to the empty list is skipped in the same way as empty strings.
         if (encodeDefaults || !Objects2.areEqual(blocks, empty)) {
             out.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), blocks);
         }
-        if (out.f(descriptor) || !Objects2.areEqual(attachments, empty)) {
+        if (out.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(attachments, empty)) {
             out.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), attachments);
         }
-        if (out.f(descriptor) || !Objects2.areEqual(url, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(url, "")) {
             out.encodeStringElement(descriptor, 5, url);
         }
 

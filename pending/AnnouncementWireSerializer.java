@@ -1,26 +1,38 @@
 package unnamed;
 
-public final class AnnouncementWireSerializer implements sz2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AnnouncementWireSerializer implements GeneratedSerializer {
     public static final AnnouncementWireSerializer INSTANCE = new AnnouncementWireSerializer();
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        sv5 fields = new sv5("com.okcall.app.net.api.AnnouncementWire", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.AnnouncementWire", INSTANCE, 6);
         // Only article_no is passed false. d always writes it, while the other five are left out
         // when they hold their default.
-        fields.k("article_no", false);
-        fields.k("title", true);
-        fields.k("body", true);
-        fields.k("summary", true);
-        fields.k("has_details", true);
-        fields.k("url", true);
+        fields.addElement("article_no", false);
+        fields.addElement("title", true);
+        fields.addElement("body", true);
+        fields.addElement("summary", true);
+        fields.addElement("has_details", true);
+        fields.addElement("url", true);
         descriptor = fields;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 desc = descriptor;
-        xc1 reader = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // Bit i records that field i was read. Reading article_no and url gives 1 | 32 = 33, and
         // the constructor receives this mask.
         int mask = 0;
@@ -32,82 +44,81 @@ public final class AnnouncementWireSerializer implements sz2 {
         String url = null;
         boolean hasDetails = false;
         while (reading) {
-            int index = reader.j(desc);
+            int index = reader.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    articleNo = reader.o(desc, 0);
+                    articleNo = reader.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    title = reader.o(desc, 1);
+                    title = reader.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    body = reader.o(desc, 2);
+                    body = reader.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    summary = reader.o(desc, 3);
+                    summary = reader.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    hasDetails = reader.z(desc, 4);
+                    hasDetails = reader.decodeBooleanElement(desc, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    url = reader.o(desc, 5);
+                    url = reader.decodeStringElement(desc, 5);
                     mask |= 32;
                     break;
                 default:
                     // Index -1 ends the object. Any other unknown index goes to zx4.c, and
                     // decoding returns null.
                     if (index != -1) {
-                        zx4.c(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     reading = false;
                     break;
             }
         }
-        reader.a(desc);
+        reader.endStructure(desc);
         return new AnnouncementWire(mask, articleNo, title, body, summary, hasDetails, url);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ny3[] c() {
-        ej7 stringSerializer = ej7.a;
-        // Slots follow the descriptor indices: slot 4 is jb0.a for has_details, and every other
-        // slot is ej7.a.
-        return new ny3[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, jb0.a, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Slots follow the descriptor indices: slot 4 is BooleanSerializer.INSTANCE for has_details, and every other
+        // slot is StringSerializer.INSTANCE.
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final void d(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AnnouncementWire wire = (AnnouncementWire) value;
-        lz6 desc = descriptor;
-        yc1 writer = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         writer.x(desc, 0, wire.articleNo);
         // Optional fields are written only when they differ from their defaults
-        if (writer.f(desc) || !ts3.k(wire.title, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || !ts3.k(wire.title, "")) {
             writer.x(desc, 1, wire.title);
         }
-        if (writer.f(desc) || !ts3.k(wire.body, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 2) || !ts3.k(wire.body, "")) {
             writer.x(desc, 2, wire.body);
         }
-        if (writer.f(desc) || !ts3.k(wire.summary, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 3) || !ts3.k(wire.summary, "")) {
             writer.x(desc, 3, wire.summary);
         }
-        if (writer.f(desc) || wire.hasDetails) {
+        if (writer.shouldEncodeElementDefault(desc, 4) || wire.hasDetails) {
             writer.n(desc, 4, wire.hasDetails);
         }
-        if (writer.f(desc) || !ts3.k(wire.url, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 5) || !ts3.k(wire.url, "")) {
             writer.x(desc, 5, wire.url);
         }
-        writer.a(desc);
+        writer.endStructure(desc);
     }
 }

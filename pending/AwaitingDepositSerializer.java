@@ -1,27 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AwaitingDepositWire, with business_date as a string at index 0 and count as an
  * int at index 1. Both fields are required.
  */
-public final class AwaitingDepositSerializer implements sz2 {
+public final class AwaitingDepositSerializer implements GeneratedSerializer {
     public static final AwaitingDepositSerializer INSTANCE;
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AwaitingDepositSerializer obj = new AwaitingDepositSerializer();
         INSTANCE = obj;
 
-        sv5 d = new sv5("com.okcall.app.net.api.AwaitingDepositWire", obj, 2);
-        d.k("business_date", false);
-        d.k("count", false);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.AwaitingDepositWire", obj, 2);
+        d.addElement("business_date", false);
+        d.addElement("count", false);
         descriptor = d;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 descriptor = AwaitingDepositSerializer.descriptor;
-        xc1 composite = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AwaitingDepositSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String businessDate = null;
         boolean operating = true;
         // index is a presence mask: bit 1 is set for business_date and bit 2 for count, so reading
@@ -30,47 +42,46 @@ public final class AwaitingDepositSerializer implements sz2 {
         int channels = 0;
 
         while (operating) {
-            int elementIndex = composite.j(descriptor);
+            int elementIndex = composite.decodeElementIndex(descriptor);
             // -1 ends the loop. Any index other than 0 or 1 goes to zx4.c, and null is returned.
             if (elementIndex == -1) {
                 operating = false;
             } else if (elementIndex != 0) {
                 if (elementIndex == 1) {
-                    channels = composite.t(descriptor, 1);
+                    channels = composite.decodeIntElement(descriptor, 1);
                     index |= 2;
                 } else {
-                    zx4.c(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
             } else {
-                businessDate = composite.o(descriptor, 0);
+                businessDate = composite.decodeStringElement(descriptor, 0);
                 index |= 1;
             }
         }
 
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new AwaitingDepositWire(businessDate, index, channels);
     }
 
     @Override
-    public final ny3[] c() {
+    public final KSerializer[] childSerializers() {
         // The element serializers must stay in descriptor order: string first, then int.
-        return new ny3[]{ej7.a, vq3.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final void d(zb2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AwaitingDepositWire value = (AwaitingDepositWire) obj;
         value.getClass();
-        lz6 descriptor = AwaitingDepositSerializer.descriptor;
-        yc1 composite = encoder.c(descriptor);
-        composite.x(descriptor, 0, value.businessDate);
-        composite.w(1, value.count, descriptor);
-        composite.a(descriptor);
+        SerialDescriptor descriptor = AwaitingDepositSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, value.businessDate);
+        composite.encodeIntElement(descriptor, 1, value.count);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BindRequest. client_instance_id and client_state are required strings. client and
  * entry are optional and may be null.
  */
-public final class BindRequestSerializer implements KSerializer2 {
+public final class BindRequestSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
     public static final BindRequestSerializer INSTANCE = new BindRequestSerializer();
@@ -30,8 +41,7 @@ public final class BindRequestSerializer implements KSerializer2 {
                 if (idx != 1) {
                     if (idx != 2) {
                         if (idx != 3) {
-                            SerializationErrors.failUnknownFieldIndex(idx);
-                            return null;
+                            throw new UnknownFieldException(idx);
                         }
                         // Optional elements are decoded through the nullable path, so an explicit
                         // null is accepted.

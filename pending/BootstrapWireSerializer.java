@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BootstrapWire with ten elements. Only "line" is declared required; the other nine
  * are optional and may be absent from input.
@@ -114,8 +125,7 @@ public final class BootstrapWireSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 9 goes to failUnknownFieldIndex, and no BootstrapWire is
                 // built.
                 default:
-                    SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // endStructure runs only after the -1 end marker, closing the structure opened above.
@@ -138,33 +148,33 @@ public final class BootstrapWireSerializer implements GeneratedSerializer {
         // from a freshly built default; otherwise it is omitted. The default built here must equal
         // the one BootstrapWire applies when the element is absent, or a round trip would change
         // the value.
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.app, new RequestInfo(0, null, null, null, null, null, null, null, 0, null, 8191))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(bootstrapWire.app, new RequestInfo(0, null, null, null, null, null, null, null, 0, null, 8191))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, RequestInfoSerializer.INSTANCE, bootstrapWire.app);
         }
         // Nullable strings are omitted when null unless f(descriptor) is true.
-        if (beginStructure.f(serialDescriptor) || bootstrapWire.supportUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || bootstrapWire.supportUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bootstrapWire.supportUrl);
         }
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.verification, new VerificationWire())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(bootstrapWire.verification, new VerificationWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, VerificationWireSerializer.INSTANCE, bootstrapWire.verification);
         }
-        if (beginStructure.f(serialDescriptor) || bootstrapWire.deviceCheck != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || bootstrapWire.deviceCheck != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DeviceCheckWireSerializer.INSTANCE, bootstrapWire.deviceCheck);
         }
         // WorkReminderWire(false) is the comparison default for "realtime".
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.realtime, new WorkReminderWire(false))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(bootstrapWire.realtime, new WorkReminderWire(false))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, WorkReminderWireSerializer.INSTANCE, bootstrapWire.realtime);
         }
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.push, new PushAvailabilityWire())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(bootstrapWire.push, new PushAvailabilityWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, PushAvailabilityWireSerializer.INSTANCE, bootstrapWire.push);
         }
-        if (beginStructure.f(serialDescriptor) || bootstrapWire.clarityProjectId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || bootstrapWire.clarityProjectId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, bootstrapWire.clarityProjectId);
         }
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.maintenance, new MaintenanceWire())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Objects2.areEqual(bootstrapWire.maintenance, new MaintenanceWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, MaintenanceWireSerializer.INSTANCE, bootstrapWire.maintenance);
         }
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.content, new ContentInfo())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Objects2.areEqual(bootstrapWire.content, new ContentInfo())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, ContentInfoSerializer.INSTANCE, bootstrapWire.content);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class BufferConfigSerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class BufferConfigSerializer implements GeneratedSerializer {
     public static final BufferConfigSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -62,8 +73,7 @@ public final class BufferConfigSerializer implements KSerializer2 {
                     optionalValue |= 8;
                 }
                 default -> {
-                    ModeAdapter.failUnknownFieldIndex(index2);
-                    return null;
+                    throw new UnknownFieldException(index2);
                 }
             }
         }

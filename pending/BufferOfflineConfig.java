@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BufferOfflineConfig {
     public static final BufferOfflineConfigCompanion Companion = new BufferOfflineConfigCompanion();
 

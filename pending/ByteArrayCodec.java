@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArrayCodec extends ez5 {
     public static final ByteArrayCodec DEFAULT = new ByteArrayCodec(b68.a);
 
@@ -10,7 +14,7 @@ public final class ByteArrayCodec extends ez5 {
     }
 
     @Override
-    public final void k(xc1 decoder, int i, Object obj) {
+    public final void k(CompositeDecoder decoder, int i, Object obj) {
         z58 builder = (z58) obj;
         // builder.b is the count of bytes written and also the index of the next free slot.
         byte bDecodeByte = decoder.e(this.b, i).A();
@@ -30,7 +34,7 @@ public final class ByteArrayCodec extends ez5 {
     }
 
     @Override
-    public final void o(yc1 encoder, Object obj, int size) {
+    public final void o(CompositeEncoder encoder, Object obj, int size) {
         byte[] bArr = ((y58) obj).a;
         // Only the first size bytes are encoded, so size must not exceed the array length.
         for (int i2 = 0; i2 < size; i2++) {
@@ -38,7 +42,7 @@ public final class ByteArrayCodec extends ez5 {
         }
     }
 
-    public ByteArrayCodec(ny3 serializer) {
+    public ByteArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 }

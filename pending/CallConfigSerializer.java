@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Element indexes 0 to 4 are fixed by the descriptor order. The deserialize branches,
  * childSerializers and serialize must all follow that same order.
@@ -53,8 +63,7 @@ public final class CallConfigSerializer implements GeneratedSerializer {
                 // An index outside 0 to 4 is reported through unknownField, and null is returned
                 // without ending the structure.
                 if (elementIndex != 4) {
-                    SerializerErrors.unknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 call = (CallSettings) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, CallSettingsSerializer.INSTANCE, call);
                 seenMask |= 16;

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class CallDialConfigSerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class CallDialConfigSerializer implements GeneratedSerializer {
     public static final CallDialConfigSerializer INSTANCE = new CallDialConfigSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -50,8 +61,7 @@ public final class CallDialConfigSerializer implements KSerializer2 {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                                 sdpTimeoutMs = beginStructure.decodeIntElement(serialDescriptor, 4);
                                 seen |= 16;

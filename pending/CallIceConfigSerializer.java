@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class CallIceConfigSerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class CallIceConfigSerializer implements GeneratedSerializer {
     public static final CallIceConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,7 +21,7 @@ public final class CallIceConfigSerializer implements KSerializer2 {
         INSTANCE = callIceConfigSerializer;
         // The element order below defines indices 0-7 used by serialize and deserialize. The count
         // 8 must match the number of elements.
-        PluginDescriptorBuilder pluginGeneratedSerialDescriptor = new PluginDescriptorBuilder("com.vateway.sip.CallIceConfig", callIceConfigSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.vateway.sip.CallIceConfig", callIceConfigSerializer, 8);
         pluginGeneratedSerialDescriptor.addElement("gatherPolicy", false);
         pluginGeneratedSerialDescriptor.addElement("gatherQuietMs", false);
         pluginGeneratedSerialDescriptor.addElement("gatherTimeoutMs", false);
@@ -27,10 +39,10 @@ public final class CallIceConfigSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must follow element order: the wrapper serializers at 0 and 6, ints at 1-5 and the
         // boolean at 7.
-        return new KSerializerArray[]{GatherPolicySerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, AddressFamilySerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{GatherPolicySerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, AddressFamilySerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -80,7 +92,7 @@ public final class CallIceConfigSerializer implements KSerializer2 {
                     // Any earlier value is passed back wrapped as the previous value. The result
                     // is unwrapped to its string, and a null result leaves the field null.
                     GatherPolicy previousPolicy = gatherPolicy != null ? new GatherPolicy(gatherPolicy) : null;
-                    KSerializerArray kSerializerArray = GatherPolicySerializer.INSTANCE;
+                    KSerializer kSerializerArray = GatherPolicySerializer.INSTANCE;
                     GatherPolicy decodedPolicy = (GatherPolicy) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArray, previousPolicy);
                     gatherPolicy = decodedPolicy != null ? decodedPolicy.value : null;
                     seen = seenWithPolicy;
@@ -108,7 +120,7 @@ public final class CallIceConfigSerializer implements KSerializer2 {
                 case 6:
                     int seenWithFamily = seen | 64;
                     AddressFamily previousFamily = addressFamily != null ? new AddressFamily(addressFamily) : null;
-                    KSerializerArray kSerializerArray2 = AddressFamilySerializer.INSTANCE;
+                    KSerializer kSerializerArray2 = AddressFamilySerializer.INSTANCE;
                     AddressFamily decodedFamily = (AddressFamily) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, kSerializerArray2, previousFamily);
                     addressFamily = decodedFamily != null ? decodedFamily.value : null;
                     seen = seenWithFamily;
@@ -119,8 +131,7 @@ public final class CallIceConfigSerializer implements KSerializer2 {
                     break;
                 default:
                     // Any index outside -1..7 is reported as unknown and stops decoding.
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);

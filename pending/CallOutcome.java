@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * allFields is a presence bitmask: 1 outcome (required), 2 reason, 4 notice, 8 takeoverOffered, 16
  * rawCommands, 32 clientState, 64 snapshot, 128 keyConsumed.
  */
-@SerializableType
+@Serializable
 public final class CallOutcome {
     public static final SerializerAccess3 Companion;
     public final String outcome;
@@ -91,12 +94,12 @@ public final class CallOutcome {
                         AttributeValue attributeValue2 = (AttributeValue) attributes.get("descriptor");
                         if (attributeValue2 != null) {
                             JsonCodec json = SerializersHolder.json;
-                            RegionDescriptor a2 = (RegionDescriptor) json.decodeFromElement((KSerializerArray) RegionDescriptor.Companion.serializer(), attributeValue2);
+                            RegionDescriptor a2 = (RegionDescriptor) json.decodeFromElement((KSerializer) RegionDescriptor.Companion.serializer(), attributeValue2);
                             Object obj2 = attributes.get("region_probe");
                             AttributeMap probeMap = obj2 instanceof AttributeMap ? (AttributeMap) obj2 : null;
                             RegionProbe probe = null;
                             if (probeMap != null) {
-                                probe = (RegionProbe) json.decodeFromElement((KSerializerArray) RegionProbe.Companion.serializer(), probeMap);
+                                probe = (RegionProbe) json.decodeFromElement((KSerializer) RegionProbe.Companion.serializer(), probeMap);
                             }
                             obj = new RetryRequest(a2, probe);
                         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CallScriptItemWire {
     public static final CallScriptItemWireCompanion Companion = new CallScriptItemWireCompanion();
     public final ScriptActionWire action;

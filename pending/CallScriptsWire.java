@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@uz6
+@Serializable
 public final class CallScriptsWire {
     public static final CallScriptsWireCompanion Companion = new CallScriptsWireCompanion();
     public static final Lazy[] childSerializers;

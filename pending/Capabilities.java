@@ -1,6 +1,9 @@
 package unnamed;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Capabilities {
     public static final CapabilitiesCompanion Companion = new CapabilitiesCompanion();
     /**
@@ -21,7 +24,7 @@ public final class Capabilities {
         // seen holds one bit per decoded field, and 255 means all eight arrived; e.g. seen 127
         // lacks one field, and execution never continues past this block.
         if (255 != (seen & 255)) {
-            Transport.throwMissingFieldException(seen, 255, CapabilitiesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, CapabilitiesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mute = mute;

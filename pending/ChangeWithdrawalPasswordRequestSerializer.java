@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 public final class ChangeWithdrawalPasswordRequestSerializer implements ModelSerializer {
     public static final ChangeWithdrawalPasswordRequestSerializer INSTANCE = new ChangeWithdrawalPasswordRequestSerializer();
     private static final DescriptorInfo descriptor;
@@ -26,8 +27,7 @@ public final class ChangeWithdrawalPasswordRequestSerializer implements ModelSer
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        ModeAdapter.failUnknownFieldIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     password = structureDecoder.decodeStringElement(descriptor2, 1);
                     index |= 2;

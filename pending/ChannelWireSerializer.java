@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ChannelWire with two required strings: key at index 0 and url at index 1. The
  * indices must match the order in the descriptor.
  */
-public final class ChannelWireSerializer implements KSerializer2 {
+public final class ChannelWireSerializer implements GeneratedSerializer {
     public static final ChannelWireSerializer INSTANCE = new ChannelWireSerializer();
     private static final SerialDescriptor descriptor;
 

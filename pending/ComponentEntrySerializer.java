@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for ComponentEntry with its fields name, initial and states.
  */
-public final class ComponentEntrySerializer implements KSerializer2 {
+public final class ComponentEntrySerializer implements GeneratedSerializer {
 
     public static final ComponentEntrySerializer INSTANCE = new ComponentEntrySerializer();
 
@@ -44,8 +55,7 @@ public final class ComponentEntrySerializer implements KSerializer2 {
                     bitMask |= 4;
                     break;
                 default:
-                    ModeAdapter.failUnknownFieldIndex(idx);
-                    return null;
+                    throw new UnknownFieldException(idx);
             }
         }
         dec.endStructure(localDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Wire form of counted-call figures with twelve fields, decoded through a presence bitmask.
  */
-@uz6
+@Serializable
 public final class CountedCallsWire {
     public static final CountedCallsWireCompanion Companion = new CountedCallsWireCompanion();
     public static final a34[] childSerializers;

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class DeletionRequestWireSerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DeletionRequestWireSerializer implements GeneratedSerializer {
     public static final DeletionRequestWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -48,8 +59,7 @@ public final class DeletionRequestWireSerializer implements KSerializer2 {
             } else {
                 if (index != 2) {
                     // Any other index ends decoding without producing a result.
-                    ModeAdapter.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 submittedAt = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, submittedAt);
                 seen |= 4;
@@ -70,13 +80,13 @@ public final class DeletionRequestWireSerializer implements KSerializer2 {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Null fields are written only when defaults have to be encoded.
-        if (composite.shouldEncodeDefaults(desc) || requestNo != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || requestNo != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, requestNo);
         }
-        if (composite.shouldEncodeDefaults(desc) || state != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || state != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, state);
         }
-        if (composite.shouldEncodeDefaults(desc) || submittedAt != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || submittedAt != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, submittedAt);
         }
         composite.endStructure(desc);

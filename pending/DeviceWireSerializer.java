@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DeviceWire with four required strings in fixed index order: model 0, os_version
  * 1, version_name 2, manufacturer 3.
  */
-public final class DeviceWireSerializer implements KSerializer2 {
+public final class DeviceWireSerializer implements GeneratedSerializer {
     public static final DeviceWireSerializer INSTANCE = new DeviceWireSerializer();
     private static final SerialDescriptor descriptor;
 

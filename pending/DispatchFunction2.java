@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -253,13 +255,13 @@ public final class DispatchFunction2 implements vw2 {
                 updatedSession.worker.post(new SessionUpdate(activeCall, updatedSession, availability, (byte) 27));
                 return unit;
             case 21:
-                ny3 keySerializer = (ny3) first;
-                ny3 valueSerializer = (ny3) second;
+                KSerializer keySerializer = (KSerializer) first;
+                KSerializer valueSerializer = (KSerializer) second;
                 ElementCollector elements = (ElementCollector) arg;
                 elements.getClass();
                 // Elements are declared in this order: key, then value.
-                ElementCollector.element(elements, "key", keySerializer.descriptor());
-                ElementCollector.element(elements, "value", valueSerializer.descriptor());
+                ElementCollector.element(elements, "key", keySerializer.getDescriptor());
+                ElementCollector.element(elements, "value", valueSerializer.getDescriptor());
                 return unit;
             case 22:
                 ZoomTarget zoomTarget = (ZoomTarget) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;

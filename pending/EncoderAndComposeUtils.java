@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.DragEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EndedCallWireCompanion {
     public final KSerializer serializer() {
         return EndedCallWireSerializer.INSTANCE;

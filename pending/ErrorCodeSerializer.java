@@ -1,19 +1,28 @@
 package unnamed;
 
-public final class ErrorCodeSerializer implements sz2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ErrorCodeSerializer implements GeneratedSerializer {
     public static final ErrorCodeSerializer INSTANCE = new ErrorCodeSerializer();
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Single element "value", holding the code as a string.
-        sv5 inline = new eo3("com.vateway.sip.ErrorCode", INSTANCE);
-        inline.k("value", false);
+        PluginGeneratedSerialDescriptor inline = new InlineClassDescriptor("com.vateway.sip.ErrorCode", INSTANCE);
+        inline.addElement("value", false);
         descriptor = inline;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        String strDecodeString = decoder.r(descriptor).u();
+    public final Object deserialize(Decoder decoder) {
+        String strDecodeString = decoder.decodeInline(descriptor).decodeString();
         // Codes are checked by ErrorCode.validate before an ErrorCode is built, so decoding
         // rejects what construction would.
         ErrorCode.validate(strDecodeString);
@@ -21,24 +30,24 @@ public final class ErrorCodeSerializer implements sz2 {
     }
 
     @Override
-    public final ny3[] c() {
-        return new ny3[]{ej7.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void d(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         String str = ((ErrorCode) value).code;
         str.getClass();
-        zb2 inline = encoder.m(descriptor);
+        Encoder inline = encoder.encodeInline(descriptor);
         // When m returns null, nothing is written.
         if (inline == null) {
             return;
         }
-        inline.E(str);
+        inline.encodeString(str);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

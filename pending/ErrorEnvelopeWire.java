@@ -1,6 +1,8 @@
 package unnamed;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorEnvelopeWire {
     public static final ErrorEnvelopeCompanion Companion = new ErrorEnvelopeCompanion();
     public final ErrorWire error;

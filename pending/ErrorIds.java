@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorIds {
     public static final ErrorIdsCompanion Companion = new ErrorIdsCompanion();
     public final String callSessionId;

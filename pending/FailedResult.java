@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableClass
 public final class FailedResult implements OperationResult {
 
@@ -11,7 +13,7 @@ public final class FailedResult implements OperationResult {
         // Both low bits of seenFields must be set, one per field, or construction fails with a
         // missing-field error.
         if (3 != (seenFields & 3)) {
-            Transport.throwMissingFieldException(seenFields, 3, FailedResult$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FailedResult$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;

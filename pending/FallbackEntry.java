@@ -1,6 +1,9 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class FallbackEntry {
     public static final FallbackEntryCompanion Companion = new FallbackEntryCompanion();
     public static final a34[] childSerializers;
@@ -21,7 +24,7 @@ public final class FallbackEntry {
         // 15 covers the low four bits, one per field, and any missing bit is reported through
         // throwMissingFields. The throw null runs only if that call returns.
         if (15 != (seenFields & 15)) {
-            Transport.throwMissingFields(seenFields, 15, FallbackEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, FallbackEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = field;

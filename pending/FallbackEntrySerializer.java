@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes FallbackEntry as a four-element structure: field, given, used, reason.
  */
-public final class FallbackEntrySerializer implements KSerializer2 {
+public final class FallbackEntrySerializer implements GeneratedSerializer {
 
     public static final FallbackEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -37,8 +48,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
                             } else {
                                 // An unrecognized element index fails; the null return is reached
                                 // only if the helper returns.
-                                SerializationErrors.failUnknownFieldIndex(element);
-                                return null;
+                                throw new UnknownFieldException(element);
                             }
                         } else {
                             used = (MapEntry) input.decodeSerializableElement(

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton for kotlin.Float. serialize accepts any Number and narrows it with
  * floatValue, so a Double loses precision.
  */
-public final class FloatSerializer implements KSerializerArray {
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     public static final PrimitiveDescriptor floatDescriptor = new PrimitiveDescriptor("kotlin.Float", TypeMarker.FLOAT);
 

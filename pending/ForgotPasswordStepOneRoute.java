@@ -1,6 +1,9 @@
 package unnamed;
 
-@WireSerializable
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ForgotPasswordStepOneRoute {
     public static final ForgotPasswordStepOneRoute INSTANCE = new ForgotPasswordStepOneRoute();
     /**
@@ -23,7 +26,7 @@ public final class ForgotPasswordStepOneRoute {
         return "ForgotPasswordStepOneRoute";
     }
 
-    public final ny3 serializer() {
-        return (ny3) serializerHolder.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerHolder.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Keep
 public final class GuidedBeatRequest {
    public static final GuidedBeatRequestCompanion Companion = new GuidedBeatRequestCompanion();
@@ -12,7 +14,7 @@ public final class GuidedBeatRequest {
     */
    public GuidedBeatRequest(int seenFields, String assignmentKey, String stepKey) {
       if (3 != (seenFields & 3)) {
-         Transport.throwMissingFields(seenFields, 3, GuidedBeatRequestSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, GuidedBeatRequestSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.assignmentKey = assignmentKey;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 public final class GuidedEntrySerializer implements GeneratedSerializer {
@@ -80,8 +93,7 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
             mask |= 512;
             continue;
          default:
-            ModeAdapter.failUnknownFieldIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -111,33 +123,33 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 0, kind);
       // Each optional element is skipped while it holds its default (null, 0, false or the empty
       // list), unless composite.f(descriptor) returns true.
-      if (composite.f(descriptor) || url != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || url != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
       }
-      if (composite.f(descriptor) || minutes != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || minutes != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
       }
-      if (composite.f(descriptor) || done != 0) {
-         composite.w(3, done, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || done != 0) {
+         composite.encodeIntElement(descriptor, 3, done);
       }
-      if (composite.f(descriptor) || total != 0) {
-         composite.w(4, total, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || total != 0) {
+         composite.encodeIntElement(descriptor, 4, total);
       }
       // Only the shared empty list counts as the default here, so a different empty list is still
       // written.
-      if (composite.f(descriptor) || !Objects2.areEqual(parts, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(parts, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), parts);
       }
-      if (composite.f(descriptor) || nextStepTitle != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || nextStepTitle != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, nextStepTitle);
       }
-      if (composite.f(descriptor) || nextStepThen) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || nextStepThen) {
          composite.encodeBooleanElement(descriptor, 7, nextStepThen);
       }
-      if (composite.f(descriptor) || workOn != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || workOn != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, workOn);
       }
-      if (composite.f(descriptor) || retake) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || retake) {
          composite.encodeBooleanElement(descriptor, 9, retake);
       }
       composite.endStructure(descriptor);

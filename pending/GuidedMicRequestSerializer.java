@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for MicCheckRequest. Element 0, assignment_key, is required and element 1, heard, is
  * optional.
  */
-public final class GuidedMicRequestSerializer implements KSerializer2 {
+public final class GuidedMicRequestSerializer implements GeneratedSerializer {
     public static final GuidedMicRequestSerializer INSTANCE = new GuidedMicRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,8 +50,7 @@ public final class GuidedMicRequestSerializer implements KSerializer2 {
                         continue;
                     }
                     // Any index other than 0 or 1 is reported as unknown.
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 key = composite.decodeStringElement(descriptor, 0);
                 bitMask |= 1;
@@ -67,7 +78,7 @@ public final class GuidedMicRequestSerializer implements KSerializer2 {
         boolean heard = request.heard;
         composite.encodeStringElement(descriptor, 0, key);
         // heard is left out when it is true, unless the encoder asks for it.
-        if (composite.f(descriptor) || !heard) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !heard) {
             composite.encodeBooleanElement(descriptor, 1, heard);
         }
         composite.endStructure(descriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GuidedScriptPartWire {
     public static final GuidedScriptPartWireCompanion Companion = new GuidedScriptPartWireCompanion();
     public final String key;
@@ -15,7 +17,7 @@ public final class GuidedScriptPartWire {
      */
     public GuidedScriptPartWire(int seen, String key, String line, String customerLine, String customerLocale) {
         if (1 != (seen & 1)) {
-            Transport.throwMissingField(seen, 1, GuidedScriptPartWireSerializer.INSTANCE.e());
+            Transport.throwMissingField(seen, 1, GuidedScriptPartWireSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;

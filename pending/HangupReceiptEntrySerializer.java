@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class HangupReceiptEntrySerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class HangupReceiptEntrySerializer implements GeneratedSerializer {
     public static final HangupReceiptEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -54,8 +65,7 @@ public final class HangupReceiptEntrySerializer implements KSerializer2 {
                 mask |= 16;
             } else {
                 // An index outside 0 to 4 reports a failure and no entry is built.
-                ModeAdapter.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

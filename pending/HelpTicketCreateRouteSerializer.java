@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Endpoint. All three elements are optional, so any subset, including none, may be
  * absent from the input.
  */
-public final class HelpTicketCreateRouteSerializer implements KSerializer2 {
+public final class HelpTicketCreateRouteSerializer implements GeneratedSerializer {
 
     public static final HelpTicketCreateRouteSerializer INSTANCE = new HelpTicketCreateRouteSerializer();
     private static final SerialDescriptor descriptor;
@@ -22,13 +33,13 @@ public final class HelpTicketCreateRouteSerializer implements KSerializer2 {
         String screenshotPath = route.screenshotPath;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Optional fields are written only when set, unless defaults must be encoded
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || screenshotPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || screenshotPath != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, screenshotPath);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || source != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || source != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor) || page != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || page != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, page);
         }
         compositeEncoder.endStructure(descriptor);
@@ -56,8 +67,7 @@ public final class HelpTicketCreateRouteSerializer implements KSerializer2 {
                 source = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, source);
                 seenMask |= 2;
             } else if (index != 2) {
-                ModeAdapter.failUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 page = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, page);
                 seenMask |= 4;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HomePopupAction. label, type and target are all optional strings that may be
  * null.
  */
-public final class HomePopupActionWire implements KSerializer2 {
+public final class HomePopupActionWire implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
     public static final HomePopupActionWire INSTANCE = new HomePopupActionWire();
@@ -28,8 +39,7 @@ public final class HomePopupActionWire implements KSerializer2 {
             if (idx != 0) {
                 if (idx != 1) {
                     if (idx != 2) {
-                        SerializationErrors.failUnknownFieldIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                     }
                     target = (String) dec.decodeNullableSerializableElement(sv, 2, StringSerializer.INSTANCE, target);
                     bits |= 4;

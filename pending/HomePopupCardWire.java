@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 @Serializable
@@ -45,7 +48,7 @@ public final class HomePopupCardWire {
 
     public HomePopupCardWire(int seenFields, String key, String template, String rank, String rankLabel, boolean trial, Money amount, String caption, Integer qualifiedMembers, Integer teamValidResults, HomePopupProgress progress, String nextText, List ranks, HomePopupAction action, boolean rulesLink, String imageUrl) {
         if ((seenFields & 3) != 3) {
-            Transport.throwMissingFields(seenFields, 3, HomePopupCardWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, HomePopupCardWireSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;

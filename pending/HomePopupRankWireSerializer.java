@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HomePopupRankWire. Only element 0, rank, is required. Elements 1 to 4 are
  * optional and fall back to defaults: an empty label, 0, null and null.
  */
-public final class HomePopupRankWireSerializer implements KSerializer2 {
+public final class HomePopupRankWireSerializer implements GeneratedSerializer {
     public static final HomePopupRankWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,22 +32,22 @@ public final class HomePopupRankWireSerializer implements KSerializer2 {
         String rankLabel = wire.rankLabel;
         composite.encodeStringElement(serialDescriptor, 0, rank);
         // Optional elements are only written when they differ from their defaults.
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(rankLabel, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rankLabel, "")) {
             // The label is skipped when it equals the empty string, its default.
             composite.encodeStringElement(serialDescriptor, 1, rankLabel);
         }
 
-        if (composite.f(serialDescriptor) || threshold != 0) {
-            composite.w(2, threshold, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || threshold != 0) {
+            composite.encodeIntElement(serialDescriptor, 2, threshold);
         }
 
         // The fixed and unit elements default to null, so a null value is left out. When one is
         // written, the nullable encode call accepts the value as it is.
-        if (composite.f(serialDescriptor) || fixed != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || fixed != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, MoneySerializer.INSTANCE, fixed);
         }
 
-        if (composite.f(serialDescriptor) || unit != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || unit != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, MoneySerializer.INSTANCE, unit);
         }
 
@@ -87,8 +99,7 @@ public final class HomePopupRankWireSerializer implements KSerializer2 {
                         break;
                     default:
                         // Any index outside 0 to 4 is rejected.
-                        SerializationErrors.failUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             } else {
                 decoding = false;
@@ -119,7 +130,7 @@ public final class HomePopupRankWireSerializer implements KSerializer2 {
         INSTANCE = serializer;
         // The order of the addElement calls fixes the element indices. The second argument, true,
         // marks an element as optional, and this must match the default checks in serialize.
-        PluginDescriptorBuilder builder = new PluginDescriptorBuilder("com.okcall.app.net.api.HomePopupRankWire", serializer, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.HomePopupRankWire", serializer, 5);
         builder.addElement("rank", false);
         builder.addElement("rank_label", true);
         builder.addElement("threshold", true);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HomePopupsSerializerAccessor {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return HomePopupsSerializer.INSTANCE;
     }
 }

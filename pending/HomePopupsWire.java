@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@uz6
+@Serializable
 public final class HomePopupsWire {
     public static final HomePopupsWireCompanion Companion = new HomePopupsWireCompanion();
     public static final a34[] childSerializers;

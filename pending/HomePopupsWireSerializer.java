@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
-public final class HomePopupsWireSerializer implements sz2 {
+public final class HomePopupsWireSerializer implements GeneratedSerializer {
     public static final HomePopupsWireSerializer INSTANCE = new HomePopupsWireSerializer();
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        sv5 builder = new sv5("com.okcall.app.net.api.HomePopupsWire", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.HomePopupsWire", INSTANCE, 1);
         // The only field, "cards", is marked optional with true, so input without it still
         // decodes.
-        builder.k("cards", true);
+        builder.addElement("cards", true);
         descriptor = builder;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 serialDescriptor = descriptor;
-        xc1 c = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         a34[] lazySerializers = HomePopupsWire.childSerializers;
         boolean z = true;
         int i2 = 0;
@@ -25,46 +35,45 @@ public final class HomePopupsWireSerializer implements sz2 {
         while (z) {
             // Reads field indexes until -1, the end marker. Any index other than 0 ends decoding
             // and returns null.
-            int j = c.j(serialDescriptor);
+            int j = c.decodeElementIndex(serialDescriptor);
             if (j != -1) {
                 if (j != 0) {
-                    zx4.c(j);
-                    return null;
+                    throw new UnknownFieldException(j);
                 }
-                list = (List) c.s(serialDescriptor, 0, (ny3) lazySerializers[0].getValue(), list);
+                list = (List) c.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 // Bit 0 of the mask passed to the constructor records that cards was read.
                 i2 |= 1;
             } else {
                 z = false;
             }
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
         return new HomePopupsWire(i2, list);
     }
 
     @Override
-    public final ny3[] c() {
-        return new ny3[]{(ny3) HomePopupsWire.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) HomePopupsWire.childSerializers[0].getValue()};
     }
 
     @Override
-    public final void d(zb2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HomePopupsWire homePopupsWire = (HomePopupsWire) obj;
         homePopupsWire.getClass();
         List list = homePopupsWire.cards;
-        lz6 serialDescriptor = descriptor;
-        yc1 c = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         a34[] lazySerializers = HomePopupsWire.childSerializers;
         // Cards is written when the encoder asks for it, or when it differs from the default it is
         // compared to.
-        if (c.f(serialDescriptor) || !ts3.k(list, mb2.a)) {
-            c.o(serialDescriptor, 0, (ny3) lazySerializers[0].getValue(), list);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !ts3.k(list, mb2.a)) {
+            c.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

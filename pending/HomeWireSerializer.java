@@ -1,47 +1,60 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for HomeWire's 19 elements; an element's index must agree across the descriptor, the
  * decode cases, the seen-mask bits and the order in c().
  */
-public final class HomeWireSerializer implements sz2 {
+public final class HomeWireSerializer implements GeneratedSerializer {
     public static final HomeWireSerializer INSTANCE;
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HomeWireSerializer homeWireSerializer = new HomeWireSerializer();
         INSTANCE = homeWireSerializer;
         // Every element is registered as optional, so any may be absent; the seen mask tells
         // HomeWire which ones were actually read.
-        sv5 sv = new sv5("com.okcall.app.net.api.HomeWire", homeWireSerializer, 19);
-        sv.k("announcements", true);
-        sv.k("work", true);
-        sv.k("today_state", true);
-        sv.k("offers_work_reminder", true);
-        sv.k("channels", true);
-        sv.k("today", true);
-        sv.k("today_rewards", true);
-        sv.k("today_rewards_failed", true);
-        sv.k("per_valid_result", true);
-        sv.k("yesterday", true);
-        sv.k("starter", true);
-        sv.k("reward_entries", true);
-        sv.k("team", true);
-        sv.k("call_card", true);
-        sv.k("stages", true);
-        sv.k("next_step", true);
-        sv.k("platform", true);
-        sv.k("pay_steps", true);
-        sv.k("is_new_member", true);
+        PluginGeneratedSerialDescriptor sv = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.HomeWire", homeWireSerializer, 19);
+        sv.addElement("announcements", true);
+        sv.addElement("work", true);
+        sv.addElement("today_state", true);
+        sv.addElement("offers_work_reminder", true);
+        sv.addElement("channels", true);
+        sv.addElement("today", true);
+        sv.addElement("today_rewards", true);
+        sv.addElement("today_rewards_failed", true);
+        sv.addElement("per_valid_result", true);
+        sv.addElement("yesterday", true);
+        sv.addElement("starter", true);
+        sv.addElement("reward_entries", true);
+        sv.addElement("team", true);
+        sv.addElement("call_card", true);
+        sv.addElement("stages", true);
+        sv.addElement("next_step", true);
+        sv.addElement("platform", true);
+        sv.addElement("pay_steps", true);
+        sv.addElement("is_new_member", true);
         descriptor = sv;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 descriptor2 = descriptor;
-        xc1 composite = decoder.c(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         a34[] t = HomeWire.childSerializers;
         List announcements = null;
         WorkWire work = null;
@@ -68,7 +81,7 @@ public final class HomeWireSerializer implements sz2 {
         boolean reading = true;
         while (reading) {
             // j returns the next element index, or -1 once the input has no more elements.
-            int j = composite.j(descriptor2);
+            int j = composite.decodeElementIndex(descriptor2);
             switch (j) {
                 case -1:
                     reading = false;
@@ -76,7 +89,7 @@ public final class HomeWireSerializer implements sz2 {
                 case 0:
                     // The previous value is passed back in; a repeated key decodes again and its
                     // bit stays set.
-                    announcements = (List) composite.s(descriptor2, 0, (ny3) t[0].getValue(), announcements);
+                    announcements = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) t[0].getValue(), announcements);
                     i |= 1;
                     continue;
                 case 1:
@@ -84,15 +97,15 @@ public final class HomeWireSerializer implements sz2 {
                     i |= 2;
                     continue;
                 case 2:
-                    todayState = composite.o(descriptor2, 2);
+                    todayState = composite.decodeStringElement(descriptor2, 2);
                     i |= 4;
                     continue;
                 case 3:
-                    offersWorkReminder = composite.z(descriptor2, 3);
+                    offersWorkReminder = composite.decodeBooleanElement(descriptor2, 3);
                     i |= 8;
                     continue;
                 case 4:
-                    channels = (List) composite.s(descriptor2, 4, (ny3) t[4].getValue(), channels);
+                    channels = (List) composite.decodeSerializableElement(descriptor2, 4, (KSerializer) t[4].getValue(), channels);
                     i |= 16;
                     continue;
                 case 5:
@@ -106,7 +119,7 @@ public final class HomeWireSerializer implements sz2 {
                     i |= 64;
                     continue;
                 case 7:
-                    todayRewardsFailed = composite.z(descriptor2, 7);
+                    todayRewardsFailed = composite.decodeBooleanElement(descriptor2, 7);
                     i |= 128;
                     continue;
                 case 8:
@@ -122,7 +135,7 @@ public final class HomeWireSerializer implements sz2 {
                     i |= 1024;
                     continue;
                 case 11:
-                    rewardEntries = (List) composite.s(descriptor2, 11, (ny3) t[11].getValue(), rewardEntries);
+                    rewardEntries = (List) composite.decodeSerializableElement(descriptor2, 11, (KSerializer) t[11].getValue(), rewardEntries);
                     i |= 2048;
                     continue;
                 case 12:
@@ -134,7 +147,7 @@ public final class HomeWireSerializer implements sz2 {
                     i |= 8192;
                     continue;
                 case 14:
-                    stages = (List) composite.s(descriptor2, 14, (ny3) t[14].getValue(), stages);
+                    stages = (List) composite.decodeSerializableElement(descriptor2, 14, (KSerializer) t[14].getValue(), stages);
                     i |= 16384;
                     continue;
                 case 15:
@@ -150,30 +163,29 @@ public final class HomeWireSerializer implements sz2 {
                     i |= 131072;
                     continue;
                 case 18:
-                    isNewMember = composite.z(descriptor2, 18);
+                    isNewMember = composite.decodeBooleanElement(descriptor2, 18);
                     i |= 262144;
                     continue;
                 default:
-                    zx4.c(j);
-                    return null;
+                    throw new UnknownFieldException(j);
             }
         }
         // The composite is ended before HomeWire is built, so a decoding failure surfaces before
         // any object exists.
-        composite.a(descriptor2);
+        composite.endStructure(descriptor2);
         return new HomeWire(i, announcements, work, todayState, offersWorkReminder, channels, today, todayRewards, todayRewardsFailed, perValidResult, yesterday, starter, rewardEntries, team, callCard, stages, nextStep, platform, paySteps, isNewMember);
     }
 
     @Override
-    public final ny3[] c() {
+    public final KSerializer[] childSerializers() {
         a34[] t = HomeWire.childSerializers;
         // Order must follow the descriptor indices 0 to 18; nullable elements are wrapped with
         // hb8.W.
-        return new ny3[]{(ny3) t[0].getValue(), WorkWireSerializer.INSTANCE, ej7.a, jb0.a, (ny3) t[4].getValue(), TodayWireSerializer.INSTANCE, hb8.W(TodayRewardsWireSerializer.INSTANCE), jb0.a, hb8.W(StringValueSerializer.INSTANCE), YesterdayWireSerializer.INSTANCE, StarterWireSerializer.INSTANCE, (ny3) t[11].getValue(), hb8.W(TeamWireSerializer.INSTANCE), hb8.W(CallCardWireSerializer.INSTANCE), (ny3) t[14].getValue(), hb8.W(NextStepWireSerializer.INSTANCE), hb8.W(PlatformWireSerializer.INSTANCE), hb8.W(PayStepsWireSerializer.INSTANCE), jb0.a};
+        return new KSerializer[]{(KSerializer) t[0].getValue(), WorkWireSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) t[4].getValue(), TodayWireSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TodayRewardsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), YesterdayWireSerializer.INSTANCE, StarterWireSerializer.INSTANCE, (KSerializer) t[11].getValue(), BuiltinSerializersKt.getNullable(TeamWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CallCardWireSerializer.INSTANCE), (KSerializer) t[14].getValue(), BuiltinSerializersKt.getNullable(NextStepWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlatformWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayStepsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final void d(zb2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HomeWire homeWire = (HomeWire) obj;
         homeWire.getClass();
         boolean isNewMember = homeWire.isNewMember;
@@ -195,79 +207,79 @@ public final class HomeWireSerializer implements sz2 {
         String todayState = homeWire.todayState;
         WorkWire work = homeWire.work;
         List announcements = homeWire.announcements;
-        lz6 serialDescriptor = descriptor;
-        yc1 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         a34[] t = HomeWire.childSerializers;
         // Each element is written only when it differs from its default, unless the format forces defaults
-        if (composite.f(serialDescriptor) || !ts3.k(announcements, mb2.a)) {
-            composite.o(serialDescriptor, 0, (ny3) t[0].getValue(), announcements);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ts3.k(announcements, mb2.a)) {
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) t[0].getValue(), announcements);
         }
         // Compared against a freshly built WorkWire, so WorkWire's equals decides whether the
         // element is omitted. Each default tested here must equal the one HomeWire fills for an
         // unseen element, or the omitted value reads back differently.
-        if (composite.f(serialDescriptor) || !ts3.k(work, new WorkWire())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ts3.k(work, new WorkWire())) {
             composite.o(serialDescriptor, 1, WorkWireSerializer.INSTANCE, work);
         }
         // A todayState of "no_day" is left out of the output.
-        if (composite.f(serialDescriptor) || !ts3.k(todayState, "no_day")) {
-            composite.x(serialDescriptor, 2, todayState);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ts3.k(todayState, "no_day")) {
+            composite.encodeStringElement(serialDescriptor, 2, todayState);
         }
         // Booleans are written only when true, since false is the default.
-        if (composite.f(serialDescriptor) || offersWorkReminder) {
-            composite.n(serialDescriptor, 3, offersWorkReminder);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || offersWorkReminder) {
+            composite.encodeBooleanElement(serialDescriptor, 3, offersWorkReminder);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(channels, mb2.a)) {
-            composite.o(serialDescriptor, 4, (ny3) t[4].getValue(), channels);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ts3.k(channels, mb2.a)) {
+            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) t[4].getValue(), channels);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(today, new TodayWire())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !ts3.k(today, new TodayWire())) {
             composite.o(serialDescriptor, 5, TodayWireSerializer.INSTANCE, today);
         }
         // Nullable elements are written only when non-null; the A call also accepts null when
         // defaults are forced.
-        if (composite.f(serialDescriptor) || todayRewards != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || todayRewards != null) {
             composite.A(serialDescriptor, 6, TodayRewardsWireSerializer.INSTANCE, todayRewards);
         }
-        if (composite.f(serialDescriptor) || todayRewardsFailed) {
-            composite.n(serialDescriptor, 7, todayRewardsFailed);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || todayRewardsFailed) {
+            composite.encodeBooleanElement(serialDescriptor, 7, todayRewardsFailed);
         }
-        if (composite.f(serialDescriptor) || perValidResult != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || perValidResult != null) {
             composite.A(serialDescriptor, 8, StringValueSerializer.INSTANCE, perValidResult);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(yesterday, new YesterdayWire())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !ts3.k(yesterday, new YesterdayWire())) {
             composite.o(serialDescriptor, 9, YesterdayWireSerializer.INSTANCE, yesterday);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(starter, new StarterWire())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !ts3.k(starter, new StarterWire())) {
             composite.o(serialDescriptor, 10, StarterWireSerializer.INSTANCE, starter);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(rewardEntries, mb2.a)) {
-            composite.o(serialDescriptor, 11, (ny3) t[11].getValue(), rewardEntries);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !ts3.k(rewardEntries, mb2.a)) {
+            composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) t[11].getValue(), rewardEntries);
         }
-        if (composite.f(serialDescriptor) || team != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || team != null) {
             composite.A(serialDescriptor, 12, TeamWireSerializer.INSTANCE, team);
         }
-        if (composite.f(serialDescriptor) || callCard != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || callCard != null) {
             composite.A(serialDescriptor, 13, CallCardWireSerializer.INSTANCE, callCard);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(stages, mb2.a)) {
-            composite.o(serialDescriptor, 14, (ny3) t[14].getValue(), stages);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !ts3.k(stages, mb2.a)) {
+            composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) t[14].getValue(), stages);
         }
-        if (composite.f(serialDescriptor) || nextStep != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || nextStep != null) {
             composite.A(serialDescriptor, 15, NextStepWireSerializer.INSTANCE, nextStep);
         }
-        if (composite.f(serialDescriptor) || platform != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || platform != null) {
             composite.A(serialDescriptor, 16, PlatformWireSerializer.INSTANCE, platform);
         }
-        if (composite.f(serialDescriptor) || paySteps != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || paySteps != null) {
             composite.A(serialDescriptor, 17, PayStepsWireSerializer.INSTANCE, paySteps);
         }
-        if (composite.f(serialDescriptor) || isNewMember) {
-            composite.n(serialDescriptor, 18, isNewMember);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || isNewMember) {
+            composite.encodeBooleanElement(serialDescriptor, 18, isNewMember);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

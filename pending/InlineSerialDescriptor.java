@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Arrays;
 
-public final class InlineSerialDescriptor extends sv5 {
+public final class InlineSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean inlineFlag;
 
     /**
@@ -16,13 +20,13 @@ public final class InlineSerialDescriptor extends sv5 {
         if (!(other instanceof InlineSerialDescriptor)) {
             return false;
         }
-        lz6 serialDescriptor = (lz6) other;
-        if (a.equals(serialDescriptor.a())) {
+        SerialDescriptor serialDescriptor = (SerialDescriptor) other;
+        if (a.equals(serialDescriptor.getSerialName())) {
             InlineSerialDescriptor inlineSerialDescriptor = (InlineSerialDescriptor) other;
-            if (inlineSerialDescriptor.inlineFlag && Arrays.equals((lz6[]) this.k.getValue(), (lz6[]) inlineSerialDescriptor.k.getValue()) && this.c == serialDescriptor.f()) {
+            if (inlineSerialDescriptor.inlineFlag && Arrays.equals((SerialDescriptor[]) this.k.getValue(), (SerialDescriptor[]) inlineSerialDescriptor.k.getValue()) && this.c == serialDescriptor.getElementsCount()) {
                 int i = this.c;
                 for (int i2 = 0; i2 < i; i2++) {
-                    if (!ts3.k(i(i2).a(), serialDescriptor.i(i2).a()) || !ts3.k(i(i2).e(), serialDescriptor.i(i2).e())) {
+                    if (!ts3.k(i(i2).a(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !ts3.k(i(i2).e(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                         return false;
                     }
                 }
@@ -43,7 +47,7 @@ public final class InlineSerialDescriptor extends sv5 {
         return this.inlineFlag;
     }
 
-    public InlineSerialDescriptor(String str, KSerializer2 serializer2) {
+    public InlineSerialDescriptor(String str, GeneratedSerializer serializer2) {
         super(str, serializer2, 1);
         // Always true, so isInline reports true for every instance.
         this.inlineFlag = true;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LoginRoute {
 
   /**
@@ -10,8 +13,8 @@ public final class LoginRoute {
 
   public static final a34 cachedSerializer;
 
-  public final ny3 serializer() {
-    return (ny3) cachedSerializer.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) cachedSerializer.getValue();
   }
 
   static {

@@ -1,50 +1,63 @@
 package unnamed;
 
-public final class MaintenanceWireSerializer implements sz2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class MaintenanceWireSerializer implements GeneratedSerializer {
     public static final MaintenanceWireSerializer INSTANCE = new MaintenanceWireSerializer();
 
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        sv5 sv = new sv5("com.okcall.app.net.api.MaintenanceWire", INSTANCE, 2);
-        sv.k("active", true);
-        sv.k("until", true);
+        PluginGeneratedSerialDescriptor sv = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.MaintenanceWire", INSTANCE, 2);
+        sv.addElement("active", true);
+        sv.addElement("until", true);
         descriptor = sv;
     }
 
     @Override
-    public final ny3[] c() {
-        ny3 nullable = hb8.W(ej7.a);
-        return new ny3[]{jb0.a, nullable};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, nullable};
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MaintenanceWire maintenanceWire = (MaintenanceWire) value;
         maintenanceWire.getClass();
         String str = maintenanceWire.until;
         boolean z = maintenanceWire.active;
-        lz6 serialDescriptor = descriptor;
-        yc1 beginStructure = encoder.c(serialDescriptor);
-        if (beginStructure.f(serialDescriptor) || z) {
-            beginStructure.n(serialDescriptor, 0, z);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         }
-        if (beginStructure.f(serialDescriptor) || str != null) {
-            beginStructure.A(serialDescriptor, 1, ej7.a, str);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object b(cr1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str;
-        lz6 serialDescriptor = descriptor;
-        xc1 beginStructure = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str2 = null;
         boolean z = true;
         boolean z2 = false;
@@ -54,23 +67,22 @@ public final class MaintenanceWireSerializer implements sz2 {
             if (!z) {
                 break;
             }
-            int decodeElementIndex = beginStructure.j(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    z2 = beginStructure.z(serialDescriptor, 0);
+                    z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
-                    zx4.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    str2 = (String) beginStructure.y(serialDescriptor, 1, ej7.a, str);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new MaintenanceWire(str, i, z2);
     }
 }

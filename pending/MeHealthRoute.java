@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MeHealthRoute {
     public static final MeHealthRoute INSTANCE = new MeHealthRoute();
     public static final Lazy serializerLazy;

@@ -1,25 +1,36 @@
 package unnamed;
 
-public final class MeMenuRecordsWireSerializer implements sz2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class MeMenuRecordsWireSerializer implements GeneratedSerializer {
     public static final MeMenuRecordsWireSerializer INSTANCE;
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MeMenuRecordsWireSerializer serializer = new MeMenuRecordsWireSerializer();
         INSTANCE = serializer;
         // Field indices 0 and 1 follow the order of these k calls. The decode loop, the encoder
         // and the child serializers in c() all rely on that order.
-        sv5 descriptorBuilder = new sv5("com.okcall.app.net.api.MeMenuRecordsWire", serializer, 2);
-        descriptorBuilder.k("rewards", true);
-        descriptorBuilder.k("team_rewards", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.MeMenuRecordsWire", serializer, 2);
+        descriptorBuilder.addElement("rewards", true);
+        descriptorBuilder.addElement("team_rewards", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bit;
-        lz6 serialDescriptor = descriptor;
-        xc1 composite = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         boolean rewards = false;
         boolean teamRewards = false;
@@ -28,52 +39,51 @@ public final class MeMenuRecordsWireSerializer implements sz2 {
         while (running) {
             // An index of -1 ends the loop. Any index other than 0 or 1 goes to zx4.c, and
             // decoding then returns null.
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                rewards = composite.z(serialDescriptor, 0);
+                rewards = composite.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index != 1) {
-                zx4.c(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 bit = 2;
-                teamRewards = composite.z(serialDescriptor, 1);
+                teamRewards = composite.decodeBooleanElement(serialDescriptor, 1);
                 seenMask |= bit;
             }
         }
         // The composite is closed before the result is built, so any early exit above leaves it
         // open.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // seenMask records which fields were read. Only team_rewards gives 2, both fields give 3,
         // and an empty input gives 0.
         return new MeMenuRecords(seenMask, rewards, teamRewards);
     }
 
     @Override
-    public final ny3[] c() {
-        // Serializers are listed in descriptor index order, and both fields use jb0.a.
-        return new ny3[]{jb0.a, jb0.a};
+    public final KSerializer[] childSerializers() {
+        // Serializers are listed in descriptor index order, and both fields use BooleanSerializer.INSTANCE.
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MeMenuRecords meMenuRecords = (MeMenuRecords) value;
-        lz6 serialDescriptor = descriptor;
-        yc1 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both fields default to true, so only non-default values are written unless defaults are forced
-        if (composite.f(serialDescriptor) || !meMenuRecords.rewards) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !meMenuRecords.rewards) {
             composite.n(serialDescriptor, 0, meMenuRecords.rewards);
         }
-        if (composite.f(serialDescriptor) || !meMenuRecords.teamRewards) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !meMenuRecords.teamRewards) {
             composite.n(serialDescriptor, 1, meMenuRecords.teamRewards);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Serializer for MeWalletWire with ten elements. Element index i must mean the same field in
  * childSerializers, the addElement order, the decode switch and the encode calls.
  */
-public final class MeWalletWireSerializer implements KSerializer2 {
+public final class MeWalletWireSerializer implements GeneratedSerializer {
    public static final MeWalletWireSerializer INSTANCE = new MeWalletWireSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -107,8 +118,7 @@ public final class MeWalletWireSerializer implements KSerializer2 {
                break;
             default:
                // Any index outside 0..9 goes to failUnknownFieldIndex, and no object is built.
-               SerializationErrors.failUnknownFieldIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Four capability flags that all default to true.
  */
-@uz6
+@Serializable
 public final class MediaCapabilities {
     public static final SerializerHolder10 Companion = new SerializerHolder10();
     public final boolean audioRoute;

@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Serializer for MediaOptions with three fields in a fixed index order: audio (0), ice (1) and
  * iceServers (2). Decoding and encoding both rely on these indices.
  */
-public final class MediaOptionsSerializer implements sz2 {
+public final class MediaOptionsSerializer implements GeneratedSerializer {
     public static final MediaOptionsSerializer INSTANCE = new MediaOptionsSerializer();
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        sv5 desc =
-                new sv5("com.vateway.sip.MediaOptions", INSTANCE, 3);
-        desc.k("audio", false);
-        desc.k("ice", false);
+        PluginGeneratedSerialDescriptor desc =
+                new PluginGeneratedSerialDescriptor("com.vateway.sip.MediaOptions", INSTANCE, 3);
+        desc.addElement("audio", false);
+        desc.addElement("ice", false);
         // Only iceServers is flagged true here, and it is the only field the encoder may omit.
-        desc.k("iceServers", true);
+        desc.addElement("iceServers", true);
         descriptor = desc;
     }
 
     @Override
-    public Object b(cr1 decoder) {
-        lz6 descriptor = MediaOptionsSerializer.descriptor;
-        xc1 input = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MediaOptionsSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         a34[] serializers = MediaOptions.serializers;
         boolean more = true;
         int index = 0;
@@ -31,7 +42,7 @@ public final class MediaOptionsSerializer implements sz2 {
         IceOptions ice = null;
         List<?> iceServers = null;
         while (more) {
-            int i = input.j(descriptor);
+            int i = input.decodeElementIndex(descriptor);
             // An index of -1 ends the field loop. Fields can arrive in any order, and each one
             // read is merged with its earlier value.
             if (i == -1) {
@@ -47,23 +58,22 @@ public final class MediaOptionsSerializer implements sz2 {
                         descriptor, 1, IceOptionsSerializer.INSTANCE, ice);
                 index |= 2;
             } else if (i == 2) {
-                iceServers = (List<?>) input.y(
-                        descriptor, 2, (ny3) serializers[2].getValue(), iceServers);
+                iceServers = (List<?>) input.decodeNullableSerializableElement(
+                        descriptor, 2, (KSerializer) serializers[2].getValue(), iceServers);
                 index |= 4;
             } else {
                 // Any index outside 0..2 stops decoding and returns null after zx4.c(i).
-                zx4.c(i);
-                return null;
+                throw new UnknownFieldException(i);
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new MediaOptions(index, audio, ice, iceServers);
     }
 
     @Override
-    public ny3[] c() {
-        ny3 iceServers = hb8.W((ny3) MediaOptions.serializers[2].getValue());
-        return new ny3[]{
+    public KSerializer[] childSerializers() {
+        KSerializer iceServers = BuiltinSerializersKt.getNullable((KSerializer) MediaOptions.serializers[2].getValue());
+        return new KSerializer[]{
                 AudioOptionsSerializer.INSTANCE,
                 IceOptionsSerializer.INSTANCE,
                 iceServers,
@@ -71,11 +81,11 @@ public final class MediaOptionsSerializer implements sz2 {
     }
 
     @Override
-    public void d(zb2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         MediaOptions value = (MediaOptions) obj;
         value.getClass();
-        lz6 descriptor = MediaOptionsSerializer.descriptor;
-        yc1 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = MediaOptionsSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         a34[] serializers = MediaOptions.serializers;
         output.o(
                 descriptor, 0, AudioOptionsSerializer.INSTANCE, value.audio);
@@ -83,15 +93,15 @@ public final class MediaOptionsSerializer implements sz2 {
                 descriptor, 1, IceOptionsSerializer.INSTANCE, value.ice);
         // iceServers is written when it is non-null or when output.f(descriptor) is true.
         // Otherwise the field is left out, and decoding then leaves bit 4 unset.
-        if (output.f(descriptor) || value.iceServers != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.iceServers != null) {
             output.A(
-                    descriptor, 2, (ny3) serializers[2].getValue(), value.iceServers);
+                    descriptor, 2, (KSerializer) serializers[2].getValue(), value.iceServers);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public lz6 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MediaStateSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class MediaStateSerializer implements GeneratedSerializer {
     public static final MediaStateSerializer INSTANCE = new MediaStateSerializer();
     private static final WireDescriptor descriptor;
 
@@ -8,7 +12,7 @@ public final class MediaStateSerializer implements KSerializer2 {
         // This is the descriptor's serial name, and changing it changes the descriptor this
         // serializer reports.
         String serialName = "com.okcall.sdk.MediaState";
-        PluginDescriptorBuilder pluginDescriptorBuilder = new InlineSerialDescriptor(serialName, INSTANCE);
+        PluginGeneratedSerialDescriptor pluginDescriptorBuilder = new InlineSerialDescriptor(serialName, INSTANCE);
         pluginDescriptorBuilder.addElement("value", false);
         descriptor = pluginDescriptorBuilder;
     }
@@ -27,8 +31,8 @@ public final class MediaStateSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        KSerializerArray[] ksArr = new KSerializerArray[]{StringCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] ksArr = new KSerializer[]{StringCodec.INSTANCE};
         return ksArr;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MicrophoneReason {
    public static final StatusSerializerHolder Companion;
    public final String value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Money {
     public static final MoneyCompanion Companion = new MoneyCompanion();
     public final String amount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 public final class MoneySerializer implements ClassSerializer {
     public static final MoneySerializer INSTANCE;
     private static final TypeDescriptor descriptor;
@@ -21,8 +22,7 @@ public final class MoneySerializer implements ClassSerializer {
                 if (nextIndex != 1) {
                     // An unknown index fails the whole decode, and null is returned only if that
                     // call comes back.
-                    SerializationErrors.failUnknownFieldIndex(nextIndex);
-                    return null;
+                    throw new UnknownFieldException(nextIndex);
                 }
                 currency = structure.readString(descriptor2, 1);
                 // seen is a bitmask with bit 0 for amount and bit 1 for currency. Both present

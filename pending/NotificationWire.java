@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class NotificationWire {
     public static final NotificationWireCompanion Companion = new NotificationWireCompanion();

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Observation. The order of addElement calls fixes the element indices used in
  * deserialize, serialize and childSerializers, so all four must stay in step.
@@ -97,8 +108,7 @@ public final class ObservationSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0..8 goes to failUnknownFieldIndex.
                 default:
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ObservationEvent with three required elements: seq, at and observation, at
  * indices 0, 1 and 2.
  */
-public final class ObservationSerializer2 implements KSerializer2 {
+public final class ObservationSerializer2 implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
     public static final ObservationSerializer2 INSTANCE = new ObservationSerializer2();
@@ -30,8 +42,7 @@ public final class ObservationSerializer2 implements KSerializer2 {
             if (idx != 0) {
                 if (idx != 1) {
                     if (idx != 2) {
-                        SerializationErrors.failUnknownFieldIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                     }
                     // The value already read is passed back, so a repeated observation element is
                     // decoded against it.
@@ -79,7 +90,7 @@ public final class ObservationSerializer2 implements KSerializer2 {
         pgsd.addElement("seq", false);
         pgsd.addElement("at", false);
         pgsd.addElement("observation", false);
-        pgsd.addAnnotation(new JsonDiscriminatorAnnotation((byte) 1));
+        pgsd.pushClassAnnotation(new JsonDiscriminatorAnnotation((byte) 1));
         descriptor = pgsd;
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for two required fields, "at" and "observation", under the serial name "observed".
  * The descriptor also carries a discriminator annotation.
  */
-public final class ObservedSerializer implements KSerializer2 {
+public final class ObservedSerializer implements GeneratedSerializer {
     public static final ObservedSerializer INSTANCE = new ObservedSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -12,7 +23,7 @@ public final class ObservedSerializer implements KSerializer2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("observed", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("at", false);
         pluginGeneratedSerialDescriptor.addElement("observation", false);
-        pluginGeneratedSerialDescriptor.addAnnotation(new JsonDiscriminatorAnnotation((byte) 0));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonDiscriminatorAnnotation((byte) 0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,8 +50,7 @@ public final class ObservedSerializer implements KSerializer2 {
                 observation = (ObservationPayload) beginStructure.decodeSerializableElement(serialDescriptor, 1, ObservationPayloadSerializer.INSTANCE, observation);
                 seen |= 2;
             } else {
-                SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -48,8 +58,8 @@ public final class ObservedSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        return new KSerializerArray[]{StringSerializer.INSTANCE, ObservationPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, ObservationPayloadSerializer.INSTANCE};
     }
 
     @Override

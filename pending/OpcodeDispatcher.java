@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * One function class serves many call sites; the opcode fixed at construction picks which branch
  * invoke runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 @Serializable2
 public final class Operation2 extends OperationBase {
     public static final OperationCompanion Companion = new OperationCompanion();

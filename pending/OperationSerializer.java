@@ -1,40 +1,51 @@
 package unnamed;
 
-public final class OperationSerializer implements sz2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class OperationSerializer implements GeneratedSerializer {
     public static final OperationSerializer INSTANCE = new OperationSerializer();
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ny3[] c() {
-        ny3[] serializers = new ny3[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
         // Elements 0 and 1 share one string serializer. The array order must match the descriptor:
         // at, action, result.
-        serializers[1] = serializers[0] = ej7.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = OperationResultSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final void d(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Operation2 operation = (Operation2) value;
-        lz6 descriptor = OperationSerializer.descriptor;
-        yc1 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = OperationSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // operation.time is written as element 0, which is named "at" in the descriptor.
-        composite.x(descriptor, 0, operation.time);
-        composite.x(descriptor, 1, operation.action);
+        composite.encodeStringElement(descriptor, 0, operation.time);
+        composite.encodeStringElement(descriptor, 1, operation.action);
         composite.o(descriptor, 2, OperationResultSerializer.INSTANCE, operation.result);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 descriptor = OperationSerializer.descriptor;
-        xc1 composite = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OperationSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String time = null;
         String action = null;
         OperationResultWire result = null;
@@ -44,18 +55,18 @@ public final class OperationSerializer implements sz2 {
         boolean reading = true;
 
         while (reading) {
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 means no more elements, which ends the loop.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    time = composite.o(descriptor, 0);
+                    time = composite.decodeStringElement(descriptor, 0);
                     presentMask |= 1;
                     break;
                 case 1:
-                    action = composite.o(descriptor, 1);
+                    action = composite.decodeStringElement(descriptor, 1);
                     presentMask |= 2;
                     break;
                 case 2:
@@ -67,22 +78,21 @@ public final class OperationSerializer implements sz2 {
                 default:
                     // Any index other than 0 to 2 is rejected. The null return is reached only if
                     // the failure call returns.
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new Operation2(presentMask, time, action, result);
     }
 
     static {
-        sv5 generated = new sv5("operation", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("operation", INSTANCE, 3);
         // The false argument marks each element as not optional.
-        generated.k("at", false);
-        generated.k("action", false);
-        generated.k("result", false);
-        generated.l(new JsonDiscriminatorAnnotation((byte) 0));
+        generated.addElement("at", false);
+        generated.addElement("action", false);
+        generated.addElement("result", false);
+        generated.pushClassAnnotation(new JsonDiscriminatorAnnotation((byte) 0));
         descriptor = generated;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageSerializer {
     /**
      * Always returns the one shared generated instance; nothing is built per call.
      */
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return GeneratedPageSerializer.INSTANCE;
     }
 }

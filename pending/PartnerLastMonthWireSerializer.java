@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PartnerLastMonthWire with four elements, indexed 0 to 3: month, rank, amount and
  * state.
  */
 public final class PartnerLastMonthWireSerializer
-        implements KSerializer2 {
+        implements GeneratedSerializer {
 
     public static final PartnerLastMonthWireSerializer INSTANCE = new PartnerLastMonthWireSerializer();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 @Serializable2
 public final class PartnerRankWire {
     public static final PartnerRankWireCompanion Companion = new PartnerRankWireCompanion();
@@ -17,7 +19,7 @@ public final class PartnerRankWire {
         if (12 != (seen & 0xc)) {
             // A missing required field is reported with the descriptor. The throw keeps the
             // constructor from completing if the report returns.
-            lz6 descriptor = PartnerRankWireSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = PartnerRankWireSerializer.INSTANCE.getDescriptor();
             hf1.S(seen, 12, descriptor);
             throw null;
         }

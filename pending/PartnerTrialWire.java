@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final /* data */ class PartnerTrialWire {
     public static final PartnerTrialWireCompanion Companion;
     public final String rank;

@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Both elements are added as not optional, and each is encoded as a plain string.
  */
-public final class PasswordChangeRequestSerializer implements KSerializer2 {
+public final class PasswordChangeRequestSerializer implements GeneratedSerializer {
     public static final PasswordChangeRequestSerializer INSTANCE = new PasswordChangeRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,8 +49,7 @@ public final class PasswordChangeRequestSerializer implements KSerializer2 {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     password = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;

@@ -1,67 +1,77 @@
 package unnamed;
 
-public final class PasswordCodeRequestSerializer implements sz2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PasswordCodeRequestSerializer implements GeneratedSerializer {
     public static final PasswordCodeRequestSerializer INSTANCE = new PasswordCodeRequestSerializer();
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        sv5 fields = new sv5("com.okcall.app.net.api.PasswordCodeRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PasswordCodeRequest", INSTANCE, 2);
         // Both fields are passed false, and d writes both of them every time.
-        fields.k("challenge_id", false);
-        fields.k("code", false);
+        fields.addElement("challenge_id", false);
+        fields.addElement("code", false);
         descriptor = fields;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 desc = descriptor;
-        xc1 reader = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         String challengeId = null;
         String code = null;
         boolean reading = true;
         // Bit 0 marks challenge_id and bit 1 marks code, so a request with both yields 3.
         int mask = 0;
         while (reading) {
-            int index = reader.j(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                challengeId = reader.o(desc, 0);
+                challengeId = reader.decodeStringElement(desc, 0);
                 mask |= 1;
             } else {
                 // Any index other than -1, 0 and 1 goes to zx4.c, and decoding returns null.
                 if (index != 1) {
-                    zx4.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                code = reader.o(desc, 1);
+                code = reader.decodeStringElement(desc, 1);
                 mask |= 2;
             }
         }
-        reader.a(desc);
+        reader.endStructure(desc);
         return new PasswordCodeRequest(mask, challengeId, code);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ny3[] c() {
-        ny3[] serializers = new ny3[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // One string serializer fills both slots, in descriptor order.
-        serializers[1] = serializers[0] = ej7.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final void d(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PasswordCodeRequest request = (PasswordCodeRequest) value;
-        lz6 desc = descriptor;
-        yc1 writer = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         writer.x(desc, 0, request.challengeId);
         writer.x(desc, 1, request.code);
-        writer.a(desc);
+        writer.endStructure(desc);
     }
 }

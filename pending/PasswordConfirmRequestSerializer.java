@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer with one string element, current_password, which is read into ConfirmPasswordWire.
  */
-public final class PasswordConfirmRequestSerializer implements KSerializer2 {
+public final class PasswordConfirmRequestSerializer implements GeneratedSerializer {
 
     public static final PasswordConfirmRequestSerializer INSTANCE;
 
@@ -33,8 +44,7 @@ public final class PasswordConfirmRequestSerializer implements KSerializer2 {
                     continue;
                 }
 
-                SerializationErrors.failUnknownFieldIndex(n2);
-                return null;
+                throw new UnknownFieldException(n2);
             }
 
             b = false;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PasswordResetRequestCompanion {
     /**
      * Always returns the shared serializer instance; none is built per call.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return PasswordResetRequestSerializer.INSTANCE;
     }
 }

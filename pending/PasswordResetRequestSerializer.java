@@ -1,7 +1,17 @@
 package unnamed;
 
-public final class PasswordResetRequestSerializer implements KSerializer2 {
-    private static final lz6 descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PasswordResetRequestSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PasswordResetRequestSerializer INSTANCE = new PasswordResetRequestSerializer();
 
     /**
@@ -9,23 +19,23 @@ public final class PasswordResetRequestSerializer implements KSerializer2 {
      * addElement calls.
      */
     @Override
-    public final void serialize(zb2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PasswordResetBody passwordResetBody = (PasswordResetBody) obj;
         // getClass throws on a null body before any encoding starts.
         passwordResetBody.getClass();
-        lz6 serialDescriptor = descriptor;
-        yc1 compositeEncoderC = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
         compositeEncoderC.x(serialDescriptor, 0, passwordResetBody.phone);
         compositeEncoderC.x(serialDescriptor, 1, passwordResetBody.challengeId);
         compositeEncoderC.x(serialDescriptor, 2, passwordResetBody.code);
         compositeEncoderC.x(serialDescriptor, 3, passwordResetBody.password);
-        compositeEncoderC.a(serialDescriptor);
+        compositeEncoderC.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(cr1 decoder) {
-        lz6 serialDescriptor = descriptor;
-        xc1 compositeDecoderC = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         String strO = null;
         String strO2 = null;
         String strO3 = null;
@@ -36,17 +46,17 @@ public final class PasswordResetRequestSerializer implements KSerializer2 {
         boolean z = true;
         // -1 marks the end of the encoded structure
         while (z) {
-            int iJ = compositeDecoderC.j(serialDescriptor);
+            int iJ = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (iJ == -1) {
                 z = false;
             } else if (iJ == 0) {
-                strO = compositeDecoderC.o(serialDescriptor, 0);
+                strO = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (iJ == 1) {
-                strO2 = compositeDecoderC.o(serialDescriptor, 1);
+                strO2 = compositeDecoderC.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (iJ == 2) {
-                strO3 = compositeDecoderC.o(serialDescriptor, 2);
+                strO3 = compositeDecoderC.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
             } else {
                 // An unknown index is reported, and decoding returns null without closing the
@@ -55,29 +65,29 @@ public final class PasswordResetRequestSerializer implements KSerializer2 {
                     SerializationErrors.reportUnknownIndex(iJ);
                     return null;
                 }
-                strO4 = compositeDecoderC.o(serialDescriptor, 3);
+                strO4 = compositeDecoderC.decodeStringElement(serialDescriptor, 3);
                 i |= 8;
             }
         }
-        compositeDecoderC.a(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new PasswordResetBody(i, strO, strO2, strO3, strO4);
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        ej7 stringSerializer = ej7.a;
-        return new KSerializerArray[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final lz6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Declares four elements, none optional. The names are the wire keys, so challenge_id maps
         // to challengeId.
-        PluginDescriptorBuilder pluginDescriptorBuilderSv = new PluginDescriptorBuilder("com.okcall.app.net.api.PasswordResetRequest", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptorBuilderSv = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PasswordResetRequest", INSTANCE, 4);
         pluginDescriptorBuilderSv.addElement("phone", false);
         pluginDescriptorBuilderSv.addElement("challenge_id", false);
         pluginDescriptorBuilderSv.addElement("code", false);

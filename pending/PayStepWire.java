@@ -1,6 +1,8 @@
 package unnamed;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PayStepWire {
     public static final PayStepWireCompanion Companion = new PayStepWireCompanion();
     public final String key;

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class PayStepWireSerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PayStepWireSerializer implements GeneratedSerializer {
     public static final PayStepWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -50,8 +61,7 @@ public final class PayStepWireSerializer implements KSerializer2 {
             } else {
                 // An index outside 0 to 3 is reported as an unknown field. The structure is then
                 // left without endStructure.
-                ModeAdapter.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

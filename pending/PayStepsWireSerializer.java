@@ -1,34 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for PayStepsWire. It has seven fields, and each is registered with the same true
  * flag.
  */
-public final class PayStepsWireSerializer implements sz2 {
+public final class PayStepsWireSerializer implements GeneratedSerializer {
     public static final PayStepsWireSerializer INSTANCE;
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ny3[] c() {
+    public final KSerializer[] childSerializers() {
         a34[] serializers = PayStepsWire.serializers;
-        Object[] childSerializers = new ny3[7];
-        ej7 stringSerializer = ej7.a;
-        childSerializers[0] = hb8.W(stringSerializer);
+        Object[] childSerializers = new KSerializer[7];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        childSerializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         childSerializers[1] = serializers[1].getValue();
-        childSerializers[2] = hb8.W(stringSerializer);
-        childSerializers[3] = jb0.a;
-        childSerializers[4] = hb8.W(stringSerializer);
+        childSerializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        childSerializers[3] = BooleanSerializer.INSTANCE;
+        childSerializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         childSerializers[5] = serializers[5].getValue();
-        childSerializers[6] = hb8.W(stringSerializer);
-        return (ny3[]) childSerializers;
+        childSerializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        return (KSerializer[]) childSerializers;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 descriptor = PayStepsWireSerializer.descriptor;
-        xc1 composite = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PayStepsWireSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         a34[] serializers = PayStepsWire.serializers;
         boolean running = true;
         String amountText = null;
@@ -43,7 +56,7 @@ public final class PayStepsWireSerializer implements sz2 {
         boolean resultFile = false;
 
         while (running) {
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 ends the object. Fields never reached keep their null or false
                 // starting value, and their bit stays clear.
@@ -51,48 +64,47 @@ public final class PayStepsWireSerializer implements sz2 {
                     running = false;
                     break;
                 case 0:
-                    amountText = (String) composite.y(descriptor, 0, ej7.a, amountText);
+                    amountText = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, amountText);
                     seen |= 1;
                     break;
                 case 1:
-                    steps = (List) composite.s(descriptor, 1, (ny3) serializers[1].getValue(), steps);
+                    steps = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), steps);
                     seen |= 2;
                     break;
                 case 2:
-                    note = (String) composite.y(descriptor, 2, ej7.a, note);
+                    note = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                     seen |= 4;
                     break;
                 case 3:
-                    resultFile = composite.z(descriptor, 3);
+                    resultFile = composite.decodeBooleanElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    validRule = (String) composite.y(descriptor, 4, ej7.a, validRule);
+                    validRule = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, validRule);
                     seen |= 16;
                     break;
                 case 5:
-                    validRuleItems = (List) composite.s(descriptor, 5, (ny3) serializers[5].getValue(), validRuleItems);
+                    validRuleItems = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), validRuleItems);
                     seen |= 32;
                     break;
                 case 6:
-                    ask = (String) composite.y(descriptor, 6, ej7.a, ask);
+                    ask = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, ask);
                     seen |= 64;
                     break;
                 default:
                     // Any index outside 0..6 goes to zx4.c. If that call returns, decoding yields
                     // null.
-                    zx4.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
         // The composite must be ended before the result is built.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new PayStepsWire(seen, amountText, steps, note, resultFile, validRule, validRuleItems, ask);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -100,19 +112,19 @@ public final class PayStepsWireSerializer implements sz2 {
         PayStepsWireSerializer serializer = new PayStepsWireSerializer();
         INSTANCE = serializer;
         // The order of k calls fixes which index each wire name maps to.
-        sv5 generatedDescriptor = new sv5("com.okcall.app.net.api.PayStepsWire", serializer, 7);
-        generatedDescriptor.k("amount_text", true);
-        generatedDescriptor.k("steps", true);
-        generatedDescriptor.k("note", true);
-        generatedDescriptor.k("result_file", true);
-        generatedDescriptor.k("valid_rule", true);
-        generatedDescriptor.k("valid_rule_items", true);
-        generatedDescriptor.k("ask", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PayStepsWire", serializer, 7);
+        generatedDescriptor.addElement("amount_text", true);
+        generatedDescriptor.addElement("steps", true);
+        generatedDescriptor.addElement("note", true);
+        generatedDescriptor.addElement("result_file", true);
+        generatedDescriptor.addElement("valid_rule", true);
+        generatedDescriptor.addElement("valid_rule_items", true);
+        generatedDescriptor.addElement("ask", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void d(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PayStepsWire wire = (PayStepsWire) value;
         String ask = wire.ask;
         List validRuleItems = wire.validRuleItems;
@@ -121,36 +133,36 @@ public final class PayStepsWireSerializer implements sz2 {
         String note = wire.note;
         List steps = wire.steps;
         String amountText = wire.amountText;
-        lz6 descriptor = PayStepsWireSerializer.descriptor;
-        yc1 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = PayStepsWireSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         a34[] serializers = PayStepsWire.serializers;
         // Defaults are skipped unless the format asks to encode them.
-        if (composite.f(descriptor) || amountText != null) {
-            composite.A(descriptor, 0, ej7.a, amountText);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || amountText != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, amountText);
         }
         // Each field is skipped when it holds its default, unless f says to encode defaults. The
         // defaults are null for strings, false for result_file, and mb2.a for the lists.
-        boolean encodeDefaults = composite.f(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
         mb2 emptyList = mb2.a;
         if (encodeDefaults || !ts3.k(steps, emptyList)) {
-            composite.o(descriptor, 1, (ny3) serializers[1].getValue(), steps);
+            composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), steps);
         }
-        if (composite.f(descriptor) || note != null) {
-            composite.A(descriptor, 2, ej7.a, note);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || note != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
         }
         // result_file is written only when true, because false is its default.
-        if (composite.f(descriptor) || resultFile) {
-            composite.n(descriptor, 3, resultFile);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || resultFile) {
+            composite.encodeBooleanElement(descriptor, 3, resultFile);
         }
-        if (composite.f(descriptor) || validRule != null) {
-            composite.A(descriptor, 4, ej7.a, validRule);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || validRule != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, validRule);
         }
-        if (composite.f(descriptor) || !ts3.k(validRuleItems, emptyList)) {
-            composite.o(descriptor, 5, (ny3) serializers[5].getValue(), validRuleItems);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !ts3.k(validRuleItems, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), validRuleItems);
         }
-        if (composite.f(descriptor) || ask != null) {
-            composite.A(descriptor, 6, ej7.a, ask);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || ask != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, ask);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Map;
 
 /**
  * Serializer for a request with one required element, "fields", whose serializer is resolved
  * lazily from PayeeBindRequest.serializers.
  */
-public final class PayeeBindRequestSerializer implements KSerializer2 {
+public final class PayeeBindRequestSerializer implements GeneratedSerializer {
     public static final PayeeBindRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -45,8 +55,7 @@ public final class PayeeBindRequestSerializer implements KSerializer2 {
                     seen = 1;
                     continue;
                 }
-                SerializationErrors.failUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             decoding = false;
         }

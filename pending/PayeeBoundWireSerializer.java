@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for PayeeBoundWire. Element 0 is bound and element 1 is target, in the same order
  * everywhere below.
  */
-public final class PayeeBoundWireSerializer implements KSerializer2 {
+public final class PayeeBoundWireSerializer implements GeneratedSerializer {
    public static final PayeeBoundWireSerializer INSTANCE = new PayeeBoundWireSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -38,8 +49,7 @@ public final class PayeeBoundWireSerializer implements KSerializer2 {
             if (index != 0) {
                if (index != 1) {
                   // Only indexes 0 and 1 exist. Anything else fails without building an object.
-                  SerializationErrors.failUnknownFieldIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                } else {
                   target = (PayeeTargetWire) composite.decodeNullableSerializableElement(descriptor, 1, PayeeTargetWireSerializer.INSTANCE, target);
                   mask |= 2;

@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Map;
 
 /**
  * Serializer for PayeeChangeRequest. Both fields are marked required, and encode writes both every
  * time.
  */
-public final class PayeeChangeRequestSerializer implements sz2
+public final class PayeeChangeRequestSerializer implements GeneratedSerializer
 {
     public static final PayeeChangeRequestSerializer INSTANCE = new PayeeChangeRequestSerializer();
 
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        sv5 sv = new sv5("com.okcall.app.net.api.PayeeChangeRequest", INSTANCE, 2);
-        sv.k("fields", false);
-        sv.k("withdrawal_password", false);
+        PluginGeneratedSerialDescriptor sv = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PayeeChangeRequest", INSTANCE, 2);
+        sv.addElement("fields", false);
+        sv.addElement("withdrawal_password", false);
         descriptor = sv;
     }
 
     @Override
-    public Object b(cr1 decoder) {
-        lz6 descriptor =
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor =
                 PayeeChangeRequestSerializer.descriptor;
-        xc1 decoder1 =
-                decoder.c(descriptor);
+        CompositeDecoder decoder1 =
+                decoder.beginStructure(descriptor);
         a34[] serializers =
                 PayeeChangeRequest.serializers;
         Map fields = null;
@@ -34,7 +45,7 @@ public final class PayeeChangeRequestSerializer implements sz2
         while (isReady)
         {
             int index =
-                    decoder1.j(descriptor);
+                    decoder1.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isReady = false;
@@ -42,51 +53,50 @@ public final class PayeeChangeRequestSerializer implements sz2
                 case 0:
                     // The map serializer comes from PayeeChangeRequest.serializers[0], so encode
                     // and c() must use the same entry.
-                    fields = (Map) decoder1.s(descriptor, 0, (ny3) serializers[0].getValue(), fields);
+                    fields = (Map) decoder1.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), fields);
                     bitmap |= 0x1;
                     break;
                 case 1:
-                    withdrawalPassword = decoder1.o(descriptor, 1);
+                    withdrawalPassword = decoder1.decodeStringElement(descriptor, 1);
                     bitmap |= 0x2;
                     break;
                 default:
                     // Any index besides 0 and 1 is passed to failUnknownFieldIndex.
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        decoder1.a(descriptor);
+        decoder1.endStructure(descriptor);
         // The constructor takes withdrawalPassword before fields, the reverse of the index order.
         // Keep this in mind when adding arguments.
         return new PayeeChangeRequest(bitmap, withdrawalPassword, fields);
     }
 
     @Override
-    public ny3[] c() {
+    public KSerializer[] childSerializers() {
         // Array positions must match descriptor indexes: the map at 0, the string at 1.
-        return new ny3[]{(ny3) PayeeChangeRequest.serializers[0].getValue(), ej7.a};
+        return new KSerializer[]{(KSerializer) PayeeChangeRequest.serializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public lz6 e() {
+    public SerialDescriptor getDescriptor() {
         return PayeeChangeRequestSerializer.descriptor;
     }
 
     @Override
-    public void d(zb2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PayeeChangeRequest request2 =
                 (PayeeChangeRequest) value;
         // A null request throws NullPointerException here.
         request2.getClass();
 
         {
-            yc1 encoder1 = encoder.c(descriptor);
+            CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
 
-            encoder1.o(descriptor, 0, (ny3) PayeeChangeRequest.serializers[0].getValue(), request2.fields);
+            encoder1.o(descriptor, 0, (KSerializer) PayeeChangeRequest.serializers[0].getValue(), request2.fields);
             // The withdrawal password is written as a plain string field with no other handling.
             encoder1.x(descriptor, 1, request2.withdrawalPassword);
 
-            encoder1.a(descriptor);
+            encoder1.endStructure(descriptor);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Map;
 
 @SerializableWire
@@ -24,7 +26,7 @@ public final class PayeeTargetWire {
         // A missing method aborts decoding with a missing-fields error instead of building an
         // object.
         if (1 != (seen1 & 1)) {
-            Transport.throwMissingFields(seen1, 1, PayeeTargetWireSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PayeeTargetWireSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.method = method;

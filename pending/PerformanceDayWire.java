@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * One day of performance figures from the wire. Every field is optional.
  */
-@uz6
+@Serializable
 public final class PerformanceDayWire {
 
     public static final PerformanceDayWireCompanion Companion = new PerformanceDayWireCompanion();

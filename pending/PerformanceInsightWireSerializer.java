@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.List;
 
-public final class PerformanceInsightWireSerializer implements KSerializer2 {
+public final class PerformanceInsightWireSerializer implements GeneratedSerializer {
     public static final PerformanceInsightWireSerializer INSTANCE = new PerformanceInsightWireSerializer();
     private static final WireDescriptor descriptor;
 
@@ -35,11 +39,10 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
                 obj = structure.decodeNullableSerializableElement(descriptor2, 0, StringWireSerializer.INSTANCE, obj);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = (List) structure.decodeSerializableElement(descriptor2, 1, (KSerializerArray) serializers[1].getValue(), list2);
+                list2 = (List) structure.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), list2);
                 i2 |= 2;
             } else {
-                SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         structure.endStructure(descriptor2);
@@ -52,9 +55,9 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public KSerializerArray[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LazyValue[] serializers = PerformanceInsightWire.childSerializers;
-        return new KSerializerArray[]{IconCache.nullable(StringWireSerializer.INSTANCE), (KSerializerArray) serializers[1].getValue()};
+        return new KSerializer[]{IconCache.nullable(StringWireSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
     @Override // unnamed.KSerializerArray
@@ -73,7 +76,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
         // stages is omitted when it equals the shared empty list, which the constructor also uses
         // as the absent default.
         if (structure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, DefaultPriority.EMPTY)) {
-            structure.encodeSerializableElement(descriptor2, 1, (KSerializerArray) serializers[1].getValue(), list);
+            structure.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structure.endStructure(descriptor2);
     }

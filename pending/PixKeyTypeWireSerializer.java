@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PixKeyTypeWireSerializer implements GeneratedSerializer {
     public static final PixKeyTypeWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -37,8 +48,7 @@ public final class PixKeyTypeWireSerializer implements GeneratedSerializer {
                 if (decodeIndex != 0) {
                     if (decodeIndex != 1) {
                         // Any index outside 0..1 is handed to unknownField.
-                        SerializerErrors.unknownField(decodeIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeIndex);
                     }
                     str3 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;

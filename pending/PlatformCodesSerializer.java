@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -114,8 +124,7 @@ public final class PlatformCodesSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 8 fails as unknown. null is returned only if that call
                 // returns.
                 default:
-                    SerializationErrors.failUnknownFieldIndex(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -16,14 +27,14 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
         INSTANCE = new PlatformWireSerializer();
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PlatformWire", PlatformWireSerializer.INSTANCE, 8);
         // The true flag marks a field as optional, so input that lacks it still decodes.
-        pluginGeneratedSerialDescriptor.addField("name", true);
-        pluginGeneratedSerialDescriptor.addField("logo_url", true);
-        pluginGeneratedSerialDescriptor.addField("subtitle", true);
-        pluginGeneratedSerialDescriptor.addField("region", true);
-        pluginGeneratedSerialDescriptor.addField("badge", true);
-        pluginGeneratedSerialDescriptor.addField("facts", true);
-        pluginGeneratedSerialDescriptor.addField("website", true);
-        pluginGeneratedSerialDescriptor.addField("opening_line", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("logo_url", true);
+        pluginGeneratedSerialDescriptor.addElement("subtitle", true);
+        pluginGeneratedSerialDescriptor.addElement("region", true);
+        pluginGeneratedSerialDescriptor.addElement("badge", true);
+        pluginGeneratedSerialDescriptor.addElement("facts", true);
+        pluginGeneratedSerialDescriptor.addElement("website", true);
+        pluginGeneratedSerialDescriptor.addElement("opening_line", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -38,7 +49,7 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PlatformWireSerializer.descriptor;
-        final CompositeDecoder reader = decoder.beginRead(descriptor);
+        final CompositeDecoder reader = decoder.beginStructure(descriptor);
         final LazyValue[] lazySerializers = PlatformWire.lazySerializers;
         boolean reading = true;
         String openingLine = null;
@@ -104,12 +115,11 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
                 // An index outside 0 to 7 fails. The return is reached only if
                 // failUnknownFieldIndex returns.
                 default: {
-                    ModeAdapter.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        reader.endRead(descriptor);
+        reader.endStructure(descriptor);
         return new PlatformWire(seen, name, logoUrl, subtitle, region, badge, facts, website, openingLine);
     }
 
@@ -122,36 +132,36 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object value) {
         final PlatformWire platformWire = (PlatformWire) value;
         final SerialDescriptor descriptor = PlatformWireSerializer.descriptor;
-        final CompositeEncoder writer = encoder.beginWrite(descriptor);
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         final LazyValue[] lazySerializers = PlatformWire.lazySerializers;
         // A field is written if the format asks for all values, or if it differs from its default.
         // The defaults are an empty name, null for nullable fields and an empty facts list. So
         // with defaults off, name "" and logoUrl null produce neither key.
-        if (writer.shouldWrite(descriptor) || !ValueEquality.areEqual(platformWire.name, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || !ValueEquality.areEqual(platformWire.name, "")) {
             writer.encodeStringElement(descriptor, 0, platformWire.name);
         }
-        if (writer.shouldWrite(descriptor) || platformWire.logoUrl != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || platformWire.logoUrl != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, platformWire.logoUrl);
         }
-        if (writer.shouldWrite(descriptor) || platformWire.subtitle != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || platformWire.subtitle != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platformWire.subtitle);
         }
-        if (writer.shouldWrite(descriptor) || platformWire.region != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || platformWire.region != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, platformWire.region);
         }
-        if (writer.shouldWrite(descriptor) || platformWire.badge != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || platformWire.badge != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, platformWire.badge);
         }
         // facts equal to the empty list is left out unless the format asks for all values.
-        if (writer.shouldWrite(descriptor) || !ValueEquality.areEqual(platformWire.facts, EmptyCollections.EMPTY_LIST)) {
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || !ValueEquality.areEqual(platformWire.facts, EmptyCollections.EMPTY_LIST)) {
             writer.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), platformWire.facts);
         }
-        if (writer.shouldWrite(descriptor) || platformWire.website != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 6) || platformWire.website != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, platformWire.website);
         }
-        if (writer.shouldWrite(descriptor) || platformWire.openingLine != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 7) || platformWire.openingLine != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, platformWire.openingLine);
         }
-        writer.endWrite(descriptor);
+        writer.endStructure(descriptor);
     }
 }

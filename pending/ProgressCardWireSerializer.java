@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -327,109 +338,109 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, taskKey);
       output.encodeStringElement(descriptor, 1, value.type);
       // Nullable elements are skipped when null.
-      if (output.shouldEncodeDefaults(descriptor) || kind != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || kind != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kind);
       }
 
       // String elements are skipped when equal to "". That matches the empty value a reader must
       // assume for an absent key; if the two differ, a round trip changes the field.
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(title, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(title, "")) {
          output.encodeStringElement(descriptor, 3, title);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(period, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(period, "")) {
          output.encodeStringElement(descriptor, 4, period);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || round != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || round != null) {
          output.encodeNullableSerializableElement(descriptor, 5, RoundSerializer.INSTANCE, round);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(state, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(state, "")) {
          output.encodeStringElement(descriptor, 6, state);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || actionState != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || actionState != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, actionState);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || amount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || amount != null) {
          output.encodeNullableSerializableElement(descriptor, 8, MoneySerializer.INSTANCE, amount);
       }
 
       // The flag is written only when true, so a reader must treat a missing estimated as false.
-      if (output.shouldEncodeDefaults(descriptor) || estimated) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || estimated) {
          output.encodeBooleanElement(descriptor, 9, estimated);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(caption, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Objects2.areEqual(caption, "")) {
          output.encodeStringElement(descriptor, 10, caption);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || progress != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || progress != null) {
          output.encodeNullableSerializableElement(descriptor, 11, ProgressSerializer.INSTANCE, progress);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(ratio, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || !Objects2.areEqual(ratio, "")) {
          output.encodeStringElement(descriptor, 12, ratio);
       }
 
       // A list equal to EmptyCollections.INSTANCE is omitted, the same way as an empty string.
-      boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 13);
       EmptyCollections empty = EmptyCollections.INSTANCE;
       if (encodeDefaults || !Objects2.areEqual(tiers, empty)) {
          output.encodeSerializableElement(descriptor, 13, (KSerializer)array[13].getValue(), tiers);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || tiersCaption != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || tiersCaption != null) {
          output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, tiersCaption);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(details, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || !Objects2.areEqual(details, empty)) {
          output.encodeSerializableElement(descriptor, 15, (KSerializer)array[15].getValue(), details);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || levelsTotal != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || levelsTotal != null) {
          output.encodeNullableSerializableElement(descriptor, 16, TiersSerializer.INSTANCE, levelsTotal);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(levels, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || !Objects2.areEqual(levels, empty)) {
          output.encodeSerializableElement(descriptor, 17, (KSerializer)array[17].getValue(), levels);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(members, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || !Objects2.areEqual(members, empty)) {
          output.encodeSerializableElement(descriptor, 18, (KSerializer)array[18].getValue(), members);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(rewardLines, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || !Objects2.areEqual(rewardLines, empty)) {
          output.encodeSerializableElement(descriptor, 19, (KSerializer)array[19].getValue(), rewardLines);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(prerequisites, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || !Objects2.areEqual(prerequisites, empty)) {
          output.encodeSerializableElement(descriptor, 20, (KSerializer)array[20].getValue(), prerequisites);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || headClaimRewardKey != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || headClaimRewardKey != null) {
          output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, headClaimRewardKey);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(rule, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || !Objects2.areEqual(rule, "")) {
          output.encodeStringElement(descriptor, 22, rule);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(rules, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || !Objects2.areEqual(rules, empty)) {
          output.encodeSerializableElement(descriptor, 23, (KSerializer)array[23].getValue(), rules);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || updatedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || updatedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, updatedAt);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || action != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || action != null) {
          output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, action);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || countedCalls != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || countedCalls != null) {
          output.encodeNullableSerializableElement(descriptor, 26, CountedCallsWireSerializer.INSTANCE, countedCalls);
       }
 

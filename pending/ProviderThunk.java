@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.lang.annotation.Annotation;
@@ -32,7 +35,7 @@ public final class ProviderThunk implements Thunk {
             case 5:
                 return new ProviderWrapper(r22.a, (byte) 0);
             case 6:
-                return new ProviderWrapper(ej7.a, (byte) 0);
+                return new ProviderWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 7:
                 return new ProviderWrapper(m61.a, (byte) 0);
             case 8:
@@ -104,7 +107,7 @@ public final class ProviderThunk implements Thunk {
                 return new be2("com.okcall.sdk.LineStatus", values);
             }
             case 24:
-                return new ProviderWrapper(vq3.a, (byte) 0);
+                return new ProviderWrapper(IntSerializer.INSTANCE, (byte) 0);
             case 25:
                 return new ProviderWrapper(LocaleWireSerializer.INSTANCE, (byte) 0);
             case 26:

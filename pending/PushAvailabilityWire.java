@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PushAvailabilityWire {
     public static final WireCompanion Companion = new WireCompanion();
     public final boolean available;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QuoteWire {
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
     public final Money expected;

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class QuoteWireSerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class QuoteWireSerializer implements GeneratedSerializer {
    public static final QuoteWireSerializer INSTANCE = new QuoteWireSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -31,8 +41,7 @@ public final class QuoteWireSerializer implements KSerializer2 {
                if (i != 1) {
                   if (i != 2) {
                      // An index outside 0 to 2 fails, and the method returns null.
-                     SerializationErrors.failUnknownFieldIndex(i);
-                     return null;
+                     throw new UnknownFieldException(i);
                   }
 
                   expected = (Money)composite.decodeSerializableElement(desc, 2, MoneySerializer.INSTANCE, expected);
@@ -74,15 +83,15 @@ public final class QuoteWireSerializer implements KSerializer2 {
       CompositeEncoder composite = encoder.beginStructure(desc);
       // A null field is written only when the encoder asks for defaults; non-null fields are
       // always written.
-      if (composite.shouldEncodeDefault(desc) || frozen != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || frozen != null) {
          composite.encodeNullableSerializableElement(desc, 0, MoneySerializer.INSTANCE, frozen);
       }
 
-      if (composite.shouldEncodeDefault(desc) || fee != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || fee != null) {
          composite.encodeNullableSerializableElement(desc, 1, MoneySerializer.INSTANCE, fee);
       }
 
-      if (composite.shouldEncodeDefault(desc) || expected != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || expected != null) {
          composite.encodeNullableSerializableElement(desc, 2, MoneySerializer.INSTANCE, expected);
       }
 

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
-public final class ReasonHeaderEntrySerializer implements KSerializer2 {
+public final class ReasonHeaderEntrySerializer implements GeneratedSerializer {
     public static final ReasonHeaderEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -46,8 +57,7 @@ public final class ReasonHeaderEntrySerializer implements KSerializer2 {
                 seenFields |= 4;
             } else {
                 // An index outside 0 to 2 fails decoding rather than being skipped.
-                SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.endStructure(serialDescriptor);
@@ -70,7 +80,7 @@ public final class ReasonHeaderEntrySerializer implements KSerializer2 {
         Lazy[] childSerializers = ReasonHeaderEntry.childSerializers;
         output.encodeStringElement(serialDescriptor, 0, value.protocol);
         output.encodeStringElement(serialDescriptor, 1, value.field);
-        boolean hasOptional = output.f(serialDescriptor);
+        boolean hasOptional = output.shouldEncodeElementDefault(serialDescriptor, 2);
         List list = value.range;
         // A null range is left out unless output.f returns true for this descriptor.
         if (hasOptional || list != null) {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -44,8 +55,7 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0 to 3 goes to failUnknownFieldIndex, and no
                                 // object is built.
-                                SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             week = (WeekResults) beginStructure.decodeSerializableElement(descriptor2, 3, WeekResultsSerializer.INSTANCE, week);
                             elementIndex |= 8;
@@ -96,17 +106,17 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
         Lazy[] kSerializerArr = RecentResultsWire.childSerializers;
         // Each element is written only when encodeDefaults is on or it differs from the value
         // tested: false, an empty list, null, or a new WeekResults.
-        if (output.encodeDefaults(serialDesc) || started) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || started) {
             output.encodeBooleanElement(serialDesc, 0, started);
         }
-        if (output.encodeDefaults(serialDesc) || !Intrinsics.areEqual(days, EmptyCollections.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(days, EmptyCollections.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) kSerializerArr[1].getValue(), days);
         }
-        if (output.encodeDefaults(serialDesc) || yesterday != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || yesterday != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, YesterdayResultsSerializer.INSTANCE, yesterday);
         }
         // A fresh WeekResults is built on every call just for this equality check.
-        if (output.encodeDefaults(serialDesc) || !Intrinsics.areEqual(week, new WeekResults())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(week, new WeekResults())) {
             output.encodeSerializableElement(serialDesc, 3, WeekResultsSerializer.INSTANCE, week);
         }
         output.endStructure(serialDesc);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RecordOutcomeWire {
     public static final RecordOutcomeWireCompanion Companion = new RecordOutcomeWireCompanion();
     public final boolean deposited;

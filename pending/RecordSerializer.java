@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializer {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return MediaOptionsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RecordingPlayWire {
 
     public static final SerializerCompanion Companion = new SerializerCompanion();

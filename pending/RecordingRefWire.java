@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class RecordingRefWire {
 
@@ -13,7 +15,7 @@ public final class RecordingRefWire {
      */
     public RecordingRefWire(String recordingNo, int bits, int part) {
         if ((bits & 1) == 0) {
-            Transport.throwMissingFieldException(bits, 1, RecordingRefWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 1, RecordingRefWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recordingNo = recordingNo;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RegisterCodeRequest {
     public static final ResponseSerializerAccessor Companion = new ResponseSerializerAccessor();
     public final String phone;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RegisterDecision {
     public static final RegisterDecisionCompanion Companion = new RegisterDecisionCompanion();
     public static final a34[] serializers;
@@ -16,7 +18,7 @@ public final class RegisterDecision {
      */
     public RegisterDecision(int seen, RegisterAction action, String errorCode, String registration, String reason) {
         if (15 != (seen & 0xF)) {
-            hf1.S(seen, 15, RegisterDecisionSerializer.instance.e());
+            hf1.S(seen, 15, RegisterDecisionSerializer.instance.getDescriptor());
             throw null;
         }
         this.action = action;

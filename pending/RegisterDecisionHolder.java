@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RegisterDecisionHolder {
     /**
      * Always returns HomeWireSerializer.instance.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return HomeWireSerializer.instance;
     }
 }

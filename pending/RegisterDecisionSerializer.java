@@ -1,25 +1,37 @@
 package unnamed;
 
-public final class RegisterDecisionSerializer implements sz2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class RegisterDecisionSerializer implements GeneratedSerializer {
     public static final RegisterDecisionSerializer instance;
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegisterDecisionSerializer registerdecisionserializer = new RegisterDecisionSerializer();
         instance = registerdecisionserializer;
-        sv5 pluginserialdescriptor = new sv5("com.vateway.sip.sip.RegisterDecision", registerdecisionserializer, 4);
+        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.vateway.sip.sip.RegisterDecision", registerdecisionserializer, 4);
         // All four elements are registered with false, so each one is required.
-        pluginserialdescriptor.k("action", false);
-        pluginserialdescriptor.k("errorCode", false);
-        pluginserialdescriptor.k("registration", false);
-        pluginserialdescriptor.k("reason", false);
+        pluginserialdescriptor.addElement("action", false);
+        pluginserialdescriptor.addElement("errorCode", false);
+        pluginserialdescriptor.addElement("registration", false);
+        pluginserialdescriptor.addElement("reason", false);
         descriptor = pluginserialdescriptor;
     }
 
     @Override
-    public final Object b(final cr1 decoder) {
-        final lz6 serialdescriptor = descriptor;
-        final xc1 composite = decoder.c(serialdescriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialdescriptor = descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
         final a34[] childserializers = RegisterDecision.serializers;
         int mask = 0;
         boolean reading = true;
@@ -29,19 +41,18 @@ public final class RegisterDecisionSerializer implements sz2 {
         String errorCode = null;
         label:
         while (reading) {
-            final int index = composite.j(serialdescriptor);
+            final int index = composite.decodeElementIndex(serialdescriptor);
             // bit keeps -1 only on the two exit paths, which never reach the mask update. Every
             // element case replaces it with its own bit.
             int bit = -1;
             switch (index) {
                 default:
-                    zx4.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 case -1:
                     reading = false;
                     break label;
                 case 0:
-                    registeraction = (RegisterAction) composite.s(serialdescriptor, 0, (ny3) childserializers[0].getValue(), registeraction);
+                    registeraction = (RegisterAction) composite.s(serialdescriptor, 0, (KSerializer) childserializers[0].getValue(), registeraction);
                     bit = 1;
                     break;
                 case 1:
@@ -57,49 +68,49 @@ public final class RegisterDecisionSerializer implements sz2 {
                     bit = 2;
                     break;
                 case 2:
-                    registration = composite.o(serialdescriptor, 2);
+                    registration = composite.decodeStringElement(serialdescriptor, 2);
                     bit = 4;
                     break;
                 case 3:
-                    reason = (String) composite.y(serialdescriptor, 3, ej7.a, reason);
+                    reason = (String) composite.decodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, reason);
                     bit = 8;
                     break;
             }
             mask |= bit;
         }
-        composite.a(serialdescriptor);
+        composite.endStructure(serialdescriptor);
         // mask is 15 when all four elements were read.
         return new RegisterDecision(mask, registeraction, errorCode, registration, reason);
     }
 
     @Override
-    public final ny3[] c() {
+    public final KSerializer[] childSerializers() {
         final a34[] childserializers = RegisterDecision.serializers;
-        final ej7 stringserializer = ej7.a;
+        final StringSerializer stringserializer = StringSerializer.INSTANCE;
         // The order matches the element indices. Only errorCode and reason are wrapped with hb8.W,
         // matching their y decode calls.
-        return new ny3[]{(ny3) childserializers[0].getValue(), hb8.W(ErrorCodeSerializer.instance), stringserializer, hb8.W(stringserializer)};
+        return new KSerializer[]{(KSerializer) childserializers[0].getValue(), BuiltinSerializersKt.getNullable(ErrorCodeSerializer.instance), stringserializer, BuiltinSerializersKt.getNullable(stringserializer)};
     }
 
     @Override
-    public final void d(final zb2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final RegisterDecision value = (RegisterDecision) obj;
         value.getClass();
-        final lz6 serialdescriptor = descriptor;
-        final yc1 composite = encoder.c(serialdescriptor);
+        final SerialDescriptor serialdescriptor = descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
         // Every element is written unconditionally, and errorCode and reason may be null through
         // A.
-        composite.o(serialdescriptor, 0, (ny3) RegisterDecision.serializers[0].getValue(), value.action);
+        composite.o(serialdescriptor, 0, (KSerializer) RegisterDecision.serializers[0].getValue(), value.action);
         final ErrorCodeSerializer errorcodeserializer = ErrorCodeSerializer.instance;
         final String errorCode = value.errorCode;
-        composite.A(serialdescriptor, 1, errorcodeserializer, (null == errorCode) ? null : new ErrorCode(errorCode));
-        composite.x(serialdescriptor, 2, value.registration);
-        composite.A(serialdescriptor, 3, ej7.a, value.reason);
-        composite.a(serialdescriptor);
+        composite.encodeNullableSerializableElement(serialdescriptor, 1, errorcodeserializer, (null == errorCode) ? null : new ErrorCode(errorCode));
+        composite.encodeStringElement(serialdescriptor, 2, value.registration);
+        composite.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, value.reason);
+        composite.endStructure(serialdescriptor);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Field-less route. Every instance is equal to every other, and the constant hash code keeps that
  * consistent.
  */
-@WireSerializable
+@Serializable
 public final class RegisterStepTwoRoute {
     public static final RegisterStepTwoRoute INSTANCE = new RegisterStepTwoRoute();
     public static final LazyValue SERIALIZER;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the resend body with two string elements. Their order in the descriptor fixes
  * indices 0 and 1 for both reading and writing.
  */
-public final class ResendRequestSerializer implements KSerializer2 {
+public final class ResendRequestSerializer implements GeneratedSerializer {
     public static final ResendRequestSerializer INSTANCE = new ResendRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -41,8 +52,7 @@ public final class ResendRequestSerializer implements KSerializer2 {
                         continue;
                     }
                     // Any index other than 0 or 1 is reported as an unknown field.
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 phone = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
@@ -58,8 +68,8 @@ public final class ResendRequestSerializer implements KSerializer2 {
      * Both entries are the string serializer, in descriptor order.
      */
     @Override
-    public final KSerializerArray[] childSerializers() {
-        KSerializerArray[] serializers = new KSerializerArray[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResultSerializerHolder {
 
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         // Returns the shared yf5.a on every call; the holder keeps no state.
         return yf5.a;
     }

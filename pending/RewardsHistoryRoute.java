@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RewardsHistoryRoute {
     public static final RewardsHistoryRoute INSTANCE = new RewardsHistoryRoute();
     public static final a34 serializerLazy;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RewardsSerializerAccess {
     /**
      * Returns the shared RewardsWireSerializer instance every time and never builds a new one.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return RewardsWireSerializer.INSTANCE;
     }
 }

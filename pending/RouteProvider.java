@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
@@ -31,15 +33,15 @@ public final class RouteProvider implements tw2 {
             case 6:
                 return jp8.j(Boolean.FALSE);
             case 7:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 8:
                 return new fw(mj6.a, (byte) 0);
             case 9:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 10:
                 return s78.a;
             case 11:
-                return new fw(ej7.a, (byte) 0);
+                return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 12:
                 return new w85("com.okcall.app.ui.nav.RewardsHistoryRoute", RewardsHistoryRoute.INSTANCE, new Annotation[0]);
             case 13:

@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes SayNowWire as a structure of three optional elements: step, title and body.
  */
-public final class SayNowWireSerializer implements KSerializer2 {
+public final class SayNowWireSerializer implements GeneratedSerializer {
     public static final SayNowWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -55,8 +66,7 @@ public final class SayNowWireSerializer implements KSerializer2 {
             } else {
                 // Any index other than -1 to 2 goes to failUnknownFieldIndex.
                 if (index != 2) {
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 body = structure.decodeStringElement(descriptor, 2);
                 seen |= 4;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 public final class ScriptFlowWireSerializer implements GeneratedSerializer {
@@ -33,8 +43,7 @@ public final class ScriptFlowWireSerializer implements GeneratedSerializer {
             int decodeIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeIndex != -1) {
                 if (decodeIndex != 0) {
-                    SerializerErrors.unknownField(decodeIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeIndex);
                 }
                 // The previously decoded list is passed as the old value in case steps occurs more
                 // than once.
@@ -63,7 +72,7 @@ public final class ScriptFlowWireSerializer implements GeneratedSerializer {
         Lazy[] lazyChildSerializers = ScriptFlowWire.lazyChildSerializers;
         // steps is written when beginStructure.f returns true or the list is non-empty. An empty
         // list is otherwise omitted.
-        if (beginStructure.f(serialDescriptor) || !StdlibHelpers.areEqual(steps, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !StdlibHelpers.areEqual(steps, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyChildSerializers[0].getValue(), steps);
         }
         beginStructure.endStructure(serialDescriptor);

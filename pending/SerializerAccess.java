@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared RewardsSerializer instance instead of creating a new one.
  */
 public final class SerializerAccess {
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return RewardsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess3 {
     /**
      * Always returns the shared MeasurementSerializer instance and never creates a new one.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return MeasurementSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion3 {
     /**
      * Always returns the single shared QuoteWireSerializer instance, not a new serializer per
      * call.
      */
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return QuoteWireSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * Always returns the same MediaItemSpecSerializer.INSTANCE.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return MediaItemSpecSerializer.INSTANCE;
     }
 }

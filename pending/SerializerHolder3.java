@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return SerializerRegistry.serializer;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
 
     /**
      * Every call returns the same shared ComponentEntrySerializer instance.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return ComponentEntrySerializer.INSTANCE;
     }
 }

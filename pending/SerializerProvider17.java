@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider17 {
     /**
      * Always returns RecentResultsWireSerializer.instance; no new serializer is built per call.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return RecentResultsWireSerializer.instance;
     }
 }

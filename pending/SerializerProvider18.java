@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 // Exposes the shared serializer instance.
 public final class SerializerProvider18 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider20 {
     /**
      * Returns the same shared holder instance on every call.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class SerializerProvider5 {
     /**
      * Every call returns the same shared serializer instance.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider7
 {
     /**
      * Always returns the same shared ChangeWithdrawalPasswordRequestSerializer instance.
      */
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         return ChangeWithdrawalPasswordRequestSerializer.INSTANCE;
     }
 }

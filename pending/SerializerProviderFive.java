@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderFive {
    /**
     * Every call returns the same shared wrapper serializer instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerRegistry {
     /**
      * Reads the shared serializer from SerializerCache and casts it. No new instance is created

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 /**
@@ -9,7 +11,7 @@ public final class SipEventSerializerHolder {
 
     public static final SipEventSerializerHolder INSTANCE = new SipEventSerializerHolder();
 
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         KClassRef kClass = ClassReflection.classOf(SipEvent.class);
         // This array and subSerializers are parallel: entry i of one pairs with entry i of the
         // other, so their order must match.
@@ -21,7 +23,7 @@ public final class SipEventSerializerHolder {
                 ClassReflection.classOf(AnalyticsEvent.class),
                 ClassReflection.classOf(MediaEvent.class),
         };
-        ny3[] subSerializers = {
+        KSerializer[] subSerializers = {
                 ObservationSerializer2.INSTANCE,
                 RegistrationEventSerializer.INSTANCE,
                 CallStateEventSerializer.INSTANCE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable snapshot: a sequence number, a timestamp string, seven more state strings and a detail
  * object. That is ten fields in all.
@@ -26,7 +28,7 @@ public final class Snapshot {
      */
     public Snapshot(int bits, long seq, String at, String session, String seat, String registration, String media, String ice, String call, String reconnect, SnapshotDetail detail) {
         if ((bits & 1023) != 1023) {
-            Transport.throwMissingFieldException(bits, 1023, SnapshotSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 1023, SnapshotSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throwing null still raises a NullPointerException, so
             // construction never completes with missing fields.
             throw null;

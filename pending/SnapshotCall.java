@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SnapshotCall {
     public static final SnapshotCallCompanion Companion = new SnapshotCallCompanion();
     public static final a34[] childSerializers;
@@ -23,7 +25,7 @@ public final class SnapshotCall {
         // All seven fields are required: 127 is 0b1111111, one bit per field. If hf1.S returns,
         // throw null still aborts with a NullPointerException.
         if (127 != (presentMask & 127)) {
-            hf1.S(presentMask, 127, SnapshotCallSerializer.INSTANCE.e());
+            hf1.S(presentMask, 127, SnapshotCallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.localCallId = localCallId;

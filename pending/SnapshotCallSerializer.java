@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SnapshotCall. All seven elements are required and are written in index order 0 to
  * 6.
  */
-public final class SnapshotCallSerializer implements KSerializer2 {
+public final class SnapshotCallSerializer implements GeneratedSerializer {
 
     public static final SnapshotCallSerializer INSTANCE = new SnapshotCallSerializer();
     private static final SerialDescriptor descriptor;
@@ -95,8 +107,7 @@ public final class SnapshotCallSerializer implements KSerializer2 {
                     seenMask |= 64;
                     break;
                 default:
-                    ModeAdapter.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         cd.endStructure(descrip);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SpooledEntry {
     public static final SpooledEntryCompanion Companion = new SpooledEntryCompanion();
     public final long callSessionId;

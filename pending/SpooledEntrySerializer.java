@@ -1,23 +1,33 @@
 package unnamed;
 
-public final class SpooledEntrySerializer implements sz2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SpooledEntrySerializer implements GeneratedSerializer {
     public static final SpooledEntrySerializer INSTANCE = new SpooledEntrySerializer();
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three fields are marked non-optional. The mask passed to SpooledEntry shows which
         // ones were actually read.
-        sv5 builder = new sv5("com.okcall.app.call.runtime.SpooledEntry", INSTANCE, 3);
-        builder.k("call_session_id", false);
-        builder.k("generation", false);
-        builder.k("entry", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.okcall.app.call.runtime.SpooledEntry", INSTANCE, 3);
+        builder.addElement("call_session_id", false);
+        builder.addElement("generation", false);
+        builder.addElement("entry", false);
         descriptor = builder;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 serialDescriptor = descriptor;
-        xc1 c = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         long j = 0;
@@ -26,7 +36,7 @@ public final class SpooledEntrySerializer implements sz2 {
         while (z) {
             // Reads indexes until -1, the end marker, in any order. An unknown index ends decoding
             // and returns null.
-            int index = c.j(serialDescriptor);
+            int index = c.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -36,47 +46,46 @@ public final class SpooledEntrySerializer implements sz2 {
                             // three read gives mask 7.
                             i |= 4;
                         } else {
-                            zx4.c(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         // Both ids are longs. If absent they stay 0, and only the mask tells them
                         // apart from a real 0.
-                        j2 = c.E(serialDescriptor, 1);
+                        j2 = c.decodeLongElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    j = c.E(serialDescriptor, 0);
+                    j = c.decodeLongElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
         return new SpooledEntry(i, j, j2, telemetryRecord);
     }
 
     @Override
-    public final ny3[] c() {
-        return new ny3[]{hh4.a, hh4.a, DebugLogEntrySerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{hh4.a, hh4.a, DebugLogEntrySerializer.INSTANCE};
     }
 
     @Override
-    public final void d(zb2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SpooledEntry spooledEntry = (SpooledEntry) obj;
         spooledEntry.getClass();
-        lz6 serialDescriptor = descriptor;
-        yc1 c = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // Written in descriptor order 0, 1, 2, though the decoder accepts any order.
-        c.j(serialDescriptor, 0, spooledEntry.callSessionId);
-        c.j(serialDescriptor, 1, spooledEntry.generation);
+        c.encodeLongElement(serialDescriptor, 0, spooledEntry.callSessionId);
+        c.encodeLongElement(serialDescriptor, 1, spooledEntry.generation);
         c.o(serialDescriptor, 2, DebugLogEntrySerializer.INSTANCE, spooledEntry.entry);
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

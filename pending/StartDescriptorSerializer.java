@@ -1,28 +1,40 @@
 package unnamed;
 
-public final class StartDescriptorSerializer implements sz2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class StartDescriptorSerializer implements GeneratedSerializer {
     public static final StartDescriptorSerializer INSTANCE = new StartDescriptorSerializer();
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Eight elements, indices 0 to 7. The same order is used by the decode switch, by c() and
         // by d(). Only adapter_config and flags are marked optional.
-        sv5 plugin = new sv5("com.okcall.app.net.api.StartDescriptor", INSTANCE, 8);
-        plugin.k("adapter_key", false);
-        plugin.k("call_session_id", false);
-        plugin.k("generation", false);
-        plugin.k("client_instance_id", false);
-        plugin.k("expires_at", false);
-        plugin.k("credential", false);
-        plugin.k("adapter_config", true);
-        plugin.k("flags", true);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.StartDescriptor", INSTANCE, 8);
+        plugin.addElement("adapter_key", false);
+        plugin.addElement("call_session_id", false);
+        plugin.addElement("generation", false);
+        plugin.addElement("client_instance_id", false);
+        plugin.addElement("expires_at", false);
+        plugin.addElement("credential", false);
+        plugin.addElement("adapter_config", true);
+        plugin.addElement("flags", true);
         descriptor = plugin;
     }
 
     @Override
-    public final Object b(cr1 decoder) {
-        lz6 desc = descriptor;
-        xc1 composite = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         gw3 flags = null;
         String adapterKey = null;
         String clientInstanceId = null;
@@ -36,7 +48,7 @@ public final class StartDescriptorSerializer implements sz2 {
         long generation = 0;
         zw3 adapterConfig = null;
         while (decoding) {
-            int i = composite.j(desc);
+            int i = composite.decodeElementIndex(desc);
             switch (i) {
                 // -1 ends the object. Elements may arrive in any order, and a repeated index
                 // overwrites the earlier value.
@@ -44,27 +56,27 @@ public final class StartDescriptorSerializer implements sz2 {
                     decoding = false;
                     continue;
                 case 0:
-                    adapterKey = composite.o(desc, 0);
+                    adapterKey = composite.decodeStringElement(desc, 0);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    callSessionId = composite.E(desc, 1);
+                    callSessionId = composite.decodeLongElement(desc, 1);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    generation = composite.E(desc, 2);
+                    generation = composite.decodeLongElement(desc, 2);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    clientInstanceId = composite.o(desc, 3);
+                    clientInstanceId = composite.decodeStringElement(desc, 3);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    expiresAt = composite.o(desc, 4);
+                    expiresAt = composite.decodeStringElement(desc, 4);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    credential = composite.o(desc, 5);
+                    credential = composite.decodeStringElement(desc, 5);
                     bitMask |= 0x20;
                     continue;
                 case 6:
@@ -77,28 +89,27 @@ public final class StartDescriptorSerializer implements sz2 {
                     continue;
                 // An index outside 0..7 goes to zx4.c, and no descriptor is returned.
                 default:
-                    zx4.c(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new StartDescriptor(bitMask, adapterKey, callSessionId, generation, clientInstanceId, expiresAt, credential, adapterConfig, flags);
     }
 
     @Override
-    public final ny3[] c() {
-        ny3 nullableValue = hb8.W(jw3.a);
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableValue = BuiltinSerializersKt.getNullable(jw3.a);
         // Element serializers by index: the strings at 0, 3, 4 and 5, the two longs at 1 and 2,
         // and adapter_config at 6. Only flags at 7 is wrapped by hb8.W.
-        return new ny3[]{ej7.a, hh4.a, hh4.a, ej7.a, ej7.a, ej7.a, zh4.a, nullableValue};
+        return new KSerializer[]{StringSerializer.INSTANCE, hh4.a, hh4.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, zh4.a, nullableValue};
     }
 
     @Override
-    public final void d(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StartDescriptor obj = (StartDescriptor) value;
         obj.getClass();
-        lz6 desc = descriptor;
-        yc1 composite = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.x(desc, 0, obj.adapterKey);
         composite.j(desc, 1, obj.callSessionId);
         composite.j(desc, 2, obj.generation);
@@ -107,18 +118,18 @@ public final class StartDescriptorSerializer implements sz2 {
         composite.x(desc, 5, obj.credential);
         // adapter_config is written only when it differs from a zw3 built on nb2.a, or when
         // composite.f(desc) is true.
-        if (composite.f(desc) || !ts3.k(obj.adapterConfig, new zw3(nb2.a))) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !ts3.k(obj.adapterConfig, new zw3(nb2.a))) {
             composite.o(desc, 6, zh4.a, obj.adapterConfig);
         }
         // A null flags value is left out unless composite.f(desc) is true.
-        if (composite.f(desc) || obj.flags != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || obj.flags != null) {
             composite.A(desc, 7, jw3.a, obj.flags);
         }
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StartFailureReason {
     public static final StartFailureReasonCompanion Companion = new StartFailureReasonCompanion();
     public final String reason;

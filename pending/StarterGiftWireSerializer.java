@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes StarterGiftWire as a two-element structure: amount at index 0 and locked at
  * index 1.
@@ -29,11 +39,11 @@ public final class StarterGiftWireSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // Defaults are only written when the encoder asks for them
-      if (output.f(desc) || amount != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || amount != null) {
          output.encodeNullableSerializableElement(desc, 0, MoneySerializer.INSTANCE, amount);
       }
       // A false locked is the default, so it is left out unless the encoder wants defaults.
-      if (output.f(desc) || locked) {
+      if (output.shouldEncodeElementDefault(desc, 1) || locked) {
          output.encodeBooleanElement(desc, 1, locked);
       }
       output.endStructure(desc);

@@ -1,22 +1,33 @@
 package unnamed;
 
-public final class StarterWindowWireSerializer implements KSerializer2 {
-    private static final lz6 descriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class StarterWindowWireSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final StarterWindowWireSerializer INSTANCE = new StarterWindowWireSerializer();
 
     static {
-        sv5 builder = new sv5("com.okcall.app.net.api.StarterWindowWire", INSTANCE, 4);
-        builder.k("opens_at", true);
-        builder.k("open_at", true);
-        builder.k("close_at", true);
-        builder.k("first_call", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.StarterWindowWire", INSTANCE, 4);
+        builder.addElement("opens_at", true);
+        builder.addElement("open_at", true);
+        builder.addElement("close_at", true);
+        builder.addElement("first_call", true);
         descriptor = builder;
     }
 
     @Override
-    public final Object deserialize(cr1 decoder) {
-        lz6 serialDesc = descriptor;
-        xc1 input = decoder.c(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         int seenMask = 0;
         String opensAt = null;
         String openAt = null;
@@ -24,63 +35,62 @@ public final class StarterWindowWireSerializer implements KSerializer2 {
         Money firstCall = null;
         boolean reading = true;
         while (reading) {
-            int index = input.j(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                opensAt = (String) input.y(serialDesc, 0, ej7.a, opensAt);
+                opensAt = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, opensAt);
                 seenMask |= 1;
             } else if (index == 1) {
-                openAt = (String) input.y(serialDesc, 1, ej7.a, openAt);
+                openAt = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, openAt);
                 seenMask |= 2;
             } else if (index == 2) {
-                closeAt = (String) input.y(serialDesc, 2, ej7.a, closeAt);
+                closeAt = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, closeAt);
                 seenMask |= 4;
             } else if (index == 3) {
                 firstCall = (Money) input.y(serialDesc, 3, MoneySerializer.INSTANCE, firstCall);
                 seenMask |= 8;
             } else {
-                SerializationErrors.failUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new StarterWindowWire(seenMask, firstCall, opensAt, openAt, closeAt);
     }
 
     @Override
-    public final ny3[] childSerializers() {
-        ej7 stringSerializer = ej7.a;
-        return new ny3[]{CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE)};
     }
 
     @Override
-    public final void serialize(zb2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StarterWindowWire wire = (StarterWindowWire) value;
         wire.getClass();
         Money firstCall = wire.firstCall;
         String closeAt = wire.closeAt;
         String openAt = wire.openAt;
         String opensAt = wire.opensAt;
-        lz6 serialDesc = descriptor;
-        yc1 output = encoder.c(serialDesc);
-        if (output.f(serialDesc) || opensAt != null) {
-            output.A(serialDesc, 0, ej7.a, opensAt);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || opensAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, opensAt);
         }
-        if (output.f(serialDesc) || openAt != null) {
-            output.A(serialDesc, 1, ej7.a, openAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || openAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, openAt);
         }
-        if (output.f(serialDesc) || closeAt != null) {
-            output.A(serialDesc, 2, ej7.a, closeAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || closeAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, closeAt);
         }
-        if (output.f(serialDesc) || firstCall != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || firstCall != null) {
             output.A(serialDesc, 3, MoneySerializer.INSTANCE, firstCall);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final lz6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
-public final class StateReasonEntrySerializer implements KSerializer2 {
+public final class StateReasonEntrySerializer implements GeneratedSerializer {
     public static final StateReasonEntrySerializer INSTANCE = new StateReasonEntrySerializer();
 
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are registered with false, as required.
-        PluginDescriptorBuilder builder = new PluginDescriptorBuilder("com.vateway.sip.data.StateReasonEntry", INSTANCE, 2);
-        builder.k("component", false);
-        builder.k("reasons", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.vateway.sip.data.StateReasonEntry", INSTANCE, 2);
+        builder.addElement("component", false);
+        builder.addElement("reasons", false);
         descriptor = builder;
     }
 
     @Override
-    public lz6 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(cr1 decoder) {
-        lz6 _desc = descriptor;
-        xc1 _d = decoder.c(_desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor _desc = descriptor;
+        CompositeDecoder _d = decoder.beginStructure(_desc);
         // Index 1 holds the serializer for reasons; index 0 is not read from this array.
         a34[] _childArray = StateReasonEntry.childSerializers;
         boolean _more = true;
@@ -33,49 +44,48 @@ public final class StateReasonEntrySerializer implements KSerializer2 {
         List reasons = null;
 
         while (_more) {
-            int _i = _d.j(_desc);
+            int _i = _d.decodeElementIndex(_desc);
             switch (_i) {
                 case -1:
                     _more = false;
                     break;
                 case 0:
-                    component = _d.o(_desc, 0);
+                    component = _d.decodeStringElement(_desc, 0);
                     _bits |= 0x1;
                     break;
                 case 1:
                     // The previous list is passed in, so a repeated key is decoded with it
                     // available.
-                    reasons = (List) _d.s(_desc, 1, (KSerializerArray) _childArray[1].getValue(), reasons);
+                    reasons = (List) _d.decodeSerializableElement(_desc, 1, (KSerializer) _childArray[1].getValue(), reasons);
                     _bits |= 0x2;
                     break;
                 default:
-                    SerializationErrors.failUnknownFieldIndex(_i);
-                    return null;
+                    throw new UnknownFieldException(_i);
             }
         }
 
-        _d.a(_desc);
+        _d.endStructure(_desc);
         return new StateReasonEntry(_bits, component, reasons);
     }
 
     @Override
-    public KSerializerArray[] childSerializers() {
+    public KSerializer[] childSerializers() {
         a34[] childArray = StateReasonEntry.childSerializers;
         // Order matches the descriptor indices.
-        return new KSerializerArray[]{ ej7.a, (KSerializerArray) childArray[1].getValue() };
+        return new KSerializer[]{ StringSerializer.INSTANCE, (KSerializer) childArray[1].getValue() };
     }
 
     @Override
-    public void serialize(zb2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         StateReasonEntry entry = (StateReasonEntry) value;
-        lz6 _desc = descriptor;
-        yc1 _enc = encoder.c(_desc);
+        SerialDescriptor _desc = descriptor;
+        CompositeEncoder _enc = encoder.beginStructure(_desc);
         a34[] childArray = StateReasonEntry.childSerializers;
 
         _enc.x(_desc, 0, entry.component);
         // Reasons are always written; no null or defaults check applies here.
-        _enc.o(_desc, 1, (KSerializerArray) childArray[1].getValue(), entry.reasons);
+        _enc.o(_desc, 1, (KSerializer) childArray[1].getValue(), entry.reasons);
         
-        _enc.a(_desc);
+        _enc.endStructure(_desc);
     }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for an int "value" and a string "name". Indices 0 and 1 follow the descriptor order.
  */
-public final class StatusEntrySerializer implements KSerializer2 {
+public final class StatusEntrySerializer implements GeneratedSerializer {
     public static final StatusEntrySerializer INSTANCE = new StatusEntrySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,8 +45,7 @@ public final class StatusEntrySerializer implements KSerializer2 {
                         seen |= 2;
                         continue;
                     }
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 value = composite.decodeIntElement(descriptor, 0);
                 seen |= 1;
@@ -49,8 +60,8 @@ public final class StatusEntrySerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        return new KSerializerArray[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

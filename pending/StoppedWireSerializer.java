@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for StoppedState with one string element, "at".
  */
-public final class StoppedWireSerializer implements KSerializer2 {
+public final class StoppedWireSerializer implements GeneratedSerializer {
 
     public static final StoppedWireSerializer INSTANCE;
 
@@ -34,8 +45,7 @@ public final class StoppedWireSerializer implements KSerializer2 {
                     continue;
                 }
 
-                SerializationErrors.failUnknownFieldIndex(n3);
-                return null;
+                throw new UnknownFieldException(n3);
             }
 
             b = false;
@@ -66,7 +76,7 @@ public final class StoppedWireSerializer implements KSerializer2 {
         sv = new PluginGeneratedSerialDescriptor("stopped", StoppedWireSerializer.INSTANCE, 1);
 
         sv.addElement("at", false);
-        sv.addAnnotation(new JsonDiscriminatorAnnotation((byte) 0));
+        sv.pushClassAnnotation(new JsonDiscriminatorAnnotation((byte) 0));
 
         descriptor = sv;
     }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class SummaryWireSerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SummaryWireSerializer implements GeneratedSerializer {
     public static final SummaryWireSerializer INSTANCE = new SummaryWireSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +45,7 @@ public final class SummaryWireSerializer implements KSerializer2 {
         String displayTimezone = null;
         while (true) {
             if (decoding) {
-                index = composite.nextIndex(descriptor);
+                index = composite.decodeElementIndex(descriptor);
             } else {
                 composite.endStructure(descriptor);
                 available = money;
@@ -65,8 +77,7 @@ public final class SummaryWireSerializer implements KSerializer2 {
                     break;
                 // Any index outside 0 to 3 is passed to failUnknownFieldIndex.
                 default:
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         return new SummaryWire(seenMask, available, summaryBadgesWire, unread, displayTimezone);
@@ -96,18 +107,18 @@ public final class SummaryWireSerializer implements KSerializer2 {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Each element is written only when it differs from its default (null, empty badges,
         // false, "UTC"), unless the encoder asks for defaults.
-        if (beginStructure.shouldEncode(serialDesc) || money != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || money != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, MoneySerializer.INSTANCE, money);
         }
         // A fresh SummaryBadgesWire is built on every call for this comparison, so the skip
         // depends on its equals.
-        if (beginStructure.shouldEncode(serialDesc) || !Equality.areEqual(summaryBadgesWire, new SummaryBadgesWire())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(summaryBadgesWire, new SummaryBadgesWire())) {
             beginStructure.encodeSerializableElement(serialDesc, 1, SummaryBadgesSerializer.INSTANCE, summaryBadgesWire);
         }
-        if (beginStructure.shouldEncode(serialDesc) || unread) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || unread) {
             beginStructure.encodeBooleanElement(serialDesc, 2, unread);
         }
-        if (beginStructure.shouldEncode(serialDesc) || !Equality.areEqual(displayTimezone, "UTC")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(displayTimezone, "UTC")) {
             beginStructure.encodeStringElement(serialDesc, 3, displayTimezone);
         }
         beginStructure.endStructure(serialDesc);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.app.Dialog;
 import android.view.MotionEvent;
 
@@ -345,10 +348,10 @@ public final class SwitchingFunction implements vw2 {
                 }
             case 24:
                 {
-                    lz6 descriptor = (lz6) target;
+                    SerialDescriptor descriptor = (SerialDescriptor) target;
                     int index = (Integer) p1;
                     // Produces text of the form "<element name>: <descriptor name>".
-                    return descriptor.g(index) + ": " + descriptor.i(index).a();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             case 25:
                 {
@@ -361,9 +364,9 @@ public final class SwitchingFunction implements vw2 {
                 {
                     nw5 serializer = (nw5) target;
                     t21 builder = (t21) p1;
-                    t21.a(builder, "type", ej7.b);
+                    t21.a(builder, "type", StringSerializer.b);
                     t21.a(builder, "value",
-                            no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new lz6[0]));
+                            no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new SerialDescriptor[0]));
                     builder.b = mb2.a;
                     return s78.a;
                 }

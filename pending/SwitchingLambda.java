@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Instant;

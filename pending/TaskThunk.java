@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -373,9 +375,9 @@ public final class TaskThunk implements tw2 {
                 final String serialName = (String) snapshot;
                 final Enum[] values = serializer.a;
                 final int length = values.length;
-                final sv5 descriptor = new yd2(serialName, length);
+                final PluginGeneratedSerialDescriptor descriptor = new yd2(serialName, length);
                 for (final Enum value : values) {
-                    descriptor.k(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class TeamMembersRoute {
     /**
@@ -32,8 +34,8 @@ public final class TeamMembersRoute {
         return 491131230;
     }
 
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

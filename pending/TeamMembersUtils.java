@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TeamRewardWire with 7 elements. The order of addElement fixes the indices used by
  * deserialize, serialize and childSerializers.
@@ -76,8 +87,7 @@ public final class TeamRewardWireSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..6 fails instead of being skipped.
-                    ModeAdapter.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -104,28 +114,28 @@ public final class TeamRewardWireSerializer implements GeneratedSerializer {
         String type = self.type;
         // Each string is written when f reports true or the value is not ""; otherwise the element
         // is left out.
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(type, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "")) {
             composite.encodeStringElement(serialDescriptor, 1, type);
         }
         String typeLabel = self.typeLabel;
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(typeLabel, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(typeLabel, "")) {
             composite.encodeStringElement(serialDescriptor, 2, typeLabel);
         }
         String title = self.title;
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(title, "")) {
             composite.encodeStringElement(serialDescriptor, 3, title);
         }
         Money money = self.amount;
         // Nullable elements are written when f reports true or the value is non-null.
-        if (composite.f(serialDescriptor) || money != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || money != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, MoneySerializer.INSTANCE, money);
         }
         String source = self.source;
-        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(source, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(source, "")) {
             composite.encodeStringElement(serialDescriptor, 5, source);
         }
         String claimedAt = self.claimedAt;
-        if (composite.f(serialDescriptor) || claimedAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || claimedAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, claimedAt);
         }
         composite.endStructure(serialDescriptor);

@@ -1,29 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TierWire with six fields at indices 0 to 5, in the order registered below.
  */
-public final class TierWireSerializer implements sz2
+public final class TierWireSerializer implements GeneratedSerializer
 {
     public static final TierWireSerializer INSTANCE;
-    private static final lz6 descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new TierWireSerializer();
-        final sv5 generatedDescriptor = new sv5("com.okcall.app.net.api.TierWire", TierWireSerializer.INSTANCE, 6);
-        generatedDescriptor.k("threshold", true);
-        generatedDescriptor.k("label", true);
-        generatedDescriptor.k("value", true);
-        generatedDescriptor.k("reached", true);
-        generatedDescriptor.k("current", true);
-        generatedDescriptor.k("remaining", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.TierWire", TierWireSerializer.INSTANCE, 6);
+        generatedDescriptor.addElement("threshold", true);
+        generatedDescriptor.addElement("label", true);
+        generatedDescriptor.addElement("value", true);
+        generatedDescriptor.addElement("reached", true);
+        generatedDescriptor.addElement("current", true);
+        generatedDescriptor.addElement("remaining", true);
         descriptor = generatedDescriptor;
     }
     
     @Override
-    public final Object b(final cr1 decoder) {
-        final lz6 descriptor = TierWireSerializer.descriptor;
-        final xc1 composite = decoder.c(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = TierWireSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Each field read sets bit (1 << index). For example, reading only label and reached gives
         // 0x2 | 0x8 = 0xA; TierWire receives the mask.
         int more = 1;
@@ -35,12 +47,11 @@ public final class TierWireSerializer implements sz2
         String value = null;
         String remaining = null;
         while (more != 0) {
-            final int index = composite.j(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 default: {
                     // Any index outside -1..5 ends decoding with no result.
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // -1 stops the loop. Fields may arrive in any order; a repeated field overwrites
                 // the earlier value.
@@ -49,27 +60,27 @@ public final class TierWireSerializer implements sz2
                     continue;
                 }
                 case 5: {
-                    remaining = (String)composite.y(descriptor, 5, ej7.a, remaining);
+                    remaining = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, remaining);
                     seen |= 0x20;
                     continue;
                 }
                 case 4: {
-                    current = composite.z(descriptor, 4);
+                    current = composite.decodeBooleanElement(descriptor, 4);
                     seen |= 0x10;
                     continue;
                 }
                 case 3: {
-                    reached = composite.z(descriptor, 3);
+                    reached = composite.decodeBooleanElement(descriptor, 3);
                     seen |= 0x8;
                     continue;
                 }
                 case 2: {
-                    value = composite.o(descriptor, 2);
+                    value = composite.decodeStringElement(descriptor, 2);
                     seen |= 0x4;
                     continue;
                 }
                 case 1: {
-                    label = composite.o(descriptor, 1);
+                    label = composite.decodeStringElement(descriptor, 1);
                     seen |= 0x2;
                     continue;
                 }
@@ -80,21 +91,21 @@ public final class TierWireSerializer implements sz2
                 }
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new TierWire(seen, threshold, label, value, remaining, reached, current);
     }
     
     @Override
-    public final ny3[] c() {
-        final ej7 instance = ej7.a;
-        final ny3 nullable = CallRecordsUi.wrapNonEmpty(instance);
+    public final KSerializer[] childSerializers() {
+        final StringSerializer instance = StringSerializer.INSTANCE;
+        final KSerializer nullable = CallRecordsUi.wrapNonEmpty(instance);
         // Entry order must follow the field indices: 0 threshold, 1 label, 2 value, 3 reached, 4
         // current, 5 remaining.
-        return new ny3[] { ai4.a, instance, instance, jb0.a, jb0.a, nullable };
+        return new KSerializer[] { ai4.a, instance, instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable };
     }
     
     @Override
-    public final void d(final zb2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final TierWire tierWire = (TierWire)o;
         final String remaining = tierWire.remaining;
         final boolean current = tierWire.current;
@@ -102,34 +113,34 @@ public final class TierWireSerializer implements sz2
         final String value = tierWire.value;
         final String label = tierWire.label;
         final String threshold = tierWire.threshold;
-        final lz6 descriptor = TierWireSerializer.descriptor;
-        final yc1 composite = encoder.c(descriptor);
+        final SerialDescriptor descriptor = TierWireSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Unless f(descriptor) is true, each field is skipped when it holds its default:
         // threshold, label and value are tested against "" with ts3.k, reached and current are
         // written only when true, and remaining only when non-null.
-        if (composite.f(descriptor) || !ts3.k(threshold, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ts3.k(threshold, "")) {
             composite.o(descriptor, 0, ai4.a, threshold);
         }
-        if (composite.f(descriptor) || !ts3.k(label, "")) {
-            composite.x(descriptor, 1, label);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ts3.k(label, "")) {
+            composite.encodeStringElement(descriptor, 1, label);
         }
-        if (composite.f(descriptor) || !ts3.k(value, "")) {
-            composite.x(descriptor, 2, value);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !ts3.k(value, "")) {
+            composite.encodeStringElement(descriptor, 2, value);
         }
-        if (composite.f(descriptor) || reached) {
-            composite.n(descriptor, 3, reached);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || reached) {
+            composite.encodeBooleanElement(descriptor, 3, reached);
         }
-        if (composite.f(descriptor) || current) {
-            composite.n(descriptor, 4, current);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || current) {
+            composite.encodeBooleanElement(descriptor, 4, current);
         }
-        if (composite.f(descriptor) || remaining != null) {
-            composite.A(descriptor, 5, ej7.a, remaining);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || remaining != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, remaining);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
     
     @Override
-    public final lz6 e() {
+    public final SerialDescriptor getDescriptor() {
         return TierWireSerializer.descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -266,7 +269,7 @@ public abstract class UiHelpers2 {
         Iterator it = SerializerRegistry.serializers.values().iterator();
         while (it.hasNext()) {
             KSerializer kSerializer = (KSerializer) it.next();
-            if (serialName.equals(kSerializer.descriptor().serialName())) {
+            if (serialName.equals(kSerializer.getDescriptor().serialName())) {
                 Logger2.reject(StringUtils.trimIndent(Errors.startMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ").append(Reflection2.getOrCreateKotlinClass(kSerializer.getClass()).simpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 return null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -346,7 +348,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         List values = (List) found;
         // Collection types and optional arguments go to the query string, the rest into the path
         int ordinal = (!(type instanceof ListArgType)
-                && !((KSerializerArray) route.serializer).descriptor().isOptional(index)
+                && !((KSerializer) route.serializer).getDescriptor().isOptional(index)
                 ? PathType.PATH : PathType.QUERY).ordinal();
         // Ordinal 0 takes the path branch and ordinal 1 the query branch. Any other constant
         // reaches Exhaustive.noBranch.

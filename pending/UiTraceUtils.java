@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;

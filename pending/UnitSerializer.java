@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class UnitSerializer implements KSerializerArray {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final ObjectSerializer descriptor = new ObjectSerializer(Unit.INSTANCE, "kotlin.Unit");
 

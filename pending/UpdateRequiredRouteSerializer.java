@@ -1,10 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Element indices in the descriptor, in childSerializers and in both switch/encode sequences must
  * stay in the same order (0 to 9). Reordering or inserting an element shifts every index after it.
  */
-public final class UpdateRequiredRouteSerializer implements KSerializer2 {
+public final class UpdateRequiredRouteSerializer implements GeneratedSerializer {
   public static final UpdateRequiredRouteSerializer INSTANCE = new UpdateRequiredRouteSerializer();
 
   private static final SerialDescriptor descriptor;
@@ -13,7 +27,7 @@ public final class UpdateRequiredRouteSerializer implements KSerializer2 {
     // The final argument is the element count and must equal the number of addElement calls below.
     // The second addElement argument marks an element optional, so only minVersionName is required
     // in the input.
-    PluginDescriptorBuilder builder = new PluginDescriptorBuilder("com.okcall.app.ui.nav.UpdateRequiredRoute", INSTANCE, 10);
+    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.okcall.app.ui.nav.UpdateRequiredRoute", INSTANCE, 10);
     builder.addElement("minVersionName", false);
     builder.addElement("latestVersionCode", true);
     builder.addElement("apkUrl", true);
@@ -104,8 +118,7 @@ public final class UpdateRequiredRouteSerializer implements KSerializer2 {
           break;
         default:
           // Any index outside 0 to 9 fails here instead of being skipped.
-          SerializationErrors.failUnknownFieldIndex(index);
-          return null;
+          throw new UnknownFieldException(index);
       }
     }
     compositeDecoder.endStructure(descriptor);
@@ -118,16 +131,16 @@ public final class UpdateRequiredRouteSerializer implements KSerializer2 {
    * Returns the serializers for the children of this composite serializer
    */
   @Override
-  public final KSerializerArray[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // The order of this array matches the descriptor indices. The four nullable entries sit at
     // indices 2, 3, 5 and 9, the nullable string elements.
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    KSerializerArray wrapNonEmpty1 = SerializerUtils.nullable(stringSerializer);
-    KSerializerArray wrapNonEmpty2 = SerializerUtils.nullable(stringSerializer);
-    KSerializerArray wrapNonEmpty3 = SerializerUtils.nullable(stringSerializer);
-    KSerializerArray wrapNonEmpty4 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty1 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty2 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty3 = SerializerUtils.nullable(stringSerializer);
+    KSerializer wrapNonEmpty4 = SerializerUtils.nullable(stringSerializer);
     
-    return new KSerializerArray[]{
+    return new KSerializer[]{
       stringSerializer,
       IntSerializer.INSTANCE,
       wrapNonEmpty1,

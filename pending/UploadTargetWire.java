@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.Map;
 
-@WireSerializable
+@Serializable
 public final class UploadTargetWire {
     public static final UploadTargetWireCompanion Companion = new UploadTargetWireCompanion();
     public final String uploadId;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViolationAppealResultWire {
     public static final ViolationCompanion Companion = new ViolationCompanion();
     public final String ticketNo;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  *
  * @see ProgressState
@@ -38,8 +50,7 @@ public final class WalletWithdrawalRouteSerializer implements GeneratedSerialize
             justSubmitted = composite.decodeBooleanElement(descriptor, 1);
             seenMask |= 2;
           } else {
-            SerializationErrors.failUnknownFieldIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
           }
         } else {
           orderNo = composite.decodeStringElement(descriptor, 0);
@@ -66,7 +77,7 @@ public final class WalletWithdrawalRouteSerializer implements GeneratedSerialize
     boolean justSubmitted = progressState.justSubmitted;
     composite.encodeStringElement(descriptor, 0, orderNo);
     // The default value of justSubmitted is only written when the encoder asks for defaults.
-    if (composite.f(descriptor) || justSubmitted) {
+    if (composite.shouldEncodeElementDefault(descriptor, 1) || justSubmitted) {
       composite.encodeBooleanElement(descriptor, 1, justSubmitted);
     }
     composite.endStructure(descriptor);

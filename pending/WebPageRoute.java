@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /** Route that opens [url] with the given [target]. */
 @Serializable
 public final class WebPageRoute {

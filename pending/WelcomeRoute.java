@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Field-less singleton route: every instance is equal and all share one constant hash.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WireSerializerHolder {
     /**
      * Returns the shared serializer held in CallDirection.cachedSerializer.
      */
-    public final ny3 serializer() {
-        return (ny3) CallDirection.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) CallDirection.cachedSerializer.getValue();
     }
 }

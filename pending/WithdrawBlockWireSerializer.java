@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes WithdrawBlockWire as ten optional elements. Only reason is a non-null string;
  * every other element may be null.
  */
-public final class WithdrawBlockWireSerializer implements KSerializer2 {
+public final class WithdrawBlockWireSerializer implements GeneratedSerializer {
     public static final WithdrawBlockWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -109,8 +121,7 @@ public final class WithdrawBlockWireSerializer implements KSerializer2 {
                     break;
                 // An index outside -1 to 9 goes to failUnknownFieldIndex.
                 default:
-                    SerializationErrors.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);

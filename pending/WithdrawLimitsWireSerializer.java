@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer whose 4 elements are all optional. It decodes into WalletLimits, and serialize casts
  * back to that type.
@@ -38,8 +49,7 @@ public final class WithdrawLimitsWireSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                ModeAdapter.failUnknownFieldIndex(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             payable = composite.decodeBooleanElement(serialDescriptor, 3);
                             mask |= 8;
@@ -76,21 +86,21 @@ public final class WithdrawLimitsWireSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Money min = self.min;
-        if (composite.f(serialDescriptor) || min != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || min != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, MoneySerializer.INSTANCE, min);
         }
         Money max = self.max;
-        if (composite.f(serialDescriptor) || max != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || max != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, MoneySerializer.INSTANCE, max);
         }
         Money period = self.period;
-        if (composite.f(serialDescriptor) || period != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || period != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, MoneySerializer.INSTANCE, period);
         }
         boolean payable = self.payable;
         // A false payable is left out unless f reports true, so readers then fall back to the
         // default.
-        if (composite.f(serialDescriptor) || payable) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || payable) {
             composite.encodeBooleanElement(serialDescriptor, 3, payable);
         }
         composite.endStructure(serialDescriptor);

@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the two optional fields "any" and "in_review" under the given serial name.
  */
-public final class WithdrawalsWireSerializer implements KSerializer2 {
+public final class WithdrawalsWireSerializer implements GeneratedSerializer {
     public static final WithdrawalsWireSerializer INSTANCE = new WithdrawalsWireSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,8 +50,7 @@ public final class WithdrawalsWireSerializer implements KSerializer2 {
             } else {
                 // An index not in the descriptor is passed to failUnknownFieldIndex and decoding
                 // stops.
-                SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -48,8 +59,8 @@ public final class WithdrawalsWireSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        return new KSerializerArray[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

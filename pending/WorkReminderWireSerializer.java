@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class WorkReminderWireSerializer implements GeneratedSerializer {
     public static final WorkReminderWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -45,8 +56,7 @@ public final class WorkReminderWireSerializer implements GeneratedSerializer {
                 i2 |= 2;
             } else {
                 // Any index outside 0..1 is handed to unknownField.
-                SerializerErrors.unknownField(decodeIndex);
-                return null;
+                throw new UnknownFieldException(decodeIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -67,10 +77,10 @@ public final class WorkReminderWireSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A false value is written only when beginStructure.f returns true. Otherwise it is
         // omitted and a reader sees the field as absent.
-        if (beginStructure.f(serialDescriptor) || offered) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || offered) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, offered);
         }
-        if (beginStructure.f(serialDescriptor) || enabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || enabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, enabled);
         }
         beginStructure.endStructure(serialDescriptor);

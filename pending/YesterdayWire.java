@@ -1,6 +1,8 @@
 package unnamed;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class YesterdayWire {
     public static final YesterdayWireCompanion Companion = new YesterdayWireCompanion();
     public final String businessDate;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializes int arrays element by element. Decoding collects into a builder that starts with 10
  * slots.
@@ -13,7 +17,7 @@ public final class h68 extends ez5
         c = new h68(i68.a);
     }
 
-    public h68(final ny3 elementSerializer) {
+    public h68(final KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -23,7 +27,7 @@ public final class h68 extends ez5
     }
 
     @Override
-    public final void k(final xc1 decoder, final int index, final Object o) {
+    public final void k(final CompositeDecoder decoder, final int index, final Object o) {
         final g68 builder = (g68) o;
         builder.getClass();
         final int value = decoder.e(this.b, index).p();
@@ -42,7 +46,7 @@ public final class h68 extends ez5
     }
 
     @Override
-    public final void o(final yc1 encoder, final Object o, final int size) {
+    public final void o(final CompositeEncoder encoder, final Object o, final int size) {
         final int[] values = ((f68) o).a;
         encoder.getClass();
         // Writes only the first size elements of the array.
