@@ -156,4 +156,9 @@ public final class AnnouncementDetailWireSerializer implements GeneratedSerializ
         generated.addElement("url", true);
         descriptor = generated;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -102,23 +102,28 @@ public final class AnnouncementWireSerializer implements GeneratedSerializer {
         AnnouncementWire wire = (AnnouncementWire) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
-        writer.x(desc, 0, wire.articleNo);
+        writer.encodeStringElement(desc, 0, wire.articleNo);
         // Optional fields are written only when they differ from their defaults
         if (writer.shouldEncodeElementDefault(desc, 1) || !ts3.k(wire.title, "")) {
-            writer.x(desc, 1, wire.title);
+            writer.encodeStringElement(desc, 1, wire.title);
         }
         if (writer.shouldEncodeElementDefault(desc, 2) || !ts3.k(wire.body, "")) {
-            writer.x(desc, 2, wire.body);
+            writer.encodeStringElement(desc, 2, wire.body);
         }
         if (writer.shouldEncodeElementDefault(desc, 3) || !ts3.k(wire.summary, "")) {
-            writer.x(desc, 3, wire.summary);
+            writer.encodeStringElement(desc, 3, wire.summary);
         }
         if (writer.shouldEncodeElementDefault(desc, 4) || wire.hasDetails) {
-            writer.n(desc, 4, wire.hasDetails);
+            writer.encodeBooleanElement(desc, 4, wire.hasDetails);
         }
         if (writer.shouldEncodeElementDefault(desc, 5) || !ts3.k(wire.url, "")) {
-            writer.x(desc, 5, wire.url);
+            writer.encodeStringElement(desc, 5, wire.url);
         }
         writer.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

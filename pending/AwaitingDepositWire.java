@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class AwaitingDepositWire {
         // Both fields are required. Bit 1 marks businessDate and bit 2 marks count, so the mask
         // must contain 3.
         if ((seenMask & 3) != 3) {
-            Transport.throwMissingField(seenMask, 3, AwaitingDepositSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AwaitingDepositSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throw null then raises
             // NullPointerException.
             throw null;

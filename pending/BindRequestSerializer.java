@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +70,7 @@ public final class BindRequestSerializer implements GeneratedSerializer {
         StringSerializer string = StringSerializer.INSTANCE;
         // Order must match element indices 0 to 3. Only the two optional slots are wrapped with
         // CallRecordsUi.wrapNonEmpty.
-        return new KSerializer[]{string, string, CallRecordsUi.wrapNonEmpty(ClientInfoSerializer.INSTANCE), CallRecordsUi.wrapNonEmpty(string)};
+        return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(ClientInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -108,5 +109,10 @@ public final class BindRequestSerializer implements GeneratedSerializer {
         ext.addElement("client", true);
         ext.addElement("entry", true);
         descriptor = ext;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

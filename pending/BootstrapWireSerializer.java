@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,12 +46,12 @@ public final class BootstrapWireSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 LineInfoSerializer.INSTANCE,
                 RequestInfoSerializer.INSTANCE,
-                CallRecordsUi.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 VerificationWireSerializer.INSTANCE,
-                CallRecordsUi.getNullable(DeviceCheckWireSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DeviceCheckWireSerializer.INSTANCE),
                 WorkReminderWireSerializer.INSTANCE,
                 PushAvailabilityWireSerializer.INSTANCE,
-                CallRecordsUi.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 MaintenanceWireSerializer.INSTANCE,
                 ContentInfoSerializer.INSTANCE,
         };
@@ -183,5 +184,10 @@ public final class BootstrapWireSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

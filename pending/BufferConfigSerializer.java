@@ -96,11 +96,16 @@ public final class BufferConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
 
-        compositeEncoder.w(0, value.maxBatchSize, descriptor2);
-        compositeEncoder.w(1, value.flushIntervalMs, descriptor2);
-        compositeEncoder.w(2, value.maxRetries, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 0, value.maxBatchSize);
+        compositeEncoder.encodeIntElement(descriptor2, 1, value.flushIntervalMs);
+        compositeEncoder.encodeIntElement(descriptor2, 2, value.maxRetries);
         compositeEncoder.encodeSerializableElement(descriptor2, 3, OfflineConfigSerializer.INSTANCE, value.offline);
 
         compositeEncoder.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class BufferOfflineConfig {
     public BufferOfflineConfig(int seenFields, int maxEntries, int maxAgeH) {
         // Both fields are required.
         if (3 != (seenFields & 3)) {
-            FieldChecks.throwMissing(seenFields, 3, BufferOfflineConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, BufferOfflineConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxEntries = maxEntries;

@@ -96,11 +96,16 @@ public final class CallDialConfigSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each int is written with its descriptor index, in the same 0 to 4 order as the
         // addElement calls.
-        beginStructure.w(0, callDialConfig.budgetMs, serialDescriptor);
-        beginStructure.w(1, callDialConfig.seatWaitMs, serialDescriptor);
-        beginStructure.w(2, callDialConfig.prepareTimeoutMs, serialDescriptor);
-        beginStructure.w(3, callDialConfig.lineReadyWaitMs, serialDescriptor);
-        beginStructure.w(4, callDialConfig.sdpTimeoutMs, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, callDialConfig.budgetMs);
+        beginStructure.encodeIntElement(serialDescriptor, 1, callDialConfig.seatWaitMs);
+        beginStructure.encodeIntElement(serialDescriptor, 2, callDialConfig.prepareTimeoutMs);
+        beginStructure.encodeIntElement(serialDescriptor, 3, callDialConfig.lineReadyWaitMs);
+        beginStructure.encodeIntElement(serialDescriptor, 4, callDialConfig.sdpTimeoutMs);
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -139,4 +139,9 @@ public final class CallIceConfigSerializer implements GeneratedSerializer {
         // as null, 0 or false.
         return new CallIceConfig(seen, gatherPolicy, gatherQuietMs, gatherTimeoutMs, regatherTimeoutMs, maxZeroCandidateRounds, clatWaitMs, addressFamily, mdnsCountsAsIpv4);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

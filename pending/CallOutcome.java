@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -35,7 +36,7 @@ public final class CallOutcome {
         // outcome is required. The throw null makes sure construction stops here even if
         // throwMissingFields returns.
         if (1 != (allFields & 1)) {
-            FieldChecks.throwMissingFields(allFields, 1, CallOutcomeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(allFields, 1, CallOutcomeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.outcome = outcome;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerialModel
 public final class CallStateRequest {
     public static final CallStateRequestCompanion Companion = new CallStateRequestCompanion();
@@ -12,7 +13,7 @@ public final class CallStateRequest {
      */
     public CallStateRequest(int seen, String clientInstanceId, String clientState) {
         if (3 != (seen & 3)) {
-            Transport.throwMissingField(seen, 3, CallStateRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CallStateRequestSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returned instead of throwing, this line throws
             // NullPointerException, so construction still fails.
             throw null;

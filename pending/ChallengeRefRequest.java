@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -49,7 +50,7 @@ public final class ChallengeRefRequest {
      */
     public ChallengeRefRequest(int seen, final String challengeId) {
         if (1 != (seen & 0x1)) {
-            Transport.throwMissingField(seen, 1, ChallengeRefRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChallengeRefRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException.
             throw null;

@@ -95,4 +95,9 @@ public final class ComponentEntrySerializer implements GeneratedSerializer {
         desc.addElement("states", false);
         descriptor = desc;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

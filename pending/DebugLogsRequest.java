@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class DebugLogsRequest {
         // For example, mask 7 has bit 3 clear because entries was absent, and 7 & 15 = 7 fails the
         // check.
         if (15 != (mask & 15)) {
-            SerialErrors.missingField(mask, 15, DebugLogsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, DebugLogsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.callSessionId = callSessionId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -57,7 +58,7 @@ public final class DescriptorFactory implements Thunk {
             case 9:
                 return new ListWrapperSerializer(IntValueSerializer.INSTANCE, (byte) 0);
             case 10:
-                return new KeyValueSerializer(StringValueSerializer.INSTANCE, CallRecordsUi.wrapNonEmpty(StringValueSerializer.INSTANCE), (byte) 1);
+                return new KeyValueSerializer(StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), (byte) 1);
             case 11:
                 return StatusPayload.Companion.serializer();
             case 12:

@@ -110,4 +110,9 @@ public final class DeviceWireSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("manufacturer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +12,7 @@ public final class ErrorEnvelopeWire {
         // Bit 0 of mask must be set, meaning error was decoded. Otherwise the missing fields are
         // reported against the descriptor.
         if (1 != (mask & 1)) {
-            SerialChecks.throwMissingFields(mask, 1, ErrorEnvelopeWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ErrorEnvelopeWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;

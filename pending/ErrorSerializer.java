@@ -119,4 +119,9 @@ public final class ErrorSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement((SerialDescriptor) desc, 6, (KSerializer) ErrorIdsSerializer.INSTANCE, value.ids);
         composite.endStructure((SerialDescriptor) desc);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

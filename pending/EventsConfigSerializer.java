@@ -59,12 +59,17 @@ public final class EventsConfigSerializer implements GeneratedSerializer {
         eventsConfig.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.w(0, eventsConfig.webrtcStatusDebounceMs, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, eventsConfig.webrtcStatusDebounceMs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

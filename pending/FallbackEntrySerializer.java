@@ -119,4 +119,9 @@ public final class FallbackEntrySerializer implements GeneratedSerializer {
         desc.addElement("reason", false);
         descriptor = desc;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

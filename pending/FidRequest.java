@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable body with a single required fid field.
  */
@@ -22,7 +23,7 @@ public final class FidRequest {
      */
     public FidRequest(final int n, final String fid) {
         if (1 != (1 & n)) {
-            Transport.missingField(n, 1, FidRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FidRequestSerializer.INSTANCE.getDescriptor());
 
             throw null;
         }

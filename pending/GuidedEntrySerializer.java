@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,7 +123,7 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       // kind is required and is always written.
       composite.encodeStringElement(descriptor, 0, kind);
       // Each optional element is skipped while it holds its default (null, 0, false or the empty
-      // list), unless composite.f(descriptor) returns true.
+      // list), unless composite.shouldEncodeElementDefault(descriptor, 1) returns true.
       if (composite.shouldEncodeElementDefault(descriptor, 1) || url != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
       }
@@ -162,16 +163,16 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       // The wrapped entries are exactly the elements that may hold null: 1, 2, 6 and 8.
-      serializers[1] = CallRecordsUi.wrapNonEmpty(stringSerializer);
+      serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      serializers[2] = CallRecordsUi.wrapNonEmpty(intSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(intSerializer);
       serializers[3] = intSerializer;
       serializers[4] = intSerializer;
       serializers[5] = childSerializers[5].getValue();
-      serializers[6] = CallRecordsUi.wrapNonEmpty(stringSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       serializers[7] = booleanSerializer;
-      serializers[8] = CallRecordsUi.wrapNonEmpty(stringSerializer);
+      serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[9] = booleanSerializer;
       return (KSerializer[]) serializers;
    }
@@ -193,4 +194,9 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       serialDescriptor.addElement("retake", true);
       descriptor = serialDescriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class GuidedScriptPartWire {
      */
     public GuidedScriptPartWire(int seen, String key, String line, String customerLine, String customerLocale) {
         if (1 != (seen & 1)) {
-            Transport.throwMissingField(seen, 1, GuidedScriptPartWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GuidedScriptPartWireSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;

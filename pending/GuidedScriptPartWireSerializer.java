@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +78,7 @@ public final class GuidedScriptPartWireSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The last two elements are wrapped, unlike key and line.
-        return new KSerializer[]{stringSerializer, stringSerializer, CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -112,4 +113,8 @@ public final class GuidedScriptPartWireSerializer implements GeneratedSerializer
         xcBeginStructure.endStructure(serialDescriptor);
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

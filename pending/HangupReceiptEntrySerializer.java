@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +77,7 @@ public final class HangupReceiptEntrySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 0, 3 and 4 are wrapped, matching the nullable elements.
-        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(stringSerializer), stringSerializer, stringSerializer, CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -99,5 +100,10 @@ public final class HangupReceiptEntrySerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, hangupReceiptEntry.errorCode);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, hangupReceiptEntry.observation);
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

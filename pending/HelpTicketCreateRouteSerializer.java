@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +85,7 @@ public final class HelpTicketCreateRouteSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match element indices 0 to 2 in the descriptor.
-        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     static {
@@ -96,5 +97,10 @@ public final class HelpTicketCreateRouteSerializer implements GeneratedSerialize
         pluginGeneratedSerialDescriptor.addElement("source", true);
         pluginGeneratedSerialDescriptor.addElement("page", true);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +60,7 @@ public final class HomePopupActionWire implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE), CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE), CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -98,5 +99,10 @@ public final class HomePopupActionWire implements GeneratedSerializer {
         ext.addElement("type", true);
         ext.addElement("target", true);
         descriptor = ext;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

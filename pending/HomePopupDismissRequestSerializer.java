@@ -73,4 +73,9 @@ public final class HomePopupDismissRequestSerializer implements GeneratedSeriali
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

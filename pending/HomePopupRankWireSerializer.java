@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -118,8 +119,8 @@ public final class HomePopupRankWireSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         MoneySerializer moneySerializer = MoneySerializer.INSTANCE;
-        KSerializer fixedSerializer = CallRecordsUi.wrapNonEmpty(moneySerializer);
-        KSerializer unitSerializer = CallRecordsUi.wrapNonEmpty(moneySerializer);
+        KSerializer fixedSerializer = BuiltinSerializersKt.getNullable(moneySerializer);
+        KSerializer unitSerializer = BuiltinSerializersKt.getNullable(moneySerializer);
         // The array order must match the element indices 0 to 4 in the descriptor.
         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, fixedSerializer, unitSerializer};
         return serializers;
@@ -137,5 +138,10 @@ public final class HomePopupRankWireSerializer implements GeneratedSerializer {
         builder.addElement("fixed", true);
         builder.addElement("unit", true);
         descriptor = (SerialDescriptor) builder;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -93,7 +93,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
                     i |= 1;
                     continue;
                 case 1:
-                    work = (WorkWire) composite.s(descriptor2, 1, WorkWireSerializer.INSTANCE, work);
+                    work = (WorkWire) composite.decodeSerializableElement(descriptor2, 1, WorkWireSerializer.INSTANCE, work);
                     i |= 2;
                     continue;
                 case 2:
@@ -109,13 +109,13 @@ public final class HomeWireSerializer implements GeneratedSerializer {
                     i |= 16;
                     continue;
                 case 5:
-                    today = (TodayWire) composite.s(descriptor2, 5, TodayWireSerializer.INSTANCE, today);
+                    today = (TodayWire) composite.decodeSerializableElement(descriptor2, 5, TodayWireSerializer.INSTANCE, today);
                     i |= 32;
                     continue;
                 case 6:
                     // Elements 6, 8, 12, 13, 15, 16 and 17 are read with y, matching their
                     // nullable hb8.W wrappers in c(); the rest use s.
-                    todayRewards = (TodayRewardsWire) composite.y(descriptor2, 6, TodayRewardsWireSerializer.INSTANCE, todayRewards);
+                    todayRewards = (TodayRewardsWire) composite.decodeNullableSerializableElement(descriptor2, 6, TodayRewardsWireSerializer.INSTANCE, todayRewards);
                     i |= 64;
                     continue;
                 case 7:
@@ -123,15 +123,15 @@ public final class HomeWireSerializer implements GeneratedSerializer {
                     i |= 128;
                     continue;
                 case 8:
-                    perValidResult = (String) composite.y(descriptor2, 8, StringValueSerializer.INSTANCE, perValidResult);
+                    perValidResult = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringValueSerializer.INSTANCE, perValidResult);
                     i |= 256;
                     continue;
                 case 9:
-                    yesterday = (YesterdayWire) composite.s(descriptor2, 9, YesterdayWireSerializer.INSTANCE, yesterday);
+                    yesterday = (YesterdayWire) composite.decodeSerializableElement(descriptor2, 9, YesterdayWireSerializer.INSTANCE, yesterday);
                     i |= 512;
                     continue;
                 case 10:
-                    starter = (StarterWire) composite.s(descriptor2, 10, StarterWireSerializer.INSTANCE, starter);
+                    starter = (StarterWire) composite.decodeSerializableElement(descriptor2, 10, StarterWireSerializer.INSTANCE, starter);
                     i |= 1024;
                     continue;
                 case 11:
@@ -139,11 +139,11 @@ public final class HomeWireSerializer implements GeneratedSerializer {
                     i |= 2048;
                     continue;
                 case 12:
-                    team = (TeamWire) composite.y(descriptor2, 12, TeamWireSerializer.INSTANCE, team);
+                    team = (TeamWire) composite.decodeNullableSerializableElement(descriptor2, 12, TeamWireSerializer.INSTANCE, team);
                     i |= 4096;
                     continue;
                 case 13:
-                    callCard = (CallCardWire) composite.y(descriptor2, 13, CallCardWireSerializer.INSTANCE, callCard);
+                    callCard = (CallCardWire) composite.decodeNullableSerializableElement(descriptor2, 13, CallCardWireSerializer.INSTANCE, callCard);
                     i |= 8192;
                     continue;
                 case 14:
@@ -151,15 +151,15 @@ public final class HomeWireSerializer implements GeneratedSerializer {
                     i |= 16384;
                     continue;
                 case 15:
-                    nextStep = (NextStepWire) composite.y(descriptor2, 15, NextStepWireSerializer.INSTANCE, nextStep);
+                    nextStep = (NextStepWire) composite.decodeNullableSerializableElement(descriptor2, 15, NextStepWireSerializer.INSTANCE, nextStep);
                     i |= 32768;
                     continue;
                 case 16:
-                    platform = (PlatformWire) composite.y(descriptor2, 16, PlatformWireSerializer.INSTANCE, platform);
+                    platform = (PlatformWire) composite.decodeNullableSerializableElement(descriptor2, 16, PlatformWireSerializer.INSTANCE, platform);
                     i |= 65536;
                     continue;
                 case 17:
-                    paySteps = (PayStepsWire) composite.y(descriptor2, 17, PayStepsWireSerializer.INSTANCE, paySteps);
+                    paySteps = (PayStepsWire) composite.decodeNullableSerializableElement(descriptor2, 17, PayStepsWireSerializer.INSTANCE, paySteps);
                     i |= 131072;
                     continue;
                 case 18:
@@ -217,8 +217,8 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         // Compared against a freshly built WorkWire, so WorkWire's equals decides whether the
         // element is omitted. Each default tested here must equal the one HomeWire fills for an
         // unseen element, or the omitted value reads back differently.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ts3.k(work, new WorkWire())) {
-            composite.o(serialDescriptor, 1, WorkWireSerializer.INSTANCE, work);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ts3.k(work, new WorkWire())) {
+            composite.encodeSerializableElement(serialDescriptor, 1, WorkWireSerializer.INSTANCE, work);
         }
         // A todayState of "no_day" is left out of the output.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ts3.k(todayState, "no_day")) {
@@ -231,46 +231,46 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ts3.k(channels, mb2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) t[4].getValue(), channels);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !ts3.k(today, new TodayWire())) {
-            composite.o(serialDescriptor, 5, TodayWireSerializer.INSTANCE, today);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !ts3.k(today, new TodayWire())) {
+            composite.encodeSerializableElement(serialDescriptor, 5, TodayWireSerializer.INSTANCE, today);
         }
         // Nullable elements are written only when non-null; the A call also accepts null when
         // defaults are forced.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || todayRewards != null) {
-            composite.A(serialDescriptor, 6, TodayRewardsWireSerializer.INSTANCE, todayRewards);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || todayRewards != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, TodayRewardsWireSerializer.INSTANCE, todayRewards);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || todayRewardsFailed) {
             composite.encodeBooleanElement(serialDescriptor, 7, todayRewardsFailed);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || perValidResult != null) {
-            composite.A(serialDescriptor, 8, StringValueSerializer.INSTANCE, perValidResult);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || perValidResult != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, perValidResult);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !ts3.k(yesterday, new YesterdayWire())) {
-            composite.o(serialDescriptor, 9, YesterdayWireSerializer.INSTANCE, yesterday);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !ts3.k(yesterday, new YesterdayWire())) {
+            composite.encodeSerializableElement(serialDescriptor, 9, YesterdayWireSerializer.INSTANCE, yesterday);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !ts3.k(starter, new StarterWire())) {
-            composite.o(serialDescriptor, 10, StarterWireSerializer.INSTANCE, starter);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !ts3.k(starter, new StarterWire())) {
+            composite.encodeSerializableElement(serialDescriptor, 10, StarterWireSerializer.INSTANCE, starter);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !ts3.k(rewardEntries, mb2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) t[11].getValue(), rewardEntries);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || team != null) {
-            composite.A(serialDescriptor, 12, TeamWireSerializer.INSTANCE, team);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || team != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 12, TeamWireSerializer.INSTANCE, team);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || callCard != null) {
-            composite.A(serialDescriptor, 13, CallCardWireSerializer.INSTANCE, callCard);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || callCard != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 13, CallCardWireSerializer.INSTANCE, callCard);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !ts3.k(stages, mb2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) t[14].getValue(), stages);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || nextStep != null) {
-            composite.A(serialDescriptor, 15, NextStepWireSerializer.INSTANCE, nextStep);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || nextStep != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 15, NextStepWireSerializer.INSTANCE, nextStep);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || platform != null) {
-            composite.A(serialDescriptor, 16, PlatformWireSerializer.INSTANCE, platform);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || platform != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 16, PlatformWireSerializer.INSTANCE, platform);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || paySteps != null) {
-            composite.A(serialDescriptor, 17, PayStepsWireSerializer.INSTANCE, paySteps);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || paySteps != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 17, PayStepsWireSerializer.INSTANCE, paySteps);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || isNewMember) {
             composite.encodeBooleanElement(serialDescriptor, 18, isNewMember);
@@ -281,5 +281,10 @@ public final class HomeWireSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

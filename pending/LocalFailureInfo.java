@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Failure details. failureMessage is required and non-null. errorCode and endReason may be null.
  */
@@ -19,7 +20,7 @@ public final class LocalFailureInfo {
     public LocalFailureInfo(int seenMask, String failureMessage, String errorCode, String endReason, boolean notPlacedLocally, boolean merged) {
         // All five fields are required.
         if (31 != (seenMask & 31)) {
-            MissingFieldErrors.throwMissingFieldException(seenMask, 31, LocalFailureInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, LocalFailureInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.failureMessage = failureMessage;

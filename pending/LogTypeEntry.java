@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 @SerializableModel
@@ -21,7 +22,7 @@ public final class LogTypeEntry {
         // missingField returns, throw null still raises a NullPointerException, so construction
         // never completes with a field absent.
         if (3 != (seen & 3)) {
-            Transport.missingField(seen, 3, LogTypeEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LogTypeEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

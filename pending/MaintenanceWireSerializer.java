@@ -85,4 +85,9 @@ public final class MaintenanceWireSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         return new MaintenanceWire(str, i, z2);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -79,11 +79,16 @@ public final class MeMenuRecordsWireSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both fields default to true, so only non-default values are written unless defaults are forced
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !meMenuRecords.rewards) {
-            composite.n(serialDescriptor, 0, meMenuRecords.rewards);
+            composite.encodeBooleanElement(serialDescriptor, 0, meMenuRecords.rewards);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !meMenuRecords.teamRewards) {
-            composite.n(serialDescriptor, 1, meMenuRecords.teamRewards);
+            composite.encodeBooleanElement(serialDescriptor, 1, meMenuRecords.teamRewards);
         }
         composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

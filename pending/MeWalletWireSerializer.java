@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,15 +29,15 @@ public final class MeWalletWireSerializer implements GeneratedSerializer {
       // CallRecordsUi.wrapNonEmpty, matching the nullable decode and encode calls for those
       // indexes.
       KSerializer[] serializers = new KSerializer[]{
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
          BooleanSerializer.INSTANCE,
          (KSerializer) childSerializers[2].getValue(),
-         CallRecordsUi.wrapNonEmpty((KSerializer) childSerializers[3].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue()),
          BooleanSerializer.INSTANCE,
-         CallRecordsUi.wrapNonEmpty((KSerializer) childSerializers[5].getValue()),
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue()),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
          BucketsShownSerializer.INSTANCE
       };
       return serializers;
@@ -208,4 +209,9 @@ public final class MeWalletWireSerializer implements GeneratedSerializer {
 
       composite.endStructure(descriptor);
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -111,11 +111,11 @@ public final class MeWireSerializer implements GeneratedSerializer
                     bitmap |= 0x40;
                     break;
                 case 7:
-                    workReminder = (WorkReminderWire) decoder1.s(descriptor, 7, WorkReminderWireSerializer.instance, workReminder);
+                    workReminder = (WorkReminderWire) decoder1.decodeSerializableElement(descriptor, 7, WorkReminderWireSerializer.instance, workReminder);
                     bitmap |= 0x80;
                     break;
                 case 8:
-                    push = (PushAvailabilityWire) decoder1.s(descriptor, 8, PushAvailabilityWireSerializer.INSTANCE, push);
+                    push = (PushAvailabilityWire) decoder1.decodeSerializableElement(descriptor, 8, PushAvailabilityWireSerializer.INSTANCE, push);
                     bitmap |= 0x100;
                     break;
                 case 9:
@@ -127,7 +127,7 @@ public final class MeWireSerializer implements GeneratedSerializer
                     bitmap |= 0x400;
                     break;
                 case 11:
-                    deletionRequest = (DeletionRequestWire) decoder1.y(descriptor, 11, DeletionRequestWireSerializer.INSTANCE, deletionRequest);
+                    deletionRequest = (DeletionRequestWire) decoder1.decodeNullableSerializableElement(descriptor, 11, DeletionRequestWireSerializer.INSTANCE, deletionRequest);
                     bitmap |= 0x800;
                     break;
                 // An index outside 0..11 is passed to failUnknownFieldIndex. null is returned only
@@ -221,11 +221,11 @@ public final class MeWireSerializer implements GeneratedSerializer
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 6) || supportUrl != null) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supportUrl);
         }
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 9) || !ts3.k(workReminder, new WorkReminderWire())) {
-            encoder1.o(serialDescriptor, 7, WorkReminderWireSerializer.instance, workReminder);
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 7) || !ts3.k(workReminder, new WorkReminderWire())) {
+            encoder1.encodeSerializableElement(serialDescriptor, 7, WorkReminderWireSerializer.instance, workReminder);
         }
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 9) || !ts3.k(push, new PushAvailabilityWire())) {
-            encoder1.o(serialDescriptor, 8, PushAvailabilityWireSerializer.INSTANCE, push);
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 8) || !ts3.k(push, new PushAvailabilityWire())) {
+            encoder1.encodeSerializableElement(serialDescriptor, 8, PushAvailabilityWireSerializer.INSTANCE, push);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 9) || locale != null) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, locale);
@@ -235,8 +235,13 @@ public final class MeWireSerializer implements GeneratedSerializer
             encoder1.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), locales);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 11) || deletionRequest != null) {
-            encoder1.A(serialDescriptor, 11, DeletionRequestWireSerializer.INSTANCE, deletionRequest);
+            encoder1.encodeNullableSerializableElement(serialDescriptor, 11, DeletionRequestWireSerializer.INSTANCE, deletionRequest);
         }
         encoder1.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

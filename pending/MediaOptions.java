@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class MediaOptions {
         // For example, mask 5 carries iceServers but has bit 1 clear, so ice is missing and 5 & 3
         // = 1 fails.
         if (3 != (mask & 3)) {
-            SerialErrors.missingField(mask, 3, MediaOptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, MediaOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.audio = audioOptions;

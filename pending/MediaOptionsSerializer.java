@@ -48,13 +48,13 @@ public final class MediaOptionsSerializer implements GeneratedSerializer {
             if (i == -1) {
                 more = false;
             } else if (i == 0) {
-                audio = (AudioOptions) input.s(
+                audio = (AudioOptions) input.decodeSerializableElement(
                         descriptor, 0, AudioOptionsSerializer.INSTANCE, audio);
                 // Each decoded field sets its own bit in the seen mask (audio 1, ice 2, iceServers
                 // 4). The mask goes to the MediaOptions constructor along with the values.
                 index |= 1;
             } else if (i == 1) {
-                ice = (IceOptions) input.s(
+                ice = (IceOptions) input.decodeSerializableElement(
                         descriptor, 1, IceOptionsSerializer.INSTANCE, ice);
                 index |= 2;
             } else if (i == 2) {
@@ -87,14 +87,14 @@ public final class MediaOptionsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = MediaOptionsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         a34[] serializers = MediaOptions.serializers;
-        output.o(
+        output.encodeSerializableElement(
                 descriptor, 0, AudioOptionsSerializer.INSTANCE, value.audio);
-        output.o(
+        output.encodeSerializableElement(
                 descriptor, 1, IceOptionsSerializer.INSTANCE, value.ice);
-        // iceServers is written when it is non-null or when output.f(descriptor) is true.
+        // iceServers is written when it is non-null or when output.shouldEncodeElementDefault(descriptor, 2) is true.
         // Otherwise the field is left out, and decoding then leaves bit 4 unset.
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.iceServers != null) {
-            output.A(
+            output.encodeNullableSerializableElement(
                     descriptor, 2, (KSerializer) serializers[2].getValue(), value.iceServers);
         }
         output.endStructure(descriptor);
@@ -103,5 +103,10 @@ public final class MediaOptionsSerializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

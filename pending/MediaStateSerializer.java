@@ -54,4 +54,8 @@ public final class MediaStateSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class Money {
      */
     public Money(final int seen0, final String amount, final String currency) {
         if (3 != (seen0 & 3)) {
-            Transport.throwMissingField(seen0, 3, MoneySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, MoneySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.amount = amount;

@@ -93,4 +93,9 @@ public final class ObservationSerializer2 implements GeneratedSerializer {
         pgsd.pushClassAnnotation(new JsonDiscriminatorAnnotation((byte) 1));
         descriptor = pgsd;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -110,7 +111,7 @@ public final class OpcodeDispatcher implements UnaryFunction {
 
                 // Unlike opcode 16, a found serializer is wrapped before it is returned; a null
                 // result is returned as null.
-                return found != null ? (CallRecordsUi.wrapNonEmpty(found)) : null;
+                return found != null ? (BuiltinSerializersKt.getNullable(found)) : null;
             case 18:
                 SemanticsUtils.setRole((SemanticsPropertyReceiver) value, 0);
                 return UnitValue.INSTANCE;

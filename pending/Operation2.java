@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.SerializationException;
 
 @Serializable2
@@ -48,7 +49,7 @@ public final class Operation2 extends OperationBase {
         // Bits 0-2 mark time, action and result as decoded. If any is missing, the constructor
         // throws before any field is set.
         if (7 != (seenFields & 7)) {
-            SerializationException.throwMissingFieldException(seenFields, 7, OperationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, OperationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +89,7 @@ public final class OperationResultWireSerializer implements GeneratedSerializer 
         StringSerializer s = StringSerializer.INSTANCE;
         // Element 0 uses StringSerializer.INSTANCE directly; elements 1 to 3 use the wrapped form, matching their
         // nullable reads and writes.
-        return new KSerializer[] { s, CallRecordsUi.wrapNonEmpty(s), CallRecordsUi.wrapNonEmpty(s), CallRecordsUi.wrapNonEmpty(s) };
+        return new KSerializer[] { s, BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s) };
     }
 
     @Override
@@ -113,5 +114,10 @@ public final class OperationResultWireSerializer implements GeneratedSerializer 
             _enc.encodeNullableSerializableElement(_desc, 3, StringSerializer.INSTANCE, reason);
         }
         _enc.endStructure(_desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -38,7 +38,7 @@ public final class OperationSerializer implements GeneratedSerializer {
         // operation.time is written as element 0, which is named "at" in the descriptor.
         composite.encodeStringElement(descriptor, 0, operation.time);
         composite.encodeStringElement(descriptor, 1, operation.action);
-        composite.o(descriptor, 2, OperationResultSerializer.INSTANCE, operation.result);
+        composite.encodeSerializableElement(descriptor, 2, OperationResultSerializer.INSTANCE, operation.result);
         composite.endStructure(descriptor);
     }
 
@@ -72,7 +72,7 @@ public final class OperationSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous result is passed in, so a repeated key decodes against the
                     // earlier value.
-                    result = (OperationResultWire) composite.s(descriptor, 2, OperationResultSerializer.INSTANCE, result);
+                    result = (OperationResultWire) composite.decodeSerializableElement(descriptor, 2, OperationResultSerializer.INSTANCE, result);
                     presentMask |= 4;
                     break;
                 default:
@@ -94,5 +94,10 @@ public final class OperationSerializer implements GeneratedSerializer {
         generated.addElement("result", false);
         generated.pushClassAnnotation(new JsonDiscriminatorAnnotation((byte) 0));
         descriptor = generated;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -90,8 +91,8 @@ public final class PartnerLastMonthWireSerializer
         // Order must match the element indices 0 to 3 in the descriptor.
         return new KSerializer[]{
                 stringSerial,
-                CallRecordsUi.wrapNonEmpty(stringSerial),
-                CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerial),
+                BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
                 stringSerial,
         };
     }
@@ -130,4 +131,8 @@ public final class PartnerLastMonthWireSerializer
         return descriptor;
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

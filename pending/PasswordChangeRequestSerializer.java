@@ -80,4 +80,9 @@ public final class PasswordChangeRequestSerializer implements GeneratedSerialize
         beginStructure.encodeStringElement(serialDescriptor, 1, changePasswordWire.password);
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -70,8 +70,13 @@ public final class PasswordCodeRequestSerializer implements GeneratedSerializer 
         PasswordCodeRequest request = (PasswordCodeRequest) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
-        writer.x(desc, 0, request.challengeId);
-        writer.x(desc, 1, request.code);
+        writer.encodeStringElement(desc, 0, request.challengeId);
+        writer.encodeStringElement(desc, 1, request.code);
         writer.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -90,4 +90,8 @@ public final class PasswordConfirmRequestSerializer implements GeneratedSerializ
         return PasswordConfirmRequestSerializer.descriptor;
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -25,10 +25,10 @@ public final class PasswordResetRequestSerializer implements GeneratedSerializer
         passwordResetBody.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
-        compositeEncoderC.x(serialDescriptor, 0, passwordResetBody.phone);
-        compositeEncoderC.x(serialDescriptor, 1, passwordResetBody.challengeId);
-        compositeEncoderC.x(serialDescriptor, 2, passwordResetBody.code);
-        compositeEncoderC.x(serialDescriptor, 3, passwordResetBody.password);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 0, passwordResetBody.phone);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 1, passwordResetBody.challengeId);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 2, passwordResetBody.code);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 3, passwordResetBody.password);
         compositeEncoderC.endStructure(serialDescriptor);
     }
 
@@ -93,5 +93,10 @@ public final class PasswordResetRequestSerializer implements GeneratedSerializer
         pluginDescriptorBuilderSv.addElement("code", false);
         pluginDescriptorBuilderSv.addElement("password", false);
         descriptor = pluginDescriptorBuilderSv;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

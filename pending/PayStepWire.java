@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -32,7 +33,7 @@ public final class PayStepWire {
             }
         }
         // A missing key is reported against the serializer's descriptor; no instance is built.
-        MissingFieldErrors.throwMissingField(seen, 1, PayStepWireSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, PayStepWireSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,7 +81,7 @@ public final class PayStepWireSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The index order must match the descriptor: key, label, note and state, with only note
         // wrapped.
-        return new KSerializer[]{stringSerializer, stringSerializer, CallRecordsUi.wrapNonEmpty(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -104,5 +105,10 @@ public final class PayStepWireSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(serialDescriptor, 3, state);
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

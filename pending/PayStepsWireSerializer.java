@@ -165,4 +165,9 @@ public final class PayStepsWireSerializer implements GeneratedSerializer {
         }
         composite.endStructure(descriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -78,4 +78,9 @@ public final class PayeeBindRequestSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 0, (KSerializer) PayeeBindRequest.serializers[0].getValue(), request.fields);
         composite.endStructure(desc);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

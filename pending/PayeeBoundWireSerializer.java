@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +24,7 @@ public final class PayeeBoundWireSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Target is nullable, so its serializer is wrapped the same way as the nullable decode and
       // encode calls.
-      KSerializer target = CallRecordsUi.wrapNonEmpty(PayeeTargetWireSerializer.INSTANCE);
+      KSerializer target = BuiltinSerializersKt.getNullable(PayeeTargetWireSerializer.INSTANCE);
       return new KSerializer[]{BooleanSerializer.INSTANCE, target};
    }
 
@@ -93,4 +94,9 @@ public final class PayeeBoundWireSerializer implements GeneratedSerializer {
       generated.addElement("target", true);
       descriptor = generated;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

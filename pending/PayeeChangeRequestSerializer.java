@@ -92,11 +92,16 @@ public final class PayeeChangeRequestSerializer implements GeneratedSerializer
         {
             CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
 
-            encoder1.o(descriptor, 0, (KSerializer) PayeeChangeRequest.serializers[0].getValue(), request2.fields);
+            encoder1.encodeSerializableElement(descriptor, 0, (KSerializer) PayeeChangeRequest.serializers[0].getValue(), request2.fields);
             // The withdrawal password is written as a plain string field with no other handling.
-            encoder1.x(descriptor, 1, request2.withdrawalPassword);
+            encoder1.encodeStringElement(descriptor, 1, request2.withdrawalPassword);
 
             encoder1.endStructure(descriptor);
         }
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

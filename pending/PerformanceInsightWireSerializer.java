@@ -80,4 +80,9 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
         }
         structure.endStructure(descriptor2);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -81,4 +81,9 @@ public final class PixKeyTypeWireSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, value.label);
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -151,4 +151,9 @@ public final class PlatformCodesSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), codes.httpPlatformMessages);
         composite.endStructure(desc);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -164,4 +164,9 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
         }
         writer.endStructure(descriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

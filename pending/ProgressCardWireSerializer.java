@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -264,31 +265,31 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
       return new KSerializer[]{
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
-         CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
-         CallRecordsUi.wrapNonEmpty(RoundSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(RoundSerializer.INSTANCE),
          StringSerializer.INSTANCE,
-         CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE),
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
          BooleanSerializer.INSTANCE,
          StringSerializer.INSTANCE,
-         CallRecordsUi.wrapNonEmpty(ProgressSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(ProgressSerializer.INSTANCE),
          StringSerializer.INSTANCE,
          (KSerializer)array[13].getValue(),
-         CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          (KSerializer)array[15].getValue(),
-         CallRecordsUi.wrapNonEmpty(TiersSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(TiersSerializer.INSTANCE),
          (KSerializer)array[17].getValue(),
          (KSerializer)array[18].getValue(),
          (KSerializer)array[19].getValue(),
          (KSerializer)array[20].getValue(),
-         CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
          StringSerializer.INSTANCE,
          (KSerializer)array[23].getValue(),
-         CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE),
-         CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE),
-         CallRecordsUi.wrapNonEmpty(CountedCallsWireSerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(CountedCallsWireSerializer.INSTANCE)
       };
    }
 
@@ -481,4 +482,9 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
       generated.addElement("counted_calls", true);
       descriptor = generated;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +71,7 @@ public final class QuoteWireSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       MoneySerializer money = MoneySerializer.INSTANCE;
-      return new KSerializer[]{CallRecordsUi.wrapNonEmpty(money), CallRecordsUi.wrapNonEmpty(money), CallRecordsUi.wrapNonEmpty(money)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(money), BuiltinSerializersKt.getNullable(money), BuiltinSerializersKt.getNullable(money)};
    }
 
    @Override
@@ -102,4 +103,9 @@ public final class QuoteWireSerializer implements GeneratedSerializer {
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +68,7 @@ public final class ReasonHeaderEntrySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only range uses a wrapped serializer; protocol and field are plain strings.
-        KSerializer rangeSerializer = CallRecordsUi.wrapNonEmpty((KSerializer) ReasonHeaderEntry.childSerializers[2].getValue());
+        KSerializer rangeSerializer = BuiltinSerializersKt.getNullable((KSerializer) ReasonHeaderEntry.childSerializers[2].getValue());
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, rangeSerializer};
     }
 
@@ -92,5 +93,10 @@ public final class ReasonHeaderEntrySerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,7 +87,7 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = RecentResultsWire.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{booleanSerializer, (KSerializer) kSerializerArr[1].getValue(), CallRecordsUi.wrapNonEmpty(YesterdayResultsSerializer.INSTANCE), WeekResultsSerializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, (KSerializer) kSerializerArr[1].getValue(), BuiltinSerializersKt.getNullable(YesterdayResultsSerializer.INSTANCE), WeekResultsSerializer.INSTANCE};
     }
 
     @Override
@@ -120,5 +121,10 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(serialDesc, 3, WeekResultsSerializer.INSTANCE, week);
         }
         output.endStructure(serialDesc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

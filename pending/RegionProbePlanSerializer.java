@@ -73,9 +73,9 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
         RegionProbePlan plan = (RegionProbePlan) value;
         SerialDescriptor descriptor = RegionProbePlanSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.o(descriptor, 0, (KSerializer) RegionProbePlan.childSerializers[0].getValue(), plan.regions);
-        composite.w(1, plan.samples, descriptor);
-        composite.j(descriptor, 2, plan.timeoutMs);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) RegionProbePlan.childSerializers[0].getValue(), plan.regions);
+        composite.encodeIntElement(descriptor, 1, plan.samples);
+        composite.encodeLongElement(descriptor, 2, plan.timeoutMs);
         composite.endStructure(descriptor);
     }
 
@@ -94,5 +94,10 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
         generated.addElement("samples", false);
         generated.addElement("timeout_ms", false);
         descriptor = generated;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -52,14 +52,14 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
                     reading = false;
                     break label;
                 case 0:
-                    registeraction = (RegisterAction) composite.s(serialdescriptor, 0, (KSerializer) childserializers[0].getValue(), registeraction);
+                    registeraction = (RegisterAction) composite.decodeSerializableElement(serialdescriptor, 0, (KSerializer) childserializers[0].getValue(), registeraction);
                     bit = 1;
                     break;
                 case 1:
                     // The error code is held as a plain String. It is wrapped in ErrorCode for
                     // ErrorCodeSerializer and unwrapped afterwards, and null stays null in both
                     // directions.
-                    ErrorCode decoded = (ErrorCode) composite.y(serialdescriptor, 1, ErrorCodeSerializer.instance, (null == errorCode) ? null : new ErrorCode(errorCode));
+                    ErrorCode decoded = (ErrorCode) composite.decodeNullableSerializableElement(serialdescriptor, 1, ErrorCodeSerializer.instance, (null == errorCode) ? null : new ErrorCode(errorCode));
                     if (null != decoded) {
                         errorCode = decoded.value;
                     } else {
@@ -100,7 +100,7 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
         final CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
         // Every element is written unconditionally, and errorCode and reason may be null through
         // A.
-        composite.o(serialdescriptor, 0, (KSerializer) RegisterDecision.serializers[0].getValue(), value.action);
+        composite.encodeSerializableElement(serialdescriptor, 0, (KSerializer) RegisterDecision.serializers[0].getValue(), value.action);
         final ErrorCodeSerializer errorcodeserializer = ErrorCodeSerializer.instance;
         final String errorCode = value.errorCode;
         composite.encodeNullableSerializableElement(serialdescriptor, 1, errorcodeserializer, (null == errorCode) ? null : new ErrorCode(errorCode));
@@ -112,5 +112,10 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized reward history record. Equality and hash cover all eight fields, so a new field
  * belongs in equals, hashCode and toString.
@@ -35,7 +36,7 @@ public final class RewardHistoryItemWire {
         // rewardKey is the only required field; without bit 1 construction fails through the
         // missing-field helper.
         if (1 != (seen0 & 1)) {
-            SerialChecks.throwMissingField(seen0, 1, RewardHistoryItemWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, RewardHistoryItemWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -42,7 +43,7 @@ public final class RoundEnd {
     */
    public RoundEnd(int seen0, double endMs, boolean complete, int candidates) {
       if (7 != (seen0 & 7)) {
-         Transport.missingFields(seen0, 7, RoundEndSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, RoundEndSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.endMs = endMs;

@@ -97,4 +97,9 @@ public final class SayNowWireSerializer implements GeneratedSerializer {
         }
         structure.endStructure(descriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

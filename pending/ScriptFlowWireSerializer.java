@@ -77,4 +77,9 @@ public final class ScriptFlowWireSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -123,7 +124,7 @@ public final class SnapshotCallSerializer implements GeneratedSerializer {
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The array order must match the descriptor's element indices, with the nullable wrapper
         // only on operationId.
-        return new KSerializer[]{stringSerializer, stringSerializer, CallRecordsUi.wrapNonEmpty(stringSerializer), (KSerializer) loadAll[3].getValue(), CallStatusValueSerializer.INSTANCE, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) loadAll[3].getValue(), CallStatusValueSerializer.INSTANCE, booleanSerializer, booleanSerializer};
     }
 
     static {
@@ -141,5 +142,10 @@ public final class SnapshotCallSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("inviteSent", false);
         pluginGeneratedSerialDescriptor.addElement("provisionalReceived", false);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -41,7 +41,7 @@ public final class SpooledEntrySerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            telemetryRecord = (TelemetryRecord) c.s(serialDescriptor, 2, DebugLogEntrySerializer.INSTANCE, telemetryRecord);
+                            telemetryRecord = (TelemetryRecord) c.decodeSerializableElement(serialDescriptor, 2, DebugLogEntrySerializer.INSTANCE, telemetryRecord);
                             // Bits 1, 2 and 4 mark call_session_id, generation and entry. All
                             // three read gives mask 7.
                             i |= 4;
@@ -80,12 +80,17 @@ public final class SpooledEntrySerializer implements GeneratedSerializer {
         // Written in descriptor order 0, 1, 2, though the decoder accepts any order.
         c.encodeLongElement(serialDescriptor, 0, spooledEntry.callSessionId);
         c.encodeLongElement(serialDescriptor, 1, spooledEntry.generation);
-        c.o(serialDescriptor, 2, DebugLogEntrySerializer.INSTANCE, spooledEntry.entry);
+        c.encodeSerializableElement(serialDescriptor, 2, DebugLogEntrySerializer.INSTANCE, spooledEntry.entry);
         c.endStructure(serialDescriptor);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

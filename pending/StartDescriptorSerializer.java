@@ -80,11 +80,11 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    adapterConfig = (zw3) composite.s(desc, 6, zh4.a, adapterConfig);
+                    adapterConfig = (zw3) composite.decodeSerializableElement(desc, 6, zh4.a, adapterConfig);
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    flags = (gw3) composite.y(desc, 7, jw3.a, flags);
+                    flags = (gw3) composite.decodeNullableSerializableElement(desc, 7, jw3.a, flags);
                     bitMask |= 0x80;
                     continue;
                 // An index outside 0..7 goes to zx4.c, and no descriptor is returned.
@@ -110,20 +110,20 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
         obj.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.x(desc, 0, obj.adapterKey);
-        composite.j(desc, 1, obj.callSessionId);
-        composite.j(desc, 2, obj.generation);
-        composite.x(desc, 3, obj.clientInstanceId);
-        composite.x(desc, 4, obj.expiresAt);
-        composite.x(desc, 5, obj.credential);
+        composite.encodeStringElement(desc, 0, obj.adapterKey);
+        composite.encodeLongElement(desc, 1, obj.callSessionId);
+        composite.encodeLongElement(desc, 2, obj.generation);
+        composite.encodeStringElement(desc, 3, obj.clientInstanceId);
+        composite.encodeStringElement(desc, 4, obj.expiresAt);
+        composite.encodeStringElement(desc, 5, obj.credential);
         // adapter_config is written only when it differs from a zw3 built on nb2.a, or when
-        // composite.f(desc) is true.
+        // composite.shouldEncodeElementDefault(desc, 6) is true.
         if (composite.shouldEncodeElementDefault(desc, 6) || !ts3.k(obj.adapterConfig, new zw3(nb2.a))) {
-            composite.o(desc, 6, zh4.a, obj.adapterConfig);
+            composite.encodeSerializableElement(desc, 6, zh4.a, obj.adapterConfig);
         }
-        // A null flags value is left out unless composite.f(desc) is true.
+        // A null flags value is left out unless composite.shouldEncodeElementDefault(desc, 7) is true.
         if (composite.shouldEncodeElementDefault(desc, 7) || obj.flags != null) {
-            composite.A(desc, 7, jw3.a, obj.flags);
+            composite.encodeNullableSerializableElement(desc, 7, jw3.a, obj.flags);
         }
         composite.endStructure(desc);
     }
@@ -131,5 +131,10 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -98,4 +98,9 @@ public final class StarterGiftWireSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("locked", true);
       descriptor = serialDescriptor;
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -57,7 +57,7 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
                     decoding = false;
                     continue;
                 case 0:
-                    amount = (WindowTime) composite.y(descriptor2, 0, WindowTimeSerializer.INSTANCE, amount);
+                    amount = (WindowTime) composite.decodeNullableSerializableElement(descriptor2, 0, WindowTimeSerializer.INSTANCE, amount);
                     seen |= 1;
                     continue;
                 case 1:
@@ -73,7 +73,7 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
                     seen |= 8;
                     continue;
                 case 4:
-                    earned = (WindowTime) composite.y(descriptor2, 4, WindowTimeSerializer.INSTANCE, earned);
+                    earned = (WindowTime) composite.decodeNullableSerializableElement(descriptor2, 4, WindowTimeSerializer.INSTANCE, earned);
                     seen |= 16;
                     continue;
                 case 5:
@@ -109,8 +109,8 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
         // Each field is written only when it differs from its default, unless f reports that
         // defaults must be written. Because of this, a decoded object without a given field
         // round-trips the same way.
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || amount != null) {
-            composite.A(descriptor2, 0, WindowTimeSerializer.INSTANCE, amount);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || amount != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, WindowTimeSerializer.INSTANCE, amount);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 1) || memberRule != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, memberRule);
@@ -123,8 +123,8 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor2, 3) || friends != 0) {
             composite.encodeIntElement(descriptor2, 3, friends);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 5) || earned != null) {
-            composite.A(descriptor2, 4, WindowTimeSerializer.INSTANCE, earned);
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || earned != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 4, WindowTimeSerializer.INSTANCE, earned);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 5) || link != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, link);
@@ -138,5 +138,10 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
         KSerializer nullable = BuiltinSerializersKt.getNullable(windowTimeSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(windowTimeSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

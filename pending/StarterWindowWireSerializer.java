@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +49,7 @@ public final class StarterWindowWireSerializer implements GeneratedSerializer {
                 closeAt = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, closeAt);
                 seenMask |= 4;
             } else if (index == 3) {
-                firstCall = (Money) input.y(serialDesc, 3, MoneySerializer.INSTANCE, firstCall);
+                firstCall = (Money) input.decodeNullableSerializableElement(serialDesc, 3, MoneySerializer.INSTANCE, firstCall);
                 seenMask |= 8;
             } else {
                 throw new UnknownFieldException(index);
@@ -61,7 +62,7 @@ public final class StarterWindowWireSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE)};
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class StarterWindowWireSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, closeAt);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || firstCall != null) {
-            output.A(serialDesc, 3, MoneySerializer.INSTANCE, firstCall);
+            output.encodeNullableSerializableElement(serialDesc, 3, MoneySerializer.INSTANCE, firstCall);
         }
         output.endStructure(serialDesc);
     }
@@ -92,5 +93,10 @@ public final class StarterWindowWireSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

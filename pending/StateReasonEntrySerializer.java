@@ -82,10 +82,15 @@ public final class StateReasonEntrySerializer implements GeneratedSerializer {
         CompositeEncoder _enc = encoder.beginStructure(_desc);
         a34[] childArray = StateReasonEntry.childSerializers;
 
-        _enc.x(_desc, 0, entry.component);
+        _enc.encodeStringElement(_desc, 0, entry.component);
         // Reasons are always written; no null or defaults check applies here.
-        _enc.o(_desc, 1, (KSerializer) childArray[1].getValue(), entry.reasons);
+        _enc.encodeSerializableElement(_desc, 1, (KSerializer) childArray[1].getValue(), entry.reasons);
         
         _enc.endStructure(_desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

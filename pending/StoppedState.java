@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerializableModel
 public final class StoppedState extends StopBase {
     public static final StoppedStateCompanion Companion = new StoppedStateCompanion();
@@ -11,7 +12,7 @@ public final class StoppedState extends StopBase {
         // Bit 0 of seenFields marks at as present; without it a missing-field error is raised. The
         // throw after it is reached only if that call returns.
         if (1 != (seenFields & 1)) {
-            Transport.throwMissingField(seenFields, 1, StoppedWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, StoppedWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.at = str;

@@ -95,4 +95,8 @@ public final class StoppedWireSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor);
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,7 +87,7 @@ public final class SummaryWireSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match descriptor indices 0 to 3.
-        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE), SummaryBadgesSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE), SummaryBadgesSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -122,5 +123,10 @@ public final class SummaryWireSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(serialDesc, 3, displayTimezone);
         }
         beginStructure.endStructure(serialDesc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

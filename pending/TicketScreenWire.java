@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @WireModel
 public final class TicketScreenWire {
     public static final TicketScreenWireCompanion Companion = new TicketScreenWireCompanion();
@@ -20,7 +21,7 @@ public final class TicketScreenWire {
      */
     public TicketScreenWire(int seenFields, int width, int height, double pixelRatio) {
         if(7 != (seenFields & 7)) {
-            Transport.missingFields(seenFields, 7, TicketScreenWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TicketScreenWireSerializer.INSTANCE.getDescriptor());
             // Should missingFields return, throw null still aborts with a NullPointerException.
             throw null;
         }

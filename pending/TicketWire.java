@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
@@ -105,7 +106,7 @@ public final class TicketWire {
      */
     public TicketWire(int mask, String ticketNo, String state, String replyState, String message, List attachments, String createdAt, List messages, boolean awaitingReply, boolean acceptsFollowUp) {
         if (1 != (mask & 1)) {
-            SerializationErrors.missingFields(mask, 1, TicketWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, TicketWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticketNo = ticketNo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +86,7 @@ public final class TierWireSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 0: {
-                    threshold = (String)composite.s(descriptor, 0, ai4.a, threshold);
+                    threshold = (String)composite.decodeSerializableElement(descriptor, 0, ai4.a, threshold);
                     seen |= 0x1;
                     continue;
                 }
@@ -98,7 +99,7 @@ public final class TierWireSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
-        final KSerializer nullable = CallRecordsUi.wrapNonEmpty(instance);
+        final KSerializer nullable = BuiltinSerializersKt.getNullable(instance);
         // Entry order must follow the field indices: 0 threshold, 1 label, 2 value, 3 reached, 4
         // current, 5 remaining.
         return new KSerializer[] { ai4.a, instance, instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable };
@@ -118,8 +119,8 @@ public final class TierWireSerializer implements GeneratedSerializer
         // Unless f(descriptor) is true, each field is skipped when it holds its default:
         // threshold, label and value are tested against "" with ts3.k, reached and current are
         // written only when true, and remaining only when non-null.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ts3.k(threshold, "")) {
-            composite.o(descriptor, 0, ai4.a, threshold);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ts3.k(threshold, "")) {
+            composite.encodeSerializableElement(descriptor, 0, ai4.a, threshold);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !ts3.k(label, "")) {
             composite.encodeStringElement(descriptor, 1, label);
@@ -142,5 +143,10 @@ public final class TierWireSerializer implements GeneratedSerializer
     @Override
     public final SerialDescriptor getDescriptor() {
         return TierWireSerializer.descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -234,4 +234,9 @@ public final class UpdateRequiredRouteSerializer implements GeneratedSerializer 
   public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

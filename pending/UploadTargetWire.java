@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class UploadTargetWire {
 
     public UploadTargetWire(int seen, String uploadId, String url, String method, Map headers, String expiresAt) {
         if (3 != (seen & 3)) {
-            SerializationSupport.throwMissingFields(seen, 3, UploadTargetWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UploadTargetWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uploadId = uploadId;

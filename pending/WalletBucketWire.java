@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized balance breakdown for one currency; every amount may be null.
  */
@@ -31,7 +32,7 @@ public final class WalletBucketWire {
     ) {
         // currency is required; a missing bit 1 fails through the missing-field helper.
         if (1 != (seen0 & 1)) {
-            SerialChecks.throwMissingField(seen0, 1, WalletBucketWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, WalletBucketWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -86,4 +86,9 @@ public final class WalletWithdrawalRouteSerializer implements GeneratedSerialize
   @Override public SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

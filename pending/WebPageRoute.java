@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /** Route that opens [url] with the given [target]. */
@@ -16,7 +17,7 @@ public final class WebPageRoute {
      */
     public WebPageRoute(final int seen, final String url, final String target) {
         if ((seen & 3) != 3) {
-            GeneratedSerializers.throwMissingFieldException(seen, 3, RewardsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RewardsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -179,4 +179,9 @@ public final class WithdrawBlockWireSerializer implements GeneratedSerializer {
         }
         structure.endStructure(descriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +78,7 @@ public final class WithdrawLimitsWireSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         MoneySerializer moneySerializer = MoneySerializer.INSTANCE;
         // Follows element order: three nullable Money values, then a boolean.
-        return new KSerializer[]{CallRecordsUi.getNullable(moneySerializer), CallRecordsUi.getNullable(moneySerializer), CallRecordsUi.getNullable(moneySerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(moneySerializer), BuiltinSerializersKt.getNullable(moneySerializer), BuiltinSerializersKt.getNullable(moneySerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -109,5 +110,10 @@ public final class WithdrawLimitsWireSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One row of the withdrawal history.
  */
@@ -36,7 +37,7 @@ public final class WithdrawalWire {
         // Mask 6, for example, has bit 0 clear and fails here. The throw is reached only if
         // missingField returns.
         if (1 != (mask & 1)) {
-            SerialErrors.missingField(mask, 1, WithdrawalWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, WithdrawalWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNo = orderNo;

@@ -76,7 +76,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
                     field |= 1;
                     break;
                 case 1:
-                    amount = (WindowTime) cd.y(desc, 1, WindowTimeSerializer.INSTANCE, amount);
+                    amount = (WindowTime) cd.decodeNullableSerializableElement(desc, 1, WindowTimeSerializer.INSTANCE, amount);
                     field |= 2;
                     break;
                 case 2:
@@ -96,11 +96,11 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
                     field |= 32;
                     break;
                 case 6:
-                    fee = (WindowTime) cd.y(desc, 6, WindowTimeSerializer.INSTANCE, fee);
+                    fee = (WindowTime) cd.decodeNullableSerializableElement(desc, 6, WindowTimeSerializer.INSTANCE, fee);
                     field |= 64;
                     break;
                 case 7:
-                    expected = (WindowTime) cd.y(desc, 7, WindowTimeSerializer.INSTANCE, expected);
+                    expected = (WindowTime) cd.decodeNullableSerializableElement(desc, 7, WindowTimeSerializer.INSTANCE, expected);
                     field |= 128;
                     break;
                 case 8:
@@ -191,64 +191,64 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
         CompositeEncoder ce = encoder.beginStructure(desc);
 
         // always write required first field
-        ce.x(desc, 0, item.orderNo);
-        // A field other than order_no is written only when ce.f(desc) returns true or its value
+        ce.encodeStringElement(desc, 0, item.orderNo);
+        // A field other than order_no is written only when ce.shouldEncodeElementDefault(desc, 1) returns true or its value
         // differs from the skipped one: null here, the empty string for state and stage, false for
         // slow.
         if (ce.shouldEncodeElementDefault(desc, 1) || item.amount != null) {
-            ce.A(desc, 1, WindowTimeSerializer.INSTANCE, item.amount);
+            ce.encodeNullableSerializableElement(desc, 1, WindowTimeSerializer.INSTANCE, item.amount);
         }
         if (ce.shouldEncodeElementDefault(desc, 2) || item.submittedAt != null) {
-            ce.A(desc, 2, StringSerializer.INSTANCE, item.submittedAt);
+            ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, item.submittedAt);
         }
         if (ce.shouldEncodeElementDefault(desc, 3) || item.method != null) {
-            ce.A(desc, 3, StringSerializer.INSTANCE, item.method);
+            ce.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, item.method);
         }
         if (ce.shouldEncodeElementDefault(desc, 4) || item.accountTail != null) {
-            ce.A(desc, 4, StringSerializer.INSTANCE, item.accountTail);
+            ce.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, item.accountTail);
         }
         if (ce.shouldEncodeElementDefault(desc, 5) || item.accountMasked != null) {
-            ce.A(desc, 5, StringSerializer.INSTANCE, item.accountMasked);
+            ce.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, item.accountMasked);
         }
         if (ce.shouldEncodeElementDefault(desc, 6) || item.fee != null) {
-            ce.A(desc, 6, WindowTimeSerializer.INSTANCE, item.fee);
+            ce.encodeNullableSerializableElement(desc, 6, WindowTimeSerializer.INSTANCE, item.fee);
         }
         if (ce.shouldEncodeElementDefault(desc, 7) || item.expected != null) {
-            ce.A(desc, 7, WindowTimeSerializer.INSTANCE, item.expected);
+            ce.encodeNullableSerializableElement(desc, 7, WindowTimeSerializer.INSTANCE, item.expected);
         }
         // state and stage are compared with the empty string, not null, and are written through x
         // rather than A.
         if (ce.shouldEncodeElementDefault(desc, 8) || !ts3.k(item.state, "")) {
-            ce.x(desc, 8, item.state);
+            ce.encodeStringElement(desc, 8, item.state);
         }
         if (ce.shouldEncodeElementDefault(desc, 9) || !ts3.k(item.stage, "")) {
-            ce.x(desc, 9, item.stage);
+            ce.encodeStringElement(desc, 9, item.stage);
         }
         if (ce.shouldEncodeElementDefault(desc, 10) || item.note != null) {
-            ce.A(desc, 10, StringSerializer.INSTANCE, item.note);
+            ce.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, item.note);
         }
         if (ce.shouldEncodeElementDefault(desc, 11) || item.reason != null) {
-            ce.A(desc, 11, StringSerializer.INSTANCE, item.reason);
+            ce.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, item.reason);
         }
         if (ce.shouldEncodeElementDefault(desc, 12) || item.reviewedAt != null) {
-            ce.A(desc, 12, StringSerializer.INSTANCE, item.reviewedAt);
+            ce.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, item.reviewedAt);
         }
         if (ce.shouldEncodeElementDefault(desc, 13) || item.payingAt != null) {
-            ce.A(desc, 13, StringSerializer.INSTANCE, item.payingAt);
+            ce.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, item.payingAt);
         }
         if (ce.shouldEncodeElementDefault(desc, 14) || item.paidAt != null) {
-            ce.A(desc, 14, StringSerializer.INSTANCE, item.paidAt);
+            ce.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, item.paidAt);
         }
         if (ce.shouldEncodeElementDefault(desc, 15) || item.bankReference != null) {
-            ce.A(desc, 15, StringSerializer.INSTANCE, item.bankReference);
+            ce.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, item.bankReference);
         }
         // slow is omitted when false. A record written that way and read back leaves bit 65536 of
         // the mask clear.
         if (ce.shouldEncodeElementDefault(desc, 16) || item.slow) {
-            ce.n(desc, 16, item.slow);
+            ce.encodeBooleanElement(desc, 16, item.slow);
         }
         if (ce.shouldEncodeElementDefault(desc, 17) || item.next != null) {
-            ce.A(desc, 17, StringSerializer.INSTANCE, item.next);
+            ce.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, item.next);
         }
         ce.endStructure(desc);
     }
@@ -256,5 +256,10 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -85,4 +85,9 @@ public final class WorkReminderWireSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }
