@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.net.api.AnnouncementDetailWire, read and written by AnnouncementDetailWireSerializer. TODO
+ */
+@Serializable
+public final class AnnouncementDetailWire {
+    public static final Companion Companion = new Companion();
+    public final String articleNo;
+    public final String title;
+    public final String summary;
+    public final List blocks;
+    public final List attachments;
+    public final String url;
+
+    public AnnouncementDetailWire(int seen, String articleNo, String title, String summary, List blocks, List attachments, String url) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AnnouncementDetailWireSerializer.INSTANCE.getDescriptor());
+        }
+        this.articleNo = articleNo;
+        this.title = (seen & 2) == 0 ? "" : title;
+        this.summary = (seen & 4) == 0 ? "" : summary;
+        this.blocks = (seen & 8) == 0 ? /*?default*/ : blocks;
+        this.attachments = (seen & 16) == 0 ? EmptyList.INSTANCE : attachments;
+        this.url = (seen & 32) == 0 ? "" : url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnnouncementDetailWire)) {
+            return false;
+        }
+        AnnouncementDetailWire that = (AnnouncementDetailWire) other;
+        return Objects.equals(this.articleNo, that.articleNo) && Objects.equals(this.title, that.title) && Objects.equals(this.summary, that.summary) && Objects.equals(this.blocks, that.blocks) && Objects.equals(this.attachments, that.attachments) && Objects.equals(this.url, that.url);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(articleNo, title, summary, blocks, attachments, url);
+    }
+
+    @Override
+    public String toString() {
+        return "AnnouncementDetailWire(articleNo=" + articleNo + ", title=" + title + ", summary=" + summary + ", blocks=" + blocks + ", attachments=" + attachments + ", url=" + url + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return AnnouncementDetailWireSerializer.INSTANCE;
+        }
+    }
+}

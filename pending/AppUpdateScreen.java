@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.ui.nav.UpdateRequiredRoute, read and written by UpdateRequiredRouteSerializer. TODO
+ */
+@Serializable
+public final class AppUpdateScreen {
+    public static final Companion Companion = new Companion();
+    public final String minVersionName;
+    public final int latestVersionCode;
+    public final String apkUrl;
+    public final String apkSha256;
+    public final long apkSize;
+    public final String downloadPageUrl;
+    public final int minVersionCode;
+    public final int rolloutPercent;
+    public final boolean blocked;
+    public final String storeUrl;
+
+    public AppUpdateScreen(int seen, String minVersionName, int latestVersionCode, String apkUrl, String apkSha256, long apkSize, String downloadPageUrl, int minVersionCode, int rolloutPercent, boolean blocked, String storeUrl) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateRequiredRouteSerializer.INSTANCE.getDescriptor());
+        }
+        this.minVersionName = minVersionName;
+        this.latestVersionCode = (seen & 2) == 0 ? /*?default*/ : latestVersionCode;
+        this.apkUrl = (seen & 4) == 0 ? /*?default*/ : apkUrl;
+        this.apkSha256 = (seen & 8) == 0 ? /*?default*/ : apkSha256;
+        this.apkSize = (seen & 16) == 0 ? /*?default*/ : apkSize;
+        this.downloadPageUrl = (seen & 32) == 0 ? /*?default*/ : downloadPageUrl;
+        this.minVersionCode = (seen & 64) == 0 ? /*?default*/ : minVersionCode;
+        this.rolloutPercent = (seen & 128) == 0 ? /*?default*/ : rolloutPercent;
+        this.blocked = (seen & 256) == 0 ? /*?default*/ : blocked;
+        this.storeUrl = (seen & 512) == 0 ? /*?default*/ : storeUrl;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppUpdateScreen)) {
+            return false;
+        }
+        AppUpdateScreen that = (AppUpdateScreen) other;
+        return Objects.equals(this.minVersionName, that.minVersionName) && this.latestVersionCode == that.latestVersionCode && Objects.equals(this.apkUrl, that.apkUrl) && Objects.equals(this.apkSha256, that.apkSha256) && this.apkSize == that.apkSize && Objects.equals(this.downloadPageUrl, that.downloadPageUrl) && this.minVersionCode == that.minVersionCode && this.rolloutPercent == that.rolloutPercent && this.blocked == that.blocked && Objects.equals(this.storeUrl, that.storeUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(minVersionName, latestVersionCode, apkUrl, apkSha256, apkSize, downloadPageUrl, minVersionCode, rolloutPercent, blocked, storeUrl);
+    }
+
+    @Override
+    public String toString() {
+        return "AppUpdateScreen(minVersionName=" + minVersionName + ", latestVersionCode=" + latestVersionCode + ", apkUrl=" + apkUrl + ", apkSha256=" + apkSha256 + ", apkSize=" + apkSize + ", downloadPageUrl=" + downloadPageUrl + ", minVersionCode=" + minVersionCode + ", rolloutPercent=" + rolloutPercent + ", blocked=" + blocked + ", storeUrl=" + storeUrl + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return UpdateRequiredRouteSerializer.INSTANCE;
+        }
+    }
+}

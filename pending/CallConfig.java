@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.vateway.sip.CallConfig, read and written by CallConfigSerializer. TODO
+ */
+@Serializable
+public final class CallConfig {
+    public static final Companion Companion = new Companion();
+    public final AudioConfig audio;
+    public final IceConfig ice;
+    public final DialConfig dial;
+    public final MediaConfig media;
+    public final CallSettings call;
+
+    public CallConfig(int seen, AudioConfig audio, IceConfig ice, DialConfig dial, MediaConfig media, CallSettings call) {
+        if ((seen & 31) != 31) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CallConfigSerializer.INSTANCE.getDescriptor());
+        }
+        this.audio = audio;
+        this.ice = ice;
+        this.dial = dial;
+        this.media = media;
+        this.call = call;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CallConfig)) {
+            return false;
+        }
+        CallConfig that = (CallConfig) other;
+        return Objects.equals(this.audio, that.audio) && Objects.equals(this.ice, that.ice) && Objects.equals(this.dial, that.dial) && Objects.equals(this.media, that.media) && Objects.equals(this.call, that.call);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(audio, ice, dial, media, call);
+    }
+
+    @Override
+    public String toString() {
+        return "CallConfig(audio=" + audio + ", ice=" + ice + ", dial=" + dial + ", media=" + media + ", call=" + call + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return CallConfigSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.net.api.PasswordConfirmRequest, read and written by PasswordConfirmRequestSerializer. TODO
+ */
+@Serializable
+public final class ConfirmPasswordWire {
+    public static final Companion Companion = new Companion();
+    public final String currentPassword;
+
+    public ConfirmPasswordWire(/*?n*/, String currentPassword) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PasswordConfirmRequestSerializer.INSTANCE.getDescriptor());
+        }
+        this.currentPassword = currentPassword;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConfirmPasswordWire)) {
+            return false;
+        }
+        ConfirmPasswordWire that = (ConfirmPasswordWire) other;
+        return Objects.equals(this.currentPassword, that.currentPassword);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(currentPassword);
+    }
+
+    @Override
+    public String toString() {
+        return "ConfirmPasswordWire(currentPassword=" + currentPassword + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PasswordConfirmRequestSerializer.INSTANCE;
+        }
+    }
+}

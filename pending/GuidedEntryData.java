@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.net.api.GuidedEntryWire, read and written by GuidedEntrySerializer. TODO
+ */
+@Serializable
+public final class GuidedEntryData {
+    public static final Companion Companion = new Companion();
+    public final String kind;
+    public final String url;
+    public final Integer minutes;
+    public final int done;
+    public final int total;
+    public final List parts;
+    public final String nextStepTitle;
+    public final boolean nextStepThen;
+    public final String workOn;
+    public final boolean retake;
+
+    public GuidedEntryData(int seen, String kind, String url, Integer minutes, int done, int total, List parts, String nextStepTitle, boolean nextStepThen, String workOn, boolean retake) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GuidedEntrySerializer.INSTANCE.getDescriptor());
+        }
+        this.kind = kind;
+        this.url = (seen & 2) == 0 ? null : url;
+        this.minutes = (seen & 4) == 0 ? null : minutes;
+        this.done = (seen & 8) == 0 ? 0 : done;
+        this.total = (seen & 16) == 0 ? 0 : total;
+        this.parts = (seen & 32) == 0 ? EmptyList.INSTANCE : parts;
+        this.nextStepTitle = (seen & 64) == 0 ? null : nextStepTitle;
+        this.nextStepThen = (seen & 128) == 0 ? false : nextStepThen;
+        this.workOn = (seen & 256) == 0 ? null : workOn;
+        this.retake = (seen & 512) == 0 ? false : retake;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GuidedEntryData)) {
+            return false;
+        }
+        GuidedEntryData that = (GuidedEntryData) other;
+        return Objects.equals(this.kind, that.kind) && Objects.equals(this.url, that.url) && Objects.equals(this.minutes, that.minutes) && this.done == that.done && this.total == that.total && Objects.equals(this.parts, that.parts) && Objects.equals(this.nextStepTitle, that.nextStepTitle) && this.nextStepThen == that.nextStepThen && Objects.equals(this.workOn, that.workOn) && this.retake == that.retake;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, url, minutes, done, total, parts, nextStepTitle, nextStepThen, workOn, retake);
+    }
+
+    @Override
+    public String toString() {
+        return "GuidedEntryData(kind=" + kind + ", url=" + url + ", minutes=" + minutes + ", done=" + done + ", total=" + total + ", parts=" + parts + ", nextStepTitle=" + nextStepTitle + ", nextStepThen=" + nextStepThen + ", workOn=" + workOn + ", retake=" + retake + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return GuidedEntrySerializer.INSTANCE;
+        }
+    }
+}

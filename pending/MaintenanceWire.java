@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.net.api.MaintenanceWire, read and written by MaintenanceWireSerializer. TODO
+ */
+@Serializable
+public final class MaintenanceWire {
+    public static final Companion Companion = new Companion();
+    public final boolean active;
+    public final String until;
+
+    public MaintenanceWire(String until, int seen, boolean active) {
+        this.active = (seen & 1) == 0 ? false : active;
+        this.until = (seen & 2) == 0 ? null : until;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MaintenanceWire)) {
+            return false;
+        }
+        MaintenanceWire that = (MaintenanceWire) other;
+        return this.active == that.active && Objects.equals(this.until, that.until);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(active, until);
+    }
+
+    @Override
+    public String toString() {
+        return "MaintenanceWire(active=" + active + ", until=" + until + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return MaintenanceWireSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer. TODO
+ */
+@Serializable
+public final class MeWalletWire {
+    public static final Companion Companion = new Companion();
+    public final Money available;
+    public final boolean hasWithdrawable;
+    public final List others;
+    public final List toClaim;
+    public final boolean hasClaimable;
+    public final List estimatedToday;
+    public final Money locked;
+    public final Money frozen;
+    public final Money paidOut;
+    public final BucketsShown bucketsShown;
+
+    public MeWalletWire(int seen, Money available, boolean hasWithdrawable, List others, List toClaim, boolean hasClaimable, List estimatedToday, Money locked, Money frozen, Money paidOut, BucketsShown bucketsShown) {
+        this.available = (seen & 1) == 0 ? /*?default*/ : available;
+        this.hasWithdrawable = (seen & 2) == 0 ? /*?default*/ : hasWithdrawable;
+        this.others = (seen & 4) == 0 ? /*?default*/ : others;
+        this.toClaim = (seen & 8) == 0 ? /*?default*/ : toClaim;
+        this.hasClaimable = (seen & 16) == 0 ? /*?default*/ : hasClaimable;
+        this.estimatedToday = (seen & 32) == 0 ? /*?default*/ : estimatedToday;
+        this.locked = (seen & 64) == 0 ? /*?default*/ : locked;
+        this.frozen = (seen & 128) == 0 ? /*?default*/ : frozen;
+        this.paidOut = (seen & 256) == 0 ? /*?default*/ : paidOut;
+        this.bucketsShown = (seen & 512) == 0 ? /*?default*/ : bucketsShown;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MeWalletWire)) {
+            return false;
+        }
+        MeWalletWire that = (MeWalletWire) other;
+        return Objects.equals(this.available, that.available) && this.hasWithdrawable == that.hasWithdrawable && Objects.equals(this.others, that.others) && Objects.equals(this.toClaim, that.toClaim) && this.hasClaimable == that.hasClaimable && Objects.equals(this.estimatedToday, that.estimatedToday) && Objects.equals(this.locked, that.locked) && Objects.equals(this.frozen, that.frozen) && Objects.equals(this.paidOut, that.paidOut) && Objects.equals(this.bucketsShown, that.bucketsShown);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(available, hasWithdrawable, others, toClaim, hasClaimable, estimatedToday, locked, frozen, paidOut, bucketsShown);
+    }
+
+    @Override
+    public String toString() {
+        return "MeWalletWire(available=" + available + ", hasWithdrawable=" + hasWithdrawable + ", others=" + others + ", toClaim=" + toClaim + ", hasClaimable=" + hasClaimable + ", estimatedToday=" + estimatedToday + ", locked=" + locked + ", frozen=" + frozen + ", paidOut=" + paidOut + ", bucketsShown=" + bucketsShown + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return MeWalletWireSerializer.INSTANCE;
+        }
+    }
+}

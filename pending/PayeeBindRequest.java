@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer. TODO
+ */
+@Serializable
+public final class PayeeBindRequest {
+    public static final Companion Companion = new Companion();
+    public final Map fields;
+
+    public PayeeBindRequest(/*?seen*/, Map fields) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PayeeBindRequestSerializer.INSTANCE.getDescriptor());
+        }
+        this.fields = fields;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PayeeBindRequest)) {
+            return false;
+        }
+        PayeeBindRequest that = (PayeeBindRequest) other;
+        return Objects.equals(this.fields, that.fields);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fields);
+    }
+
+    @Override
+    public String toString() {
+        return "PayeeBindRequest(fields=" + fields + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PayeeBindRequestSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer. TODO
+ */
+@Serializable
+public final class ProgressCardWire {
+    public static final Companion Companion = new Companion();
+    public final String taskKey;
+    public final String type;
+    public final Object kind;
+    public final String title;
+    public final String period;
+    public final String round;
+    public final String state;
+    public final Object actionState;
+    public final Money amount;
+    public final boolean estimated;
+    public final String caption;
+    public final Progress progress;
+    public final String ratio;
+    public final List tiers;
+    public final String tiersCaption;
+    public final List details;
+    public final Tiers levelsTotal;
+    public final List levels;
+    public final List members;
+    public final List rewardLines;
+    public final List prerequisites;
+    public final String headClaimRewardKey;
+    public final String rule;
+    public final List rules;
+    public final Object updatedAt;
+    public final Object action;
+    public final CountedCallsWire countedCalls;
+
+    public ProgressCardWire(int seen, String taskKey, String type, /*?kind*/, String title, String period, String round, String state, /*?actionState*/, Money amount, boolean estimated, String caption, Progress progress, String ratio, List tiers, String tiersCaption, List details, Tiers levelsTotal, List levels, List members, List rewardLines, List prerequisites, String headClaimRewardKey, String rule, List rules, /*?updatedAt*/, /*?action*/, CountedCallsWire countedCalls) {
+        if ((seen & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProgressCardWireSerializer.INSTANCE.getDescriptor());
+        }
+        this.taskKey = taskKey;
+        this.type = type;
+        this.kind = (seen & 4) == 0 ? null : kind;
+        this.title = (seen & 8) == 0 ? "" : title;
+        this.period = (seen & 16) == 0 ? "" : period;
+        this.round = (seen & 32) == 0 ? null : round;
+        this.state = (seen & 64) == 0 ? "" : state;
+        this.actionState = (seen & 128) == 0 ? null : actionState;
+        this.amount = (seen & 256) == 0 ? null : amount;
+        this.estimated = (seen & 512) == 0 ? false : estimated;
+        this.caption = (seen & 1024) == 0 ? "" : caption;
+        this.progress = (seen & 2048) == 0 ? null : progress;
+        this.ratio = (seen & 4096) == 0 ? "" : ratio;
+        this.tiers = (seen & 8192) == 0 ? /*?default*/ : tiers;
+        this.tiersCaption = (seen & 16384) == 0 ? null : tiersCaption;
+        this.details = (seen & 32768) == 0 ? EmptyCollections.INSTANCE : details;
+        this.levelsTotal = (seen & 65536) == 0 ? null : levelsTotal;
+        this.levels = (seen & 131072) == 0 ? EmptyCollections.INSTANCE : levels;
+        this.members = (seen & 262144) == 0 ? EmptyCollections.INSTANCE : members;
+        this.rewardLines = (seen & 524288) == 0 ? EmptyCollections.INSTANCE : rewardLines;
+        this.prerequisites = (seen & 1048576) == 0 ? EmptyCollections.INSTANCE : prerequisites;
+        this.headClaimRewardKey = (seen & 2097152) == 0 ? null : headClaimRewardKey;
+        this.rule = (seen & 4194304) == 0 ? "" : rule;
+        this.rules = (seen & 8388608) == 0 ? EmptyCollections.INSTANCE : rules;
+        this.updatedAt = (seen & 16777216) == 0 ? null : updatedAt;
+        this.action = (seen & 33554432) == 0 ? null : action;
+        this.countedCalls = (seen & 67108864) == 0 ? null : countedCalls;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProgressCardWire)) {
+            return false;
+        }
+        ProgressCardWire that = (ProgressCardWire) other;
+        return Objects.equals(this.taskKey, that.taskKey) && Objects.equals(this.type, that.type) && Objects.equals(this.kind, that.kind) && Objects.equals(this.title, that.title) && Objects.equals(this.period, that.period) && Objects.equals(this.round, that.round) && Objects.equals(this.state, that.state) && Objects.equals(this.actionState, that.actionState) && Objects.equals(this.amount, that.amount) && this.estimated == that.estimated && Objects.equals(this.caption, that.caption) && Objects.equals(this.progress, that.progress) && Objects.equals(this.ratio, that.ratio) && Objects.equals(this.tiers, that.tiers) && Objects.equals(this.tiersCaption, that.tiersCaption) && Objects.equals(this.details, that.details) && Objects.equals(this.levelsTotal, that.levelsTotal) && Objects.equals(this.levels, that.levels) && Objects.equals(this.members, that.members) && Objects.equals(this.rewardLines, that.rewardLines) && Objects.equals(this.prerequisites, that.prerequisites) && Objects.equals(this.headClaimRewardKey, that.headClaimRewardKey) && Objects.equals(this.rule, that.rule) && Objects.equals(this.rules, that.rules) && Objects.equals(this.updatedAt, that.updatedAt) && Objects.equals(this.action, that.action) && Objects.equals(this.countedCalls, that.countedCalls);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(taskKey, type, kind, title, period, round, state, actionState, amount, estimated, caption, progress, ratio, tiers, tiersCaption, details, levelsTotal, levels, members, rewardLines, prerequisites, headClaimRewardKey, rule, rules, updatedAt, action, countedCalls);
+    }
+
+    @Override
+    public String toString() {
+        return "ProgressCardWire(taskKey=" + taskKey + ", type=" + type + ", kind=" + kind + ", title=" + title + ", period=" + period + ", round=" + round + ", state=" + state + ", actionState=" + actionState + ", amount=" + amount + ", estimated=" + estimated + ", caption=" + caption + ", progress=" + progress + ", ratio=" + ratio + ", tiers=" + tiers + ", tiersCaption=" + tiersCaption + ", details=" + details + ", levelsTotal=" + levelsTotal + ", levels=" + levels + ", members=" + members + ", rewardLines=" + rewardLines + ", prerequisites=" + prerequisites + ", headClaimRewardKey=" + headClaimRewardKey + ", rule=" + rule + ", rules=" + rules + ", updatedAt=" + updatedAt + ", action=" + action + ", countedCalls=" + countedCalls + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ProgressCardWireSerializer.INSTANCE;
+        }
+    }
+}

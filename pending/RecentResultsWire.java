@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.okcall.app.net.api.RecentResultsWire, read and written by RecentResultsWireSerializer. TODO
+ */
+@Serializable
+public final class RecentResultsWire {
+    public static final Companion Companion = new Companion();
+    public final boolean started;
+    public final List days;
+    public final YesterdayResults yesterday;
+    public final is week;
+
+    public RecentResultsWire(int seen, boolean started, List days, YesterdayResults yesterday, is week) {
+        this.started = (seen & 1) == 0 ? false : started;
+        this.days = (seen & 2) == 0 ? EmptyCollections.INSTANCE : days;
+        this.yesterday = (seen & 4) == 0 ? null : yesterday;
+        this.week = (seen & 8) == 0 ? new WeekResults() : week;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecentResultsWire)) {
+            return false;
+        }
+        RecentResultsWire that = (RecentResultsWire) other;
+        return this.started == that.started && Objects.equals(this.days, that.days) && Objects.equals(this.yesterday, that.yesterday) && Objects.equals(this.week, that.week);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(started, days, yesterday, week);
+    }
+
+    @Override
+    public String toString() {
+        return "RecentResultsWire(started=" + started + ", days=" + days + ", yesterday=" + yesterday + ", week=" + week + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RecentResultsWireSerializer.INSTANCE;
+        }
+    }
+}

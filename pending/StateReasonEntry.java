@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.Objects;
+
+/**
+ * com.vateway.sip.data.StateReasonEntry, read and written by StateReasonEntrySerializer. TODO
+ */
+@Serializable
+public final class StateReasonEntry {
+    public static final Companion Companion = new Companion();
+    public final String component;
+    public final for reasons;
+
+    public StateReasonEntry(int seen, String component, for reasons) {
+        if ((seen & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StateReasonEntrySerializer.INSTANCE.getDescriptor());
+        }
+        this.component = component;
+        this.reasons = reasons;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StateReasonEntry)) {
+            return false;
+        }
+        StateReasonEntry that = (StateReasonEntry) other;
+        return Objects.equals(this.component, that.component) && Objects.equals(this.reasons, that.reasons);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(component, reasons);
+    }
+
+    @Override
+    public String toString() {
+        return "StateReasonEntry(component=" + component + ", reasons=" + reasons + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return StateReasonEntrySerializer.INSTANCE;
+        }
+    }
+}
