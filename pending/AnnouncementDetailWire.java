@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.AnnouncementDetailWire, read and written by AnnouncementDetailWireSerializer. TODO
+ * com.okcall.app.net.api.AnnouncementDetailWire, read and written by AnnouncementDetailWireSerializer.
  */
 @Serializable
 public final class AnnouncementDetailWire {

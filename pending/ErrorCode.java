@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.ErrorCode, read and written by ErrorCodeSerializer. TODO
+ * com.vateway.sip.ErrorCode, read and written by ErrorCodeSerializer.
  */
 @Serializable
 public final class ErrorCode {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.GuidedEntryWire, read and written by GuidedEntrySerializer. TODO
+ * com.okcall.app.net.api.GuidedEntryWire, read and written by GuidedEntrySerializer.
  */
 @Serializable
 public final class GuidedEntryData {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.HomeWire, read and written by HomeWireSerializer. TODO
+ * com.okcall.app.net.api.HomeWire, read and written by HomeWireSerializer.
  */
 @Serializable
 public final class HomeWire {

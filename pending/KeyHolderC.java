@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.WithdrawalWire, read and written by WithdrawalWireSerializer. TODO
+ * com.okcall.app.net.api.WithdrawalWire, read and written by WithdrawalWireSerializer.
  */
 @Serializable
 public final class KeyHolderC {

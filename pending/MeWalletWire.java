@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer. TODO
+ * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer.
  */
 @Serializable
 public final class MeWalletWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeWire, read and written by MeWireSerializer. TODO
+ * com.okcall.app.net.api.MeWire, read and written by MeWireSerializer.
  */
 @Serializable
 public final class MeWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayStepsWire, read and written by PayStepsWireSerializer. TODO
+ * com.okcall.app.net.api.PayStepsWire, read and written by PayStepsWireSerializer.
  */
 @Serializable
 public final class PayStepsWire {

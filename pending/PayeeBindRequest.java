@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer. TODO
+ * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer.
  */
 @Serializable
 public final class PayeeBindRequest {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeChangeRequest, read and written by PayeeChangeRequestSerializer. TODO
+ * com.okcall.app.net.api.PayeeChangeRequest, read and written by PayeeChangeRequestSerializer.
  */
 @Serializable
 public final class PayeeChangeRequest {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PlatformWire, read and written by PlatformWireSerializer. TODO
+ * com.okcall.app.net.api.PlatformWire, read and written by PlatformWireSerializer.
  */
 @Serializable
 public final class PlatformWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer. TODO
+ * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer.
  */
 @Serializable
 public final class ProgressCardWire {

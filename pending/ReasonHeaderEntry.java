@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.data.ReasonHeaderEntry, read and written by ReasonHeaderEntrySerializer. TODO
+ * com.vateway.sip.data.ReasonHeaderEntry, read and written by ReasonHeaderEntrySerializer.
  */
 @Serializable
 public final class ReasonHeaderEntry {

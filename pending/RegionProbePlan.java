@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.RegionProbePlan, read and written by RegionProbePlanSerializer. TODO
+ * com.okcall.app.net.api.RegionProbePlan, read and written by RegionProbePlanSerializer.
  */
 @Serializable
 public final class RegionProbePlan {

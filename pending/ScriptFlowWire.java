@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.ScriptFlowWire, read and written by ScriptFlowWireSerializer. TODO
+ * com.okcall.app.net.api.ScriptFlowWire, read and written by ScriptFlowWireSerializer.
  */
 @Serializable
 public final class ScriptFlowWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeMenuRecordsWire, read and written by MeMenuRecordsWireSerializer. TODO
+ * com.okcall.app.net.api.MeMenuRecordsWire, read and written by MeMenuRecordsWireSerializer.
  */
 @Serializable
 public final class MeMenuRecords {

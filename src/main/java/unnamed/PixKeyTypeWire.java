@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PixKeyTypeWire, read and written by PixKeyTypeWireSerializer. TODO
+ * com.okcall.app.net.api.PixKeyTypeWire, read and written by PixKeyTypeWireSerializer.
  */
 @Serializable
 public final class PixKeyTypeWire {

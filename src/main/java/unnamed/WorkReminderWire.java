@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.WorkReminderWire, read and written by WorkReminderWireSerializer. TODO
+ * com.okcall.app.net.api.WorkReminderWire, read and written by WorkReminderWireSerializer.
  */
 @Serializable
 public final class WorkReminderWire {

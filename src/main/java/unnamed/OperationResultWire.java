@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.OperationResultWire, read and written by OperationResultWireSerializer. TODO
+ * com.okcall.app.net.api.OperationResultWire, read and written by OperationResultWireSerializer.
  */
 @Serializable
 public final class OperationResultWire {

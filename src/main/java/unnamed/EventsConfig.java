@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.EventsConfig, read and written by EventsConfigSerializer. TODO
+ * com.vateway.sip.EventsConfig, read and written by EventsConfigSerializer.
  */
 @Serializable
 public final class EventsConfig {

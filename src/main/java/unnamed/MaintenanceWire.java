@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MaintenanceWire, read and written by MaintenanceWireSerializer. TODO
+ * com.okcall.app.net.api.MaintenanceWire, read and written by MaintenanceWireSerializer.
  */
 @Serializable
 public final class MaintenanceWire {

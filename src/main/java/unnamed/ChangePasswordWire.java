@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PasswordChangeRequest, read and written by PasswordChangeRequestSerializer. TODO
+ * com.okcall.app.net.api.PasswordChangeRequest, read and written by PasswordChangeRequestSerializer.
  */
 @Serializable
 public final class ChangePasswordWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.ResendRequest, read and written by ResendRequestSerializer. TODO
+ * com.okcall.app.net.api.ResendRequest, read and written by ResendRequestSerializer.
  */
 @Serializable
 public final class ResendCodeBody {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.ui.nav.HelpTicketCreateRoute, read and written by HelpTicketCreateRouteSerializer. TODO
+ * com.okcall.app.ui.nav.HelpTicketCreateRoute, read and written by HelpTicketCreateRouteSerializer.
  */
 @Serializable
 public final class Endpoint {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.DeletionRequestWire, read and written by DeletionRequestWireSerializer. TODO
+ * com.okcall.app.net.api.DeletionRequestWire, read and written by DeletionRequestWireSerializer.
  */
 @Serializable
 public final class DeletionRequestWire {

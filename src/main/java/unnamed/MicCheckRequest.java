@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.GuidedMicRequest, read and written by GuidedMicRequestSerializer. TODO
+ * com.okcall.app.net.api.GuidedMicRequest, read and written by GuidedMicRequestSerializer.
  */
 @Serializable
 public final class MicCheckRequest {

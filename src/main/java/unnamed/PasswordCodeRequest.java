@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PasswordCodeRequest, read and written by PasswordCodeRequestSerializer. TODO
+ * com.okcall.app.net.api.PasswordCodeRequest, read and written by PasswordCodeRequestSerializer.
  */
 @Serializable
 public final class PasswordCodeRequest {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.CallDialConfig, read and written by CallDialConfigSerializer. TODO
+ * com.vateway.sip.CallDialConfig, read and written by CallDialConfigSerializer.
  */
 @Serializable
 public final class CallDialConfig {
