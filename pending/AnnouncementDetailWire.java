@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.AnnouncementDetailWire, read and written by AnnouncementDetailWireSerializer.
+ * com.okcall.app.net.api.AnnouncementDetailWire, read and written by AnnouncementDetailWireSerializer. TODO
  */
 @Serializable
 public final class AnnouncementDetailWire {
@@ -26,8 +28,8 @@ public final class AnnouncementDetailWire {
         this.articleNo = articleNo;
         this.title = (seen & 2) == 0 ? "" : title;
         this.summary = (seen & 4) == 0 ? "" : summary;
-        this.blocks = (seen & 8) == 0 ? /*?default*/ : blocks;
-        this.attachments = (seen & 16) == 0 ? EmptyList.INSTANCE : attachments;
+        this.blocks = (seen & 8) == 0 ? CollectionsKt.emptyList() : blocks;
+        this.attachments = (seen & 16) == 0 ? CollectionsKt.emptyList() : attachments;
         this.url = (seen & 32) == 0 ? "" : url;
     }
 

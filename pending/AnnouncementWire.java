@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.AnnouncementWire, read and written by AnnouncementWireSerializer.
+ * com.okcall.app.net.api.AnnouncementWire, read and written by AnnouncementWireSerializer. TODO
  */
 @Serializable
 public final class AnnouncementWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.ui.nav.UpdateRequiredRoute, read and written by UpdateRequiredRouteSerializer.
+ * com.okcall.app.ui.nav.UpdateRequiredRoute, read and written by UpdateRequiredRouteSerializer. TODO
  */
 @Serializable
 public final class AppUpdateScreen {
@@ -29,14 +29,14 @@ public final class AppUpdateScreen {
         }
         this.minVersionName = minVersionName;
         this.latestVersionCode = (seen & 2) == 0 ? /*?default*/ : latestVersionCode;
-        this.apkUrl = (seen & 4) == 0 ? /*?default*/ : apkUrl;
-        this.apkSha256 = (seen & 8) == 0 ? /*?default*/ : apkSha256;
-        this.apkSize = (seen & 16) == 0 ? /*?default*/ : apkSize;
-        this.downloadPageUrl = (seen & 32) == 0 ? /*?default*/ : downloadPageUrl;
+        this.apkUrl = (seen & 4) == 0 ? null : apkUrl;
+        this.apkSha256 = (seen & 8) == 0 ? null : apkSha256;
+        this.apkSize = (seen & 16) == 0 ? 0 : apkSize;
+        this.downloadPageUrl = (seen & 32) == 0 ? null : downloadPageUrl;
         this.minVersionCode = (seen & 64) == 0 ? /*?default*/ : minVersionCode;
         this.rolloutPercent = (seen & 128) == 0 ? /*?default*/ : rolloutPercent;
-        this.blocked = (seen & 256) == 0 ? /*?default*/ : blocked;
-        this.storeUrl = (seen & 512) == 0 ? /*?default*/ : storeUrl;
+        this.blocked = (seen & 256) == 0 ? false : blocked;
+        this.storeUrl = (seen & 512) == 0 ? null : storeUrl;
     }
 
     @Override

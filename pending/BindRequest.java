@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.BindRequest, read and written by BindRequestSerializer.
+ * com.okcall.app.net.api.BindRequest, read and written by BindRequestSerializer. TODO
  */
 @Serializable
 public final class BindRequest {
@@ -23,8 +23,8 @@ public final class BindRequest {
         }
         this.clientInstanceId = clientInstanceId;
         this.clientState = clientState;
-        this.client = (seen & 4) == 0 ? /*?default*/ : client;
-        this.entry = (seen & 8) == 0 ? /*?default*/ : entry;
+        this.client = (seen & 4) == 0 ? null : client;
+        this.entry = (seen & 8) == 0 ? null : entry;
     }
 
     @Override

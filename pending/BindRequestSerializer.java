@@ -91,10 +91,10 @@ public final class BindRequestSerializer implements GeneratedSerializer {
         enc.encodeStringElement(sv, 1, obj.clientState);
         // An optional element is written when it is non-null or when the encoder asks for
         // defaults. Otherwise a null client is left out entirely.
-        if (enc.shouldEncodeElementDefault(sv) || client != null) {
+        if (enc.shouldEncodeElementDefault(sv, 2) || client != null) {
             enc.encodeNullableSerializableElement(sv, 2, ClientInfoSerializer.INSTANCE, client);
         }
-        if (enc.shouldEncodeElementDefault(sv) || entry != null) {
+        if (enc.shouldEncodeElementDefault(sv, 3) || entry != null) {
             enc.encodeNullableSerializableElement(sv, 3, StringSerializer.INSTANCE, entry);
         }
         enc.endStructure(sv);

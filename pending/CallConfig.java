@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.CallConfig, read and written by CallConfigSerializer.
+ * com.vateway.sip.CallConfig, read and written by CallConfigSerializer. TODO
  */
 @Serializable
 public final class CallConfig {

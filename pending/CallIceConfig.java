@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.CallIceConfig, read and written by CallIceConfigSerializer.
+ * com.vateway.sip.CallIceConfig, read and written by CallIceConfigSerializer. TODO
  */
 @Serializable
 public final class CallIceConfig {

@@ -53,11 +53,11 @@ public final class CallIceConfigSerializer implements GeneratedSerializer {
         // Policy and family are held as raw strings and are wrapped here so their serializers can
         // write them.
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, GatherPolicySerializer.INSTANCE, new GatherPolicy(self.gatherPolicy));
-        compositeEncoderBeginStructure.encodeIntElement(1, self.gatherQuietMs, serialDescriptor);
-        compositeEncoderBeginStructure.encodeIntElement(2, self.gatherTimeoutMs, serialDescriptor);
-        compositeEncoderBeginStructure.encodeIntElement(3, self.regatherTimeoutMs, serialDescriptor);
-        compositeEncoderBeginStructure.encodeIntElement(4, self.maxZeroCandidateRounds, serialDescriptor);
-        compositeEncoderBeginStructure.encodeIntElement(5, self.clatWaitMs, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, self.gatherQuietMs);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, self.gatherTimeoutMs);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, self.regatherTimeoutMs);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, self.maxZeroCandidateRounds);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, self.clatWaitMs);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, AddressFamilySerializer.INSTANCE, new AddressFamily(self.addressFamily));
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 7, self.mdnsCountsAsIpv4);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -7,14 +7,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PasswordConfirmRequest, read and written by PasswordConfirmRequestSerializer.
+ * com.okcall.app.net.api.PasswordConfirmRequest, read and written by PasswordConfirmRequestSerializer. TODO
  */
 @Serializable
 public final class ConfirmPasswordWire {
     public static final Companion Companion = new Companion();
     public final String currentPassword;
 
-    public ConfirmPasswordWire(/*?n*/, String currentPassword) {
+    public ConfirmPasswordWire(int seen, String currentPassword) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, PasswordConfirmRequestSerializer.INSTANCE.getDescriptor());
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.DeviceWire, read and written by DeviceWireSerializer.
+ * com.okcall.app.net.api.DeviceWire, read and written by DeviceWireSerializer. TODO
  */
 @Serializable
 public final class DeviceWire {

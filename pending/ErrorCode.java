@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.ErrorCode, read and written by ErrorCodeSerializer.
+ * com.vateway.sip.ErrorCode, read and written by ErrorCodeSerializer. TODO
  */
 @Serializable
 public final class ErrorCode {

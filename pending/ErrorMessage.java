@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * error, read and written by ErrorSerializer.
+ * error, read and written by ErrorSerializer. TODO
  */
 @Serializable
 public final class ErrorMessage {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.GuidedEntryWire, read and written by GuidedEntrySerializer.
+ * com.okcall.app.net.api.GuidedEntryWire, read and written by GuidedEntrySerializer. TODO
  */
 @Serializable
 public final class GuidedEntryData {
@@ -32,7 +34,7 @@ public final class GuidedEntryData {
         this.minutes = (seen & 4) == 0 ? null : minutes;
         this.done = (seen & 8) == 0 ? 0 : done;
         this.total = (seen & 16) == 0 ? 0 : total;
-        this.parts = (seen & 32) == 0 ? EmptyList.INSTANCE : parts;
+        this.parts = (seen & 32) == 0 ? CollectionsKt.emptyList() : parts;
         this.nextStepTitle = (seen & 64) == 0 ? null : nextStepTitle;
         this.nextStepThen = (seen & 128) == 0 ? false : nextStepThen;
         this.workOn = (seen & 256) == 0 ? null : workOn;

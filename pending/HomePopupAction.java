@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.HomePopupActionWire, read and written by HomePopupActionWire.
+ * com.okcall.app.net.api.HomePopupActionWire, read and written by HomePopupActionWire. TODO
  */
 @Serializable
 public final class HomePopupAction {
@@ -17,9 +17,9 @@ public final class HomePopupAction {
     public final String target;
 
     public HomePopupAction(String label, int seen, String type, String target) {
-        this.label = (seen & 1) == 0 ? /*?default*/ : label;
-        this.type = (seen & 2) == 0 ? /*?default*/ : type;
-        this.target = (seen & 4) == 0 ? /*?default*/ : target;
+        this.label = (seen & 1) == 0 ? null : label;
+        this.type = (seen & 2) == 0 ? null : type;
+        this.target = (seen & 4) == 0 ? null : target;
     }
 
     @Override

@@ -80,13 +80,13 @@ public final class HomePopupActionWire implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(sv);
         // Each element is written only when it is non-null or when defaults are requested. An
         // all-null action therefore encodes as an empty structure.
-        if (enc.shouldEncodeElementDefault(sv) || label != null) {
+        if (enc.shouldEncodeElementDefault(sv, 0) || label != null) {
             enc.encodeNullableSerializableElement(sv, 0, StringSerializer.INSTANCE, label);
         }
-        if (enc.shouldEncodeElementDefault(sv) || typ != null) {
+        if (enc.shouldEncodeElementDefault(sv, 1) || typ != null) {
             enc.encodeNullableSerializableElement(sv, 1, StringSerializer.INSTANCE, typ);
         }
-        if (enc.shouldEncodeElementDefault(sv) || target != null) {
+        if (enc.shouldEncodeElementDefault(sv, 2) || target != null) {
             enc.encodeNullableSerializableElement(sv, 2, StringSerializer.INSTANCE, target);
         }
         enc.endStructure(sv);

@@ -7,14 +7,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.HomePopupDismissRequest, read and written by HomePopupDismissRequestSerializer.
+ * com.okcall.app.net.api.HomePopupDismissRequest, read and written by HomePopupDismissRequestSerializer. TODO
  */
 @Serializable
 public final class HomePopupDismissRequest {
     public static final Companion Companion = new Companion();
     public final String key;
 
-    public HomePopupDismissRequest(/*?i*/, String key) {
+    public HomePopupDismissRequest(int seen, String key) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, HomePopupDismissRequestSerializer.INSTANCE.getDescriptor());
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.HomeWire, read and written by HomeWireSerializer.
+ * com.okcall.app.net.api.HomeWire, read and written by HomeWireSerializer. TODO
  */
 @Serializable
 public final class HomeWire {
@@ -33,21 +35,21 @@ public final class HomeWire {
     public final boolean isNewMember;
 
     public HomeWire(int seen, List announcements, WorkWire work, String todayState, boolean offersWorkReminder, List channels, TodayWire today, TodayRewardsWire todayRewards, boolean todayRewardsFailed, String perValidResult, YesterdayWire yesterday, StarterWire starter, List rewardEntries, TeamWire team, CallCardWire callCard, List stages, NextStepWire nextStep, PlatformWire platform, PayStepsWire paySteps, boolean isNewMember) {
-        this.announcements = (seen & 1) == 0 ? mb2.a : announcements;
+        this.announcements = (seen & 1) == 0 ? CollectionsKt.emptyList() : announcements;
         this.work = (seen & 2) == 0 ? new WorkWire() : work;
         this.todayState = (seen & 4) == 0 ? "no_day" : todayState;
         this.offersWorkReminder = (seen & 8) == 0 ? false : offersWorkReminder;
-        this.channels = (seen & 16) == 0 ? mb2.a : channels;
+        this.channels = (seen & 16) == 0 ? CollectionsKt.emptyList() : channels;
         this.today = (seen & 32) == 0 ? new TodayWire() : today;
         this.todayRewards = (seen & 64) == 0 ? null : todayRewards;
         this.todayRewardsFailed = (seen & 128) == 0 ? false : todayRewardsFailed;
         this.perValidResult = (seen & 256) == 0 ? null : perValidResult;
         this.yesterday = (seen & 512) == 0 ? new YesterdayWire() : yesterday;
         this.starter = (seen & 1024) == 0 ? new StarterWire() : starter;
-        this.rewardEntries = (seen & 2048) == 0 ? mb2.a : rewardEntries;
+        this.rewardEntries = (seen & 2048) == 0 ? CollectionsKt.emptyList() : rewardEntries;
         this.team = (seen & 4096) == 0 ? null : team;
         this.callCard = (seen & 8192) == 0 ? null : callCard;
-        this.stages = (seen & 16384) == 0 ? mb2.a : stages;
+        this.stages = (seen & 16384) == 0 ? CollectionsKt.emptyList() : stages;
         this.nextStep = (seen & 32768) == 0 ? null : nextStep;
         this.platform = (seen & 65536) == 0 ? null : platform;
         this.paySteps = (seen & 131072) == 0 ? null : paySteps;

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.WithdrawalWire, read and written by WithdrawalWireSerializer.
+ * com.okcall.app.net.api.WithdrawalWire, read and written by WithdrawalWireSerializer. TODO
  */
 @Serializable
 public final class KeyHolderC {

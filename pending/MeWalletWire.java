@@ -4,10 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer.
+ * com.okcall.app.net.api.MeWalletWire, read and written by MeWalletWireSerializer. TODO
  */
 @Serializable
 public final class MeWalletWire {
@@ -24,16 +25,16 @@ public final class MeWalletWire {
     public final BucketsShown bucketsShown;
 
     public MeWalletWire(int seen, Money available, boolean hasWithdrawable, List others, List toClaim, boolean hasClaimable, List estimatedToday, Money locked, Money frozen, Money paidOut, BucketsShown bucketsShown) {
-        this.available = (seen & 1) == 0 ? /*?default*/ : available;
-        this.hasWithdrawable = (seen & 2) == 0 ? /*?default*/ : hasWithdrawable;
-        this.others = (seen & 4) == 0 ? /*?default*/ : others;
-        this.toClaim = (seen & 8) == 0 ? /*?default*/ : toClaim;
-        this.hasClaimable = (seen & 16) == 0 ? /*?default*/ : hasClaimable;
-        this.estimatedToday = (seen & 32) == 0 ? /*?default*/ : estimatedToday;
-        this.locked = (seen & 64) == 0 ? /*?default*/ : locked;
-        this.frozen = (seen & 128) == 0 ? /*?default*/ : frozen;
-        this.paidOut = (seen & 256) == 0 ? /*?default*/ : paidOut;
-        this.bucketsShown = (seen & 512) == 0 ? /*?default*/ : bucketsShown;
+        this.available = (seen & 1) == 0 ? null : available;
+        this.hasWithdrawable = (seen & 2) == 0 ? true : hasWithdrawable;
+        this.others = (seen & 4) == 0 ? EmptyCollections.INSTANCE : others;
+        this.toClaim = (seen & 8) == 0 ? null : toClaim;
+        this.hasClaimable = (seen & 16) == 0 ? false : hasClaimable;
+        this.estimatedToday = (seen & 32) == 0 ? null : estimatedToday;
+        this.locked = (seen & 64) == 0 ? null : locked;
+        this.frozen = (seen & 128) == 0 ? null : frozen;
+        this.paidOut = (seen & 256) == 0 ? null : paidOut;
+        this.bucketsShown = (seen & 512) == 0 ? new BucketsShown() : bucketsShown;
     }
 
     @Override

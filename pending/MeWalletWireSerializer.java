@@ -162,48 +162,48 @@ public final class MeWalletWireSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = MeWalletWire.$childSerializers;
       // Fields still holding their default value are only written when the format asks for defaults.
-      if (composite.shouldEncodeElementDefault(descriptor) || available != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || available != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, MoneySerializer.INSTANCE, available);
       }
 
       // Written only when false, so the skipped default for has_withdrawable is true.
-      if (composite.shouldEncodeElementDefault(descriptor) || !hasWithdrawable) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !hasWithdrawable) {
          composite.encodeBooleanElement(descriptor, 1, hasWithdrawable);
       }
 
       // Skipped when others equals EmptyCollections.INSTANCE, the default for this element.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(others, EmptyCollections.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(others, EmptyCollections.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), others);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || toClaim != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || toClaim != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), toClaim);
       }
 
       // Written only when true, so the skipped default for has_claimable is false.
-      if (composite.shouldEncodeElementDefault(descriptor) || hasClaimable) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || hasClaimable) {
          composite.encodeBooleanElement(descriptor, 4, hasClaimable);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || estimatedToday != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || estimatedToday != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), estimatedToday);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || locked != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || locked != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, MoneySerializer.INSTANCE, locked);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || frozen != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || frozen != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, MoneySerializer.INSTANCE, frozen);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || paidOut != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || paidOut != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, MoneySerializer.INSTANCE, paidOut);
       }
 
       // A fresh BucketsShown is built on every call to compare against. This depends on
       // BucketsShown.equals treating a default instance as equal.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(bucketsShown, new BucketsShown())) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(bucketsShown, new BucketsShown())) {
          composite.encodeSerializableElement(descriptor, 9, BucketsShownSerializer.INSTANCE, bucketsShown);
       }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeWire, read and written by MeWireSerializer.
+ * com.okcall.app.net.api.MeWire, read and written by MeWireSerializer. TODO
  */
 @Serializable
 public final class MeWire {
@@ -39,7 +41,7 @@ public final class MeWire {
         this.workReminder = (seen & 128) == 0 ? new WorkReminderWire() : workReminder;
         this.push = (seen & 256) == 0 ? new PushAvailabilityWire() : push;
         this.locale = (seen & 512) == 0 ? null : locale;
-        this.locales = (seen & 1024) == 0 ? mb2.a : locales;
+        this.locales = (seen & 1024) == 0 ? CollectionsKt.emptyList() : locales;
         this.deletionRequest = (seen & 2048) == 0 ? null : deletionRequest;
     }
 

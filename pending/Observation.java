@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.sdk.Observation, read and written by ObservationSerializer.
+ * com.okcall.sdk.Observation, read and written by ObservationSerializer. TODO
  */
 @Serializable
 public final class Observation {

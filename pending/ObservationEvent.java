@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * observation, read and written by ObservationSerializer2.
+ * observation, read and written by ObservationSerializer2. TODO
  */
 @Serializable
 public final class ObservationEvent {

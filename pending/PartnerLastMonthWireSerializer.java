@@ -109,18 +109,18 @@ public final class PartnerLastMonthWireSerializer
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A value equal to its default (an empty string here, null for rank and amount) is skipped
         // unless the format asks for defaults to be written.
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(month, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(month, "")) {
             composite.encodeStringElement(desc, 0, month);
         }
-        if (composite.shouldEncodeElementDefault(desc) || rank != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || rank != null) {
             composite.encodeNullableSerializableElement(
                     desc, 1, StringSerializer.INSTANCE, rank);
         }
-        if (composite.shouldEncodeElementDefault(desc) || amount != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || amount != null) {
             composite.encodeNullableSerializableElement(
                     desc, 2, MoneySerializer.INSTANCE, amount);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(state, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(state, "")) {
             composite.encodeStringElement(desc, 3, state);
         }
         composite.endStructure(desc);

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PasswordResetRequest, read and written by PasswordResetRequestSerializer.
+ * com.okcall.app.net.api.PasswordResetRequest, read and written by PasswordResetRequestSerializer. TODO
  */
 @Serializable
 public final class PasswordResetBody {

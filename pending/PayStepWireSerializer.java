@@ -94,14 +94,14 @@ public final class PayStepWireSerializer implements GeneratedSerializer {
         String label = payStepWire.label;
         beginStructure.encodeStringElement(serialDescriptor, 0, payStepWire.key);
         // label is omitted when it is the empty string, unless defaults are being encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || (!Intrinsics.areEqual(label, ""))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || (!Intrinsics.areEqual(label, ""))) {
             beginStructure.encodeStringElement(serialDescriptor, 1, label);
         }
         // note is omitted when null, unless defaults are being encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || note != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, note);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state, "todo")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(state, "todo")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, state);
         }
         beginStructure.endStructure(serialDescriptor);

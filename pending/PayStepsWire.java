@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayStepsWire, read and written by PayStepsWireSerializer.
+ * com.okcall.app.net.api.PayStepsWire, read and written by PayStepsWireSerializer. TODO
  */
 @Serializable
 public final class PayStepsWire {
@@ -22,11 +24,11 @@ public final class PayStepsWire {
 
     public PayStepsWire(int seen, String amountText, List steps, String note, boolean resultFile, String validRule, List validRuleItems, String ask) {
         this.amountText = (seen & 1) == 0 ? null : amountText;
-        this.steps = (seen & 2) == 0 ? /*?default*/ : steps;
+        this.steps = (seen & 2) == 0 ? CollectionsKt.emptyList() : steps;
         this.note = (seen & 4) == 0 ? null : note;
         this.resultFile = (seen & 8) == 0 ? false : resultFile;
         this.validRule = (seen & 16) == 0 ? null : validRule;
-        this.validRuleItems = (seen & 32) == 0 ? mb2.a : validRuleItems;
+        this.validRuleItems = (seen & 32) == 0 ? CollectionsKt.emptyList() : validRuleItems;
         this.ask = (seen & 64) == 0 ? null : ask;
     }
 

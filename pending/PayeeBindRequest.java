@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.Map;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer.
+ * com.okcall.app.net.api.PayeeBindRequest, read and written by PayeeBindRequestSerializer. TODO
  */
 @Serializable
 public final class PayeeBindRequest {
     public static final Companion Companion = new Companion();
     public final Map fields;
 
-    public PayeeBindRequest(/*?seen*/, Map fields) {
+    public PayeeBindRequest(int seen, Map fields) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, PayeeBindRequestSerializer.INSTANCE.getDescriptor());
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeBoundWire, read and written by PayeeBoundWireSerializer.
+ * com.okcall.app.net.api.PayeeBoundWire, read and written by PayeeBoundWireSerializer. TODO
  */
 @Serializable
 public final class PayeeBoundWire {
@@ -16,8 +16,8 @@ public final class PayeeBoundWire {
     public final PayeeTargetWire target;
 
     public PayeeBoundWire(int seen, boolean bound, PayeeTargetWire target) {
-        this.bound = (seen & 1) == 0 ? /*?default*/ : bound;
-        this.target = (seen & 2) == 0 ? /*?default*/ : target;
+        this.bound = (seen & 1) == 0 ? false : bound;
+        this.target = (seen & 2) == 0 ? null : target;
     }
 
     @Override

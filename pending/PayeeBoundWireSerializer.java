@@ -76,11 +76,11 @@ public final class PayeeBoundWireSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PayeeBoundWireSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Written only when true, so the skipped default for bound is false.
-      if (composite.shouldEncodeElementDefault(descriptor) || bound) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || bound) {
          composite.encodeBooleanElement(descriptor, 0, bound);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || target != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || target != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, PayeeTargetWireSerializer.INSTANCE, target);
       }
 

@@ -4,10 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.Map;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.PayeeChangeRequest, read and written by PayeeChangeRequestSerializer.
+ * com.okcall.app.net.api.PayeeChangeRequest, read and written by PayeeChangeRequestSerializer. TODO
  */
 @Serializable
 public final class PayeeChangeRequest {

@@ -70,12 +70,12 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
         LazyValue[] serializers = PerformanceInsightWire.childSerializers;
         // tip is written when non-null or when defaults must be encoded, so a null tip is normally
         // omitted.
-        if (structure.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
             structure.encodeNullableSerializableElement(descriptor2, 0, StringWireSerializer.INSTANCE, str);
         }
         // stages is omitted when it equals the shared empty list, which the constructor also uses
         // as the absent default.
-        if (structure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, DefaultPriority.EMPTY)) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(list, DefaultPriority.EMPTY)) {
             structure.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structure.endStructure(descriptor2);

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.itnio.sdk.data.ItnioCodes, read and written by PlatformCodesSerializer.
+ * com.itnio.sdk.data.ItnioCodes, read and written by PlatformCodesSerializer. TODO
  */
 @Serializable
 public final class PlatformCodes {

@@ -4,10 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer.
+ * com.okcall.app.net.api.ProgressCardWire, read and written by ProgressCardWireSerializer. TODO
  */
 @Serializable
 public final class ProgressCardWire {
@@ -57,7 +58,7 @@ public final class ProgressCardWire {
         this.caption = (seen & 1024) == 0 ? "" : caption;
         this.progress = (seen & 2048) == 0 ? null : progress;
         this.ratio = (seen & 4096) == 0 ? "" : ratio;
-        this.tiers = (seen & 8192) == 0 ? /*?default*/ : tiers;
+        this.tiers = (seen & 8192) == 0 ? EmptyCollections.INSTANCE : tiers;
         this.tiersCaption = (seen & 16384) == 0 ? null : tiersCaption;
         this.details = (seen & 32768) == 0 ? EmptyCollections.INSTANCE : details;
         this.levelsTotal = (seen & 65536) == 0 ? null : levelsTotal;

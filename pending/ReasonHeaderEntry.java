@@ -4,10 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.data.ReasonHeaderEntry, read and written by ReasonHeaderEntrySerializer.
+ * com.vateway.sip.data.ReasonHeaderEntry, read and written by ReasonHeaderEntrySerializer. TODO
  */
 @Serializable
 public final class ReasonHeaderEntry {
@@ -22,7 +23,7 @@ public final class ReasonHeaderEntry {
         }
         this.protocol = protocol;
         this.field = field;
-        this.range = (seen & 4) == 0 ? /*?default*/ : range;
+        this.range = (seen & 4) == 0 ? null : range;
     }
 
     @Override

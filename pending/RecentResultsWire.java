@@ -4,10 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.RecentResultsWire, read and written by RecentResultsWireSerializer.
+ * com.okcall.app.net.api.RecentResultsWire, read and written by RecentResultsWireSerializer. TODO
  */
 @Serializable
 public final class RecentResultsWire {

@@ -4,10 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.RegionProbePlan, read and written by RegionProbePlanSerializer.
+ * com.okcall.app.net.api.RegionProbePlan, read and written by RegionProbePlanSerializer. TODO
  */
 @Serializable
 public final class RegionProbePlan {

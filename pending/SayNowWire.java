@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.SayNowWire, read and written by SayNowWireSerializer.
+ * com.okcall.app.net.api.SayNowWire, read and written by SayNowWireSerializer. TODO
  */
 @Serializable
 public final class SayNowWire {
@@ -17,9 +17,9 @@ public final class SayNowWire {
     public final String body;
 
     public SayNowWire(String step, int seen, String title, String body) {
-        this.step = (seen & 1) == 0 ? /*?default*/ : step;
-        this.title = (seen & 2) == 0 ? /*?default*/ : title;
-        this.body = (seen & 4) == 0 ? /*?default*/ : body;
+        this.step = (seen & 1) == 0 ? null : step;
+        this.title = (seen & 2) == 0 ? "" : title;
+        this.body = (seen & 4) == 0 ? "" : body;
     }
 
     @Override

@@ -86,13 +86,13 @@ public final class SayNowWireSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // A null step and an empty title or body are left out unless the format asks to encode
         // defaults.
-        if (structure.shouldEncodeElementDefault(descriptor) || step != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || step != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, step);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             structure.encodeStringElement(descriptor, 1, title);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(body, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(body, "")) {
             structure.encodeStringElement(descriptor, 2, body);
         }
         structure.endStructure(descriptor);

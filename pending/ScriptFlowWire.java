@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.ScriptFlowWire, read and written by ScriptFlowWireSerializer.
+ * com.okcall.app.net.api.ScriptFlowWire, read and written by ScriptFlowWireSerializer. TODO
  */
 @Serializable
 public final class ScriptFlowWire {
     public static final Companion Companion = new Companion();
     public final List steps;
 
-    public ScriptFlowWire(/*?i2*/, List steps) {
-        this.steps = (seen & 1) == 0 ? EmptyList.INSTANCE : steps;
+    public ScriptFlowWire(int seen, List steps) {
+        this.steps = (seen & 1) == 0 ? CollectionsKt.emptyList() : steps;
     }
 
     @Override

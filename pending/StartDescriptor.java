@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.StartDescriptor, read and written by StartDescriptorSerializer.
+ * com.okcall.app.net.api.StartDescriptor, read and written by StartDescriptorSerializer. TODO
  */
 @Serializable
 public final class StartDescriptor {

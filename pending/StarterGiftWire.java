@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.StarterGiftWire, read and written by StarterGiftWireSerializer.
+ * com.okcall.app.net.api.StarterGiftWire, read and written by StarterGiftWireSerializer. TODO
  */
 @Serializable
 public final class StarterGiftWire {
@@ -15,7 +15,7 @@ public final class StarterGiftWire {
     public final Money amount;
     public final boolean locked;
 
-    public StarterGiftWire(int seen, /*?amount*/, boolean locked) {
+    public StarterGiftWire(int seen, Money amount, boolean locked) {
         this.amount = (seen & 1) == 0 ? null : amount;
         this.locked = (seen & 2) == 0 ? false : locked;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.StarterWindowWire, read and written by StarterWindowWireSerializer.
+ * com.okcall.app.net.api.StarterWindowWire, read and written by StarterWindowWireSerializer. TODO
  */
 @Serializable
 public final class StarterWindowWire {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.vateway.sip.data.StateReasonEntry, read and written by StateReasonEntrySerializer.
+ * com.vateway.sip.data.StateReasonEntry, read and written by StateReasonEntrySerializer. TODO
  */
 @Serializable
 public final class StateReasonEntry {

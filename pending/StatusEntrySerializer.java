@@ -71,7 +71,7 @@ public final class StatusEntrySerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The int call takes the index before the descriptor, unlike the string call. The status
         // field is written under the element "value".
-        composite.encodeIntElement(0, entry.status, descriptor);
+        composite.encodeIntElement(descriptor, 0, entry.status);
         composite.encodeStringElement(descriptor, 1, entry.statusName);
         composite.endStructure(descriptor);
     }

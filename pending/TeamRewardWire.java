@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.TeamRewardWire, read and written by TeamRewardWireSerializer.
+ * com.okcall.app.net.api.TeamRewardWire, read and written by TeamRewardWireSerializer. TODO
  */
 @Serializable
 public final class TeamRewardWire {

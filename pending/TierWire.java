@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.TierWire, read and written by TierWireSerializer.
+ * com.okcall.app.net.api.TierWire, read and written by TierWireSerializer. TODO
  */
 @Serializable
 public final class TierWire {

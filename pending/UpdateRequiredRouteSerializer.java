@@ -181,48 +181,48 @@ public final class UpdateRequiredRouteSerializer implements GeneratedSerializer 
     
     // Each optional element is written only when the format asks for defaults or the value differs
     // from its default. Omitting a default value keeps the output minimal.
-    boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
     if (shouldEncodeElementDefault || latestVersionCode != 0) {
-      compositeEncoder.encodeIntElement(1, latestVersionCode, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 1, latestVersionCode);
     }
     
-    boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
     if (shouldEncodeElementDefault2 || apkUrl != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, apkUrl);
     }
     
-    boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
     if (shouldEncodeElementDefault3 || apkSha256 != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, apkSha256);
     }
     
-    boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
     if (shouldEncodeElementDefault4 || apkSize != 0) {
       compositeEncoder.encodeLongElement(descriptor, 4, apkSize);
     }
     
-    boolean shouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
     if (shouldEncodeElementDefault5 || downloadPageUrl != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, downloadPageUrl);
     }
     
-    boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
     if (shouldEncodeElementDefault6 || minVersionCode != 0) {
-      compositeEncoder.encodeIntElement(6, minVersionCode, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 6, minVersionCode);
     }
     
-    boolean shouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
     // The default for rolloutPercent is 100, not 0. So 100 is omitted, while 0 is written.
     if (shouldEncodeElementDefault7 || rolloutPercent != 100) {
-      compositeEncoder.encodeIntElement(7, rolloutPercent, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 7, rolloutPercent);
     }
     
-    boolean shouldEncodeElementDefault8 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault8 = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
     if (shouldEncodeElementDefault8 || blocked) {
       compositeEncoder.encodeBooleanElement(descriptor, 8, blocked);
     }
     
-    boolean shouldEncodeElementDefault9 = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault9 = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
     if (shouldEncodeElementDefault9 || storeUrl != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, storeUrl);
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.WithdrawLimitsWire, read and written by WithdrawLimitsWireSerializer.
+ * com.okcall.app.net.api.WithdrawLimitsWire, read and written by WithdrawLimitsWireSerializer. TODO
  */
 @Serializable
 public final class WalletLimits {

@@ -147,34 +147,34 @@ public final class WithdrawBlockWireSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // An empty reason, and a null in any other field, is left out unless the format asks to
         // encode defaults, so a reader sees that field as absent.
-        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(reason, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(reason, "")) {
             structure.encodeStringElement(descriptor, 0, reason);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || orderNo != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || orderNo != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderNo);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || amount != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || amount != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, MoneySerializer.INSTANCE, amount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || minutes != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || minutes != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, minutes);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || min != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || min != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, MoneySerializer.INSTANCE, min);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || available != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || available != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, MoneySerializer.INSTANCE, available);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || gap != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || gap != null) {
             structure.encodeNullableSerializableElement(descriptor, 6, MoneySerializer.INSTANCE, gap);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || period != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || period != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, MoneySerializer.INSTANCE, period);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || lastWithdrawalAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || lastWithdrawalAt != null) {
             structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lastWithdrawalAt);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || validRule != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || validRule != null) {
             structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, validRule);
         }
         structure.endStructure(descriptor);

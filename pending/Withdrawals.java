@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
- * com.okcall.app.net.api.MeMenuWithdrawalsWire, read and written by WithdrawalsWireSerializer.
+ * com.okcall.app.net.api.MeMenuWithdrawalsWire, read and written by WithdrawalsWireSerializer. TODO
  */
 @Serializable
 public final class Withdrawals {
@@ -16,8 +16,8 @@ public final class Withdrawals {
     public final int inReview;
 
     public Withdrawals(int seen, int inReview, boolean any) {
-        this.any = (seen & 1) == 0 ? /*?default*/ : any;
-        this.inReview = (seen & 2) == 0 ? /*?default*/ : inReview;
+        this.any = (seen & 1) == 0 ? false : any;
+        this.inReview = (seen & 2) == 0 ? 0 : inReview;
     }
 
     @Override

@@ -72,11 +72,11 @@ public final class WithdrawalsWireSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The defaults false and 0 are written only if the format asks to encode defaults.
         // Omitting them still decodes to the same values.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || any) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || any) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, any);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || inReview != 0) {
-            beginStructure.encodeIntElement(1, inReview, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || inReview != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, inReview);
         }
         beginStructure.endStructure(serialDescriptor);
     }
