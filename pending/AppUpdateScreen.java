@@ -28,13 +28,13 @@ public final class AppUpdateScreen {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateRequiredRouteSerializer.INSTANCE.getDescriptor());
         }
         this.minVersionName = minVersionName;
-        this.latestVersionCode = (seen & 2) == 0 ? /*?default*/ : latestVersionCode;
+        this.latestVersionCode = (seen & 2) == 0 ? 0 : latestVersionCode;
         this.apkUrl = (seen & 4) == 0 ? null : apkUrl;
         this.apkSha256 = (seen & 8) == 0 ? null : apkSha256;
         this.apkSize = (seen & 16) == 0 ? 0 : apkSize;
         this.downloadPageUrl = (seen & 32) == 0 ? null : downloadPageUrl;
-        this.minVersionCode = (seen & 64) == 0 ? /*?default*/ : minVersionCode;
-        this.rolloutPercent = (seen & 128) == 0 ? /*?default*/ : rolloutPercent;
+        this.minVersionCode = (seen & 64) == 0 ? 0 : minVersionCode;
+        this.rolloutPercent = (seen & 128) == 0 ? 100 : rolloutPercent;
         this.blocked = (seen & 256) == 0 ? false : blocked;
         this.storeUrl = (seen & 512) == 0 ? null : storeUrl;
     }

@@ -28,7 +28,7 @@ public final class BootstrapWire {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, BootstrapWireSerializer.INSTANCE.getDescriptor());
         }
         this.line = line;
-        this.app = (seen & 2) == 0 ? 8191) : app;
+        this.app = (seen & 2) == 0 ? new RequestInfo(0, null, null, null, null, null, null, null, 0, null, 8191) : app;
         this.supportUrl = (seen & 4) == 0 ? null : supportUrl;
         this.verification = (seen & 8) == 0 ? new VerificationWire() : verification;
         this.deviceCheck = (seen & 16) == 0 ? null : deviceCheck;

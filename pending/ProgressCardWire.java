@@ -15,12 +15,12 @@ public final class ProgressCardWire {
     public static final Companion Companion = new Companion();
     public final String taskKey;
     public final String type;
-    public final Object kind;
+    public final String kind;
     public final String title;
     public final String period;
     public final String round;
     public final String state;
-    public final Object actionState;
+    public final String actionState;
     public final Money amount;
     public final boolean estimated;
     public final String caption;
@@ -37,11 +37,11 @@ public final class ProgressCardWire {
     public final String headClaimRewardKey;
     public final String rule;
     public final List rules;
-    public final Object updatedAt;
-    public final Object action;
+    public final String updatedAt;
+    public final String action;
     public final CountedCallsWire countedCalls;
 
-    public ProgressCardWire(int seen, String taskKey, String type, /*?kind*/, String title, String period, String round, String state, /*?actionState*/, Money amount, boolean estimated, String caption, Progress progress, String ratio, List tiers, String tiersCaption, List details, Tiers levelsTotal, List levels, List members, List rewardLines, List prerequisites, String headClaimRewardKey, String rule, List rules, /*?updatedAt*/, /*?action*/, CountedCallsWire countedCalls) {
+    public ProgressCardWire(int seen, String taskKey, String type, String kind, String title, String period, String round, String state, String actionState, Money amount, boolean estimated, String caption, Progress progress, String ratio, List tiers, String tiersCaption, List details, Tiers levelsTotal, List levels, List members, List rewardLines, List prerequisites, String headClaimRewardKey, String rule, List rules, String updatedAt, String action, CountedCallsWire countedCalls) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ProgressCardWireSerializer.INSTANCE.getDescriptor());
         }

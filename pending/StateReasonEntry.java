@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -13,9 +14,9 @@ import java.util.Objects;
 public final class StateReasonEntry {
     public static final Companion Companion = new Companion();
     public final String component;
-    public final for reasons;
+    public final List reasons;
 
-    public StateReasonEntry(int seen, String component, for reasons) {
+    public StateReasonEntry(int seen, String component, List reasons) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, StateReasonEntrySerializer.INSTANCE.getDescriptor());
         }

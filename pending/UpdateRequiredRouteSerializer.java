@@ -181,7 +181,7 @@ public final class UpdateRequiredRouteSerializer implements GeneratedSerializer 
     
     // Each optional element is written only when the format asks for defaults or the value differs
     // from its default. Omitting a default value keeps the output minimal.
-    boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
+    boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
     if (shouldEncodeElementDefault || latestVersionCode != 0) {
       compositeEncoder.encodeIntElement(descriptor, 1, latestVersionCode);
     }
@@ -206,12 +206,12 @@ public final class UpdateRequiredRouteSerializer implements GeneratedSerializer 
       compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, downloadPageUrl);
     }
     
-    boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
+    boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
     if (shouldEncodeElementDefault6 || minVersionCode != 0) {
       compositeEncoder.encodeIntElement(descriptor, 6, minVersionCode);
     }
     
-    boolean shouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
+    boolean shouldEncodeElementDefault7 = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
     // The default for rolloutPercent is 100, not 0. So 100 is omitted, while 0 is written.
     if (shouldEncodeElementDefault7 || rolloutPercent != 100) {
       compositeEncoder.encodeIntElement(descriptor, 7, rolloutPercent);
