@@ -1,22 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
-public final class ChangeWithdrawalPasswordRequestSerializer implements ModelSerializer {
+public final class ChangeWithdrawalPasswordRequestSerializer implements GeneratedSerializer {
     public static final ChangeWithdrawalPasswordRequestSerializer INSTANCE = new ChangeWithdrawalPasswordRequestSerializer();
-    private static final DescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both marked non-optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.okcall.app.net.api.ChangeWithdrawalPasswordRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.ChangeWithdrawalPasswordRequest", INSTANCE, 2);
         generatedDescriptor.addElement("current_password", false);
         generatedDescriptor.addElement("password", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        DescriptorInfo descriptor2 = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         String currentPassword = null;
         String password = null;
         boolean reading = true;
@@ -46,26 +55,26 @@ public final class ChangeWithdrawalPasswordRequestSerializer implements ModelSer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = new ValueSerializer[2];
-        serializers[1] = serializers[0] = StringValueSerializer.instance;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChangeWithdrawalPasswordRequest value = (ChangeWithdrawalPasswordRequest) obj;
         // A null value throws before anything is written.
         value.getClass();
-        DescriptorInfo descriptor2 = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         structureEncoder.encodeStringElement(descriptor2, 0, value.currentPassword);
         structureEncoder.encodeStringElement(descriptor2, 1, value.password);
         structureEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final DescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -56,9 +58,9 @@ public final class DescriptorFactory implements Thunk {
             case 8:
                 return new SingletonSerializer("com.okcall.app.ui.me.SignInPasswordRoute", MePasswordScreen.INSTANCE, new Annotation[0]);
             case 9:
-                return new ListWrapperSerializer(IntValueSerializer.INSTANCE, (byte) 0);
+                return new ListWrapperSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 10:
-                return new KeyValueSerializer(StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 1);
             case 11:
                 return StatusPayload.Companion.serializer();
             case 12:
@@ -74,7 +76,7 @@ public final class DescriptorFactory implements Thunk {
             case 16:
                 return new SingletonSerializer("online", OnlinePresence.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation((byte) 3)});
             case 17:
-                 return new ListWrapperSerializer(StringValueSerializer.INSTANCE, (byte) 0);
+                 return new ListWrapperSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 18:
                 return new ListWrapperSerializer(TierWireSerializer.INSTANCE, (byte) 0);
             case 19:
@@ -93,7 +95,7 @@ public final class DescriptorFactory implements Thunk {
             case 25:
                 return new ListWrapperSerializer(ChannelWireSerializer.INSTANCE, (byte) 0);
             case 26:
-                return new ListWrapperSerializer(StringValueSerializer.INSTANCE, (byte) 0);
+                return new ListWrapperSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 27:
                 return UnitValue.INSTANCE;
             case 28:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -11,17 +14,17 @@ public final class FloatSerializer implements KSerializer {
     public static final PrimitiveDescriptor floatDescriptor = new PrimitiveDescriptor("kotlin.Float", TypeMarker.FLOAT);
 
     @Override // unnamed.KSerializerArray
-    public Object deserialize(WireDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return Float.valueOf(decoder.decodeFloat());
     }
 
     @Override // unnamed.KSerializerArray
-    public WireDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return floatDescriptor;
     }
 
     @Override // unnamed.KSerializerArray
-    public void serialize(WireEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         encoder.encodeFloat(((Number) obj).floatValue());
     }
 }

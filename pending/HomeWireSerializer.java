@@ -123,7 +123,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
                     i |= 128;
                     continue;
                 case 8:
-                    perValidResult = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringValueSerializer.INSTANCE, perValidResult);
+                    perValidResult = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, perValidResult);
                     i |= 256;
                     continue;
                 case 9:
@@ -181,7 +181,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         a34[] t = HomeWire.childSerializers;
         // Order must follow the descriptor indices 0 to 18; nullable elements are wrapped with
         // hb8.W.
-        return new KSerializer[]{(KSerializer) t[0].getValue(), WorkWireSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) t[4].getValue(), TodayWireSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TodayRewardsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), YesterdayWireSerializer.INSTANCE, StarterWireSerializer.INSTANCE, (KSerializer) t[11].getValue(), BuiltinSerializersKt.getNullable(TeamWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CallCardWireSerializer.INSTANCE), (KSerializer) t[14].getValue(), BuiltinSerializersKt.getNullable(NextStepWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlatformWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayStepsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) t[0].getValue(), WorkWireSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) t[4].getValue(), TodayWireSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TodayRewardsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), YesterdayWireSerializer.INSTANCE, StarterWireSerializer.INSTANCE, (KSerializer) t[11].getValue(), BuiltinSerializersKt.getNullable(TeamWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CallCardWireSerializer.INSTANCE), (KSerializer) t[14].getValue(), BuiltinSerializersKt.getNullable(NextStepWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlatformWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayStepsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
             composite.encodeBooleanElement(serialDescriptor, 7, todayRewardsFailed);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || perValidResult != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, perValidResult);
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, perValidResult);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !ts3.k(yesterday, new YesterdayWire())) {
             composite.encodeSerializableElement(serialDescriptor, 9, YesterdayWireSerializer.INSTANCE, yesterday);

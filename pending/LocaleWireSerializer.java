@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class LocaleWireSerializer implements StructSerializer {
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+public final class LocaleWireSerializer implements GeneratedSerializer {
     public static final LocaleWireSerializer INSTANCE = new LocaleWireSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, where only dir (the third flag, true) is optional. Index order 0, 1, 2
         // must match the decode and encode calls.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.okcall.app.net.api.LocaleWire", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.LocaleWire", INSTANCE, 3);
         pluginDescriptor.addElement("code", false);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("dir", true);
@@ -15,9 +24,9 @@ public final class LocaleWireSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(WireDecoder decoder) {
-        Descriptor descriptor = LocaleWireSerializer.descriptor;
-        StructureReader structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LocaleWireSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int reading = 1;
         // Bits 1, 2 and 4 record whether code, name and dir were read. For example, code and name
         // without dir gives 3. LocaleWire receives the mask.
@@ -32,18 +41,18 @@ public final class LocaleWireSerializer implements StructSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            dir = structure.decodeString(descriptor, 2);
+                            dir = structure.decodeStringElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         }
                         SerialErrors.unknownIndex(index);
                         return null;
                     }
-                    name = structure.decodeString(descriptor, 1);
+                    name = structure.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 }
-                code = structure.decodeString(descriptor, 0);
+                code = structure.decodeStringElement(descriptor, 0);
                 mask |= 1;
                 continue;
             }
@@ -54,10 +63,10 @@ public final class LocaleWireSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // All three elements are plain strings, in descriptor order.
-        ValueSerializer[] serializers = new ValueSerializer[3];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        KSerializer[] serializers = new KSerializer[3];
+        StringValueSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -65,24 +74,24 @@ public final class LocaleWireSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(WireEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LocaleWire locale = (LocaleWire) value;
         locale.getClass();
-        Descriptor descriptor = LocaleWireSerializer.descriptor;
-        StructureWriter structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = LocaleWireSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         String code = locale.code;
         String dir = locale.dir;
-        structure.encodeString(descriptor, 0, code);
+        structure.encodeStringElement(descriptor, 0, code);
         structure.encodeString(descriptor, 1, locale.name);
         // "ltr" is the default direction and is only written when defaults are encoded.
-        if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(dir, "ltr")) {
-            structure.encodeString(descriptor, 2, dir);
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(dir, "ltr")) {
+            structure.encodeStringElement(descriptor, 2, dir);
         }
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * The single required element minLevel is held as a raw string and wrapped in LogLevel only while
  * being coded.
  */
-public final class LogConfigSerializer implements StructSerializer {
+public final class LogConfigSerializer implements GeneratedSerializer {
     public static final LogConfigSerializer INSTANCE = new LogConfigSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.vateway.sip.LogConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.vateway.sip.LogConfig", INSTANCE, 1);
         pluginDescriptor.addElement("minLevel", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object deserialize(WireDecoder decoder) {
-        Descriptor descriptor = LogConfigSerializer.descriptor;
-        StructureReader structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LogConfigSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int reading = 1;
         int mask = 0;
         String minLevel = null;
@@ -47,16 +55,16 @@ public final class LogConfigSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{LogLevelSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LogLevelSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(WireEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LogConfig config = (LogConfig) value;
         config.getClass();
-        Descriptor descriptor = LogConfigSerializer.descriptor;
-        StructureWriter structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = LogConfigSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         LogLevelSerializer levelSerializer = LogLevelSerializer.INSTANCE;
         String minLevel = config.minLevel;
         // Always written; no default is skipped.
@@ -65,7 +73,7 @@ public final class LogConfigSerializer implements StructSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MediaStateSerializer implements GeneratedSerializer {
     public static final MediaStateSerializer INSTANCE = new MediaStateSerializer();
-    private static final WireDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // This is the descriptor's serial name, and changing it changes the descriptor this
@@ -18,8 +21,8 @@ public final class MediaStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(WireDecoder decoder) {
-        String code = decoder.beginStructure(descriptor).decodeString();
+    public final Object deserialize(Decoder decoder) {
+        String code = decoder.beginStructure(descriptor).decodeStringElement();
         code.getClass();
         // Only codes listed in CodesJsonReader.mediaStateCodes decode. An unknown code is logged
         // and yields null rather than an error, so callers must accept null.
@@ -37,11 +40,11 @@ public final class MediaStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(WireEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String stringVal = ((NameToken) obj).value;
         // A null value throws before the structure is begun.
         stringVal.getClass();
-        WireEncoder encoder2 = encoder.beginStructure(descriptor);
+        Encoder encoder2 = encoder.beginStructure(descriptor);
         // A null nested encoder means nothing is written.
         if (encoder2 == null) {
             return;
@@ -50,7 +53,7 @@ public final class MediaStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final WireDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

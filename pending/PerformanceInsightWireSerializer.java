@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -8,21 +14,21 @@ import java.util.List;
 
 public final class PerformanceInsightWireSerializer implements GeneratedSerializer {
     public static final PerformanceInsightWireSerializer INSTANCE = new PerformanceInsightWireSerializer();
-    private static final WireDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order fixes indices 0 (tip) and 1 (stages), which deserialize and serialize
         // both rely on.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.okcall.app.net.api.PerformanceInsightWire", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.PerformanceInsightWire", INSTANCE, 2);
         generated.addElement("tip", true);
         generated.addElement("stages", true);
         descriptor = generated;
     }
 
     @Override // unnamed.KSerializerArray
-    public Object deserialize(WireDecoder decoder) {
-        WireDescriptor descriptor2 = descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = PerformanceInsightWire.childSerializers;
         // i2 records one presence bit per decoded field (1 tip, 2 stages), so absent fields take
         // the constructor's defaults.
@@ -50,7 +56,7 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
     }
 
     @Override // unnamed.KSerializerArray
-    public WireDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -61,12 +67,12 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
     }
 
     @Override // unnamed.KSerializerArray
-    public void serialize(WireEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         PerformanceInsightWire wire = (PerformanceInsightWire) obj;
         List list = wire.stages;
         String str = wire.tip;
-        WireDescriptor descriptor2 = descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = PerformanceInsightWire.childSerializers;
         // tip is written when non-null or when defaults must be encoded, so a null tip is normally
         // omitted.

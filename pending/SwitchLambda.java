@@ -301,7 +301,7 @@ public final class SwitchLambda implements lx2 {
                 type.getClass();
                 // An s71 type, or an index for which j(index) is true, becomes QUERY; every other
                 // case becomes PATH.
-                int ordinal = (!(type instanceof s71) && !((KSerializer) builder.c).getDescriptor().j(index) ? om6.PATH : om6.QUERY)
+                int ordinal = (!(type instanceof s71) && !((KSerializer) builder.c).getDescriptor().isElementOptional(index) ? om6.PATH : om6.QUERY)
                         .ordinal();
                 // Ordinal 0 appends "/{name}" to builder.d, ordinal 1 passes name and "{name}" to
                 // K, and any other ordinal calls yg2.a() and returns null.

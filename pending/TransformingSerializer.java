@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 /**
  * Wraps a serializer. Decoding rewrites the payload through withPlatformFields first, and encoding
  * passes the tree through postProcess.
  */
-public abstract class TransformingSerializer implements ValueSerializer {
-    public final ValueSerializer valueSerializer;
+public abstract class TransformingSerializer implements KSerializer {
+    public final KSerializer valueSerializer;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ElementDecoder elementDecoder = StateBinder.toElementDecoder(decoder);
         MapEntry payload = elementDecoder.getPayload();
         return Decoding.decodeWith(elementDecoder.getNode(), withPlatformFields(payload), this.valueSerializer, elementDecoder);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // The descriptor comes from the wrapped serializer, so the schema is unchanged.
         return this.valueSerializer.getDescriptor();
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ObjectEncoder objectEncoder = StateBinder.toObjectEncoder(encoder);
         MapEntry encoded = Serialization.transform(objectEncoder.getNode(), obj, this.valueSerializer);
         MapEntry transformSerialize = postProcess(encoded);
@@ -40,7 +44,7 @@ public abstract class TransformingSerializer implements ValueSerializer {
         return mapEntry;
     }
 
-    public TransformingSerializer(ValueSerializer valueSerializer) {
+    public TransformingSerializer(KSerializer valueSerializer) {
         this.valueSerializer = valueSerializer;
     }
 }

@@ -269,7 +269,7 @@ public abstract class UiHelpers2 {
         Iterator it = SerializerRegistry.serializers.values().iterator();
         while (it.hasNext()) {
             KSerializer kSerializer = (KSerializer) it.next();
-            if (serialName.equals(kSerializer.getDescriptor().serialName())) {
+            if (serialName.equals(kSerializer.getDescriptor().getSerialName())) {
                 Logger2.reject(StringUtils.trimIndent(Errors.startMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ").append(Reflection2.getOrCreateKotlinClass(kSerializer.getClass()).simpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 return null;
             }

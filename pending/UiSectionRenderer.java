@@ -348,7 +348,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         List values = (List) found;
         // Collection types and optional arguments go to the query string, the rest into the path
         int ordinal = (!(type instanceof ListArgType)
-                && !((KSerializer) route.serializer).getDescriptor().isOptional(index)
+                && !((KSerializer) route.serializer).getDescriptor().isElementOptional(index)
                 ? PathType.PATH : PathType.QUERY).ordinal();
         // Ordinal 0 takes the path branch and ordinal 1 the query branch. Any other constant
         // reaches Exhaustive.noBranch.
