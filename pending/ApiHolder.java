@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 /**
  * Serializable type with no fields. Only its companion is created here.
  */
-@Serializable2
+@Serializable
 public final class ApiHolder {
 
     public static final ApiHolderCompanion Companion;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One line of call history.
  */
-@Serializable2
+@Serializable
 public final class CallRecordWire {
     public static final ItemSerializer Companion = new ItemSerializer();
 

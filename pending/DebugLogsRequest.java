@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
  * A batch of debug log entries sent for one call session.
  */
-@Serializable2
+@Serializable
 public final class DebugLogsRequest {
     public static final PageSerializer Companion = new PageSerializer();
     public static final LazyValue[] serializers;

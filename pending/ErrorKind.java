@@ -1,6 +1,7 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public enum ErrorKind {
     timeout,
     network;

@@ -1,6 +1,7 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class HomePopupProgress {
     public static final HomePopupProgressCompanion Companion = new HomePopupProgressCompanion();
     public final int current;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Failure details. failureMessage is required and non-null. errorCode and endReason may be null.
  */
-@Serializable2
+@Serializable
 public final class LocalFailureInfo {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
     public final String errorCode;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
  * Media settings: audio options, ICE options and an optional list of ICE servers.
  */
-@Serializable2
+@Serializable
 public final class MediaOptions {
     public static final RecordSerializer Companion = new RecordSerializer();
     public static final LazyValue[] serializers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 /**
  * Содержит строковое значение ({@link #value}).
  */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.SerializationException;
 
-@Serializable2
+@Serializable
 public final class Operation2 extends OperationBase {
     public static final OperationCompanion Companion = new OperationCompanion();
     public final String action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 @SerializableModel
 public final class OtherBalanceWire {
     public static final OtherBalanceWireCompanion Companion = new OtherBalanceWireCompanion();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@Serializable2
+@Serializable
 public final class PartnerRankWire {
     public static final PartnerRankWireCompanion Companion = new PartnerRankWireCompanion();
     public final String rank;

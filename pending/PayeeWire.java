@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
  * This is the wire form of payee settings. The constructor's seen mask records which fields were
  * present, and absent fields take defaults.
  */
-@Serializable2
+@Serializable
 public final class PayeeWire {
 
     public static final PayeeWireCompanion Companion = new PayeeWireCompanion();

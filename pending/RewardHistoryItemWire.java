@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized reward history record. Equality and hash cover all eight fields, so a new field
  * belongs in equals, hashCode and toString.
  */
-@Serializable2
+@Serializable
 public final class RewardHistoryItemWire {
 
     public static final RewardHistoryItemWireCompanion Companion = new RewardHistoryItemWireCompanion();

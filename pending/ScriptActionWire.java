@@ -1,6 +1,7 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ScriptActionWire {
    public static final ScriptActionWireCompanion Companion = new ScriptActionWireCompanion();
    public final String outcomeKey;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable snapshot: a sequence number, a timestamp string, seven more state strings and a detail
  * object. That is ten fields in all.
  */
-@Serializable2
+@Serializable
 public final class Snapshot {
 
     public final long seq;

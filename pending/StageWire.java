@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 /**
  * Wire form of a stage. The constructor gets a bitmask of the fields present in the input and
  * fills in defaults for the rest.
  */
-@Serializable2
+@Serializable
 public final class StageWire {
 
     public static final StageWireCompanion Companion = new StageWireCompanion();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 /**
  * Wire object with two flags, both false when absent.
  */

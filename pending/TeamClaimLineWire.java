@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class TeamClaimLineWire {
     public static final TeamClaimLineWireCompanion Companion = new TeamClaimLineWireCompanion();
     public static final Lazy[] childSerializers;

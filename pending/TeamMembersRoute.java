@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class TeamMembersRoute {
     /**
      * Singleton route. equals accepts any TeamMembersRoute, and the constant hashCode agrees with

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized balance breakdown for one currency; every amount may be null.
  */
-@Serializable2
+@Serializable
 public final class WalletBucketWire {
 
     public static final WalletBucketWireCompanion Companion = new WalletBucketWireCompanion();

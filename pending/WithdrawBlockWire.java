@@ -1,6 +1,7 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class WithdrawBlockWire {
    public static final WithdrawBlockWireCompanion Companion = new WithdrawBlockWireCompanion();
    public final Money amount;

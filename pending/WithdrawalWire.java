@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One row of the withdrawal history.
  */
-@Serializable2
+@Serializable
 public final class WithdrawalWire {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * One object stands in for three discriminator values, chosen by kind.
  */
