@@ -72,8 +72,7 @@ public final class AnnouncementDetailWireSerializer implements GeneratedSerializ
                     mask |= 32;
                     break;
                 default:
-                    // An index outside 0..5 fails here. Null is returned only if the failure call
-                    // returns.
+                    // An index outside 0..5 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

@@ -71,8 +71,7 @@ public final class AnnouncementWireSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 default:
-                    // Index -1 ends the object. Any other unknown index goes to zx4.c, and
-                    // decoding returns null.
+                    // Index -1 ends the object. Any other unknown index throws UnknownFieldException.
                     if (index != -1) {
                         throw new UnknownFieldException(index);
                     }

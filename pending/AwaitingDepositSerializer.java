@@ -43,7 +43,7 @@ public final class AwaitingDepositSerializer implements GeneratedSerializer {
 
         while (operating) {
             int elementIndex = composite.decodeElementIndex(descriptor);
-            // -1 ends the loop. Any index other than 0 or 1 goes to zx4.c, and null is returned.
+            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (elementIndex == -1) {
                 operating = false;
             } else if (elementIndex != 0) {

@@ -123,7 +123,7 @@ public final class BootstrapWireSerializer implements GeneratedSerializer {
                     contentInfo = (ContentInfo) beginStructure.decodeSerializableElement(serialDescriptor, 9, ContentInfoSerializer.INSTANCE, contentInfo);
                     i |= 512;
                     continue;
-                // Any index outside 0 to 9 goes to failUnknownFieldIndex, and no BootstrapWire is
+                // Any index outside 0 to 9 throws UnknownFieldException, and no BootstrapWire is
                 // built.
                 default:
                     throw new UnknownFieldException(decodeElementIndex);

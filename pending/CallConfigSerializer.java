@@ -60,8 +60,8 @@ public final class CallConfigSerializer implements GeneratedSerializer {
                 media = (MediaConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, MediaConfigSerializer.INSTANCE, media);
                 seenMask |= 8;
             } else {
-                // An index outside 0 to 4 is reported through unknownField, and null is returned
-                // without ending the structure.
+                // An index outside 0 to 4 throws UnknownFieldException without ending the
+                // structure.
                 if (elementIndex != 4) {
                     throw new UnknownFieldException(elementIndex);
                 }

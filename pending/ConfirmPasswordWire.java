@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -11,7 +10,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class ConfirmPasswordWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider16 Companion = new SerializerProvider16();
     public final String currentPassword;
 
     public ConfirmPasswordWire(int seen, String currentPassword) {
@@ -41,11 +40,5 @@ public final class ConfirmPasswordWire {
     @Override
     public String toString() {
         return "ConfirmPasswordWire(currentPassword=" + currentPassword + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return PasswordConfirmRequestSerializer.INSTANCE;
-        }
     }
 }

@@ -56,8 +56,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
         List outcomes = null;
         label:
         while (reading) {
-            // The index -1 ends the object. Any index outside 0 to 5 is passed to zx4.c, and
-            // decoding returns null.
+            // The index -1 ends the object. Any index outside 0 to 5 throws UnknownFieldException.
             int index = composite.decodeElementIndex(serialdescriptor);
             switch (index) {
                 default:
@@ -102,7 +101,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
         final a34[] childserializers = EndedCallWire.childSerializers;
         final StringSerializer stringserializer = StringSerializer.INSTANCE;
         // The order must match the element indices. Only allocation_key, detail and duration are
-        // wrapped with hb8.W, matching the y calls that decode them.
+        // wrapped with getNullable, matching the decodeNullableSerializableElement calls that decode them.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringserializer), stringserializer, BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) childserializers[5].getValue()};
     }
 

@@ -46,8 +46,7 @@ public final class FallbackEntrySerializer implements GeneratedSerializer {
                                         desc, 3, (KSerializer) childSerializers[3].getValue(), reason);
                                 index |= 8;
                             } else {
-                                // An unrecognized element index fails; the null return is reached
-                                // only if the helper returns.
+                                // An unrecognized element index throws UnknownFieldException.
                                 throw new UnknownFieldException(element);
                             }
                         } else {

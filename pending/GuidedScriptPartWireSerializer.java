@@ -63,7 +63,7 @@ public final class GuidedScriptPartWireSerializer implements GeneratedSerializer
                 iDecodeIntElement |= 4;
             } else {
                 if (index != 3) {
-                    // An index outside 0 to 3 fails and returns null.
+                    // An index outside 0 to 3 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
                 nullableSerializableElement2 = (String) xcBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nullableSerializableElement2);

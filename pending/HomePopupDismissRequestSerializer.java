@@ -48,7 +48,7 @@ public final class HomePopupDismissRequestSerializer implements GeneratedSeriali
                     i = 1;
                     continue;
                 }
-                // Any index other than 0 goes to failUnknownFieldIndex, and no request is built.
+                // Any index other than 0 throws UnknownFieldException, and no request is built.
                 throw new UnknownFieldException(decodeElementIndex);
             }
             z = false;

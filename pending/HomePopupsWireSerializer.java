@@ -33,8 +33,8 @@ public final class HomePopupsWireSerializer implements GeneratedSerializer {
         int i2 = 0;
         List list = null;
         while (z) {
-            // Reads field indexes until -1, the end marker. Any index other than 0 ends decoding
-            // and returns null.
+            // Reads field indexes until -1, the end marker. Any index other than 0 throws
+            // UnknownFieldException.
             int j = c.decodeElementIndex(serialDescriptor);
             if (j != -1) {
                 if (j != 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -13,7 +12,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class HomeWire {
-    public static final Companion Companion = new Companion();
+    public static final RegisterDecisionHolder Companion = new RegisterDecisionHolder();
     public final List announcements;
     public final WorkWire work;
     public final String todayState;
@@ -76,11 +75,5 @@ public final class HomeWire {
     @Override
     public String toString() {
         return "HomeWire(announcements=" + announcements + ", work=" + work + ", todayState=" + todayState + ", offersWorkReminder=" + offersWorkReminder + ", channels=" + channels + ", today=" + today + ", todayRewards=" + todayRewards + ", todayRewardsFailed=" + todayRewardsFailed + ", perValidResult=" + perValidResult + ", yesterday=" + yesterday + ", starter=" + starter + ", rewardEntries=" + rewardEntries + ", team=" + team + ", callCard=" + callCard + ", stages=" + stages + ", nextStep=" + nextStep + ", platform=" + platform + ", paySteps=" + paySteps + ", isNewMember=" + isNewMember + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return HomeWireSerializer.INSTANCE;
-        }
     }
 }

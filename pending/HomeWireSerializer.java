@@ -114,7 +114,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
                     continue;
                 case 6:
                     // Elements 6, 8, 12, 13, 15, 16 and 17 are read with y, matching their
-                    // nullable hb8.W wrappers in c(); the rest use s.
+                    // nullable getNullable wrappers in childSerializers(); the rest use decodeSerializableElement.
                     todayRewards = (TodayRewardsWire) composite.decodeNullableSerializableElement(descriptor2, 6, TodayRewardsWireSerializer.INSTANCE, todayRewards);
                     i |= 64;
                     continue;
@@ -180,7 +180,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         a34[] t = HomeWire.childSerializers;
         // Order must follow the descriptor indices 0 to 18; nullable elements are wrapped with
-        // hb8.W.
+        // getNullable.
         return new KSerializer[]{(KSerializer) t[0].getValue(), WorkWireSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) t[4].getValue(), TodayWireSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TodayRewardsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), YesterdayWireSerializer.INSTANCE, StarterWireSerializer.INSTANCE, (KSerializer) t[11].getValue(), BuiltinSerializersKt.getNullable(TeamWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CallCardWireSerializer.INSTANCE), (KSerializer) t[14].getValue(), BuiltinSerializersKt.getNullable(NextStepWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlatformWireSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayStepsWireSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 

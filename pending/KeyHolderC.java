@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -11,7 +10,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class KeyHolderC {
-    public static final Companion Companion = new Companion();
+    public static final SerializerHolder8 Companion = new SerializerHolder8();
     public final String orderNo;
     public final WindowTime amount;
     public final String submittedAt;
@@ -75,11 +74,5 @@ public final class KeyHolderC {
     @Override
     public String toString() {
         return "KeyHolderC(orderNo=" + orderNo + ", amount=" + amount + ", submittedAt=" + submittedAt + ", method=" + method + ", accountTail=" + accountTail + ", accountMasked=" + accountMasked + ", fee=" + fee + ", expected=" + expected + ", state=" + state + ", stage=" + stage + ", note=" + note + ", reason=" + reason + ", reviewedAt=" + reviewedAt + ", payingAt=" + payingAt + ", paidAt=" + paidAt + ", bankReference=" + bankReference + ", slow=" + slow + ", next=" + next + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return WithdrawalWireSerializer.INSTANCE;
-        }
     }
 }

@@ -118,7 +118,7 @@ public final class MeWalletWireSerializer implements GeneratedSerializer {
                mask |= 512;
                break;
             default:
-               // Any index outside 0..9 goes to failUnknownFieldIndex, and no object is built.
+               // Any index outside 0..9 throws UnknownFieldException, and no object is built.
                throw new UnknownFieldException(index);
          }
       }

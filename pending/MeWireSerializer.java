@@ -130,8 +130,7 @@ public final class MeWireSerializer implements GeneratedSerializer
                     deletionRequest = (DeletionRequestWire) decoder1.decodeNullableSerializableElement(descriptor, 11, DeletionRequestWireSerializer.INSTANCE, deletionRequest);
                     bitmap |= 0x800;
                     break;
-                // An index outside 0..11 is passed to failUnknownFieldIndex. null is returned only
-                // if that call returns.
+                // An index outside 0..11 throws UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

@@ -62,7 +62,7 @@ public final class MediaOptionsSerializer implements GeneratedSerializer {
                         descriptor, 2, (KSerializer) serializers[2].getValue(), iceServers);
                 index |= 4;
             } else {
-                // Any index outside 0..2 stops decoding and returns null after zx4.c(i).
+                // Any index outside 0..2 throws UnknownFieldException.
                 throw new UnknownFieldException(i);
             }
         }

@@ -29,8 +29,7 @@ public final class MoneySerializer implements GeneratedSerializer {
                 reading = false;
             } else if (nextIndex != 0) {
                 if (nextIndex != 1) {
-                    // An unknown index fails the whole decode, and null is returned only if that
-                    // call comes back.
+                    // An unknown index fails the whole decode with UnknownFieldException.
                     throw new UnknownFieldException(nextIndex);
                 }
                 currency = structure.decodeStringElement(descriptor2, 1);

@@ -106,7 +106,7 @@ public final class ObservationSerializer implements GeneratedSerializer {
                     observedAt = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                     seen |= 256;
                     break;
-                // Any index outside 0..8 goes to failUnknownFieldIndex.
+                // Any index outside 0..8 throws UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

@@ -76,8 +76,7 @@ public final class OperationSerializer implements GeneratedSerializer {
                     presentMask |= 4;
                     break;
                 default:
-                    // Any index other than 0 to 2 is rejected. The null return is reached only if
-                    // the failure call returns.
+                    // Any index other than 0 to 2 is rejected with UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

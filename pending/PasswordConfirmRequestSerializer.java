@@ -33,7 +33,7 @@ public final class PasswordConfirmRequestSerializer implements GeneratedSerializ
         String string = null;
 
         // Reads until decodeElementIndex returns -1. Index 0 sets bit 0 of the presence mask
-        // passed to the wire constructor, and any other index fails through failUnknownFieldIndex.
+        // passed to the wire constructor, and any other index throws UnknownFieldException.
         while (b) {
             final int n2 = beginStructure.decodeElementIndex(descriptor);
 

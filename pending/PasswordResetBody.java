@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -11,7 +10,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class PasswordResetBody {
-    public static final Companion Companion = new Companion();
+    public static final PasswordResetRequestCompanion Companion = new PasswordResetRequestCompanion();
     public final String phone;
     public final String challengeId;
     public final String code;
@@ -47,11 +46,5 @@ public final class PasswordResetBody {
     @Override
     public String toString() {
         return "PasswordResetBody(phone=" + phone + ", challengeId=" + challengeId + ", code=" + code + ", password=" + password + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return PasswordResetRequestSerializer.INSTANCE;
-        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -13,7 +12,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class PayStepsWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider14 Companion = new SerializerProvider14();
     public final String amountText;
     public final List steps;
     public final String note;
@@ -52,11 +51,5 @@ public final class PayStepsWire {
     @Override
     public String toString() {
         return "PayStepsWire(amountText=" + amountText + ", steps=" + steps + ", note=" + note + ", resultFile=" + resultFile + ", validRule=" + validRule + ", validRuleItems=" + validRuleItems + ", ask=" + ask + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return PayStepsWireSerializer.INSTANCE;
-        }
     }
 }

@@ -92,8 +92,7 @@ public final class PayStepsWireSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 default:
-                    // Any index outside 0..6 goes to zx4.c. If that call returns, decoding yields
-                    // null.
+                    // Any index outside 0..6 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

@@ -61,7 +61,7 @@ public final class PayeeChangeRequestSerializer implements GeneratedSerializer
                     bitmap |= 0x2;
                     break;
                 default:
-                    // Any index besides 0 and 1 is passed to failUnknownFieldIndex.
+                    // Any index besides 0 and 1 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

@@ -121,8 +121,7 @@ public final class PlatformCodesSerializer implements GeneratedSerializer {
                     httpPlatformMessages = (List)(composite.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), httpPlatformMessages));
                     mask |= 256;
                     continue;
-                // Any index outside 0 to 8 fails as unknown. null is returned only if that call
-                // returns.
+                // Any index outside 0 to 8 fails as unknown with UnknownFieldException.
                 default:
                     throw new UnknownFieldException(i);
             }

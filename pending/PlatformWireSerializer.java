@@ -112,8 +112,7 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
                     seen |= 0x80;
                     continue;
                 }
-                // An index outside 0 to 7 fails. The return is reached only if
-                // failUnknownFieldIndex returns.
+                // An index outside 0 to 7 throws UnknownFieldException.
                 default: {
                     throw new UnknownFieldException(index);
                 }

@@ -41,7 +41,7 @@ public final class QuoteWireSerializer implements GeneratedSerializer {
             if (i != 0) {
                if (i != 1) {
                   if (i != 2) {
-                     // An index outside 0 to 2 fails, and the method returns null.
+                     // An index outside 0 to 2 throws UnknownFieldException.
                      throw new UnknownFieldException(i);
                   }
 

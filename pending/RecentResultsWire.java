@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,7 +11,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class RecentResultsWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider17 Companion = new SerializerProvider17();
     public final boolean started;
     public final List days;
     public final YesterdayResults yesterday;
@@ -45,11 +44,5 @@ public final class RecentResultsWire {
     @Override
     public String toString() {
         return "RecentResultsWire(started=" + started + ", days=" + days + ", yesterday=" + yesterday + ", week=" + week + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return RecentResultsWireSerializer.INSTANCE;
-        }
     }
 }

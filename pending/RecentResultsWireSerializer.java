@@ -54,7 +54,7 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                // Any index outside 0 to 3 goes to failUnknownFieldIndex, and no
+                                // Any index outside 0 to 3 throws UnknownFieldException, and no
                                 // object is built.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }

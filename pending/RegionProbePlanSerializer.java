@@ -49,7 +49,7 @@ public final class RegionProbePlanSerializer implements GeneratedSerializer {
                         seen |= 4;
                         break;
                     default:
-                        // Any index outside 0 to 2 goes to zx4.c, and decoding returns null.
+                        // Any index outside 0 to 2 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                 }
             } else {

@@ -87,7 +87,7 @@ public final class RegisterDecisionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final a34[] childserializers = RegisterDecision.serializers;
         final StringSerializer stringserializer = StringSerializer.INSTANCE;
-        // The order matches the element indices. Only errorCode and reason are wrapped with hb8.W,
+        // The order matches the element indices. Only errorCode and reason are wrapped with getNullable,
         // matching their y decode calls.
         return new KSerializer[]{(KSerializer) childserializers[0].getValue(), BuiltinSerializersKt.getNullable(ErrorCodeSerializer.instance), stringserializer, BuiltinSerializersKt.getNullable(stringserializer)};
     }

@@ -64,7 +64,7 @@ public final class SayNowWireSerializer implements GeneratedSerializer {
                 title = structure.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else {
-                // Any index other than -1 to 2 goes to failUnknownFieldIndex.
+                // Any index other than -1 to 2 throws UnknownFieldException.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }

@@ -108,7 +108,7 @@ public final class SnapshotSerializer implements GeneratedSerializer {
                     snapshotDetail = (SnapshotDetail) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, SnapshotDetailSerializer.INSTANCE, snapshotDetail);
                     seen |= 512;
                     break;
-                // Any index outside 0..9 goes to failUnknownFieldIndex.
+                // Any index outside 0..9 throws UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

@@ -87,7 +87,7 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
                     flags = (gw3) composite.decodeNullableSerializableElement(desc, 7, jw3.a, flags);
                     bitMask |= 0x80;
                     continue;
-                // An index outside 0..7 goes to zx4.c, and no descriptor is returned.
+                // An index outside 0..7 throws UnknownFieldException, and no descriptor is returned.
                 default:
                     throw new UnknownFieldException(i);
             }
@@ -100,7 +100,7 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer nullableValue = BuiltinSerializersKt.getNullable(jw3.a);
         // Element serializers by index: the strings at 0, 3, 4 and 5, the two longs at 1 and 2,
-        // and adapter_config at 6. Only flags at 7 is wrapped by hb8.W.
+        // and adapter_config at 6. Only flags at 7 is wrapped by getNullable.
         return new KSerializer[]{StringSerializer.INSTANCE, hh4.a, hh4.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, zh4.a, nullableValue};
     }
 

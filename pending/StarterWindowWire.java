@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -11,7 +10,7 @@ import java.util.Objects;
  */
 @Serializable
 public final class StarterWindowWire {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider6 Companion = new SerializerProvider6();
     public final String opensAt;
     public final String openAt;
     public final String closeAt;
@@ -44,11 +43,5 @@ public final class StarterWindowWire {
     @Override
     public String toString() {
         return "StarterWindowWire(opensAt=" + opensAt + ", openAt=" + openAt + ", closeAt=" + closeAt + ", firstCall=" + firstCall + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return StarterWindowWireSerializer.INSTANCE;
-        }
     }
 }

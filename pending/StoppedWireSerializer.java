@@ -33,8 +33,8 @@ public final class StoppedWireSerializer implements GeneratedSerializer {
 
         String string = null;
 
-        // Reads until -1 is returned. Index 0 sets presence bit 0, and any other index fails
-        // through failUnknownFieldIndex.
+        // Reads until -1 is returned. Index 0 sets presence bit 0, and any other index throws
+        // UnknownFieldException.
         while (b) {
             final int n3 = beginStructure.decodeElementIndex(descriptor);
 

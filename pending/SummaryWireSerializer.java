@@ -76,7 +76,7 @@ public final class SummaryWireSerializer implements GeneratedSerializer {
                     displayTimezone = composite.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     break;
-                // Any index outside 0 to 3 is passed to failUnknownFieldIndex.
+                // Any index outside 0 to 3 throws UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

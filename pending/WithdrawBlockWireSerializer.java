@@ -119,7 +119,7 @@ public final class WithdrawBlockWireSerializer implements GeneratedSerializer {
                     validRule = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, validRule);
                     seen |= 512;
                     break;
-                // An index outside -1 to 9 goes to failUnknownFieldIndex.
+                // An index outside -1 to 9 throws UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

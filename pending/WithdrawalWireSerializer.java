@@ -144,8 +144,8 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
                     field |= 131072;
                     break;
                 default:
-                    // Any index other than -1 or 0..17 ends decoding here and returns null, and
-                    // cd.a is not reached on this path.
+                    // Any index other than -1 or 0..17 throws UnknownFieldException, and
+                    // endStructure is not reached on this path.
                     throw new UnknownFieldException(idx);
             }
         }
@@ -159,7 +159,7 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
         StringSerializer str = StringSerializer.INSTANCE;
         WindowTimeSerializer wt = WindowTimeSerializer.INSTANCE;
         // Entries follow the same index order as the names. Only order_no, state, stage and slow
-        // are not wrapped by hb8.W, matching the fields that b reads with o and z instead of y.
+        // are not wrapped by getNullable, matching the fields that deserialize reads with decodeStringElement and decodeBooleanElement instead of decodeNullableSerializableElement.
         return new KSerializer[]{
                 str,
                 BuiltinSerializersKt.getNullable(wt),

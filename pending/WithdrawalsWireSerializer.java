@@ -48,7 +48,7 @@ public final class WithdrawalsWireSerializer implements GeneratedSerializer {
                 inReview = beginStructure.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
-                // An index not in the descriptor is passed to failUnknownFieldIndex and decoding
+                // An index not in the descriptor throws UnknownFieldException and decoding
                 // stops.
                 throw new UnknownFieldException(decodeElementIndex);
             }

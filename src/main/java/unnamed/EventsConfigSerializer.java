@@ -29,7 +29,7 @@ public final class EventsConfigSerializer implements GeneratedSerializer {
         boolean z = true;
         int i2 = 0;
         // Reads field indices until -1, which ends the object. Index 0 is the only known field.
-        // Any other index goes to zx4.c and the read returns null.
+        // Any other index throws UnknownFieldException.
         while (z) {
             int j = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (j == -1) {

@@ -37,8 +37,8 @@ public final class MeMenuRecordsWireSerializer implements GeneratedSerializer {
         // One bit per field that was present in the input
         int seenMask = 0;
         while (running) {
-            // An index of -1 ends the loop. Any index other than 0 or 1 goes to zx4.c, and
-            // decoding then returns null.
+            // An index of -1 ends the loop. Any index other than 0 or 1 throws
+            // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;

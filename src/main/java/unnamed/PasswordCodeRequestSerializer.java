@@ -40,7 +40,7 @@ public final class PasswordCodeRequestSerializer implements GeneratedSerializer 
                 challengeId = reader.decodeStringElement(desc, 0);
                 mask |= 1;
             } else {
-                // Any index other than -1, 0 and 1 goes to zx4.c, and decoding returns null.
+                // Any index other than -1, 0 and 1 throws UnknownFieldException, and decoding returns null.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
