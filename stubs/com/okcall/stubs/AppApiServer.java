@@ -1,0 +1,1068 @@
+// Stands in for the app's own API server ("https://" + host + "/app-api/v1/"), which can't be had: accounts, SMS codes, tokens, wallet, rewards, team, help tickets, in memory on localhost.
+package com.okcall.stubs;
+
+import static com.okcall.stubs.Json.list;
+import static com.okcall.stubs.Json.obj;
+import static com.okcall.stubs.Json.str;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The app API under {@code /app-api/v1/}. JSON field names are the snake_case of the app's wire
+ * properties. Every failure answers {@code {"error":{"code","message","field_errors"}}} with an HTTP
+ * status; {@code unauthenticated} (401) when the {@code Authorization: Bearer} token is missing or
+ * revoked. Query parameters of GET calls are also read from request headers of the same name, as
+ * the app's cached reads hand them over as headers. Amounts are {@code {"amount":"12.34","currency":"BRL"}}.
+ *
+ * <p>Sign-in: {@code auth/login/send_code} makes a six-digit code kept by the server (a run reads it
+ * with {@link #lastCode(String)}), {@code auth/login/verify} or {@code auth/password_login} answer
+ * {@code {"user_id","user_name","tokens":{"access_token","refresh_token","token_type","expires_in"}}}.
+ * A new account gets a claimable welcome reward; claiming moves it into the balance once; a
+ * withdrawal needs a bound payee and a withdrawal password and takes its amount off the balance.
+ */
+public class AppApiServer implements AutoCloseable {
+    public static final String BASE_PATH = "/app-api/v1/";
+    static final String CURRENCY = "BRL";
+    static final int CODE_LENGTH = 6;
+    static final long CODE_TTL_SECONDS = 300;
+    static final long MIN_WITHDRAWAL_CENTS = 1000;
+    static final long MAX_WITHDRAWAL_CENTS = 500000;
+    static final long WELCOME_REWARD_CENTS = 2000;
+
+    /** One member account. */
+    static final class Account {
+        final String userId;
+        final String phone;
+        final String inviteCode;
+        final String invitedBy;
+        String userName;
+        String password;
+        String withdrawalPassword;
+        long balanceCents;
+        long frozenCents;
+        long paidOutCents;
+        String locale = "en";
+        boolean workReminder;
+        String payeeMethod;
+        Map<String, Object> payeeFields;
+        Map<String, Object> deletionRequest;
+        final List<Map<String, Object>> rewards = new ArrayList<>();
+        final List<Map<String, Object>> withdrawals = new ArrayList<>();
+        final List<Map<String, Object>> ledger = new ArrayList<>();
+        final List<Map<String, Object>> calls = new ArrayList<>();
+        final List<Map<String, Object>> notifications = new ArrayList<>();
+
+        Account(String userId, String phone, String password, String inviteCode, String invitedBy) {
+            this.userId = userId;
+            this.phone = phone;
+            this.password = password;
+            this.inviteCode = inviteCode;
+            this.invitedBy = invitedBy;
+            this.userName = "Member " + phone.substring(Math.max(0, phone.length() - 4));
+        }
+    }
+
+    /** One issued SMS code. */
+    static final class Challenge {
+        final String id;
+        final String phone;
+        final String purpose;
+        final Map<String, Object> request;
+        String code;
+        long expiresAt;
+        boolean used;
+
+        Challenge(String id, String phone, String purpose, Map<String, Object> request) {
+            this.id = id;
+            this.phone = phone;
+            this.purpose = purpose;
+            this.request = request;
+        }
+    }
+
+    /** A failure answered as the error envelope. */
+    static final class ApiError extends RuntimeException {
+        final int status;
+        final String code;
+        final Map<String, Object> fieldErrors;
+
+        ApiError(int status, String code, String message, Map<String, Object> fieldErrors) {
+            super(message);
+            this.status = status;
+            this.code = code;
+            this.fieldErrors = fieldErrors;
+        }
+    }
+
+    private final HttpServer server;
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicLong sequence = new AtomicLong(1000);
+    private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
+    private final Map<String, Challenge> challenges = new ConcurrentHashMap<>();
+    private final Map<String, String> lastCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> confirmations = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> tickets = new ConcurrentHashMap<>();
+    private final Map<String, String> ticketOwners = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> announcements = new LinkedHashMap<>();
+
+    public AppApiServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext(BASE_PATH, this::handle);
+        server.createContext("/uploads/", this::handleUpload);
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "app-api");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        announcements.put("A1", obj("article_no", "A1", "title", "Welcome", "summary", "How paid calls work",
+                "body", "Go online, take calls and claim your rewards.", "has_details", true));
+        server.start();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL the app's client takes, ending in "/app-api/v1/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + BASE_PATH;
+    }
+
+    /** The last SMS code made for this phone, or null. */
+    public String lastCode(String phone) {
+        return lastCodes.get(phone);
+    }
+
+    /** Creates an account directly, as if it had registered. */
+    public synchronized void addAccount(String phone, String password) {
+        createAccount(phone, password, null);
+    }
+
+    /** Adds money to an account's balance with a ledger line. */
+    public synchronized void credit(String phone, String amount, String note) {
+        Account account = accountsByPhone.get(phone);
+        if (account == null) {
+            throw new IllegalArgumentException("no account " + phone);
+        }
+        long cents = toCents(amount);
+        account.balanceCents += cents;
+        addLedger(account, "credit", cents, note);
+    }
+
+    /** Records a finished call for the performance pages. */
+    public synchronized void recordCall(String phone, String number, int seconds, boolean valid) {
+        Account account = accountsByPhone.get(phone);
+        if (account != null) {
+            account.calls.add(obj("call_no", "C" + sequence.incrementAndGet(), "number_masked", mask(number),
+                    "date", today(), "taken_at", now(), "duration_seconds", seconds,
+                    "state", valid ? "valid" : "rejected", "recording_no", "R" + sequence.incrementAndGet()));
+        }
+    }
+
+    public boolean hasAccount(String phone) {
+        return phone != null && accountsByPhone.containsKey(phone);
+    }
+
+    public String balance(String phone) {
+        Account account = accountsByPhone.get(phone);
+        return account == null ? null : amountText(account.balanceCents);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Object body;
+        try {
+            String path = exchange.getRequestURI().getPath().substring(BASE_PATH.length());
+            String method = exchange.getRequestMethod();
+            Map<String, String> params = WebSocketServer.parseQuery(
+                    exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery());
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, Object> request = Json.parseObject(text);
+            synchronized (this) {
+                body = route(exchange, method, path, params, request);
+            }
+        } catch (ApiError e) {
+            status = e.status;
+            Map<String, Object> error = obj("code", e.code, "message", e.getMessage());
+            if (e.fieldErrors != null) {
+                error.put("field_errors", e.fieldErrors);
+            }
+            body = obj("error", error);
+        } catch (RuntimeException e) {
+            status = 500;
+            body = obj("error", obj("code", "internal", "message", String.valueOf(e)));
+        }
+        send(exchange, status, Json.write(body));
+    }
+
+    private static void send(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Takes the bytes PUT to an upload URL that help/uploads/sign handed out. */
+    private void handleUpload(HttpExchange exchange) throws IOException {
+        String id = exchange.getRequestURI().getPath().substring("/uploads/".length());
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        if (!uploads.containsKey(id)) {
+            send(exchange, 404, Json.write(obj("error", obj("code", "not_found", "message", "Unknown upload"))));
+            return;
+        }
+        uploads.put(id, bytes);
+        send(exchange, 200, Json.write(obj("upload_id", id, "size", bytes.length)));
+    }
+
+    private Object route(HttpExchange exchange, String method, String path, Map<String, String> params,
+            Map<String, Object> request) {
+        // Cached reads send their parameters as headers; plain reads send them in the query.
+        for (String name : List.of("page", "page_size", "order_no", "article_no", "ticket_no", "date",
+                "verification", "recording_no", "amount", "level", "type", "status", "links")) {
+            String header = exchange.getRequestHeaders().getFirst(name);
+            if (header != null && !params.containsKey(name)) {
+                params.put(name, header);
+            }
+        }
+        switch (path) {
+            case "bootstrap":
+                return bootstrap();
+            case "device/check":
+                return obj("ok", true);
+            case "maintenance/internal_code":
+                return obj("code", digits(8), "expires_at", Instant.now().plusSeconds(600).toString());
+            case "auth/register/send_code":
+                return sendRegisterCode(request);
+            case "auth/register/resend":
+            case "auth/login/resend":
+            case "auth/password/resend":
+                return resend(request, null);
+            case "auth/register":
+                return register(request);
+            case "auth/login/send_code":
+                return sendCode(existing(str(request, "phone")).phone, "login", request);
+            case "auth/login/verify":
+                return verifyLogin(request);
+            case "auth/password_login":
+                return passwordLogin(request);
+            case "auth/password/send_code":
+                return sendCode(existing(str(request, "phone")).phone, "password_reset", request);
+            case "auth/password/reset":
+                return resetPassword(request);
+            default:
+                break;
+        }
+        Account account = authenticate(exchange);
+        switch (path) {
+            case "auth/logout":
+                accessTokens.values().removeIf(phone -> phone.equals(account.phone));
+                return obj("signed_out", true);
+            case "session":
+                return obj("signed_in", true, "user_id", account.userId, "user_name", account.userName);
+            case "me":
+                return me(account);
+            case "me/summary":
+                return obj("available", money(account.balanceCents), "badges",
+                        obj("rewards", claimable(account).size(), "team", 0),
+                        "unread", account.notifications.stream().anyMatch(n -> Boolean.TRUE.equals(n.get("unread"))),
+                        "display_timezone", "UTC");
+            case "me/menu":
+                return obj("records", obj("rewards", !account.rewards.isEmpty(), "team_rewards", false),
+                        "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview(account) > 0));
+            case "me/health":
+                return obj("ok", true, "restrictions", list());
+            case "me/locale":
+                account.locale = required(request, "code");
+                return locale(account.locale);
+            case "me/work_reminder":
+                account.workReminder = Boolean.TRUE.equals(request.get("enabled"));
+                return obj("enabled", account.workReminder);
+            case "me/password/confirm":
+                if (!account.password.equals(str(request, "current_password"))) {
+                    throw invalid("current_password", "The password is wrong");
+                }
+                return confirmation(account);
+            case "me/password/send_code":
+                return sendCode(account.phone, "password_change", request);
+            case "me/password/resend":
+                return resend(request, account.phone);
+            case "me/password/confirm_code":
+                useCode(request, account.phone, "password_change");
+                return confirmation(account);
+            case "me/password/change": {
+                String phone = confirmations.remove(String.valueOf(request.get("confirmation")));
+                if (!account.phone.equals(phone)) {
+                    throw new ApiError(403, "confirmation_invalid", "Confirm your password again", null);
+                }
+                account.password = checkPassword(required(request, "password"), "password");
+                return obj("done", true);
+            }
+            case "privacy":
+                return obj("url", "http://127.0.0.1:" + port() + "/privacy", "updated_at", "2026-01-01");
+            case "account/deletion_request":
+                if ("POST".equals(method)) {
+                    account.deletionRequest = obj("request_no", "D" + sequence.incrementAndGet(), "state", "pending",
+                            "submitted_at", now(), "reason", request.get("reason"));
+                }
+                return account.deletionRequest;
+            case "account/deletion_request/withdraw":
+                if (account.deletionRequest == null) {
+                    throw new ApiError(404, "not_found", "No deletion request", null);
+                }
+                account.deletionRequest.put("state", "withdrawn");
+                return account.deletionRequest;
+            case "violation_appeals": {
+                Map<String, Object> ticket = newTicket(account, "Violation appeal", required(request, "text"), null);
+                return obj("ticket_no", ticket.get("ticket_no"), "violation_appeal", obj("state", "submitted"));
+            }
+            case "home":
+                return home(account);
+            case "home/announcement": {
+                Map<String, Object> article = announcements.get(params.get("article_no"));
+                if (article == null) {
+                    throw new ApiError(404, "not_found", "No such announcement", null);
+                }
+                return obj("article_no", article.get("article_no"), "title", article.get("title"),
+                        "summary", article.get("summary"), "blocks", list(obj("type", "text", "text", article.get("body"))),
+                        "attachments", list());
+            }
+            case "home/results":
+                return obj("started", !account.calls.isEmpty(), "days", list(), "yesterday", null, "week", null);
+            case "starter_tasks":
+                return obj("tasks", list(obj("task_key", "first_claim", "type", "claim", "title", "Claim your welcome reward",
+                        "state", claimable(account).isEmpty() ? "done" : "open")));
+            case "notifications":
+                return obj("items", account.notifications, "unread", account.notifications.stream()
+                        .anyMatch(n -> Boolean.TRUE.equals(n.get("unread"))));
+            case "notifications/read":
+                account.notifications.forEach(n -> n.put("unread", false));
+                return obj("unread", false);
+            case "rewards":
+                return obj("items", account.rewards, "to_claim", money(sum(claimable(account))));
+            case "rewards/history":
+                return page(account.rewards, params);
+            case "rewards/claim":
+                return claim(account, request.get("reward_keys") instanceof List ? (List<?>) request.get("reward_keys")
+                        : (List<?>) request.get("reward_ids"));
+            case "rewards/claim_all":
+                return claim(account, null);
+            case "team":
+                return obj("invite_code", account.inviteCode, "link", "http://127.0.0.1:" + port() + "/i/" + account.inviteCode,
+                        "members", members(account).size(), "levels", list(obj("level", 1, "count", members(account).size())));
+            case "team/members":
+                return page(members(account), params);
+            case "team/rewards":
+                return page(new ArrayList<>(), params);
+            case "wallet":
+                return wallet(account);
+            case "wallet/locked":
+                return obj("items", list(), "total", money(0));
+            case "wallet/quote":
+                return quote(toCents(param(params, "amount")));
+            case "wallet/withdraw":
+                return withdraw(account, request);
+            case "wallet/withdrawals":
+                return page(account.withdrawals, params);
+            case "wallet/withdrawals/detail":
+                return account.withdrawals.stream().filter(w -> w.get("order_no").equals(params.get("order_no")))
+                        .findFirst().orElseThrow(() -> new ApiError(404, "not_found", "No such withdrawal", null));
+            case "wallet/ledger":
+                return page(account.ledger, params);
+            case "wallet/payee":
+                return payee(account);
+            case "wallet/payee/bind":
+                if (account.payeeFields != null) {
+                    throw new ApiError(409, "payee_bound", "A payee is already bound", null);
+                }
+                bindPayee(account, request);
+                return obj("bound", true, "target", payeeTarget(account));
+            case "wallet/payee/change":
+                checkWithdrawalPassword(account, str(request, "withdrawal_password"), "withdrawal_password");
+                bindPayee(account, request);
+                return obj("bound", true, "target", payeeTarget(account));
+            case "wallet/withdrawal_password":
+                return obj("configured", account.withdrawalPassword != null);
+            case "wallet/withdrawal_password/set":
+                if (account.withdrawalPassword != null) {
+                    throw new ApiError(409, "already_configured", "The withdrawal password is already set", null);
+                }
+                account.withdrawalPassword = checkWithdrawalPin(required(request, "password"));
+                return obj("configured", true);
+            case "wallet/withdrawal_password/change":
+                checkWithdrawalPassword(account, str(request, "current_password"), "current_password");
+                account.withdrawalPassword = checkWithdrawalPin(required(request, "password"));
+                return obj("configured", true);
+            case "wallet/withdrawal_password/forgot/send_code":
+                return sendCode(account.phone, "withdrawal_password", request);
+            case "wallet/withdrawal_password/forgot/resend":
+                return resend(request, account.phone);
+            case "wallet/withdrawal_password/forgot/reset":
+                useCode(request, account.phone, "withdrawal_password");
+                account.withdrawalPassword = checkWithdrawalPin(required(request, "password"));
+                return obj("configured", true);
+            case "performance":
+                return performance(account, params);
+            case "performance/day": {
+                String date = param(params, "date");
+                List<Map<String, Object>> day = callsOn(account, date);
+                return obj("date", date, "business_date", date, "connected", day.size(),
+                        "valid", day.stream().filter(c -> "valid".equals(c.get("state"))).count(),
+                        "rejected", day.stream().filter(c -> "rejected".equals(c.get("state"))).count());
+            }
+            case "performance/calls": {
+                List<Map<String, Object>> day = callsOn(account, param(params, "date"));
+                String verification = params.get("verification");
+                if (verification != null && !verification.isEmpty() && !"all".equals(verification)) {
+                    day.removeIf(c -> !verification.equals(c.get("state")));
+                }
+                return page(day, params);
+            }
+            case "recordings/play": {
+                String recordingNo = param(params, "recording_no");
+                boolean known = account.calls.stream().anyMatch(c -> recordingNo.equals(c.get("recording_no")));
+                if (!known) {
+                    throw new ApiError(404, "not_found", "No such recording", null);
+                }
+                return obj("url", "http://127.0.0.1:" + port() + "/recordings/" + recordingNo,
+                        "expires_at", Instant.now().plusSeconds(600).toString());
+            }
+            case "help/guide":
+                return obj("sections", list(obj("key", "start", "title", "Getting started",
+                        "body", "Sign in, go online and wait for a call.")));
+            case "help/scripts":
+                return obj("flow", obj("steps", list(obj("step", 1, "title", "Greet", "body", "Hello, this is OkCall."))),
+                        "website", "http://127.0.0.1:" + port() + "/", "buttons", list());
+            case "help/support":
+                return obj("url", "http://127.0.0.1:" + port() + "/support", "hours", "09:00-18:00",
+                        "tickets", ticketsOf(account), "upload_limits",
+                        obj("max_bytes", 5_000_000, "max_files", 3, "mime_types", list("image/png", "image/jpeg")));
+            case "help/uploads/sign": {
+                String id = "U" + sequence.incrementAndGet();
+                uploads.put(id, new byte[0]);
+                return obj("upload_id", id, "url", "http://127.0.0.1:" + port() + "/uploads/" + id, "method", "PUT",
+                        "headers", obj(), "expires_at", Instant.now().plusSeconds(600).toString());
+            }
+            case "help/tickets/create": {
+                String subject = str(request, "subject");
+                return newTicket(account, subject == null ? "Support" : subject, required(request, "message"),
+                        request.get("attachments"));
+            }
+            case "help/tickets/detail":
+                return ticket(account, param(params, "ticket_no"));
+            case "help/tickets/follow_up": {
+                Map<String, Object> ticket = ticket(account, required(request, "ticket_no"));
+                if (!Boolean.TRUE.equals(ticket.get("accepts_follow_up"))) {
+                    throw new ApiError(409, "ticket_closed", "This ticket is closed", null);
+                }
+                addMessage(ticket, "member", required(request, "message"), request.get("attachments"));
+                return ticket;
+            }
+            default:
+                throw new ApiError(404, "not_found", "No endpoint " + method + " " + path, null);
+        }
+    }
+
+    // ---- accounts and codes ----
+
+    private Account createAccount(String phone, String password, String invitedBy) {
+        Account account = new Account("u" + sequence.incrementAndGet(), phone, password, letters(6), invitedBy);
+        accountsByPhone.put(phone, account);
+        account.rewards.add(obj("reward_key", "welcome-" + account.userId, "type", "welcome", "type_label", "Welcome",
+                "source", "starter", "source_label", "Starter", "title", "Welcome reward",
+                "amount", money(WELCOME_REWARD_CENTS), "status", "claimable", "moment", now()));
+        account.notifications.add(obj("title", "Welcome", "body", "Your welcome reward is ready to claim.",
+                "time", now(), "unread", true, "app_route", "rewards", "tone", "info", "icon", "gift"));
+        return account;
+    }
+
+    private Account existing(String phone) {
+        if (phone == null || phone.isEmpty()) {
+            throw invalid("phone", "Enter your phone number");
+        }
+        Account account = accountsByPhone.get(phone);
+        if (account == null) {
+            throw new ApiError(404, "account_not_found", "No account for this phone", obj("phone", "No account for this phone"));
+        }
+        return account;
+    }
+
+    private Account authenticate(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String phone = header != null && header.startsWith("Bearer ") ? accessTokens.get(header.substring(7)) : null;
+        Account account = phone == null ? null : accountsByPhone.get(phone);
+        if (account == null) {
+            throw new ApiError(401, "unauthenticated", "Sign in again", null);
+        }
+        return account;
+    }
+
+    private Map<String, Object> sendRegisterCode(Map<String, Object> request) {
+        String phone = required(request, "phone");
+        if (accountsByPhone.containsKey(phone)) {
+            throw new ApiError(409, "phone_registered", "This phone already has an account",
+                    obj("phone", "This phone already has an account"));
+        }
+        String invite = str(request, "invite_code");
+        if (invite != null && !invite.isEmpty() && inviter(invite) == null) {
+            throw invalid("invite_code", "Unknown invite code");
+        }
+        return sendCode(phone, "register", request);
+    }
+
+    private Map<String, Object> sendCode(String phone, String purpose, Map<String, Object> request) {
+        Challenge challenge = new Challenge("ch_" + letters(12), phone, purpose, request);
+        challenges.put(challenge.id, challenge);
+        issue(challenge);
+        return challengeWire(challenge);
+    }
+
+    private Map<String, Object> resend(Map<String, Object> request, String phone) {
+        Challenge challenge = challenges.get(required(request, "challenge_id"));
+        if (challenge == null || challenge.used || (phone != null && !phone.equals(challenge.phone))) {
+            throw new ApiError(404, "challenge_not_found", "Ask for a new code", null);
+        }
+        issue(challenge);
+        return challengeWire(challenge);
+    }
+
+    private void issue(Challenge challenge) {
+        challenge.code = digits(CODE_LENGTH);
+        challenge.expiresAt = System.currentTimeMillis() + CODE_TTL_SECONDS * 1000;
+        lastCodes.put(challenge.phone, challenge.code);
+    }
+
+    private Map<String, Object> challengeWire(Challenge challenge) {
+        return obj("challenge_id", challenge.id, "phone", challenge.phone, "purpose", challenge.purpose,
+                "code_length", CODE_LENGTH, "expires_in_seconds", CODE_TTL_SECONDS, "resend_in_seconds", 60,
+                "username", null, "username_locked", false);
+    }
+
+    /** Checks and spends the code of a challenge; gives the challenge. */
+    private Challenge useCode(Map<String, Object> request, String phone, String purpose) {
+        Challenge challenge = challenges.get(String.valueOf(request.get("challenge_id")));
+        if (challenge == null && phone != null) {
+            // A body without challenge_id is matched on the phone's newest open challenge.
+            for (Challenge candidate : challenges.values()) {
+                if (candidate.phone.equals(phone) && candidate.purpose.equals(purpose) && !candidate.used
+                        && (challenge == null || candidate.expiresAt > challenge.expiresAt)) {
+                    challenge = candidate;
+                }
+            }
+        }
+        if (challenge == null || !challenge.purpose.equals(purpose) || (phone != null && !phone.equals(challenge.phone))) {
+            throw new ApiError(404, "challenge_not_found", "Ask for a new code", null);
+        }
+        if (challenge.used || System.currentTimeMillis() > challenge.expiresAt) {
+            throw invalid("code", "The code has expired");
+        }
+        if (!challenge.code.equals(str(request, "code"))) {
+            throw invalid("code", "The code is wrong");
+        }
+        challenge.used = true;
+        return challenge;
+    }
+
+    private Map<String, Object> register(Map<String, Object> request) {
+        Challenge challenge = useCode(request, str(request, "phone"), "register");
+        if (accountsByPhone.containsKey(challenge.phone)) {
+            throw new ApiError(409, "phone_registered", "This phone already has an account", null);
+        }
+        String password = str(request, "password");
+        if (password == null) {
+            password = str(challenge.request, "password");
+        }
+        String invite = str(request, "invite_code");
+        if (invite == null) {
+            invite = str(challenge.request, "invite_code");
+        }
+        Account inviter = invite == null ? null : inviter(invite);
+        Account account = createAccount(challenge.phone, checkPassword(password, "password"),
+                inviter == null ? null : inviter.userId);
+        String userName = str(request, "username");
+        if (userName != null && !userName.isBlank()) {
+            account.userName = userName;
+        }
+        return login(account);
+    }
+
+    private Map<String, Object> verifyLogin(Map<String, Object> request) {
+        Challenge challenge = useCode(request, str(request, "phone"), "login");
+        return login(existing(challenge.phone));
+    }
+
+    private Map<String, Object> passwordLogin(Map<String, Object> request) {
+        Account account = accountsByPhone.get(required(request, "phone"));
+        if (account == null || account.password == null || !account.password.equals(str(request, "password"))) {
+            throw new ApiError(400, "invalid_credentials", "Phone or password is wrong",
+                    obj("password", "Phone or password is wrong"));
+        }
+        return login(account);
+    }
+
+    private Map<String, Object> resetPassword(Map<String, Object> request) {
+        Challenge challenge = useCode(request, str(request, "phone"), "password_reset");
+        existing(challenge.phone).password = checkPassword(required(request, "password"), "password");
+        // A reset signs every device out.
+        accessTokens.values().removeIf(phone -> phone.equals(challenge.phone));
+        return obj("done", true);
+    }
+
+    private Map<String, Object> login(Account account) {
+        String access = "at_" + letters(32);
+        accessTokens.put(access, account.phone);
+        return obj("user_id", account.userId, "user_name", account.userName, "tokens",
+                obj("access_token", access, "refresh_token", "rt_" + letters(32), "token_type", "Bearer", "expires_in", 86400));
+    }
+
+    private Map<String, Object> confirmation(Account account) {
+        String token = "pc_" + letters(24);
+        confirmations.put(token, account.phone);
+        return obj("confirmation", token, "expires_in_seconds", 600);
+    }
+
+    private Account inviter(String inviteCode) {
+        return accountsByPhone.values().stream().filter(a -> a.inviteCode.equalsIgnoreCase(inviteCode)).findFirst().orElse(null);
+    }
+
+    private List<Map<String, Object>> members(Account account) {
+        List<Map<String, Object>> members = new ArrayList<>();
+        for (Account other : accountsByPhone.values()) {
+            if (account.userId.equals(other.invitedBy)) {
+                members.add(obj("user_id", other.userId, "display_name", other.userName, "phone_masked", mask(other.phone),
+                        "level", 1, "joined_at", now()));
+            }
+        }
+        return members;
+    }
+
+    // ---- screens ----
+
+    private Map<String, Object> bootstrap() {
+        return obj("line", obj("key", "main"), "app", obj("version_code", 38, "version_name", "1.0.37"),
+                "support_url", "http://127.0.0.1:" + port() + "/support",
+                "verification", obj("code_length", CODE_LENGTH), "device_check", null,
+                "realtime", obj("offered", true, "enabled", false), "push", obj("available", false, "registered", false),
+                "clarity_project_id", null, "maintenance", obj("active", false, "until", null), "content", obj());
+    }
+
+    private Map<String, Object> me(Account account) {
+        return obj("display_name", account.userName, "public_id", account.userId, "phone_masked", mask(account.phone),
+                "invite_code", account.inviteCode, "wallet", obj("available", money(account.balanceCents),
+                        "has_withdrawable", account.balanceCents >= MIN_WITHDRAWAL_CENTS,
+                        "to_claim", money(sum(claimable(account))), "has_claimable", !claimable(account).isEmpty(),
+                        "frozen", money(account.frozenCents), "paid_out", money(account.paidOutCents)),
+                "withdrawal_password_set", account.withdrawalPassword != null,
+                "support_url", "http://127.0.0.1:" + port() + "/support",
+                "work_reminder", obj("offered", true, "enabled", account.workReminder),
+                "locale", locale(account.locale), "locales", list(locale("en"), locale("pt")),
+                "deletion_request", account.deletionRequest);
+    }
+
+    private Map<String, Object> home(Account account) {
+        return obj("announcements", new ArrayList<>(announcements.values()), "today_state", account.calls.isEmpty() ? "idle" : "working",
+                "offers_work_reminder", !account.workReminder, "channels", list(),
+                "today_rewards_failed", false, "is_new_member", account.calls.isEmpty());
+    }
+
+    private static Map<String, Object> locale(String code) {
+        return obj("code", code, "name", "pt".equals(code) ? "Português" : "English", "dir", "ltr");
+    }
+
+    // ---- rewards ----
+
+    private List<Map<String, Object>> claimable(Account account) {
+        List<Map<String, Object>> open = new ArrayList<>();
+        for (Map<String, Object> reward : account.rewards) {
+            if ("claimable".equals(reward.get("status"))) {
+                open.add(reward);
+            }
+        }
+        return open;
+    }
+
+    private Map<String, Object> claim(Account account, List<?> keys) {
+        List<Map<String, Object>> chosen = new ArrayList<>();
+        if (keys == null) {
+            chosen.addAll(claimable(account));
+        } else {
+            for (Object key : keys) {
+                Map<String, Object> reward = account.rewards.stream().filter(r -> r.get("reward_key").equals(key))
+                        .findFirst().orElseThrow(() -> new ApiError(404, "not_found", "No such reward", null));
+                if (!"claimable".equals(reward.get("status"))) {
+                    throw new ApiError(409, "already_claimed", "This reward was already claimed", null);
+                }
+                chosen.add(reward);
+            }
+        }
+        long total = sum(chosen);
+        List<Object> claimedKeys = new ArrayList<>();
+        for (Map<String, Object> reward : chosen) {
+            reward.put("status", "claimed");
+            reward.put("claimed_at", now());
+            claimedKeys.add(reward.get("reward_key"));
+        }
+        if (total > 0) {
+            account.balanceCents += total;
+            addLedger(account, "reward", total, "Rewards claimed");
+        }
+        return obj("claimed", money(total), "items", claimedKeys, "balance", money(account.balanceCents));
+    }
+
+    private static long sum(List<Map<String, Object>> rewards) {
+        long total = 0;
+        for (Map<String, Object> reward : rewards) {
+            total += toCents(str(castMap(reward.get("amount")), "amount"));
+        }
+        return total;
+    }
+
+    // ---- wallet ----
+
+    private Map<String, Object> wallet(Account account) {
+        int inReview = inReview(account);
+        return obj("balance", obj("available", money(account.balanceCents), "frozen", money(account.frozenCents),
+                        "paid_out", money(account.paidOutCents), "to_claim", money(sum(claimable(account)))),
+                "nothing_yet", account.ledger.isEmpty(),
+                "can_submit", account.payeeFields != null && account.withdrawalPassword != null
+                        && account.balanceCents >= MIN_WITHDRAWAL_CENTS,
+                "payee", account.payeeFields == null ? null : payeeTarget(account),
+                "withdrawal_password_set", account.withdrawalPassword != null,
+                "limits", obj("min", money(MIN_WITHDRAWAL_CENTS), "max", money(MAX_WITHDRAWAL_CENTS), "period", "day",
+                        "payable", money(Math.min(account.balanceCents, MAX_WITHDRAWAL_CENTS))),
+                "in_flight", inReview > 0, "processing_count", inReview,
+                "latest_in_flight_order_no", inReview > 0 ? account.withdrawals.get(0).get("order_no") : null,
+                "ledger_readable", true, "presets", list(money(2000), money(5000), money(10000)),
+                "fee_configured", true, "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview > 0));
+    }
+
+    private static int inReview(Account account) {
+        int count = 0;
+        for (Map<String, Object> withdrawal : account.withdrawals) {
+            if ("in_review".equals(withdrawal.get("state"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The fee is 2% of the amount, rounded to the cent. */
+    private static long fee(long cents) {
+        return BigDecimal.valueOf(cents).multiply(BigDecimal.valueOf(2)).divide(BigDecimal.valueOf(100), 0, RoundingMode.HALF_UP).longValue();
+    }
+
+    private static Map<String, Object> quote(long cents) {
+        return obj("frozen", money(cents), "fee", money(fee(cents)), "expected", money(cents - fee(cents)));
+    }
+
+    private Map<String, Object> withdraw(Account account, Map<String, Object> request) {
+        Object amountValue = request.get("amount");
+        if (amountValue instanceof Map) {
+            amountValue = ((Map<?, ?>) amountValue).get("amount");
+        }
+        if (amountValue == null) {
+            throw invalid("amount", "Enter an amount");
+        }
+        long cents = toCents(amountValue.toString());
+        if (account.payeeFields == null) {
+            throw new ApiError(409, "payee_missing", "Bind a payee first", null);
+        }
+        checkWithdrawalPassword(account, str(request, "withdrawal_password"), "withdrawal_password");
+        if (cents < MIN_WITHDRAWAL_CENTS || cents > MAX_WITHDRAWAL_CENTS) {
+            throw invalid("amount", "The amount must be between " + amountText(MIN_WITHDRAWAL_CENTS) + " and "
+                    + amountText(MAX_WITHDRAWAL_CENTS));
+        }
+        if (cents > account.balanceCents) {
+            throw invalid("amount", "The amount is more than your balance");
+        }
+        account.balanceCents -= cents;
+        account.frozenCents += cents;
+        addLedger(account, "withdrawal", -cents, "Withdrawal");
+        String orderNo = "W" + sequence.incrementAndGet();
+        Map<String, Object> withdrawal = obj("order_no", orderNo, "amount", money(cents), "submitted_at", now(),
+                "method", account.payeeMethod, "account_tail", tail(accountOf(account)), "account_masked", mask(accountOf(account)),
+                "fee", money(fee(cents)), "expected", money(cents - fee(cents)), "state", "in_review", "stage", "review",
+                "slow", false);
+        account.withdrawals.add(0, withdrawal);
+        return obj("order_no", orderNo, "state", "in_review", "amount", money(cents), "fee", money(fee(cents)),
+                "expected", money(cents - fee(cents)), "submitted_at", withdrawal.get("submitted_at"),
+                "balance", money(account.balanceCents));
+    }
+
+    /** Pays out an in-review withdrawal: the frozen money leaves the wallet. */
+    public synchronized void payWithdrawal(String phone, String orderNo) {
+        Account account = accountsByPhone.get(phone);
+        for (Map<String, Object> withdrawal : account.withdrawals) {
+            if (withdrawal.get("order_no").equals(orderNo) && "in_review".equals(withdrawal.get("state"))) {
+                long cents = toCents(str(castMap(withdrawal.get("amount")), "amount"));
+                account.frozenCents -= cents;
+                account.paidOutCents += cents;
+                withdrawal.put("state", "paid");
+                withdrawal.put("stage", "paid");
+                withdrawal.put("paid_at", now());
+            }
+        }
+    }
+
+    private void addLedger(Account account, String kind, long cents, String note) {
+        account.ledger.add(0, obj("entry_no", "L" + sequence.incrementAndGet(), "kind", kind, "amount", money(cents),
+                "balance_after", money(account.balanceCents), "note", note, "created_at", now()));
+    }
+
+    private Map<String, Object> payee(Account account) {
+        return obj("bound", account.payeeFields != null, "target", account.payeeFields == null ? null : payeeTarget(account),
+                "methods", list(obj("method", "pix", "label", "Pix", "fields", list("pix_key", "account_name")),
+                        obj("method", "bank", "label", "Bank account", "fields", list("bank_name", "account_no", "account_name"))),
+                "banks", list(), "withdrawal_password_set", account.withdrawalPassword != null,
+                "in_flight", inReview(account) > 0, "changes_paused", inReview(account) > 0);
+    }
+
+    private void bindPayee(Account account, Map<String, Object> request) {
+        Map<String, Object> fields = castMap(request.get("fields"));
+        if (fields == null || fields.isEmpty()) {
+            throw invalid("fields", "Fill in the payee");
+        }
+        if (inReview(account) > 0 && account.payeeFields != null) {
+            throw new ApiError(409, "changes_paused", "Wait until the withdrawal in review is done", null);
+        }
+        String method = str(fields, "method");
+        account.payeeMethod = method != null ? method : fields.containsKey("pix_key") ? "pix" : "bank";
+        account.payeeFields = new LinkedHashMap<>(fields);
+    }
+
+    private Map<String, Object> payeeTarget(Account account) {
+        return obj("method", account.payeeMethod, "fields", account.payeeFields, "account_masked", mask(accountOf(account)),
+                "undeliverable", false, "undeliverable_reason", null);
+    }
+
+    private static String accountOf(Account account) {
+        Map<String, Object> fields = account.payeeFields;
+        for (String key : List.of("pix_key", "account_no", "vpa", "account_mobile", "account_email")) {
+            if (fields != null && fields.get(key) != null) {
+                return fields.get(key).toString();
+            }
+        }
+        return "";
+    }
+
+    private void checkWithdrawalPassword(Account account, String given, String field) {
+        if (account.withdrawalPassword == null) {
+            throw new ApiError(409, "withdrawal_password_unset", "Set a withdrawal password first", null);
+        }
+        if (!account.withdrawalPassword.equals(given)) {
+            throw invalid(field, "The withdrawal password is wrong");
+        }
+    }
+
+    private static String checkWithdrawalPin(String pin) {
+        if (!pin.matches("\\d{6}")) {
+            throw invalid("password", "Use six digits");
+        }
+        return pin;
+    }
+
+    private static String checkPassword(String password, String field) {
+        if (password == null || password.length() < 6) {
+            throw invalid(field, "Use at least six characters");
+        }
+        return password;
+    }
+
+    // ---- performance ----
+
+    private Map<String, Object> performance(Account account, Map<String, String> params) {
+        Map<String, Map<String, Object>> days = new LinkedHashMap<>();
+        for (Map<String, Object> call : account.calls) {
+            String date = (String) call.get("date");
+            Map<String, Object> day = days.computeIfAbsent(date, d -> obj("business_date", d, "date", d, "label", d,
+                    "connected", 0, "valid", 0, "rejected", 0, "settled", false));
+            day.put("connected", (Integer) day.get("connected") + 1);
+            String key = "valid".equals(call.get("state")) ? "valid" : "rejected";
+            day.put(key, (Integer) day.get(key) + 1);
+        }
+        List<Map<String, Object>> items = new ArrayList<>(days.values());
+        Collections.reverse(items);
+        return page(items, params);
+    }
+
+    private List<Map<String, Object>> callsOn(Account account, String date) {
+        List<Map<String, Object>> calls = new ArrayList<>();
+        for (Map<String, Object> call : account.calls) {
+            if (call.get("date").equals(date)) {
+                calls.add(call);
+            }
+        }
+        return calls;
+    }
+
+    // ---- help ----
+
+    private Map<String, Object> newTicket(Account account, String subject, String message, Object attachments) {
+        String ticketNo = "T" + sequence.incrementAndGet();
+        Map<String, Object> ticket = obj("ticket_no", ticketNo, "subject", subject, "message", message,
+                "created_at", now(), "state", "open", "reply_state", "awaiting_reply", "awaiting_reply", true,
+                "accepts_follow_up", true, "attachments", attachments == null ? list() : attachments, "messages", new ArrayList<>());
+        addMessage(ticket, "member", message, attachments);
+        tickets.put(ticketNo, ticket);
+        ticketOwners.put(ticketNo, account.phone);
+        return ticket;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void addMessage(Map<String, Object> ticket, String from, String body, Object attachments) {
+        ((List<Object>) ticket.get("messages")).add(obj("from", from, "body", body, "at", now(),
+                "attachments", attachments == null ? list() : attachments));
+        ticket.put("awaiting_reply", "member".equals(from));
+        ticket.put("reply_state", "member".equals(from) ? "awaiting_reply" : "replied");
+    }
+
+    /** Support's answer to a ticket, as an agent would write it. */
+    public synchronized void replyToTicket(String ticketNo, String body) {
+        Map<String, Object> ticket = tickets.get(ticketNo);
+        if (ticket != null) {
+            addMessage(ticket, "support", body, null);
+        }
+    }
+
+    private Map<String, Object> ticket(Account account, String ticketNo) {
+        Map<String, Object> ticket = tickets.get(ticketNo);
+        if (ticket == null || !account.phone.equals(ticketOwners.get(ticketNo))) {
+            throw new ApiError(404, "not_found", "No such ticket", null);
+        }
+        return ticket;
+    }
+
+    private List<Object> ticketsOf(Account account) {
+        List<Object> own = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> entry : tickets.entrySet()) {
+            if (account.phone.equals(ticketOwners.get(entry.getKey()))) {
+                own.add(entry.getValue());
+            }
+        }
+        return own;
+    }
+
+    // ---- helpers ----
+
+    private static Map<String, Object> page(List<Map<String, Object>> all, Map<String, String> params) {
+        int page = Math.max(1, parseInt(params.get("page"), 1));
+        int size = Math.max(1, parseInt(params.get("page_size"), 20));
+        int from = Math.min(all.size(), (page - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        return obj("items", new ArrayList<>(all.subList(from, to)), "page", page, "page_size", size,
+                "total", all.size(), "has_more", to < all.size());
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> castMap(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : null;
+    }
+
+    private static String required(Map<String, Object> request, String field) {
+        String value = str(request, field);
+        if (value == null || value.isBlank()) {
+            throw invalid(field, "This field is required");
+        }
+        return value;
+    }
+
+    private static String param(Map<String, String> params, String name) {
+        String value = params.get(name);
+        if (value == null || value.isEmpty()) {
+            throw invalid(name, "This parameter is required");
+        }
+        return value;
+    }
+
+    private static ApiError invalid(String field, String message) {
+        return new ApiError(422, "validation_failed", message, obj(field, message));
+    }
+
+    static Map<String, Object> money(long cents) {
+        return obj("amount", amountText(cents), "currency", CURRENCY);
+    }
+
+    static String amountText(long cents) {
+        return BigDecimal.valueOf(cents, 2).toPlainString();
+    }
+
+    static long toCents(String amount) {
+        try {
+            return new BigDecimal(amount.trim()).setScale(2, RoundingMode.UNNECESSARY).unscaledValue().longValueExact();
+        } catch (RuntimeException e) {
+            throw invalid("amount", "Enter an amount like 25.00");
+        }
+    }
+
+    private static String mask(String value) {
+        if (value == null || value.length() <= 4) {
+            return value;
+        }
+        return "*".repeat(value.length() - 4) + value.substring(value.length() - 4);
+    }
+
+    private static String tail(String value) {
+        return value == null || value.length() <= 4 ? value : value.substring(value.length() - 4);
+    }
+
+    private static String now() {
+        return Instant.now().toString();
+    }
+
+    private static String today() {
+        return LocalDate.now(ZoneOffset.UTC).toString();
+    }
+
+    private String digits(int count) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            out.append(random.nextInt(10));
+        }
+        return out.toString();
+    }
+
+    private String letters(int count) {
+        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            out.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return out.toString();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
