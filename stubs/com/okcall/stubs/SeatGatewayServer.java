@@ -4,10 +4,13 @@ package com.okcall.stubs;
 import static com.okcall.stubs.Json.obj;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * A client opens {@code /ccws/websocket/sdk?token=...} and sends
+ * A client opens {@code /ccws/websocket/sdk} with its URL-encoded token as the websocket subprotocol
+ * (echoed back) and sends
  * {@code {"action":"REGISTER","details":{"token","username"}}}; a known token is answered with the
  * seat's {@code AGENT_STATUS_CHANGE}, an unknown one with {@code REGISTER_FAIL}. "Ping" is answered
  * "Pong". Every later status change of the seat is pushed as
@@ -23,7 +26,7 @@ public class SeatGatewayServer implements WebSocketServer.Handler, AutoCloseable
 
     public SeatGatewayServer(int port, CallCentre centre) throws IOException {
         this.centre = centre;
-        this.server = new WebSocketServer(port, null, this);
+        this.server = new WebSocketServer(port, "*", this);
         centre.onStatusChange(this::pushStatus);
     }
 
@@ -69,7 +72,7 @@ public class SeatGatewayServer implements WebSocketServer.Handler, AutoCloseable
         Map<String, Object> details = message.get("details") instanceof Map ? (Map<String, Object>) message.get("details") : Map.of();
         String token = Json.str(details, "token");
         if (token == null) {
-            token = connection.query.get("token");
+            token = handshakeToken(connection);
         }
         CallCentre.Seat seat = centre.seat(token);
         if (seat == null) {
@@ -84,6 +87,15 @@ public class SeatGatewayServer implements WebSocketServer.Handler, AutoCloseable
         }
         connection.attributes.put(SEAT, seat);
         connection.send(status(seat));
+    }
+
+    /** SeatSocket sends its URL-encoded token as the websocket subprotocol; a query "token" also counts. */
+    static String handshakeToken(WebSocketServer.Connection connection) {
+        String offered = connection.headers.get("sec-websocket-protocol");
+        if (offered != null && !offered.isBlank()) {
+            return URLDecoder.decode(offered.split(",")[0].trim(), StandardCharsets.UTF_8);
+        }
+        return connection.query.get("token");
     }
 
     @Override

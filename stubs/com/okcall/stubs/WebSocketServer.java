@@ -104,7 +104,8 @@ public class WebSocketServer implements AutoCloseable {
 
     /**
      * Listens on 127.0.0.1 at the given port (0 picks a free one). When subprotocol is not null it
-     * is answered to clients that ask for it, as SIP over websocket (RFC 7118) asks for "sip".
+     * is answered to clients that ask for it, as SIP over websocket (RFC 7118) asks for "sip"; "*"
+     * answers the first protocol the client offers.
      */
     public WebSocketServer(int port, String subprotocol, Handler handler) throws IOException {
         this.serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -166,6 +167,11 @@ public class WebSocketServer implements AutoCloseable {
             String offered = headers.get("sec-websocket-protocol");
             if (subprotocol != null && offered != null) {
                 for (String protocol : offered.split(",")) {
+                    if (subprotocol.equals("*")) {
+                        // Echo what the client offered first, as gateways do that take a token this way.
+                        response.append("Sec-WebSocket-Protocol: ").append(protocol.trim()).append("\r\n");
+                        break;
+                    }
                     if (protocol.trim().equalsIgnoreCase(subprotocol)) {
                         response.append("Sec-WebSocket-Protocol: ").append(subprotocol).append("\r\n");
                         break;

@@ -83,7 +83,7 @@ public class CallCentreTest {
 
         Inbox seatInbox = new Inbox();
         WebSocket seat = http.newWebSocketBuilder()
-                .buildAsync(URI.create(servers.seatGateway.url() + "?token=" + PHONE), seatInbox).join();
+                .subprotocols(PHONE).buildAsync(URI.create(servers.seatGateway.url()), seatInbox).join();
         seat.sendText("{\"action\":\"REGISTER\",\"details\":{\"token\":\"" + PHONE + "\",\"username\":\"" + user + "\"}}", true);
         assertTrue(seatInbox.next().contains("\"status\":1"));
         agent("/agent/status/free", "{}");
