@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BiConsumer;
 
 /**
  * The app API under {@code /app-api/v1/}. JSON field names are the snake_case of the app's wire
@@ -126,6 +127,7 @@ public class AppApiServer implements AutoCloseable {
     private final Map<String, String> ticketOwners = new ConcurrentHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> announcements = new LinkedHashMap<>();
+    private volatile BiConsumer<String, String> smsListener;
 
     public AppApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -148,6 +150,11 @@ public class AppApiServer implements AutoCloseable {
     /** The base URL the app's client takes, ending in "/app-api/v1/". */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + BASE_PATH;
+    }
+
+    /** Gets every SMS the server "sends": phone and code. */
+    public void setSmsListener(BiConsumer<String, String> listener) {
+        this.smsListener = listener;
     }
 
     /** The last SMS code made for this phone, or null. */
@@ -363,8 +370,16 @@ public class AppApiServer implements AutoCloseable {
                 return obj("unread", false);
             case "rewards":
                 return obj("items", account.rewards, "to_claim", money(sum(claimable(account))));
-            case "rewards/history":
-                return page(account.rewards, params);
+            case "rewards/history": {
+                List<Map<String, Object>> history = new ArrayList<>();
+                for (Map<String, Object> reward : account.rewards) {
+                    if (matches(params.get("type"), reward.get("type")) && matches(params.get("status"), reward.get("status"))
+                            && matches(params.get("date"), String.valueOf(reward.get("moment")).substring(0, 10))) {
+                        history.add(reward);
+                    }
+                }
+                return page(history, params);
+            }
             case "rewards/claim":
                 return claim(account, request.get("reward_keys") instanceof List ? (List<?>) request.get("reward_keys")
                         : (List<?>) request.get("reward_ids"));
@@ -553,6 +568,10 @@ public class AppApiServer implements AutoCloseable {
         challenge.code = digits(CODE_LENGTH);
         challenge.expiresAt = System.currentTimeMillis() + CODE_TTL_SECONDS * 1000;
         lastCodes.put(challenge.phone, challenge.code);
+        BiConsumer<String, String> listener = smsListener;
+        if (listener != null) {
+            listener.accept(challenge.phone, challenge.code);
+        }
     }
 
     private Map<String, Object> challengeWire(Challenge challenge) {
@@ -974,6 +993,11 @@ public class AppApiServer implements AutoCloseable {
         int to = Math.min(all.size(), from + size);
         return obj("items", new ArrayList<>(all.subList(from, to)), "page", page, "page_size", size,
                 "total", all.size(), "has_more", to < all.size());
+    }
+
+    /** An empty or "all" filter lets everything through. */
+    private static boolean matches(String filter, Object value) {
+        return filter == null || filter.isEmpty() || "all".equals(filter) || filter.equals(value);
     }
 
     private static int parseInt(String value, int fallback) {

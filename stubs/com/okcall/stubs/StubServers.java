@@ -72,6 +72,7 @@ public final class StubServers implements AutoCloseable {
             ports[i] = Integer.parseInt(args[i]);
         }
         StubServers servers = start(ports[0], ports[1], ports[2], ports[3]).publish();
+        servers.appApi.setSmsListener((phone, code) -> System.out.println("SMS to " + phone + ": " + code));
         System.out.print(servers.describe());
         Thread.currentThread().join();
     }
