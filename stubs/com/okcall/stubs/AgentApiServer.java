@@ -9,11 +9,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.function.IntSupplier;
 
 /**
@@ -21,35 +18,26 @@ import java.util.function.IntSupplier;
  * every answer is {@code {"code":0,"msg":"success","data":...}}, or a non-zero platform code
  * ({@code 100200} "Not logged in" for an unknown token, {@code 100101} for a bad parameter).
  */
-public class AgentApiServer implements AutoCloseable {
+public class AgentApiServer {
     public static final String BASE_PATH = "/v3/cc/sdk";
 
-    private final HttpServer server;
+    private final String origin;
     private final CallCentre centre;
     private final SeatGatewayServer gateway;
     private final IntSupplier sipPort;
 
-    public AgentApiServer(int port, CallCentre centre, SeatGatewayServer gateway, IntSupplier sipPort) throws IOException {
+    /** Adds its paths to a shared HTTP server that the app reaches at origin ("http://127.0.0.1:P"). */
+    public AgentApiServer(HttpServer shared, String origin, CallCentre centre, SeatGatewayServer gateway, IntSupplier sipPort) {
+        this.origin = origin;
         this.centre = centre;
         this.gateway = gateway;
         this.sipPort = sipPort;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext(BASE_PATH + "/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
-            Thread thread = new Thread(runnable, "agent-api");
-            thread.setDaemon(true);
-            return thread;
-        }));
-        server.start();
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
+        shared.createContext(BASE_PATH + "/", this::handle);
     }
 
     /** The base URL AgentApi puts in front of "/agent/...". */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + BASE_PATH;
+        return origin + BASE_PATH;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -119,10 +107,5 @@ public class AgentApiServer implements AutoCloseable {
 
     private static Map<String, Object> ok(Object data) {
         return obj("code", 0, "msg", "success", "data", data);
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
     }
 }

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -24,7 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiConsumer;
 
@@ -33,7 +30,8 @@ import java.util.function.BiConsumer;
  * properties. Every failure answers {@code {"error":{"code","message","field_errors"}}} with an HTTP
  * status; {@code unauthenticated} (401) when the {@code Authorization: Bearer} token is missing or
  * revoked. Query parameters of GET calls are also read from request headers of the same name, as
- * the app's cached reads hand them over as headers. Amounts are {@code {"amount":"12.34","currency":"BRL"}}.
+ * the app's cached reads hand them over as headers; GET answers carry an ETag and a matching
+ * If-None-Match gets 304. Amounts are {@code {"amount":"12.34","currency":"BRL"}}.
  *
  * <p>Sign-in: {@code auth/login/send_code} makes a six-digit code kept by the server (a run reads it
  * with {@link #lastCode(String)}), {@code auth/login/verify} or {@code auth/password_login} answer
@@ -41,7 +39,7 @@ import java.util.function.BiConsumer;
  * A new account gets a claimable welcome reward; claiming moves it into the balance once; a
  * withdrawal needs a bound payee and a withdrawal password and takes its amount off the balance.
  */
-public class AppApiServer implements AutoCloseable {
+public class AppApiServer {
     public static final String BASE_PATH = "/app-api/v1/";
     static final String CURRENCY = "BRL";
     static final int CODE_LENGTH = 6;
@@ -115,7 +113,6 @@ public class AppApiServer implements AutoCloseable {
         }
     }
 
-    private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
     private final AtomicLong sequence = new AtomicLong(1000);
     private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
@@ -129,27 +126,23 @@ public class AppApiServer implements AutoCloseable {
     private final Map<String, Map<String, Object>> announcements = new LinkedHashMap<>();
     private volatile BiConsumer<String, String> smsListener;
 
-    public AppApiServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext(BASE_PATH, this::handle);
-        server.createContext("/uploads/", this::handleUpload);
-        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
-            Thread thread = new Thread(runnable, "app-api");
-            thread.setDaemon(true);
-            return thread;
-        }));
+    private final String origin;
+
+    /**
+     * Adds its paths to a shared HTTP server; origin ("http://127.0.0.1:P") is where the app
+     * reaches it, for the links it hands out.
+     */
+    public AppApiServer(HttpServer shared, String origin) {
+        this.origin = origin;
+        shared.createContext(BASE_PATH, this::handle);
+        shared.createContext("/uploads/", this::handleUpload);
         announcements.put("A1", obj("article_no", "A1", "title", "Welcome", "summary", "How paid calls work",
                 "body", "Go online, take calls and claim your rewards.", "has_details", true));
-        server.start();
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
     }
 
     /** The base URL the app's client takes, ending in "/app-api/v1/". */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + BASE_PATH;
+        return origin + BASE_PATH;
     }
 
     /** Gets every SMS the server "sends": phone and code. */
@@ -221,7 +214,18 @@ public class AppApiServer implements AutoCloseable {
             status = 500;
             body = obj("error", obj("code", "internal", "message", String.valueOf(e)));
         }
-        send(exchange, status, Json.write(body));
+        String text = Json.write(body);
+        if (status == 200 && "GET".equals(exchange.getRequestMethod())) {
+            // Cached reads send the ETag they hold; an unchanged answer is a bodiless 304.
+            String etag = "\"" + Integer.toHexString(text.hashCode()) + "\"";
+            exchange.getResponseHeaders().set("ETag", etag);
+            if (etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
+                exchange.sendResponseHeaders(304, -1);
+                exchange.close();
+                return;
+            }
+        }
+        send(exchange, status, text);
     }
 
     private static void send(HttpExchange exchange, int status, String text) throws IOException {
@@ -329,7 +333,7 @@ public class AppApiServer implements AutoCloseable {
                 return obj("done", true);
             }
             case "privacy":
-                return obj("url", "http://127.0.0.1:" + port() + "/privacy", "updated_at", "2026-01-01");
+                return obj("url", origin + "/privacy", "updated_at", "2026-01-01");
             case "account/deletion_request":
                 if ("POST".equals(method)) {
                     account.deletionRequest = obj("request_no", "D" + sequence.incrementAndGet(), "state", "pending",
@@ -386,7 +390,7 @@ public class AppApiServer implements AutoCloseable {
             case "rewards/claim_all":
                 return claim(account, null);
             case "team":
-                return obj("invite_code", account.inviteCode, "link", "http://127.0.0.1:" + port() + "/i/" + account.inviteCode,
+                return obj("invite_code", account.inviteCode, "link", origin + "/i/" + account.inviteCode,
                         "members", members(account).size(), "levels", list(obj("level", 1, "count", members(account).size())));
             case "team/members":
                 return page(members(account), params);
@@ -462,7 +466,7 @@ public class AppApiServer implements AutoCloseable {
                 if (!known) {
                     throw new ApiError(404, "not_found", "No such recording", null);
                 }
-                return obj("url", "http://127.0.0.1:" + port() + "/recordings/" + recordingNo,
+                return obj("url", origin + "/recordings/" + recordingNo,
                         "expires_at", Instant.now().plusSeconds(600).toString());
             }
             case "help/guide":
@@ -470,15 +474,15 @@ public class AppApiServer implements AutoCloseable {
                         "body", "Sign in, go online and wait for a call.")));
             case "help/scripts":
                 return obj("flow", obj("steps", list(obj("step", 1, "title", "Greet", "body", "Hello, this is OkCall."))),
-                        "website", "http://127.0.0.1:" + port() + "/", "buttons", list());
+                        "website", origin + "/", "buttons", list());
             case "help/support":
-                return obj("url", "http://127.0.0.1:" + port() + "/support", "hours", "09:00-18:00",
+                return obj("url", origin + "/support", "hours", "09:00-18:00",
                         "tickets", ticketsOf(account), "upload_limits",
                         obj("max_bytes", 5_000_000, "max_files", 3, "mime_types", list("image/png", "image/jpeg")));
             case "help/uploads/sign": {
                 String id = "U" + sequence.incrementAndGet();
                 uploads.put(id, new byte[0]);
-                return obj("upload_id", id, "url", "http://127.0.0.1:" + port() + "/uploads/" + id, "method", "PUT",
+                return obj("upload_id", id, "url", origin + "/uploads/" + id, "method", "PUT",
                         "headers", obj(), "expires_at", Instant.now().plusSeconds(600).toString());
             }
             case "help/tickets/create": {
@@ -682,7 +686,7 @@ public class AppApiServer implements AutoCloseable {
 
     private Map<String, Object> bootstrap() {
         return obj("line", obj("key", "main"), "app", obj("version_code", 38, "version_name", "1.0.37"),
-                "support_url", "http://127.0.0.1:" + port() + "/support",
+                "support_url", origin + "/support",
                 "verification", obj("code_length", CODE_LENGTH), "device_check", null,
                 "realtime", obj("offered", true, "enabled", false), "push", obj("available", false, "registered", false),
                 "clarity_project_id", null, "maintenance", obj("active", false, "until", null), "content", obj());
@@ -695,7 +699,7 @@ public class AppApiServer implements AutoCloseable {
                         "to_claim", money(sum(claimable(account))), "has_claimable", !claimable(account).isEmpty(),
                         "frozen", money(account.frozenCents), "paid_out", money(account.paidOutCents)),
                 "withdrawal_password_set", account.withdrawalPassword != null,
-                "support_url", "http://127.0.0.1:" + port() + "/support",
+                "support_url", origin + "/support",
                 "work_reminder", obj("offered", true, "enabled", account.workReminder),
                 "locale", locale(account.locale), "locales", list(locale("en"), locale("pt")),
                 "deletion_request", account.deletionRequest);
@@ -1083,10 +1087,5 @@ public class AppApiServer implements AutoCloseable {
             out.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return out.toString();
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
     }
 }

@@ -3,7 +3,6 @@ package com.okcall.stubs;
 
 import static com.okcall.stubs.Json.obj;
 
-import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -24,14 +23,26 @@ public class SeatGatewayServer implements WebSocketServer.Handler, AutoCloseable
     private final CallCentre centre;
     private final WebSocketServer server;
 
-    public SeatGatewayServer(int port, CallCentre centre) throws IOException {
+    /** Listens nowhere; {@link OriginServer} hands it its connections through {@link #websockets()}. */
+    public SeatGatewayServer(CallCentre centre) {
         this.centre = centre;
-        this.server = new WebSocketServer(port, "*", this);
+        this.server = new WebSocketServer("*", this);
         centre.onStatusChange(this::pushStatus);
     }
 
+    public WebSocketServer websockets() {
+        return server;
+    }
+
+    private volatile int port;
+
+    /** The port the app reaches this at through {@link OriginServer}. */
+    public void setPort(int port) {
+        this.port = port;
+    }
+
     public int port() {
-        return server.port();
+        return port;
     }
 
     public String url() {

@@ -1,7 +1,6 @@
 // Stands in for the call-centre SIP line that SipSession/SipSessionManager register on (SIP over websocket, RFC 7118), which can't be had: REGISTER with digest, INVITE/ACK/BYE/CANCEL, calls to and from the agent.
 package com.okcall.stubs;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -145,13 +144,25 @@ public class SipServer implements WebSocketServer.Handler, AutoCloseable {
     });
     private volatile long answerDelayMillis = 300;
 
-    public SipServer(int port, CallCentre centre) throws IOException {
+    /** Listens nowhere; {@link OriginServer} hands it its connections through {@link #websockets()}. */
+    public SipServer(CallCentre centre) {
         this.centre = centre;
-        this.server = new WebSocketServer(port, "sip", this);
+        this.server = new WebSocketServer("sip", this);
+    }
+
+    public WebSocketServer websockets() {
+        return server;
+    }
+
+    private volatile int port;
+
+    /** The port the app reaches this at through {@link OriginServer}. */
+    public void setPort(int port) {
+        this.port = port;
     }
 
     public int port() {
-        return server.port();
+        return port;
     }
 
     public String url() {

@@ -1,57 +1,76 @@
-// Stands in for the servers the app talks to and that can't be had: starts the app API, the agent API, the seat gateway and the SIP line together on localhost.
+// Stands in for the servers the app talks to and that can't be had: starts the app API, the agent API, the seat gateway and the SIP line together on one localhost port.
 package com.okcall.stubs;
 
+import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * Starts every server stand-in on 127.0.0.1 (port 0 = any free port) and tells where they listen,
- * also as system properties for the app-side setting that points its hosts at this machine:
- * {@value #API_BASE_URL}, {@value #AGENT_BASE_URL}, {@value #SEAT_URL}, {@value #SIP_URL}.
- * A seat's token is a member's phone number, so only phones with an app account can go online, and
- * each finished call shows in that member's performance pages.
+ * Starts every server stand-in behind one port on 127.0.0.1 (0 = any free port) and tells where
+ * they listen. {@link #publish()} sets the system property {@value #HOST_PROPERTY} to
+ * "127.0.0.1:port", the one setting that points the app's hosts at this machine. A seat's token is
+ * a member's phone number, so only phones with an app account can go online, and each finished
+ * call shows in that member's performance pages.
  */
 public final class StubServers implements AutoCloseable {
-    public static final String API_BASE_URL = "okcall.api.baseUrl";
-    public static final String AGENT_BASE_URL = "okcall.agent.baseUrl";
-    public static final String SEAT_URL = "okcall.seat.url";
-    public static final String SIP_URL = "okcall.sip.url";
+    public static final String HOST_PROPERTY = "okcall.host";
 
     public final CallCentre centre = new CallCentre();
     public final AppApiServer appApi;
+    public final AgentApiServer agentApi;
     public final SeatGatewayServer seatGateway;
     public final SipServer sip;
-    public final AgentApiServer agentApi;
+    private final HttpServer httpBackend;
+    private final ExecutorService httpThreads;
+    private final OriginServer origin;
 
-    private StubServers(int appPort, int agentPort, int seatPort, int sipPort) throws IOException {
-        appApi = new AppApiServer(appPort);
-        seatGateway = new SeatGatewayServer(seatPort, centre);
-        sip = new SipServer(sipPort, centre);
-        agentApi = new AgentApiServer(agentPort, centre, seatGateway, sip::port);
+    private StubServers(int port) throws IOException {
+        httpBackend = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        httpThreads = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "stub-http");
+            thread.setDaemon(true);
+            return thread;
+        });
+        httpBackend.setExecutor(httpThreads);
+        seatGateway = new SeatGatewayServer(centre);
+        sip = new SipServer(centre);
+        origin = new OriginServer(port, httpBackend.getAddress().getPort(), seatGateway.websockets(), sip.websockets());
+        seatGateway.setPort(origin.port());
+        sip.setPort(origin.port());
+        String address = "http://127.0.0.1:" + origin.port();
+        appApi = new AppApiServer(httpBackend, address);
+        agentApi = new AgentApiServer(httpBackend, address, centre, seatGateway, origin::port);
+        httpBackend.start();
         centre.setKnownAgent(appApi::hasAccount);
         centre.onCallEnded(call -> appApi.recordCall(call.seatToken, call.customerNumber, call.talkSeconds(),
                 call.answeredAt != 0));
     }
 
-    /** Starts all four on free ports. */
+    /** Starts them all on a free port. */
     public static StubServers start() throws IOException {
-        return start(0, 0, 0, 0);
+        return start(0);
     }
 
-    public static StubServers start(int appPort, int agentPort, int seatPort, int sipPort) throws IOException {
-        return new StubServers(appPort, agentPort, seatPort, sipPort);
+    public static StubServers start(int port) throws IOException {
+        return new StubServers(port);
     }
 
-    /** Sets the four system properties to this run's addresses. */
+    public int port() {
+        return origin.port();
+    }
+
+    /** Points the app at this run: {@value #HOST_PROPERTY} = "127.0.0.1:port". */
     public StubServers publish() {
-        System.setProperty(API_BASE_URL, appApi.baseUrl());
-        System.setProperty(AGENT_BASE_URL, agentApi.baseUrl());
-        System.setProperty(SEAT_URL, seatGateway.url());
-        System.setProperty(SIP_URL, sip.url());
+        System.setProperty(HOST_PROPERTY, "127.0.0.1:" + port());
         return this;
     }
 
     public String describe() {
-        return "app API      " + appApi.baseUrl() + "\n"
+        return HOST_PROPERTY + "=127.0.0.1:" + port() + "\n"
+                + "app API      " + appApi.baseUrl() + "\n"
                 + "agent API    " + agentApi.baseUrl() + "\n"
                 + "seat gateway " + seatGateway.url() + "\n"
                 + "SIP line     " + sip.url() + " (subprotocol sip)\n";
@@ -59,19 +78,16 @@ public final class StubServers implements AutoCloseable {
 
     @Override
     public void close() {
-        agentApi.close();
+        origin.close();
         sip.close();
         seatGateway.close();
-        appApi.close();
+        httpBackend.stop(0);
+        httpThreads.shutdownNow();
     }
 
-    /** Runs the stand-ins until killed; optional arguments: app, agent, seat and SIP ports. */
+    /** Runs the stand-ins until killed; optional argument: the port. */
     public static void main(String[] args) throws Exception {
-        int[] ports = new int[4];
-        for (int i = 0; i < Math.min(4, args.length); i++) {
-            ports[i] = Integer.parseInt(args[i]);
-        }
-        StubServers servers = start(ports[0], ports[1], ports[2], ports[3]).publish();
+        StubServers servers = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).publish();
         servers.appApi.setSmsListener((phone, code) -> System.out.println("SMS to " + phone + ": " + code));
         System.out.print(servers.describe());
         Thread.currentThread().join();

@@ -5,8 +5,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Accepts websocket connections on localhost and hands their text messages to a handler. */
+/** Answers websocket handshakes and hands the connections' text messages to a handler. */
 public class WebSocketServer implements AutoCloseable {
     public interface Handler {
         void onOpen(Connection connection);
@@ -97,59 +95,28 @@ public class WebSocketServer implements AutoCloseable {
 
     private static final String GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
 
-    private final ServerSocket serverSocket;
     private final Handler handler;
     private final String subprotocol;
     private final Set<Connection> connections = ConcurrentHashMap.newKeySet();
 
     /**
-     * Listens on 127.0.0.1 at the given port (0 picks a free one). When subprotocol is not null it
-     * is answered to clients that ask for it, as SIP over websocket (RFC 7118) asks for "sip"; "*"
-     * answers the first protocol the client offers.
+     * Listens nowhere: {@link OriginServer} hands it the sockets whose upgrade it routes here. When
+     * subprotocol is not null it is answered to clients that ask for it, as SIP over websocket
+     * (RFC 7118) asks for "sip"; "*" answers the first protocol the client offers.
      */
-    public WebSocketServer(int port, String subprotocol, Handler handler) throws IOException {
-        this.serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    public WebSocketServer(String subprotocol, Handler handler) {
         this.handler = handler;
         this.subprotocol = subprotocol;
-        Thread acceptor = new Thread(this::acceptLoop, "ws-accept-" + serverSocket.getLocalPort());
-        acceptor.setDaemon(true);
-        acceptor.start();
-    }
-
-    public int port() {
-        return serverSocket.getLocalPort();
     }
 
     public Set<Connection> connections() {
         return connections;
     }
 
-    private void acceptLoop() {
-        while (!serverSocket.isClosed()) {
-            try {
-                Socket socket = serverSocket.accept();
-                Thread reader = new Thread(() -> serve(socket), "ws-conn-" + socket.getPort());
-                reader.setDaemon(true);
-                reader.start();
-            } catch (IOException e) {
-                return;
-            }
-        }
-    }
-
-    private void serve(Socket socket) {
+    /** Answers the handshake of a request whose head was already read, then reads its frames until it closes. */
+    public void serve(Socket socket, InputStream in, String requestLine, Map<String, String> headers) {
         Connection connection = null;
         try {
-            InputStream in = socket.getInputStream();
-            String requestLine = readLine(in);
-            Map<String, String> headers = new LinkedHashMap<>();
-            String line;
-            while ((line = readLine(in)) != null && !line.isEmpty()) {
-                int colon = line.indexOf(':');
-                if (colon > 0) {
-                    headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
-                }
-            }
             String key = headers.get("sec-websocket-key");
             if (requestLine == null || !requestLine.startsWith("GET ") || key == null) {
                 socket.getOutputStream().write("HTTP/1.1 400 Bad Request\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
@@ -275,7 +242,7 @@ public class WebSocketServer implements AutoCloseable {
         }
     }
 
-    private static String readLine(InputStream in) throws IOException {
+    static String readLine(InputStream in) throws IOException {
         StringBuilder line = new StringBuilder();
         int c;
         while ((c = in.read()) >= 0) {
@@ -307,11 +274,6 @@ public class WebSocketServer implements AutoCloseable {
 
     @Override
     public void close() {
-        try {
-            serverSocket.close();
-        } catch (IOException ignored) {
-            // already closed
-        }
         for (Connection connection : connections) {
             connection.close();
         }

@@ -13,18 +13,20 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class AppApiServerTest {
+    private StubServers servers;
     private AppApiServer server;
     private final HttpClient http = HttpClient.newHttpClient();
     private int lastStatus;
 
     @Before
     public void start() throws Exception {
-        server = new AppApiServer(0);
+        servers = StubServers.start();
+        server = servers.appApi;
     }
 
     @After
     public void stop() {
-        server.close();
+        servers.close();
     }
 
     private Map<String, Object> call(String method, String path, String token, String body) throws Exception {
