@@ -214,7 +214,8 @@ public class AppApiServer {
             status = 500;
             body = obj("error", obj("code", "internal", "message", String.valueOf(e)));
         }
-        String text = Json.write(body);
+        // Absent members take the wire's defaults; an explicit null would fail a non-null property.
+        String text = Json.writeWithoutNulls(body);
         if (status == 200 && "GET".equals(exchange.getRequestMethod())) {
             // Cached reads send the ETag they hold; an unchanged answer is a bodiless 304.
             String etag = "\"" + Integer.toHexString(text.hashCode()) + "\"";
@@ -298,7 +299,7 @@ public class AppApiServer {
                 return me(account);
             case "me/summary":
                 return obj("available", money(account.balanceCents), "badges",
-                        obj("rewards", claimable(account).size(), "team", 0),
+                        obj("rewards", !claimable(account).isEmpty(), "team", false),
                         "unread", account.notifications.stream().anyMatch(n -> Boolean.TRUE.equals(n.get("unread"))),
                         "display_timezone", "UTC");
             case "me/menu":
@@ -358,11 +359,10 @@ public class AppApiServer {
                     throw new ApiError(404, "not_found", "No such announcement", null);
                 }
                 return obj("article_no", article.get("article_no"), "title", article.get("title"),
-                        "summary", article.get("summary"), "blocks", list(obj("type", "text", "text", article.get("body"))),
-                        "attachments", list());
+                        "summary", article.get("body"), "blocks", list(), "attachments", list(), "url", "");
             }
             case "home/results":
-                return obj("started", !account.calls.isEmpty(), "days", list(), "yesterday", null, "week", null);
+                return obj("started", !account.calls.isEmpty(), "days", list());
             case "starter_tasks":
                 return obj("tasks", list(obj("task_key", "first_claim", "type", "claim", "title", "Claim your welcome reward",
                         "state", claimable(account).isEmpty() ? "done" : "open")));
@@ -696,7 +696,8 @@ public class AppApiServer {
         return obj("display_name", account.userName, "public_id", account.userId, "phone_masked", mask(account.phone),
                 "invite_code", account.inviteCode, "wallet", obj("available", money(account.balanceCents),
                         "has_withdrawable", account.balanceCents >= MIN_WITHDRAWAL_CENTS,
-                        "to_claim", money(sum(claimable(account))), "has_claimable", !claimable(account).isEmpty(),
+                        "others", list(), "to_claim", list(money(sum(claimable(account)))),
+                        "has_claimable", !claimable(account).isEmpty(),
                         "frozen", money(account.frozenCents), "paid_out", money(account.paidOutCents)),
                 "withdrawal_password_set", account.withdrawalPassword != null,
                 "support_url", origin + "/support",
@@ -767,18 +768,17 @@ public class AppApiServer {
 
     private Map<String, Object> wallet(Account account) {
         int inReview = inReview(account);
-        return obj("balance", obj("available", money(account.balanceCents), "frozen", money(account.frozenCents),
-                        "paid_out", money(account.paidOutCents), "to_claim", money(sum(claimable(account)))),
+        return obj("balance", obj("amount", money(account.balanceCents), "locked_amount", money(0)),
                 "nothing_yet", account.ledger.isEmpty(),
                 "can_submit", account.payeeFields != null && account.withdrawalPassword != null
                         && account.balanceCents >= MIN_WITHDRAWAL_CENTS,
                 "payee", account.payeeFields == null ? null : payeeTarget(account),
                 "withdrawal_password_set", account.withdrawalPassword != null,
-                "limits", obj("min", money(MIN_WITHDRAWAL_CENTS), "max", money(MAX_WITHDRAWAL_CENTS), "period", "day",
-                        "payable", money(Math.min(account.balanceCents, MAX_WITHDRAWAL_CENTS))),
+                "limits", obj("min", money(MIN_WITHDRAWAL_CENTS), "max", money(MAX_WITHDRAWAL_CENTS),
+                        "period", money(MAX_WITHDRAWAL_CENTS), "payable", account.balanceCents >= MIN_WITHDRAWAL_CENTS),
                 "in_flight", inReview > 0, "processing_count", inReview,
                 "latest_in_flight_order_no", inReview > 0 ? account.withdrawals.get(0).get("order_no") : null,
-                "ledger_readable", true, "presets", list(money(2000), money(5000), money(10000)),
+                "ledger_readable", true,
                 "fee_configured", true, "withdrawals", obj("any", !account.withdrawals.isEmpty(), "in_review", inReview > 0));
     }
 

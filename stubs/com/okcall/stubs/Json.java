@@ -64,11 +64,18 @@ public final class Json {
 
     public static String write(Object value) {
         StringBuilder out = new StringBuilder();
-        write(value, out);
+        write(value, out, false);
         return out.toString();
     }
 
-    private static void write(Object value, StringBuilder out) {
+    /** Like {@link #write(Object)}, but object members whose value is null are left out. */
+    public static String writeWithoutNulls(Object value) {
+        StringBuilder out = new StringBuilder();
+        write(value, out, true);
+        return out.toString();
+    }
+
+    private static void write(Object value, StringBuilder out, boolean dropNulls) {
         if (value == null) {
             out.append("null");
         } else if (value instanceof String) {
@@ -88,13 +95,16 @@ public final class Json {
             out.append('{');
             boolean first = true;
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                if (dropNulls && entry.getValue() == null) {
+                    continue;
+                }
                 if (!first) {
                     out.append(',');
                 }
                 first = false;
                 quote(String.valueOf(entry.getKey()), out);
                 out.append(':');
-                write(entry.getValue(), out);
+                write(entry.getValue(), out, dropNulls);
             }
             out.append('}');
         } else if (value instanceof Iterable) {
@@ -105,7 +115,7 @@ public final class Json {
                     out.append(',');
                 }
                 first = false;
-                write(item, out);
+                write(item, out, dropNulls);
             }
             out.append(']');
         } else {
