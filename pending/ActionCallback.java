@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements ErrorHandler {
     public final byte mode;
@@ -29,7 +31,7 @@ public final class ActionCallback implements ErrorHandler {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.threshold;
         Object second = this.second;
         Object first = this.first;
@@ -59,7 +61,7 @@ public final class ActionCallback implements ErrorHandler {
                 ObjectIntTable instances = (ObjectIntTable) second;
                 CompositionHandle composition = (CompositionHandle) obj;
                 // drops the instances whose recorded token differs from the current one
-                if (scope.currentToken == i && ts3.k(instances, scope.trackedInstances) && composition instanceof CompositionRecord) {
+                if (scope.currentToken == i && Intrinsics.areEqual(instances, scope.trackedInstances) && composition instanceof CompositionRecord) {
                     long[] metadata = instances.metadata;
                     // The last metadata word is not a group. The loop scans groups 0 through
                     // length - 2.

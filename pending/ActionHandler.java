@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 public final class ActionHandler implements aq2 {
 
@@ -13,14 +16,14 @@ public final class ActionHandler implements aq2 {
     }
 
     @Override
-    public final Object b(Object input, fi1 continuation) {
+    public final Object b(Object input, Continuation continuation) {
         byte column = this.variant;
-        s78 result = s78.a;
+        Unit result = Unit.INSTANCE;
         ScreenViewModel screen = this.viewModel;
 
         switch (column) {
             case 0:
-                s78 notification = (s78) input;
+                Unit notification = (Unit) input;
                 screen.refresh();
                 return result;
             default:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionInvoker implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -11,7 +15,7 @@ public final class ActionInvoker implements jx2 {
     /**
      * This constructor always sets mode 2. first must be the click action and second the modifier.
      */
-    public ActionInvoker(tw2 first, boolean flag, cw4 second, int code, int extra) {
+    public ActionInvoker(Function0 first, boolean flag, cw4 second, int code, int extra) {
         this.mode = 2;
         this.first = first;
         this.flag = flag;
@@ -25,7 +29,7 @@ public final class ActionInvoker implements jx2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte mode = this.mode;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         short code = this.code;
         Object second = this.second;
         Object first = this.first;
@@ -51,7 +55,7 @@ public final class ActionInvoker implements jx2 {
                 return unit;
             }
             case 2: {
-                tw2 onClick = (tw2) first;
+                Function0 onClick = (Function0) first;
                 cw4 modifier = (cw4) second;
                 jy2 composer = (jy2) composerArg;
                 ((Integer) changed).intValue();

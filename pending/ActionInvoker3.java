@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the arguments for ResultUtils2.run and replays them with the ComposeContext passed at call
  * time.
@@ -8,7 +10,7 @@ public final class ActionInvoker3 implements BinaryCallback {
     public final String tag;
     public final ActionSource request;
     public final TextStyling target;
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final byte mode;
     public final boolean enabled;
     public final int limit;
@@ -17,7 +19,7 @@ public final class ActionInvoker3 implements BinaryCallback {
     public final int flags;
     public final short retries;
 
-    public ActionInvoker3(String tag, ActionSource request, TextStyling target, UnaryCallback callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
+    public ActionInvoker3(String tag, ActionSource request, TextStyling target, Function1 callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
         this.tag = tag;
         this.request = request;
         this.target = target;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders StatRow with the values captured at construction.
  */
-public final class ActionInvoker4 implements jx2 {
+public final class ActionInvoker4 implements Function2 {
    public final byte mode;
    public final boolean enabled;
    public final ActionSource config;

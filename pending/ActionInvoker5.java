@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda. Opcode 0 renders the outcome row, and every other value renders the dialog.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block that calls CharClassifier.handle again with the captured arguments and a new
  * composer.
@@ -8,14 +11,14 @@ public final class ActionLambda implements Function2 {
    public final String $label;
    public final ActionOwner $owner;
    public final Session $source;
-   public final Thunk $onClick;
+   public final Function0 $onClick;
    public final String $icon;
    public final String $content;
    public final ComposerRef $contentColor;
    public final int $$changed;
    public final byte $$default;
 
-   public ActionLambda(String label, ActionOwner owner, Session source, Thunk onClick, String icon, String content, ComposerRef contentColor, int changed, int defaults) {
+   public ActionLambda(String label, ActionOwner owner, Session source, Function0 onClick, String icon, String content, ComposerRef contentColor, int changed, int defaults) {
       this.$label = label;
       this.$owner = owner;
       this.$source = source;

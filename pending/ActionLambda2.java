@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that renders items with block, choosing the renderer by kind.
  */
-public final class ActionLambda2 implements SuspendFunction2 {
+public final class ActionLambda2 implements Function2 {
     public final byte kind;
     public final List items;
     public final ErrorHandler block;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that switches on kind. What firstArg and secondArg hold depends on the kind. This
@@ -57,7 +61,7 @@ public final class ActionLambda3 implements Function1 {
                 {
                     Object owner = this.secondArg;
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
-                    Thunk thunk = (Thunk) input;
+                    Function0 thunk = (Function0) input;
                     // Run inline on the registering thread, otherwise hand off to the scope.
                     if (owner == Thread.currentThread()) {
                         thunk.invoke();
@@ -185,7 +189,7 @@ public final class ActionLambda3 implements Function1 {
                         // content, and only when the lifecycle is at least CREATED.
                         if (binder.lifecycle == null) {
                             // The observer must be added on the view's own looper.
-                            if (!Objects2.equal(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                 // The view must be attached, because its handler's looper is read.
                                 // On this path binder.lifecycle is not set here.
                                 view.post(new PostAction(binder, lifecycle, (byte) 19));

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Thunk that sends one ActionEvent for the context to the host; kind picks the event tag.
+ * Function0 that sends one ActionEvent for the context to the host; kind picks the event tag.
  */
-public final class ActionLauncher implements Thunk {
+public final class ActionLauncher implements Function0 {
     public final byte kind;
     public final ActionContext context;
     public final ActionHost host;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionReference extends FunctionReference implements Thunk {
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionReference extends FunctionReference implements Function0 {
     public final byte kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -8,12 +8,13 @@ import android.view.inputmethod.BaseInputConnection;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind byte selects the action, and the target is cast to the type that kind expects, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ActionRunner implements Thunk {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object target;
 

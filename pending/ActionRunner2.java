@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner2 implements Thunk {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner2 implements Function0 {
     public final byte kind;
     public final StateViewModel target;
 

@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers eight behaviours chosen by kind; all instances share the same action and differ
  * only in which call m makes on it.
  */
-public final class ActionSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ActionSuspendLambda extends SuspendLambdaBase implements Function2 {
 
     public final byte kind;
 
     public final ActionHandler action;
 
-    public ActionSuspendLambda(ActionHandler action, fi1 continuation, byte kind) {
+    public ActionSuspendLambda(ActionHandler action, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.action = action;
@@ -19,9 +23,9 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Susp
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         fk1 coroutineScope = (fk1) scope;
-        fi1 cont = (fi1) continuation;
+        Continuation cont = (Continuation) continuation;
 
         switch (kind) {
             case 0: {
@@ -60,7 +64,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Susp
     }
 
     @Override
-    public final fi1 k(fi1 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         byte kind = this.kind;
         ActionHandler action = this.action;
 
@@ -97,7 +101,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Susp
     public final Object m(Object result) {
         // Negative kinds reach the default branch and stop the action.
         byte kind = this.kind;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         ActionHandler action = this.action;
 
         switch (kind) {

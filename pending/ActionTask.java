@@ -7,9 +7,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 // Deferred action whose three arguments are interpreted according to the opcode.
-public final class ActionTask implements Thunk {
+public final class ActionTask implements Function0 {
     public final byte opcode;
     public final Object arg0;
     public final Object arg1;
@@ -477,7 +478,7 @@ public final class ActionTask implements Thunk {
             case 23: {
                 StateValue left = (MutableValue) this.arg0;
                 StateValue right = (MutableValue) this.arg1;
-                Thunk fn = (Thunk) this.arg2;
+                Function0 fn = (Function0) this.arg2;
                 // Both state values are read before fn runs, so the holder pairs them with the
                 // count taken after them.
                 Object valueComposable = left.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionWrapper implements Function2 {
     public final ColumnScope source;
     public final String tag;

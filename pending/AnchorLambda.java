@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnchorLambda implements Thunk {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnchorLambda implements Function0 {
     public final byte kind;
     public final ActionModeHost owner;
     public final ActionHandle anchor;
@@ -25,7 +28,7 @@ public final class AnchorLambda implements Thunk {
                 owner.scope.launch("dataBuilder", dataLayout, new LambdaDispatch(collector, dataStep, (byte) 3));
                 Object value = collector.value;
                 if (value == null) {
-                    Objects2.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (PopupPosition) value;
@@ -37,7 +40,7 @@ public final class AnchorLambda implements Thunk {
                 owner.scope.launch("positioner", positionerLayout, new LambdaDispatch(collector, lambda, (byte) 3));
                 Object value = collector.value;
                 if (value == null) {
-                    Objects2.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (PositionResult) value;

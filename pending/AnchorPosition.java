@@ -27,12 +27,15 @@ import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed bodies against a single captured object. The selector picks the body,
  * and the target is cast to whatever type that body expects.
  */
-public final class AnchorPosition implements Thunk {
+public final class AnchorPosition implements Function0 {
     // Selects which body invoke() runs for the captured target.
     public final byte selector;
     public final Object target;
@@ -195,7 +198,7 @@ public final class AnchorPosition implements Thunk {
                     }
                     // RGB_565 has no alpha channel, so it is allowed only for JPEG sources and
                     // only in place of ARGB_8888.
-                    if (((Boolean) AbstractValueDecoder.getLocalValueFrom(imageRequest, ImageKeys.allowRgb565)) && config == Bitmap.Config.ARGB_8888 && Objects2.areEqual(options2.outMimeType, "image/jpeg")) {
+                    if (((Boolean) AbstractValueDecoder.getLocalValueFrom(imageRequest, ImageKeys.allowRgb565)) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options2.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config2 = options2.outConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedRangeSpec implements rn2 {
     public final float dampingRatio;
     public final float stiffness;
@@ -54,7 +56,7 @@ public final class AnimatedRangeSpec implements rn2 {
     public boolean equals(Object other) {
         if (other instanceof AnimatedRangeSpec) {
             AnimatedRangeSpec spec = (AnimatedRangeSpec) other;
-            return spec.dampingRatio == dampingRatio && spec.stiffness == stiffness && ts3.k(spec.source, source);
+            return spec.dampingRatio == dampingRatio && spec.stiffness == stiffness && Intrinsics.areEqual(spec.source, source);
         }
         return false;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AnnouncementDetailWire with six elements. Only article_no is required; the rest
@@ -102,22 +105,22 @@ public final class AnnouncementDetailWireSerializer implements GeneratedSerializ
         // article_no is required, so it is always written.
         out.encodeStringElement(descriptor, 0, articleNo);
         // Optional elements are written when the encoder asks for defaults or they differ from theirs
-        if (out.f(descriptor) || !Objects2.areEqual(title, "")) {
+        if (out.f(descriptor) || !Intrinsics.areEqual(title, "")) {
             out.encodeStringElement(descriptor, 1, title);
         }
-        if (out.f(descriptor) || !Objects2.areEqual(summary, "")) {
+        if (out.f(descriptor) || !Intrinsics.areEqual(summary, "")) {
             out.encodeStringElement(descriptor, 2, summary);
         }
         boolean encodeDefaults = out.f(descriptor);
         EmptyList empty = EmptyList.INSTANCE;
         // A list equal to the empty list is skipped in the same way as empty strings.
-        if (encodeDefaults || !Objects2.areEqual(blocks, empty)) {
+        if (encodeDefaults || !Intrinsics.areEqual(blocks, empty)) {
             out.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), blocks);
         }
-        if (out.f(descriptor) || !Objects2.areEqual(attachments, empty)) {
+        if (out.f(descriptor) || !Intrinsics.areEqual(attachments, empty)) {
             out.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), attachments);
         }
-        if (out.f(descriptor) || !Objects2.areEqual(url, "")) {
+        if (out.f(descriptor) || !Intrinsics.areEqual(url, "")) {
             out.encodeStringElement(descriptor, 5, url);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnnouncementWireSerializer implements sz2 {
     public static final AnnouncementWireSerializer INSTANCE = new AnnouncementWireSerializer();
     private static final lz6 descriptor;
@@ -93,19 +95,19 @@ public final class AnnouncementWireSerializer implements sz2 {
         yc1 writer = encoder.c(desc);
         writer.x(desc, 0, wire.articleNo);
         // Optional fields are written only when they differ from their defaults
-        if (writer.f(desc) || !ts3.k(wire.title, "")) {
+        if (writer.f(desc) || !Intrinsics.areEqual(wire.title, "")) {
             writer.x(desc, 1, wire.title);
         }
-        if (writer.f(desc) || !ts3.k(wire.body, "")) {
+        if (writer.f(desc) || !Intrinsics.areEqual(wire.body, "")) {
             writer.x(desc, 2, wire.body);
         }
-        if (writer.f(desc) || !ts3.k(wire.summary, "")) {
+        if (writer.f(desc) || !Intrinsics.areEqual(wire.summary, "")) {
             writer.x(desc, 3, wire.summary);
         }
         if (writer.f(desc) || wire.hasDetails) {
             writer.n(desc, 4, wire.hasDetails);
         }
-        if (writer.f(desc) || !ts3.k(wire.url, "")) {
+        if (writer.f(desc) || !Intrinsics.areEqual(wire.url, "")) {
             writer.x(desc, 5, wire.url);
         }
         writer.a(desc);

@@ -11,6 +11,10 @@ import com.okcall.app.update.UpdateInstallReceiver;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body for three tasks chosen by kind: 0 returns the partial file's length, 1

@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppUiHelpers2 {
     public AppUiHelpers2() {
@@ -21,7 +24,7 @@ public abstract class AppUiHelpers2 {
     }
 
     public static final void showAlertDialog(String title, String message, DialogAction primary, DialogAction secondary,
-            Thunk onDismiss, Composer composer, int flags) {
+            Function0 onDismiss, Composer composer, int flags) {
         title.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-147072955);
@@ -68,7 +71,7 @@ public abstract class AppUiHelpers2 {
         }
     }
 
-    public static final void showLeaveConfirmation(Thunk onDismiss, Thunk onLeave, Composer composer, int flags) {
+    public static final void showLeaveConfirmation(Function0 onDismiss, Function0 onLeave, Composer composer, int flags) {
         onDismiss.getClass();
         onLeave.getClass();
         composer.startRestartGroup(648655866);
@@ -84,7 +87,7 @@ public abstract class AppUiHelpers2 {
                 remembered = new DescriptorFactory((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            Thunk onStay = (Thunk) remembered;
+            Function0 onStay = (Function0) remembered;
             // dirty << 12 & 0xe000 moves onDismiss's slot into showAlertDialog's fifth slot (bits
             // 13-15): 4 becomes 16384. The other slots stay 0, so showAlertDialog compares them
             // itself.
@@ -101,7 +104,7 @@ public abstract class AppUiHelpers2 {
         }
     }
 
-    public static final void showOfflineDialog(Thunk onDismiss, Thunk onRetry, Composer composer, int flags,
+    public static final void showOfflineDialog(Function0 onDismiss, Function0 onRetry, Composer composer, int flags,
             int defaults) {
         onDismiss.getClass();
         composer.startRestartGroup(-437924112);
@@ -119,7 +122,7 @@ public abstract class AppUiHelpers2 {
         } else if ((flags & 0x30) == 0) {
             dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
-        Thunk retry;
+        Function0 retry;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (retryDefault != 0) {
                 retry = null;
@@ -162,8 +165,8 @@ public abstract class AppUiHelpers2 {
         }
     }
 
-    public static final void showRewardsList(RewardsUiState state, boolean loading, Thunk onHeaderAction,
-            Thunk onHeaderSecondaryAction, Function1 onCardAction, Composer composer, int flags) {
+    public static final void showRewardsList(RewardsUiState state, boolean loading, Function0 onHeaderAction,
+            Function0 onHeaderSecondaryAction, Function1 onCardAction, Composer composer, int flags) {
         composer.startRestartGroup(1600676330);
         int dirty = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changedInstance(onHeaderAction) ? 256 : 128)
@@ -292,7 +295,7 @@ public abstract class AppUiHelpers2 {
                 composer.updateRememberedValue(rememberedRoute);
             }
             // Holds the open dialog: null, "confirm" or the id of a reward card.
-            MutableState2 dialogState = (MutableState2) ArrayUtils2.rememberSaveable(inputs, (Thunk) rememberedRoute,
+            MutableState2 dialogState = (MutableState2) ArrayUtils2.rememberSaveable(inputs, (Function0) rememberedRoute,
                     composer, 48);
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
@@ -311,7 +314,7 @@ public abstract class AppUiHelpers2 {
             // Resuming the screen, any event in NotificationEventFilters.events and the
             // empty-state signal all call refreshSilently. Each keeps its own remembered reference
             // because every rememberedValue call reads its own position.
-            AbstractValueDecoder.onResumed((Thunk) (MethodRefBase) resumeRef, composer, 0);
+            AbstractValueDecoder.onResumed((Function0) (MethodRefBase) resumeRef, composer, 0);
             Set events = NotificationEventFilters.events;
             boolean eventsChanged = composer.changedInstance(viewModel);
             Object eventsRef = composer.rememberedValue();
@@ -320,7 +323,7 @@ public abstract class AppUiHelpers2 {
                         "refreshSilently()V", 0, (byte) 20);
                 composer.updateRememberedValue(eventsRef);
             }
-            AbstractValueDecoder.onEvents(events, (Thunk) (MethodRefBase) eventsRef, composer, 0);
+            AbstractValueDecoder.onEvents(events, (Function0) (MethodRefBase) eventsRef, composer, 0);
             SignalSource signal = AbstractValueDecoder.emptyState;
             boolean signalChanged = composer.changedInstance(viewModel);
             Object signalRef = composer.rememberedValue();
@@ -329,7 +332,7 @@ public abstract class AppUiHelpers2 {
                         "refreshSilently()V", 0, (byte) 21);
                 composer.updateRememberedValue(signalRef);
             }
-            AbstractValueDecoder.onSignal(signal, (Thunk) (MethodRefBase) signalRef, composer, 0);
+            AbstractValueDecoder.onSignal(signal, (Function0) (MethodRefBase) signalRef, composer, 0);
             RequestError loadError = load.error;
             Object data = load.data;
             AbstractValueDecoder.errorBanner(loadError, data != null, composer, 0);
@@ -367,7 +370,7 @@ public abstract class AppUiHelpers2 {
                         (byte) 22);
                 composer.updateRememberedValue(refreshRef);
             }
-            Thunk onRefresh = (Thunk) (MethodRefBase) refreshRef;
+            Function0 onRefresh = (Function0) (MethodRefBase) refreshRef;
             ScaffoldConfig scaffoldConfig = new ScaffoldConfig(onRefresh, refreshing);
             ContentLambda content = new ContentLambda(load, navigator, dialogState, model, uiState);
             ReadableState state = uiState;
@@ -398,14 +401,14 @@ public abstract class AppUiHelpers2 {
                                 (byte) 24);
                         composer.updateRememberedValue(claimRef);
                     }
-                    Thunk onClaimAll = (Thunk) (MethodRefBase) claimRef;
+                    Function0 onClaimAll = (Function0) (MethodRefBase) claimRef;
                     boolean dialogChanged = composer.changed(dialogState);
                     Object closeAction = composer.rememberedValue();
                     if (dialogChanged || closeAction == empty) {
                         closeAction = new ToggleAction(dialogState, (byte) 8);
                         composer.updateRememberedValue(closeAction);
                     }
-                    RewardsScreens.claimAllConfirmation(detail, claimingAll, onClaimAll, (Thunk) closeAction, composer,
+                    RewardsScreens.claimAllConfirmation(detail, claimingAll, onClaimAll, (Function0) closeAction, composer,
                             0);
                 } else {
                     composer.startReplaceableGroup(1255917658);
@@ -454,7 +457,7 @@ public abstract class AppUiHelpers2 {
                         contextAction = new ContextLambda(context, (byte) 5);
                         composer.updateRememberedValue(contextAction);
                     }
-                    Thunk onOpenContext = (Thunk) contextAction;
+                    Function0 onOpenContext = (Function0) contextAction;
                     // The navigator callback is rebuilt when the navigator's slot reads changed
                     // (4). Otherwise it is rebuilt only if changedInstance reports a different
                     // instance.
@@ -464,7 +467,7 @@ public abstract class AppUiHelpers2 {
                         navigateAction = new NavigateCallback(navigator, (byte) 25);
                         composer.updateRememberedValue(navigateAction);
                     }
-                    Thunk onNavigate = (Thunk) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     CardActions actions = new CardActions(onOpenContext, onCardAction, onNavigate);
                     String infoText = ((LoadedState) state.getValue()).infoText;
                     // True only while this card's id is the one being claimed.
@@ -476,7 +479,7 @@ public abstract class AppUiHelpers2 {
                         closeAction = new ToggleAction(dialogState, (byte) 9);
                         composer.updateRememberedValue(closeAction);
                     }
-                    RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Thunk) closeAction, composer,
+                    RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Function0) closeAction, composer,
                             0);
                     composer.endGroup(false);
                 }
@@ -499,7 +502,7 @@ public abstract class AppUiHelpers2 {
                         navigateAction = new NavigateCallback(navigator, (byte) 26);
                         composer.updateRememberedValue(navigateAction);
                     }
-                    Thunk onNavigate = (Thunk) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     boolean modelChanged = composer.changedInstance(model);
                     Object dismissRef = composer.rememberedValue();
                     if (modelChanged || dismissRef == empty) {
@@ -507,7 +510,7 @@ public abstract class AppUiHelpers2 {
                                 "dismissResult()V", 0, (byte) 14);
                         composer.updateRememberedValue(dismissRef);
                     }
-                    RewardsScreens.claimSuccess(result, balance, onNavigate, (Thunk) (MethodRefBase) dismissRef,
+                    RewardsScreens.claimSuccess(result, balance, onNavigate, (Function0) (MethodRefBase) dismissRef,
                             composer, 8);
                     composer.endGroup(false);
                 } else {
@@ -522,7 +525,7 @@ public abstract class AppUiHelpers2 {
                         model = target;
                         composer.updateRememberedValue(retryRef);
                     }
-                    Thunk onRetry = (Thunk) (MethodRefBase) retryRef;
+                    Function0 onRetry = (Function0) (MethodRefBase) retryRef;
                     boolean dismissChanged = composer.changedInstance(model);
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
@@ -530,7 +533,7 @@ public abstract class AppUiHelpers2 {
                                 "dismissResult()V", 0, (byte) 16);
                         composer.updateRememberedValue(dismissRef);
                     }
-                    RewardsScreens.claimErrorDialog(message, onRetry, (Thunk) (MethodRefBase) dismissRef, composer, 0);
+                    RewardsScreens.claimErrorDialog(message, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -549,7 +552,7 @@ public abstract class AppUiHelpers2 {
                             (byte) 17);
                     composer.updateRememberedValue(retryRef);
                 }
-                Thunk onRetry = (Thunk) (MethodRefBase) retryRef;
+                Function0 onRetry = (Function0) (MethodRefBase) retryRef;
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
@@ -557,7 +560,7 @@ public abstract class AppUiHelpers2 {
                             "dismissClaimFailure()V", 0, (byte) 18);
                     composer.updateRememberedValue(dismissRef);
                 }
-                RewardsScreens.claimFailure(failure, onRetry, (Thunk) (MethodRefBase) dismissRef, composer, 0);
+                RewardsScreens.claimFailure(failure, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
             }
             // Closes whichever of the two groups was opened above.
             composer.endGroup(false);
@@ -617,8 +620,8 @@ public abstract class AppUiHelpers2 {
         }
     }
 
-    public static final void showStatusDialog(String title, String message, Thunk onDismiss, StatusType status,
-            String retryLabel, Thunk onRetry, DialogAction secondaryAction, IconShape icon, boolean dismissible,
+    public static final void showStatusDialog(String title, String message, Function0 onDismiss, StatusType status,
+            String retryLabel, Function0 onRetry, DialogAction secondaryAction, IconShape icon, boolean dismissible,
             Composer composer, int flags, int defaults) {
         title.getClass();
         message.getClass();
@@ -665,7 +668,7 @@ public abstract class AppUiHelpers2 {
             label = retryLabel;
         }
         int retryDefault = defaults & 0x20;
-        Thunk retry;
+        Function0 retry;
         if (retryDefault != 0) {
             dirty |= 0x30000;
             retry = onRetry;
@@ -847,7 +850,7 @@ public abstract class AppUiHelpers2 {
         }
     }
 
-    public static final void showBottomSheet(SheetState sheet, Thunk onDismiss, Composer composer, int flags) {
+    public static final void showBottomSheet(SheetState sheet, Function0 onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
         composer.startRestartGroup(27291009);
         int dirty = (composer.changedInstance(sheet) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16);

@@ -18,6 +18,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers only; being abstract, the class cannot be instantiated directly.
@@ -264,7 +268,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StepSection(String title, tw2 onBack, int step, int stepCount, boolean showProgress, jy2 composer, int changed) {
+    public static final void StepSection(String title, Function0 onBack, int step, int stepCount, boolean showProgress, jy2 composer, int changed) {
         // For a null title or onBack, getClass() throws NullPointerException before anything is
         // composed.
         title.getClass();
@@ -328,7 +332,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ActionPanel(String title, tw2 onBack, boolean showProgress, lx2 actions, jy2 composer, int changed) {
+    public static final void ActionPanel(String title, Function0 onBack, boolean showProgress, lx2 actions, jy2 composer, int changed) {
         title.getClass();
         composer.X(275963561);
         int dirty;
@@ -438,7 +442,7 @@ public abstract class AppUiUtils {
                 semantics = new ky4((byte) 1, step, stepCount, description);
                 composer.f0(semantics);
             }
-            cw4 rowModifier = cy6.b(paddedModifier, false, (vw2) semantics);
+            cw4 rowModifier = cy6.b(paddedModifier, false, (Function1) semantics);
             zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
@@ -544,7 +548,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 9);
                 composer.f0(titleSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
+            ov7.b(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // actions may be null; the action row is then left out entirely. Both branches call W
             // with their own constant and meet the shared p(false) below, so any new branch must
@@ -586,7 +590,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void LoadStateContent(PageContent content, tw2 onRetry, nb1 dataContent, jy2 composer, int changed) {
+    public static final void LoadStateContent(PageContent content, Function0 onRetry, nb1 dataContent, jy2 composer, int changed) {
         composer.X(1464162874);
         // Both slots are always evaluated here, and the caller's own bits are ORed on top.
         int dirty = (composer.f(content) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
@@ -603,7 +607,7 @@ public abstract class AppUiUtils {
                 effect = new q75(onRetry, null, (byte) 2);
                 composer.f0(effect);
             }
-            wa8.n((jx2) effect, composer, s78.a);
+            wa8.n((Function2) effect, composer, Unit.INSTANCE);
             zv4 base = zv4.b;
             no6.g(composer, androidx.compose.foundation.layout.b.d(base, 6.0F));
             // Data takes precedence even when an error is present or loading is under way. The
@@ -657,7 +661,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void TeamLoadError(String message, tw2 onRetry, jy2 composer, int changed) {
+    public static final void TeamLoadError(String message, Function0 onRetry, jy2 composer, int changed) {
         String body = message;
         composer.X(547962639);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
@@ -784,14 +788,14 @@ public abstract class AppUiUtils {
                 firstInit = new jm7((byte) 17);
                 composer.f0(firstInit);
             }
-            k05 firstSaved = (k05) xe6.t(firstInputs, (tw2) firstInit, composer, 48);
+            k05 firstSaved = (k05) xe6.t(firstInputs, (Function0) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
                 secondInit = new jm7((byte) 18);
                 composer.f0(secondInit);
             }
-            k05 secondSaved = (k05) xe6.t(secondInputs, (tw2) secondInit, composer, 48);
+            k05 secondSaved = (k05) xe6.t(secondInputs, (Function0) secondInit, composer, 48);
             Boolean refreshRequested = (Boolean) host.refreshRequested.getValue();
             // getClass() throws NullPointerException if refreshRequested holds null.
             refreshRequested.getClass();
@@ -801,7 +805,7 @@ public abstract class AppUiUtils {
                 hostEffect = new yk6(host, secondSaved, null, (byte) 6);
                 composer.f0(hostEffect);
             }
-            wa8.n((jx2) hostEffect, composer, refreshRequested);
+            wa8.n((Function2) hostEffect, composer, refreshRequested);
             Object dialogState = composer.K();
             if (dialogState == empty) {
                 dialogState = jp8.j(null);
@@ -814,7 +818,7 @@ public abstract class AppUiUtils {
                 onStart = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 0);
                 composer.f0(onStart);
             }
-            hy5.U((tw2) onStart, composer, 0);
+            hy5.U((Function0) onStart, composer, 0);
             Set eventKeys = wr4.k;
             boolean eventChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
             Object onEvent = composer.K();
@@ -822,7 +826,7 @@ public abstract class AppUiUtils {
                 onEvent = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 1);
                 composer.f0(onEvent);
             }
-            hy5.R(eventKeys, (tw2) onEvent, composer, 0);
+            hy5.R(eventKeys, (Function0) onEvent, composer, 0);
             ApiException error = content.error;
             Object data = content.data;
             hy5.H(error, data != null, composer, 0);
@@ -844,7 +848,7 @@ public abstract class AppUiUtils {
                 membersEffect = new rq7(members, actionsViewModel, selectedIndex, null, (byte) 1);
                 composer.f0(membersEffect);
             }
-            wa8.n((jx2) membersEffect, composer, members);
+            wa8.n((Function2) membersEffect, composer, members);
             eo7 topBar = new eo7(xp3.K(2049979418, new zq0(host, (byte) 5), composer));
             boolean isRefreshing = content.isRefreshing;
             boolean viewModelChanged = composer.h(teamViewModel);
@@ -854,7 +858,7 @@ public abstract class AppUiUtils {
                 refreshReference = new nr7(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
                 composer.f0(refreshReference);
             }
-            tw2 refresh = (tw2) (dy3) refreshReference;
+            Function0 refresh = (Function0) (dy3) refreshReference;
             gg3.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
                     xp3.K(376597787, new lr7(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);
@@ -875,7 +879,7 @@ public abstract class AppUiUtils {
                         onDismiss = new np5(dialogMember, (byte) 26);
                         composer.f0(onDismiss);
                     }
-                    gm6.c(member, indexValue, name, (tw2) onDismiss, composer, 3072);
+                    gm6.c(member, indexValue, name, (Function0) onDismiss, composer, 3072);
                 } else {
                     composer.W(734031696);
                 }
@@ -977,7 +981,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void HeaderBar(String title, tw2 onBack, nb1 actions, jy2 composer, int changed) {
+    public static final void HeaderBar(String title, Function0 onBack, nb1 actions, jy2 composer, int changed) {
         composer.X(22757944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1033,7 +1037,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 10);
                 composer.f0(titleSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
+            ov7.b(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
             // slot, for bn6.a.
@@ -1049,7 +1053,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void AppUpdateCard(AppUpdateScreen screen, tw2 onRetry, boolean retrying, jy2 composer, int changed) {
+    public static final void AppUpdateCard(AppUpdateScreen screen, Function0 onRetry, boolean retrying, jy2 composer, int changed) {
         // screen and onRetry must not be null; getClass() throws NullPointerException first.
         screen.getClass();
         boolean withdrawn = screen.withdrawn;
@@ -1075,7 +1079,7 @@ public abstract class AppUiUtils {
             UpdateRequest request = new UpdateRequest(versionCode, versionName, requiredSdkLevel, downloadUrl, checksum, fileSize,
                     releaseNotes, pageUrl, priority, marker, 536);
             UpdateController controller = co6.A(request, composer, 0);
-            tw2 openPage = controller.onOpenPage;
+            Function0 openPage = controller.onOpenPage;
             // An update can be offered either when one is available or when a page link exists.
             int canUpdate = !controller.updateAvailable && openPage == null ? 0 : 1;
             int reinstall;
@@ -1099,7 +1103,7 @@ public abstract class AppUiUtils {
                 onBack = new q83(activity, (byte) 3);
                 composer.f0(onBack);
             }
-            gd.e(false, (tw2) onBack, composer, 0, 1);
+            gd.e(false, (Function0) onBack, composer, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             long background = colors.background;
             o11 rectangle = y41.g;
@@ -1201,7 +1205,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 24);
                 composer.f0(titleSemantics);
             }
-            ov7.b(titleText, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            ov7.b(titleText, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             qw7 bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
@@ -1222,7 +1226,7 @@ public abstract class AppUiUtils {
                     failureSemantics = new hv7((byte) 25);
                     composer.f0(failureSemantics);
                 }
-                ov7.b(failureText, cy6.b(failureModifier, false, (vw2) failureSemantics), failureColor, null, 0L, 0L,
+                ov7.b(failureText, cy6.b(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.p(false);
             }
@@ -1453,7 +1457,7 @@ public abstract class AppUiUtils {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static fz6 newCoroutineIterator(jx2 block) {
+    public static fz6 newCoroutineIterator(Function2 block) {
         fz6 iterator = new fz6();
         iterator.d = hb8.N(iterator, iterator, block);
         return iterator;

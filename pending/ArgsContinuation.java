@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 
-public final class ArgsContinuation extends ContinuationImpl4 {
+public final class ArgsContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -10,7 +12,7 @@ public final class ArgsContinuation extends ContinuationImpl4 {
     public PayloadBuffer stateBuffer;
     public final DebugLogUploader owner;
 
-    public ArgsContinuation(DebugLogUploader debugLogUploader, fi1 continuation) {
+    public ArgsContinuation(DebugLogUploader debugLogUploader, Continuation continuation) {
         super(continuation);
         this.owner = debugLogUploader;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.security.SecureRandom;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function0;
 
 public final class AsyncTaskRegistry {
 
@@ -28,7 +29,7 @@ public final class AsyncTaskRegistry {
         }
     }
 
-    public final long launchAsync(int delayMs, Thunk action) {
+    public final long launchAsync(int delayMs, Function0 action) {
         // Ids start at 1 and increase by one per launch.
         long id = this.nextId.incrementAndGet();
         AsyncTaskBody body = new AsyncTaskBody(delayMs, this, id, action, null);

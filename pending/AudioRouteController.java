@@ -9,6 +9,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks the call audio route, the available routes and the selected device as state flows.

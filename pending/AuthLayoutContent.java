@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the auth layout: a Box holding a Column of the screen content, with an
@@ -16,10 +17,10 @@ public final class AuthLayoutContent implements Lambda3 {
     public final ScreenState phoneState;
     public final boolean dense;
     public final ActionSink onAction;
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final SlotContent content;
 
-    public AuthLayoutContent(boolean landscape, boolean expanded, float fixedHeight, float maxHeight, VisibilityState logoState, ImageAsset logo, ScreenState phoneState, boolean dense, ActionSink onAction, Lambda0 onBack, SlotContent content) {
+    public AuthLayoutContent(boolean landscape, boolean expanded, float fixedHeight, float maxHeight, VisibilityState logoState, ImageAsset logo, ScreenState phoneState, boolean dense, ActionSink onAction, Function0 onBack, SlotContent content) {
         this.landscape = landscape;
         this.expanded = expanded;
         this.fixedHeight = fixedHeight;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AuthScreens {
     /**
@@ -12,7 +13,7 @@ public abstract class AuthScreens {
      */
     public static final Set loginFields = ArrayUtils.toSet(new String[]{"phone", "password"});
 
-    public static final void forgotPasswordLink(Thunk onClick, ComposerImpl composer, int changed) {
+    public static final void forgotPasswordLink(Function0 onClick, ComposerImpl composer, int changed) {
         composer.X(-433048981);
         // Bit 4 marks onClick as changed and bit 2 as unchanged.
         int flags = changed | (composer.h(onClick) ? 4 : 2);
@@ -94,7 +95,7 @@ public abstract class AuthScreens {
                 composer.f0(launch);
             }
 
-            Thunk onLaunch = (Thunk) launch;
+            Function0 onLaunch = (Function0) launch;
             int navigatorFlags = flags & 0xe;
             // navigatorFlags == 4 means the caller already marked navigator as changed; otherwise
             // the composer checks it.
@@ -105,7 +106,7 @@ public abstract class AuthScreens {
                 composer.f0(navigate);
             }
 
-            Thunk onNavigate = (Thunk) navigate;
+            Function0 onNavigate = (Function0) navigate;
             String title = ComposeHelpersKt.getStringRes(R.string.auth_phone_login_title, composer);
             LoginFormState state = (LoginFormState) uiState.getValue();
             boolean backChanged = navigatorFlags == 4 || composer.h(navigator);
@@ -116,7 +117,7 @@ public abstract class AuthScreens {
                 composer.f0(back);
             }
 
-            CharClassifier.authScaffold(title, null, state, (Thunk) back, null, null,
+            CharClassifier.authScaffold(title, null, state, (Function0) back, null, null,
                     ComposableLambdas.remember(-698399644, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
             // Read again after the scaffold, which receives the earlier state value.
             LoginFormState currentState = (LoginFormState) uiState.getValue();
@@ -127,7 +128,7 @@ public abstract class AuthScreens {
                 composer.f0(sessionAction);
             }
 
-            Thunk onSession = (Thunk) sessionAction;
+            Function0 onSession = (Function0) sessionAction;
             PhoneLoginForm.show(currentState, AuthScreens.loginFields, onSession, onLaunch, onNavigate, composer, 8);
         } else {
             composer.Q();

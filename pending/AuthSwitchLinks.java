@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.okcall.app.R;
+import kotlin.jvm.functions.Function0;
 
 public final class AuthSwitchLinks implements TriFunction {
     public final byte kind;
     public final ss key;
-    public final Thunk onSwitch;
+    public final Function0 onSwitch;
 
-    public AuthSwitchLinks(Thunk onSwitch, ss key) {
+    public AuthSwitchLinks(Function0 onSwitch, ss key) {
         this.kind = 0;
         this.onSwitch = onSwitch;
         this.key = key;
     }
 
-    public AuthSwitchLinks(ss key, Thunk onSwitch) {
+    public AuthSwitchLinks(ss key, Function0 onSwitch) {
         this.kind = 1;
         this.key = key;
         this.onSwitch = onSwitch;
@@ -41,7 +42,7 @@ public final class AuthSwitchLinks implements TriFunction {
                         composer.f0(callback);
                         value = callback;
                     }
-                    CharClassifier.drawLinkButton(label, (Thunk) value, composer, 0);
+                    CharClassifier.drawLinkButton(label, (Function0) value, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -61,7 +62,7 @@ public final class AuthSwitchLinks implements TriFunction {
                         composer.f0(callback);
                         value = callback;
                     }
-                    CharClassifier.drawLinkButton(label, (Thunk) value, composer, 0);
+                    CharClassifier.drawLinkButton(label, (Function0) value, composer, 0);
                     CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
                 } else {
                     composer.Q();

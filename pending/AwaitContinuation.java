@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
  * Reports why the awaited job failed: the job's own failure cause when it has one,
  * otherwise the cancellation cause of the given parent.

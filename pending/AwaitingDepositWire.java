@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class AwaitingDepositWire {
     public static final AwaitingDepositWireCompanion Companion;
@@ -35,7 +37,7 @@ public final class AwaitingDepositWire {
         }
 
         AwaitingDepositWire wire = (AwaitingDepositWire) other;
-        if (!Objects2.areEqual(this.businessDate, wire.businessDate)) {
+        if (!Intrinsics.areEqual(this.businessDate, wire.businessDate)) {
             return false;
         }
         return this.count == wire.count;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class BackDispatchObserver implements EventCallback {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class BackDispatchObserver implements EventCallback {
                 LifecycleEvent target = (LifecycleEvent) first;
                 StateValue state = (MutableValue) second;
                 if (event == target) {
-                    ((Thunk) state.getValue()).invoke();
+                    ((Function0) state.getValue()).invoke();
                 }
                 return;
             }

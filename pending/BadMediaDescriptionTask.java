@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Any kind value reports "Bad Media Description" with the same cause, because both switch branches
  * are identical.
  */
-public final class BadMediaDescriptionTask implements Thunk {
+public final class BadMediaDescriptionTask implements Function0 {
     public final Reporter reporter;
     public final byte kind;
 

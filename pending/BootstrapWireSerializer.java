@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BootstrapWire with ten elements. Only "line" is declared required; the other nine
  * are optional and may be absent from input.
@@ -138,33 +140,33 @@ public final class BootstrapWireSerializer implements GeneratedSerializer {
         // from a freshly built default; otherwise it is omitted. The default built here must equal
         // the one BootstrapWire applies when the element is absent, or a round trip would change
         // the value.
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.app, new RequestInfo(0, null, null, null, null, null, null, null, 0, null, 8191))) {
+        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(bootstrapWire.app, new RequestInfo(0, null, null, null, null, null, null, null, 0, null, 8191))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, RequestInfoSerializer.INSTANCE, bootstrapWire.app);
         }
         // Nullable strings are omitted when null unless f(descriptor) is true.
         if (beginStructure.f(serialDescriptor) || bootstrapWire.supportUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bootstrapWire.supportUrl);
         }
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.verification, new VerificationWire())) {
+        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(bootstrapWire.verification, new VerificationWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, VerificationWireSerializer.INSTANCE, bootstrapWire.verification);
         }
         if (beginStructure.f(serialDescriptor) || bootstrapWire.deviceCheck != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DeviceCheckWireSerializer.INSTANCE, bootstrapWire.deviceCheck);
         }
         // WorkReminderWire(false) is the comparison default for "realtime".
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.realtime, new WorkReminderWire(false))) {
+        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(bootstrapWire.realtime, new WorkReminderWire(false))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, WorkReminderWireSerializer.INSTANCE, bootstrapWire.realtime);
         }
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.push, new PushAvailabilityWire())) {
+        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(bootstrapWire.push, new PushAvailabilityWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, PushAvailabilityWireSerializer.INSTANCE, bootstrapWire.push);
         }
         if (beginStructure.f(serialDescriptor) || bootstrapWire.clarityProjectId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, bootstrapWire.clarityProjectId);
         }
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.maintenance, new MaintenanceWire())) {
+        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(bootstrapWire.maintenance, new MaintenanceWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, MaintenanceWireSerializer.INSTANCE, bootstrapWire.maintenance);
         }
-        if (beginStructure.f(serialDescriptor) || !Objects2.areEqual(bootstrapWire.content, new ContentInfo())) {
+        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(bootstrapWire.content, new ContentInfo())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, ContentInfoSerializer.INSTANCE, bootstrapWire.content);
         }
         beginStructure.endStructure(serialDescriptor);

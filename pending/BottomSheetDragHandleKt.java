@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomSheetDragHandleKt {
 
@@ -40,7 +41,7 @@ public abstract class BottomSheetDragHandleKt {
             ws keyHashSetter = LayoutNodeKeys.keyHashSetter;
             // The key hash is only written on insert or when it differs, to avoid redundant
             // updates.
-            if (composer.S || !Objects2.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 sx5.x(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierSetter, composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder whose equality covers the bullet, the indentation level and the start offset
  * together.
@@ -24,7 +26,7 @@ public final class BulletSpanWithLevel {
             return false;
         }
         BulletSpanWithLevel bulletSpanWithLevel = (BulletSpanWithLevel) obj;
-        if (!Objects2.areEqual(this.bullet, bulletSpanWithLevel.bullet)) {
+        if (!Intrinsics.areEqual(this.bullet, bulletSpanWithLevel.bullet)) {
             return false;
         }
         if (this.indentationLevel != bulletSpanWithLevel.indentationLevel) {

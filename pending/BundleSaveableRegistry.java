@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps restorable values per key in savedState. removeState deletes a key's data only while the

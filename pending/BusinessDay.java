@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value record for one business day. Equality and hashing cover all six fields, so two
  * records with equal values are interchangeable as map or set keys.
@@ -27,10 +29,10 @@ public final class BusinessDay implements DayRecord {
         if (this == other) return true;
         if (!(other instanceof BusinessDay)) return false;
         BusinessDay o = (BusinessDay) other;
-        if (!Objects2.equal(this.businessDate, o.businessDate)) return false;
-        if (!Objects2.equal(this.state, o.state)) return false;
-        if (!Objects2.equal(this.opensAt, o.opensAt)) return false;
-        if (!Objects2.equal(this.closesAt, o.closesAt)) return false;
+        if (!Intrinsics.areEqual(this.businessDate, o.businessDate)) return false;
+        if (!Intrinsics.areEqual(this.state, o.state)) return false;
+        if (!Intrinsics.areEqual(this.opensAt, o.opensAt)) return false;
+        if (!Intrinsics.areEqual(this.closesAt, o.closesAt)) return false;
         if (this.lineActive != o.lineActive) return false;
         if (this.jitterSeconds != o.jitterSeconds) return false;
         return true;

@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.microsoft.clarity.Clarity;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessLineTracker {
     public final FirebaseAnalytics analytics;
@@ -99,7 +100,7 @@ public final class BusinessLineTracker {
         }
     }
 
-    public final void launchAction(vw2 action) {
+    public final void launchAction(Function1 action) {
         // The action is wrapped in an Interceptor and launched in scope on the single-threaded
         // dispatcher, so launches run one at a time in order.
         u06.i0(this.scope, this.dispatcher, null, new Interceptor(this, action, null, (byte) 2), 2);

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonBarContent implements jx2 {
+public final class ButtonBarContent implements Function2 {
 
    public final float elevation;
    public final q17 shape;
@@ -11,12 +15,12 @@ public final class ButtonBarContent implements jx2 {
    public final long containerColor;
    public final kz4 border;
    public final boolean enabled;
-   public final tw2 onClick;
+   public final Function0 onClick;
    public final float shadowElevation;
    public final nb1 content;
 
 
-   public ButtonBarContent(cw4 modifier, q17 shape, long containerColor, float elevation, yb0 outline, kz4 border, boolean enabled, tw2 onClick, float shadowElevation, nb1 content) {
+   public ButtonBarContent(cw4 modifier, q17 shape, long containerColor, float elevation, yb0 outline, kz4 border, boolean enabled, Function0 onClick, float shadowElevation, nb1 content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;
@@ -47,7 +51,7 @@ public final class ButtonBarContent implements jx2 {
          float shadowPx = ((dy1) density).g0(shadowElevation);
          cw4 surfaceModifier = qm7.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
          androidx.compose.material3.f indication = sl6.a(0.0F, 7, 0L);
-         tw2 onClick = this.onClick;
+         Function0 onClick = this.onClick;
          cw4 clickableModifier = u06.X(a70.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
          ho4 boxAlignment = sc0.c(jo6.c, true);
          int localChangeIndex = ss3.m(composer);
@@ -66,7 +70,7 @@ public final class ButtonBarContent implements jx2 {
          no6.r(n73.k, composer, localMap);
          ws keySetter = n73.m;
          // The composite key is written only on insert or when the stored value differs.
-         if (composer.S || !ts3.k(composer.K(), localChangeIndex)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), localChangeIndex)) {
             sx5.x(localChangeIndex, composer, localChangeIndex, keySetter);
          }
 
@@ -77,6 +81,6 @@ public final class ButtonBarContent implements jx2 {
          composer.Q();
       }
 
-      return s78.a;
+      return Unit.INSTANCE;
    }
 }

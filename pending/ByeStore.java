@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks pending BYE targets per call id in memory, each with a timer, and mirrors a list of
@@ -13,11 +16,11 @@ public final class ByeStore {
     public static final ConfiguredJsonCodec FORMAT = JsonBuilders.build(new State((byte) 4));
     public final SipRegistrar registrar;
     public final FlexAdapter prefsHolder;
-    public final Thunk supplier;
+    public final Function0 supplier;
     public final HashMap targets;
     public final HashMap timers;
 
-    public ByeStore(SipRegistrar registrar, FlexAdapter prefsHolder, Thunk supplier) {
+    public ByeStore(SipRegistrar registrar, FlexAdapter prefsHolder, Function0 supplier) {
         this.registrar = registrar;
         this.prefsHolder = prefsHolder;
         this.supplier = supplier;
@@ -126,7 +129,7 @@ public final class ByeStore {
             SharedPreferences sharedPreferences = (SharedPreferences) holder.delegate;
             List current = load();
             List list = (List) transform.invoke(current);
-            if (Objects2.areEqual(list, current)) {
+            if (Intrinsics.areEqual(list, current)) {
                 return;
             }
             if (list.isEmpty()) {

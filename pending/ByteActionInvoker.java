@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ByteActionInvoker implements Thunk {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ByteActionInvoker implements Function0 {
     public final byte kind;
 
     public ByteActionInvoker(byte b) {

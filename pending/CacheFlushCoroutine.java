@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke builds a fresh instance through k, keeping `key` and binding the receiver, then runs
  * m once.
  */
-public final class CacheFlushCoroutine extends zm7 implements jx2 {
+public final class CacheFlushCoroutine extends zm7 implements Function2 {
 
 	public Object receiver;
 	public final long key;
 
-    public CacheFlushCoroutine(long key, fi1 continuation) {
+    public CacheFlushCoroutine(long key, Continuation continuation) {
 		super(2, continuation);
 		this.key = key;
 	}
@@ -17,14 +21,14 @@ public final class CacheFlushCoroutine extends zm7 implements jx2 {
 	@Override
 	public final Object invoke(final Object receiverValue, final Object continuation) {
 		final FlushReceiver flushReceiver = (FlushReceiver)receiverValue;
-		final CacheFlushCoroutine coroutine = (CacheFlushCoroutine)k((fi1)continuation, flushReceiver);
-		final s78 unit = s78.a;
+		final CacheFlushCoroutine coroutine = (CacheFlushCoroutine)k((Continuation)continuation, flushReceiver);
+		final Unit unit = Unit.INSTANCE;
 		coroutine.m(unit);
 		return unit;
 	}
 
 	@Override
-	public final fi1 k(final fi1 continuation, final Object receiver) {
+	public final Continuation k(final Continuation continuation, final Object receiver) {
 		CacheFlushCoroutine coroutine = new CacheFlushCoroutine(key, continuation);
 		coroutine.receiver = receiver;
 		return coroutine;
@@ -36,6 +40,6 @@ public final class CacheFlushCoroutine extends zm7 implements jx2 {
 		final CacheStore store = ((FlushReceiver)receiver).store;
 		// Flushes the receiver store's cache for `key`, passing 1.
 		store.flush(store.cache, key, 1);
-		return s78.a;
+		return Unit.INSTANCE;
 	}
 }

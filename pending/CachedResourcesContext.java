@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedResourcesContext extends ContextWrapper {
     public dh5 resourcesCache;
@@ -15,7 +16,7 @@ public final class CachedResourcesContext extends ContextWrapper {
         dh5 cached = this.resourcesCache;
         if (cached != null) {
             // Reuse the wrapper only while it still wraps the same resources and configuration.
-            if (cached.a != resourcesLocal || !ts3.k(cached.getConfiguration(), resourcesLocal.getConfiguration())) {
+            if (cached.a != resourcesLocal || !Intrinsics.areEqual(cached.getConfiguration(), resourcesLocal.getConfiguration())) {
                 cached = null;
             }
             if (cached != null) return cached;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance handles one callback chosen by kind: 0 handles an offer timeout outcome, 1 records
  * the wait and the IPv4 result, and any other value draws a fill from a state value.
  */
-public final class CallActionHandler implements vw2 {
+public final class CallActionHandler implements Function1 {
 
     public final byte kind;
     public final long startedAt;

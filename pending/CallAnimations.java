@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CallAnimations {
 
@@ -114,7 +116,7 @@ public abstract class CallAnimations {
             effect = new CallStateEffect(stateHolder, state, reduceMotion, null);
             composer.f0(effect);
          }
-         wa8.o(state, reduceMotionValue, (jx2) effect, composer);
+         wa8.o(state, reduceMotionValue, (Function2) effect, composer);
          // The byte picks the phase each condition checks: 0 for breathing, 1 for waving, 2 for
          // glowing. Each is remembered once.
          Object breathingCache = composer.K();
@@ -197,7 +199,7 @@ public abstract class CallAnimations {
             drawBlock = new CallIndicatorDraw(size, primaryColor, tertiaryColor, secondaryColor, tintColor, reduceMotion, state, stateHolder, aura, breath, waves);
             composer.f0(drawBlock);
          }
-         cw4 drawModifier = t04.z(sizedModifier, (vw2) drawBlock);
+         cw4 drawModifier = t04.z(sizedModifier, (Function1) drawBlock);
          s90 center = jo6.g;
          ho4 measurePolicy = sc0.c(center, false);
          int keyHash = Long.hashCode(composer.T);
@@ -231,7 +233,7 @@ public abstract class CallAnimations {
             layerBlock = new MergedLambda(waves, size, stateHolder, (byte) 7);
             composer.f0(layerBlock);
          }
-         cw4 layeredModifier = ic0.H(innerModifier, (vw2) layerBlock);
+         cw4 layeredModifier = ic0.H(innerModifier, (Function1) layerBlock);
          ho4 innerPolicy = sc0.c(center, false);
          int innerKeyHash = Long.hashCode(composer.T);
          nq5 innerLocals = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Keep
 public final class CallEndReason {
     public static final CallEndReasonCompanion Companion = new CallEndReasonCompanion();
@@ -40,7 +42,7 @@ public final class CallEndReason {
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof CallEndReason) || !Objects2.areEqual(this.value, ((CallEndReason) obj).value)) {
+        if (!(obj instanceof CallEndReason) || !Intrinsics.areEqual(this.value, ((CallEndReason) obj).value)) {
             return false;
         }
         return true;

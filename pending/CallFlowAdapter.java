@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.os.SystemClock;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves two callbacks chosen by kind: 0 takes CallFlowState updates for the Poller,
@@ -20,7 +22,7 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
     }
 
     @Override
-    public final Object invoke(Object obj, fi1 continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 CallFlowState callFlowState = (CallFlowState) obj;
@@ -32,7 +34,7 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
                     CallState3 copy = (CallState3) value;
                     // A null state counts as neither connected nor ended.
                     boolean connected = callFlowState != null && CallFlowChecks.isConnected(callFlowState);
-                    boolean ended = Objects2.areEqual(callFlowState != null ? callFlowState.name : null, "ended");
+                    boolean ended = Intrinsics.areEqual(callFlowState != null ? callFlowState.name : null, "ended");
                     // A null state keeps the previous takeover flag. A terminal state sets it when
                     // it was already offered, or when the previous snapshot was null or not
                     // terminal. Any other state clears it.
@@ -58,7 +60,7 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
                             flags = new CallFlags();
                         } else if (CallFlowChecks.isOngoing(callFlowState)
                                 && !CallFlowChecks.isCleared(callFlowState)
-                                && Objects2.areEqual(status.reason, "agent_resource_unavailable")) {
+                                && Intrinsics.areEqual(status.reason, "agent_resource_unavailable")) {
                             // A route is started only once, and never after the line has stopped.
                             if (route == null && !copy.lineStopped) {
                                 flags = CallFlags.copy(flags, new ActiveRoute(callFlowState.timing.startTime, SystemClock.elapsedRealtime()), false, false, false, 12);
@@ -115,14 +117,14 @@ public final class CallFlowAdapter implements ActionRequest, FunctionBridge {
                     } else {
                         poller2.applyFailure(((FailureSignal) callSignal).error);
                     }
-                } else if (Objects2.areEqual(callSignal, TakeoverOfferedSignal.INSTANCE)) {
+                } else if (Intrinsics.areEqual(callSignal, TakeoverOfferedSignal.INSTANCE)) {
                     while (true) {
                         Object value3 = stateFlow2.getValue();
                         if (stateFlow2.i(value3, CallState3.copyWith((CallState3) value3, null, false, null, null, null, null, null, false, null, null, false, true, false, null, null, null, null, false, null, null, null, null, 4192255))) {
                             break;
                         }
                     }
-                } else if (Objects2.areEqual(callSignal, MicrophoneNeededSignal.INSTANCE)) {
+                } else if (Intrinsics.areEqual(callSignal, MicrophoneNeededSignal.INSTANCE)) {
                     while (true) {
                         Object value4 = stateFlow2.getValue();
                         if (stateFlow2.i(value4, CallState3.copyWith((CallState3) value4, null, false, null, null, null, null, null, false, null, null, false, false, true, null, null, null, null, false, null, null, null, null, 4190207))) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one call's identifiers. localCallId and callId are dereferenced directly in
  * equals and hashCode, so both must be non-null. The other four may be null in equals.
@@ -31,8 +33,8 @@ public final class CallIdentity {
         }
         CallIdentity callIdentity = (CallIdentity) obj;
         // The first two fields use equals directly, so a null there throws. The rest go through
-        // Checks.areEqual.
-        return this.localCallId.equals(callIdentity.localCallId) && this.callId.equals(callIdentity.callId) && Checks.areEqual(this.operationId, callIdentity.operationId) && Checks.areEqual(this.calledNumber, callIdentity.calledNumber) && Checks.areEqual(this.correlationInfo, callIdentity.correlationInfo) && Checks.areEqual(this.credential, callIdentity.credential);
+        // Intrinsics.areEqual.
+        return this.localCallId.equals(callIdentity.localCallId) && this.callId.equals(callIdentity.callId) && Intrinsics.areEqual(this.operationId, callIdentity.operationId) && Intrinsics.areEqual(this.calledNumber, callIdentity.calledNumber) && Intrinsics.areEqual(this.correlationInfo, callIdentity.correlationInfo) && Intrinsics.areEqual(this.credential, callIdentity.credential);
     }
 
     @Override

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Parses a JSON object with "labels" and "varData" into a [CallInfo].
  */
-public final class CallInfoParser extends xx2 implements vw2 {
+public final class CallInfoParser extends xx2 implements Function1 {
 
     /**
      * A function reference to BitUtil.parseCallInfo taking one argument. The signature string

@@ -1,12 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallOnlineContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CallOnlineContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CallApi delegate;
    public CallOnlineContinuation nextCall;
 
-   public CallOnlineContinuation(CallApi delegate, ContinuationImpl4 completion) {
+   public CallOnlineContinuation(CallApi delegate, Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * allFields is a presence bitmask: 1 outcome (required), 2 reason, 4 notice, 8 takeoverOffered, 16
@@ -183,7 +184,7 @@ public final class CallOutcome {
         }
         CallOutcome other = (CallOutcome) obj;
         // Compares all eight fields, with rawCommands compared as whole lists.
-        return Checks.areEqual(this.outcome, other.outcome) && Checks.areEqual(this.reason, other.reason) && Checks.areEqual(this.notice, other.notice) && this.takeoverOffered == other.takeoverOffered && Checks.areEqual(this.rawCommands, other.rawCommands) && Checks.areEqual(this.clientState, other.clientState) && Checks.areEqual(this.snapshot, other.snapshot) && this.keyConsumed == other.keyConsumed;
+        return Intrinsics.areEqual(this.outcome, other.outcome) && Intrinsics.areEqual(this.reason, other.reason) && Intrinsics.areEqual(this.notice, other.notice) && this.takeoverOffered == other.takeoverOffered && Intrinsics.areEqual(this.rawCommands, other.rawCommands) && Intrinsics.areEqual(this.clientState, other.clientState) && Intrinsics.areEqual(this.snapshot, other.snapshot) && this.keyConsumed == other.keyConsumed;
     }
 
     @Override // java.lang.Object

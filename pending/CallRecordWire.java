@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One line of call history.
  */
@@ -112,7 +114,7 @@ public final class CallRecordWire {
         CallRecordWire other = (CallRecordWire) any;
         // Every field takes part, so two records with the same allocationKey but a different state
         // or outcome are unequal.
-        return Equality.areEqual(allocationKey, other.allocationKey) && Equality.areEqual(numberMasked, other.numberMasked) && Equality.areEqual(takenAt, other.takenAt) && Equality.areEqual(state, other.state) && Equality.areEqual(durationSeconds, other.durationSeconds) && Equality.areEqual(detail, other.detail) && Equality.areEqual(category, other.category) && redialable == other.redialable && dialsLeft == other.dialsLeft && smsReady == other.smsReady && Equality.areEqual(outcome, other.outcome) && Equality.areEqual(redialBlock, other.redialBlock);
+        return Intrinsics.areEqual(allocationKey, other.allocationKey) && Intrinsics.areEqual(numberMasked, other.numberMasked) && Intrinsics.areEqual(takenAt, other.takenAt) && Intrinsics.areEqual(state, other.state) && Intrinsics.areEqual(durationSeconds, other.durationSeconds) && Intrinsics.areEqual(detail, other.detail) && Intrinsics.areEqual(category, other.category) && redialable == other.redialable && dialsLeft == other.dialsLeft && smsReady == other.smsReady && Intrinsics.areEqual(outcome, other.outcome) && Intrinsics.areEqual(redialBlock, other.redialBlock);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class CallScriptItemWire {
     public static final CallScriptItemWireCompanion Companion = new CallScriptItemWireCompanion();
@@ -36,13 +38,13 @@ public final class CallScriptItemWire {
             return false;
         }
         CallScriptItemWire other = (CallScriptItemWire) obj;
-        if (!ts3.k(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ts3.k(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!ts3.k(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

@@ -36,6 +36,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallScriptUi {
     public static final SharedLambdas sharedLambda = new SharedLambdas((byte) 17);
@@ -221,13 +223,13 @@ public abstract class CallScriptUi {
                     break;
                 }
                 candidate = it2.next();
-            } while (!Objects2.equalsValue(((StepItem) candidate).id, "opening"));
+            } while (!Intrinsics.areEqual(((StepItem) candidate).id, "opening"));
             StepItem opening = (StepItem) candidate;
             if (opening == null) {
                 Iterator it3 = scriptSteps.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (!Objects2.equalsValue(((StepItem) next).id, "overview")) {
+                    if (!Intrinsics.areEqual(((StepItem) next).id, "overview")) {
                         found = next;
                         break;
                     }
@@ -243,7 +245,7 @@ public abstract class CallScriptUi {
         Iterator it4 = scriptSteps.iterator();
         while (it4.hasNext()) {
             Object next = it4.next();
-            if (Objects2.equalsValue(((StepItem) next).id, "overview")) {
+            if (Intrinsics.areEqual(((StepItem) next).id, "overview")) {
                 found = next;
                 break;
             }
@@ -855,7 +857,7 @@ public abstract class CallScriptUi {
         }
         // rememberSaved keeps this state across activity recreation. The saver lambda is
         // remembered once, so the same instance is passed on every composition.
-        MutableValue state = (MutableValue) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
+        MutableValue state = (MutableValue) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
         boolean invalid = composer.changedInstance(session) | composer.changed(state)
                 | ((((changed & 0xe) ^ 6) <= 4 || !composer.changedBoolean(autoStart)) && (changed & 6) != 4 ? false : fallback);
         Object effect = composer.rememberedValue();
@@ -967,7 +969,7 @@ public abstract class CallScriptUi {
      * 0: 4, 32, 256 and 2048 mark a changed argument, while 2, 16, 128 and 1024 mark an unchanged
      * one. The body is skipped only when bit 0 is clear and every field reads unchanged.
      */
-    public static final void PhoneCodeEntry(AppSession viewModel, int codeLength, AccountSession authViewModel, Thunk onVerify,
+    public static final void PhoneCodeEntry(AppSession viewModel, int codeLength, AccountSession authViewModel, Function0 onVerify,
             UiComposer composer, int changed) {
         viewModel.getClass();
         onVerify.getClass();
@@ -1272,7 +1274,7 @@ public abstract class CallScriptUi {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
                     composer.updateRememberedValue(objK2);
                 }
-                ActionSource actionSourceG = CallScreenUtils.padding(ColorUtils.clickable(actionSourceC, false, null, type, (Thunk) objK2, 11),
+                ActionSource actionSourceG = CallScreenUtils.padding(ColorUtils.clickable(actionSourceC, false, null, type, (Function0) objK2, 11),
                         16.0F, 14.0F);
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
@@ -1414,7 +1416,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void ScriptCard(String title, Callback1 onClick, boolean selected, boolean highlighted, Thunk thunk,
+    public static final void ScriptCard(String title, Callback1 onClick, boolean selected, boolean highlighted, Function0 thunk,
             ActionSource selectedSemantics, UiComposer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -1459,7 +1461,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void InviteCodeField(AppSession viewModel, AccountSession authViewModel, Thunk onVerify, UiComposer composer,
+    public static final void InviteCodeField(AppSession viewModel, AccountSession authViewModel, Function0 onVerify, UiComposer composer,
             int i) {
         viewModel.getClass();
         onVerify.getClass();
@@ -1484,7 +1486,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void LifecycleEventEffect(LifecycleEventType lifecycleEvent, LifecycleHost lifecycleOwner, Thunk onEvent,
+    public static final void LifecycleEventEffect(LifecycleEventType lifecycleEvent, LifecycleHost lifecycleOwner, Function0 onEvent,
             UiComposer composer, int i) {
         composer.startRestartGroup(-709389590);
         int i2 = i | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -1730,7 +1732,7 @@ public abstract class CallScriptUi {
     /**
      * Shows the error state with a try-again action. loading is forwarded to the button.
      */
-    public static final void HelpFailedState(int i, Thunk onRetry, UiComposer composer, boolean loading) {
+    public static final void HelpFailedState(int i, Function0 onRetry, UiComposer composer, boolean loading) {
         onRetry.getClass();
         composer.startRestartGroup(-246492245);
         int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
@@ -1754,7 +1756,7 @@ public abstract class CallScriptUi {
      * A bordered, clickable row showing str followed by an arrow icon; the whole row triggers
      * onClick.
      */
-    public static final void NextStepButton(String str, Thunk onClick, UiComposer composer, int i) {
+    public static final void NextStepButton(String str, Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(2039721649);
         int i2;
         if ((i & 6) == 0) {
@@ -1806,7 +1808,7 @@ public abstract class CallScriptUi {
     }
 
     public static final void SupportTicketScreen(String title, String subtitle, Callback1 onClick, String buttonText, InputSpec inputSpec,
-            int variant, ActionSource actionSource, String str, Thunk onBack, UiComposer composer, int i2, int i3) {
+            int variant, ActionSource actionSource, String str, Function0 onBack, UiComposer composer, int i2, int i3) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -1829,7 +1831,7 @@ public abstract class CallScriptUi {
         }
         int i7 = i3 & 0x100;
         int i8;
-        Thunk backAction;
+        Function0 backAction;
         if (i7 != 0) {
             i8 = i6 | 0x6000000;
             backAction = onBack;
@@ -1846,7 +1848,7 @@ public abstract class CallScriptUi {
                     objK = new NoOpActions((byte) 1);
                     composer.updateRememberedValue(objK);
                 }
-                backAction = (Thunk) objK;
+                backAction = (Function0) objK;
             }
             AuthLinkLayout.withTheme(ImageLayout.composableLambda(1248837395,
                     new TicketContent(title, subtitle, onClick, buttonText, variant, backAction, inputSpec, hint), composer), composer, 6);
@@ -1862,7 +1864,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void PhoneNumberField(PhoneCountry country, AppSession session, Callback1 onChange, int i, Thunk onSubmit,
+    public static final void PhoneNumberField(PhoneCountry country, AppSession session, Callback1 onChange, int i, Function0 onSubmit,
             boolean enabled, boolean autoFocus, UiComposer composer, int changed, int defaults) {
         session.getClass();
         onChange.getClass();
@@ -1873,7 +1875,7 @@ public abstract class CallScriptUi {
         // supplied. They then become a remembered no-op, true and false respectively.
         int i4 = defaults & 0x10;
         int i5;
-        Thunk submitAction;
+        Function0 submitAction;
         if (i4 != 0) {
             i5 = i3 | 0x6000;
             submitAction = onSubmit;
@@ -1902,7 +1904,7 @@ public abstract class CallScriptUi {
                     objK = new AuthLambdas((byte) 1);
                     composer.updateRememberedValue(objK);
                 }
-                submitAction = (Thunk) objK;
+                submitAction = (Function0) objK;
             }
             if (i6 != 0) {
                 enabled = true;
@@ -1924,7 +1926,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(saver);
             }
             // pickerOpen is saveable, so an open picker survives recreation.
-            MutableValue pickerOpen = (MutableValue) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
+            MutableValue pickerOpen = (MutableValue) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
             AuthLinkLayout.withTheme(ImageLayout.composableLambda(-602172202,
                     new PhoneFieldContent(session, onChange, country, error, autoFocus, pickerOpen, i, submitAction, enabled, countries),
                     composer), composer, 6);
@@ -1939,7 +1941,7 @@ public abstract class CallScriptUi {
                     dismiss = new DismissPickerAction(pickerOpen, (byte) 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                ImageLayout.countryPicker(countryList, onCountrySelected, (Thunk) dismiss, composer, 8);
+                ImageLayout.countryPicker(countryList, onCountrySelected, (Function0) dismiss, composer, 8);
             } else {
                 composer.startReplaceGroup(-1709806380);
             }
@@ -2048,7 +2050,7 @@ public abstract class CallScriptUi {
                     composer.updateRememberedValue(reference);
                     objK3 = reference;
                 }
-                CallScreenUtils.textButton(strO, (Thunk) (BoundReference) objK3, ViewFactory.offset(base, -4.0F, 2), !viewModel.sending, false,
+                CallScreenUtils.textButton(strO, (Function0) (BoundReference) objK3, ViewFactory.offset(base, -4.0F, 2), !viewModel.sending, false,
                         AuthLinkLayout.defaultTextButtonColors(), null, composer, 384, 80);
                 composer.end(false);
             }
@@ -2304,7 +2306,7 @@ public abstract class CallScriptUi {
                 StepItem step = (StepItem) next;
                 // Overview steps show an icon and take no number: [overview, a, b] shows the icon,
                 // then 1 and 2.
-                boolean overview = Objects2.equalsValue(step.id, "overview");
+                boolean overview = Intrinsics.areEqual(step.id, "overview");
                 if (!overview) {
                     number++;
                 }
@@ -2333,7 +2335,7 @@ public abstract class CallScriptUi {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionSource itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Thunk) onClick, 10),
+                ActionSource itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Function0) onClick, 10),
                         0.0F, 2.0F, 1);
                 Alignment2 centerHorizontally = Alignments.centerHorizontally;
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
@@ -2407,7 +2409,7 @@ public abstract class CallScriptUi {
      * next button. Bits 0x10 and 0x20 of defaults mark extraContent and onOptionPicked as not
      * supplied. They are then replaced by empty content and a remembered no-op.
      */
-    public static final void ScriptStepScreen(StepItem step, StepItem next, CallSession session, Thunk onNext, Callback2 extraContent,
+    public static final void ScriptStepScreen(StepItem step, StepItem next, CallSession session, Function0 onNext, Callback2 extraContent,
             Callback1 onOptionPicked, UiComposer composer, int changed, int defaults) {
         List notes = step.notes;
         session.getClass();
@@ -2509,7 +2511,7 @@ public abstract class CallScriptUi {
                 String label;
                 // On the overview step the button reads as the start label; otherwise it names the
                 // next step's title. No button is shown when next is null.
-                if (Objects2.equalsValue(step.id, "overview")) {
+                if (Intrinsics.areEqual(step.id, "overview")) {
                     label = ComposeSupport.stringInReplaceGroup(composer, -1415977656, R.string.call_scripts_start, composer, false);
                 } else {
                     composer.startReplaceGroup(-1415976077);
@@ -2629,7 +2631,7 @@ public abstract class CallScriptUi {
                 objK2 = new CopyClickAction(clipboardState, strO, str, (byte) 0);
                 composer.updateRememberedValue(objK2);
             }
-            ActionSource modifierH = CallScreenUtils.paddingWithMask(ColorUtils.clickable(copyButton, false, null, type2, (Thunk) objK2, 11),
+            ActionSource modifierH = CallScreenUtils.paddingWithMask(ColorUtils.clickable(copyButton, false, null, type2, (Function0) objK2, 11),
                     14.0F, 0.0F, 2);
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);

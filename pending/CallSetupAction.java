@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallSetupAction implements tw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallSetupAction implements Function0 {
     // Selects which action invoke runs.
     public final byte classId;
     public final OutboundCall call;
@@ -21,19 +24,19 @@ public final class CallSetupAction implements tw2 {
                 if (!outboundCall.hangupStarted && !outboundCall.probeReceived()) {
                     outboundCall.sendProbe(ModifierHelpers.buildProbe("Dial Not Sent", outboundCall.localInfo(), new SendCause(null, null, null, null, null, 31), SendStage.line));
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             case 1:
                 // Reschedules itself every 200 ms and records each task in resendTasks. The loop
                 // stops once a hangup starts or a probe arrives.
                 if (!outboundCall.hangupStarted && !outboundCall.probeReceived()) {
                     outboundCall.resendTasks = t71.J0(outboundCall.resendTasks, outboundCall.context.scheduleResend(200L, new CallSetupAction(outboundCall, (byte) 1)));
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             case 2:
                 // Runs the setup branch (classId 3) through the dispatcher instead of running it
                 // inline.
                 outboundCall.context.dispatcher.post(new CallSetupAction(outboundCall, (byte) 3));
-                return s78.a;
+                return Unit.INSTANCE;
             default:
                 if (!outboundCall.hangupStarted) {
                     XpcManager xpcManager = outboundCall.xpcManager();
@@ -49,7 +52,7 @@ public final class CallSetupAction implements tw2 {
                     context.callFlow.transitionTo(CallStatus.BorrowState, "acquiring", "call_setup");
                     xpcManager.attachGatherer(new SuspendTask(offerGatherer, null, (byte) 10), userAgentProvider.provide(), new OneArgMethodRef(1, offerGatherer, OfferGatherer.class, "acquired", "acquired(Lcom/vateway/sip/MicrophoneResult;)V", 0, (byte) 3), new SwitchingFunction(offerGatherer, (byte) 16));
                 }
-                return s78.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the call screen's state. The constructor rejects a null line, route or
@@ -87,15 +88,15 @@ public final class CallState3 {
                 }
                 return OpenState.Calling;
             }
-            if (Objects2.areEqual(call.status, "ended")) {
+            if (Intrinsics.areEqual(call.status, "ended")) {
                 return OpenState.Ended;
             }
             // A requirement counts whether it is the single current requirement or appears in the
             // list. First-call prep outranks call tips.
-            if (Objects2.areEqual(prep.requirement, "first_call_prep_required") || prep.requirements.contains("first_call_prep_required")) {
+            if (Intrinsics.areEqual(prep.requirement, "first_call_prep_required") || prep.requirements.contains("first_call_prep_required")) {
                 return OpenState.BlockedPrep;
             }
-            if (Objects2.areEqual(prep.requirement, "call_tips_required") || prep.requirements.contains("call_tips_required")) {
+            if (Intrinsics.areEqual(prep.requirement, "call_tips_required") || prep.requirements.contains("call_tips_required")) {
                 return OpenState.BlockedTips;
             }
             String problem = call.lineProblem;
@@ -291,13 +292,13 @@ public final class CallState3 {
                 return false;
             }
             CallState3 call3 = (CallState3) p0;
-            if (!Objects2.areEqual(this.snapshot, call3.snapshot)) {
+            if (!Intrinsics.areEqual(this.snapshot, call3.snapshot)) {
                 return false;
             }
             if (!(this.refreshing == call3.refreshing)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.failure, call3.failure)) {
+            if (!Intrinsics.areEqual(this.failure, call3.failure)) {
                 return false;
             }
             // line and route are compared by identity, not by equals.
@@ -307,10 +308,10 @@ public final class CallState3 {
             if (!(this.route == call3.route)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.routes, call3.routes)) {
+            if (!Intrinsics.areEqual(this.routes, call3.routes)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.bluetoothName, call3.bluetoothName)) {
+            if (!Intrinsics.areEqual(this.bluetoothName, call3.bluetoothName)) {
                 return false;
             }
             if (!(this.muted == call3.muted)) {
@@ -331,13 +332,13 @@ public final class CallState3 {
             if (!(this.microphoneNeeded == call3.microphoneNeeded)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.connectedSince, call3.connectedSince)) {
+            if (!Intrinsics.areEqual(this.connectedSince, call3.connectedSince)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.maxDuration, call3.maxDuration)) {
+            if (!Intrinsics.areEqual(this.maxDuration, call3.maxDuration)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.endedAt, call3.endedAt)) {
+            if (!Intrinsics.areEqual(this.endedAt, call3.endedAt)) {
                 return false;
             }
             if (!this.flags.equals(call3.flags)) {
@@ -346,16 +347,16 @@ public final class CallState3 {
             if (!(this.lineStopped == call3.lineStopped)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.dismissedLineProblem, call3.dismissedLineProblem)) {
+            if (!Intrinsics.areEqual(this.dismissedLineProblem, call3.dismissedLineProblem)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.alert, call3.alert)) {
+            if (!Intrinsics.areEqual(this.alert, call3.alert)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.reminderOn, call3.reminderOn)) {
+            if (!Intrinsics.areEqual(this.reminderOn, call3.reminderOn)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.recordsFilter, call3.recordsFilter)) {
+            if (!Intrinsics.areEqual(this.recordsFilter, call3.recordsFilter)) {
                 return false;
             }
         }

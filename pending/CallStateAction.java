@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallStateAction implements Thunk {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallStateAction implements Function0 {
     public final byte kind;
     public final CallSession session;
 

@@ -8,6 +8,10 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class CallStatusComposables {
     public static final Set blockedStages = ArrayUtils.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One helper class implementing many unrelated interfaces. kind only changes what toString
@@ -106,7 +107,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                         IntRangeCheck range = key.allowedRange;
                         // A null range compares unequal to TRUE, so with no range every integer is
                         // rejected.
-                        inRange = Equality.areEqual(range != null ? Boolean.valueOf(range.contains(intValue)) : null, Boolean.TRUE);
+                        inRange = Intrinsics.areEqual(range != null ? Boolean.valueOf(range.contains(intValue)) : null, Boolean.TRUE);
                     } else {
                         inRange = false;
                     }
@@ -166,7 +167,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         int iceGatherAttempts = intValue(values, ConfigKey.CallIceGatherAttempts);
         ConfigKey policyKey = ConfigKey.CallIceGatherPolicy;
         // Only the exact text "once" selects ONCE; any other value gives CONTINUALLY.
-        GatherPolicy gatherPolicy = Equality.areEqual(resolveValue(values, policyKey).content(), "once") ? GatherPolicy.ONCE : GatherPolicy.CONTINUALLY;
+        GatherPolicy gatherPolicy = Intrinsics.areEqual(resolveValue(values, policyKey).content(), "once") ? GatherPolicy.ONCE : GatherPolicy.CONTINUALLY;
         long iceGatherQuiet = longValue(values, ConfigKey.CallIceGatherQuietMs);
         long iceRegatherTimeout = longValue(values, ConfigKey.CallIceRegatherTimeoutMs);
         long clatWait = longValue(values, ConfigKey.CallClatWaitMs);
@@ -184,14 +185,14 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         ConfigKey echoKey = ConfigKey.CallEchoCancellerType;
         // Only "hardware" turns on the hardware effect; any other value leaves it false. The same
         // applies to the noise setting below.
-        boolean hardwareEcho = Equality.areEqual(resolveValue(values, echoKey).content(), "hardware");
+        boolean hardwareEcho = Intrinsics.areEqual(resolveValue(values, echoKey).content(), "hardware");
         ConfigKey noiseKey = ConfigKey.CallNoiseSuppressorType;
-        boolean hardwareNoise = Equality.areEqual(resolveValue(values, noiseKey).content(), "hardware");
+        boolean hardwareNoise = Intrinsics.areEqual(resolveValue(values, noiseKey).content(), "hardware");
         ConfigKey sourceKey = ConfigKey.CallAudioSource;
         String source = resolveValue(values, sourceKey).content();
         // "mic" and "voice_recognition" are matched; any other text gives VOICE_COMMUNICATION.
-        AudioSourceType audioSource = Equality.areEqual(source, "mic") ? AudioSourceType.MIC
-                : Equality.areEqual(source, "voice_recognition") ? AudioSourceType.VOICE_RECOGNITION : AudioSourceType.VOICE_COMMUNICATION;
+        AudioSourceType audioSource = Intrinsics.areEqual(source, "mic") ? AudioSourceType.MIC
+                : Intrinsics.areEqual(source, "voice_recognition") ? AudioSourceType.VOICE_RECOGNITION : AudioSourceType.VOICE_COMMUNICATION;
         AudioConfig audioConfig = new AudioConfig(hardwareEcho, hardwareNoise, audioSource);
         ConfigKey primarySwitchKey = ConfigKey.CallAudioSwitchPrimary;
         boolean primaryAudioSwitch = JsonValues.asBoolean(resolveValue(values, primarySwitchKey));
@@ -259,10 +260,10 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
      * name.
      */
     public static Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
-        if (style == 0 && Equality.areEqual(weight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && Equality.areEqual(weight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // A null family starts from Typeface.DEFAULT. Style 1 requests italic.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of call, ICE, SIP and seat timing limits. Names ending in Ms are milliseconds and
  * names ending in Seconds are seconds. Counts and limits without a suffix carry no unit in this
@@ -173,9 +175,9 @@ public final class CallTuning {
         if (this.seatConnectTimeoutMs != tuning.seatConnectTimeoutMs) {
             return false;
         }
-        // This is the only field compared through Objects2.areEqual. Every other field is a
+        // This is the only field compared through Intrinsics.areEqual. Every other field is a
         // primitive or an enum compared with !=.
-        if (!Objects2.areEqual(this.audioEffects, tuning.audioEffects)) {
+        if (!Intrinsics.areEqual(this.audioEffects, tuning.audioEffects)) {
             return false;
         }
         if (this.telecomEnabled != tuning.telecomEnabled) {

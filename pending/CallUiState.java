@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallUiState {
 
     public final CallState state;
@@ -8,14 +11,14 @@ public final class CallUiState {
     public final boolean isCameraOn;
     public final boolean isSharing;
     public final boolean isRecording;
-    public final Thunk onPrimary;
-    public final Thunk onSecondary;
-    public final Thunk onDismiss;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onDismiss;
 
     /**
      * state, onPrimary and onSecondary must be non-null. timestamp and onDismiss may be null.
      */
-    public CallUiState(CallState state, Long timestamp, boolean isMicOn, boolean isCameraOn, boolean isSharing, boolean isRecording, Thunk onPrimary, Thunk onSecondary, Thunk onDismiss) {
+    public CallUiState(CallState state, Long timestamp, boolean isMicOn, boolean isCameraOn, boolean isSharing, boolean isRecording, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss) {
         state.getClass();
         onPrimary.getClass();
         onSecondary.getClass();
@@ -34,7 +37,7 @@ public final class CallUiState {
         CallState a = state;
         // Connecting counts as active only when camera and sharing are both on. Progress and
         // connected states always count.
-        return a instanceof ProgressState || Objects2.areEqual(a, ConnectedState.INSTANCE) || (Objects2.areEqual(a, ConnectingState.INSTANCE) && isCameraOn && isSharing);
+        return a instanceof ProgressState || Intrinsics.areEqual(a, ConnectedState.INSTANCE) || (Intrinsics.areEqual(a, ConnectingState.INSTANCE) && isCameraOn && isSharing);
     }
 
     /**
@@ -57,7 +60,7 @@ public final class CallUiState {
     public final boolean isPending() {
         CallState a = state;
         // Pending means connecting with the camera off.
-        return (Objects2.areEqual(a, ConnectingState.INSTANCE) && !isCameraOn);
+        return (Intrinsics.areEqual(a, ConnectingState.INSTANCE) && !isCameraOn);
     }
 
     /**
@@ -69,7 +72,7 @@ public final class CallUiState {
         if (a instanceof ProgressState) {
             return ((ProgressState) a).progress;
         }
-        if (Objects2.areEqual(a, ConnectingState.INSTANCE) || Objects2.areEqual(a, ConnectedState.INSTANCE)) {
+        if (Intrinsics.areEqual(a, ConnectingState.INSTANCE) || Intrinsics.areEqual(a, ConnectedState.INSTANCE)) {
             return 100;
         }
         return 0;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallbackContinuation extends ContinuationImpl4 {
+public final class CallbackContinuation extends ContinuationImpl {
     public CallSession4 session;
     public Object result;
     public int label;
     public final CallSession4 owner;
 
-    public CallbackContinuation(CallSession4 owner, ContinuationImpl4 completion) {
+    public CallbackContinuation(CallSession4 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

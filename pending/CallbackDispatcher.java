@@ -35,6 +35,7 @@ import org.webrtc.RTCStatsReport;
 import org.webrtc.VideoFrame;
 import org.webrtc.VideoSink;
 import org.webrtc.VideoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces. Each method casts target to the type its callback
@@ -302,7 +303,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             CopyOnWriteArraySet registered = ReplayIntegration.p;
             // Resets the id only if the scope still holds this one, so an id set by someone else
             // in the meantime is kept.
-            if (Equality.areEqual(scope.k(), replayId)) {
+            if (Intrinsics.areEqual(scope.k(), replayId)) {
                scope.m(io.sentry.protocol.w.b);
             }
             return;
@@ -323,7 +324,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             // getAndSet swaps atomically, so each change is seen once. An unchanged name fires
             // nothing.
             Object previous = screenProperty.b.getAndSet(screenName);
-            if (!Equality.areEqual(previous, screenName)) {
+            if (!Intrinsics.areEqual(previous, screenName)) {
                io.sentry.android.replay.capture.c change = new io.sentry.android.replay.capture.c(previous, screenName,
                      screenProperty.d, (byte) 2);
                io.sentry.android.replay.capture.d owner = screenProperty.c;
@@ -378,11 +379,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          }
          candidateMatch = it.next();
          ValuePair pair = (ValuePair) candidateMatch;
-         if (!Equality.areEqual(pair.first, "candidate-pair")) {
+         if (!Intrinsics.areEqual(pair.first, "candidate-pair")) {
             continue;
          }
          Map members = (Map) pair.second;
-         if (Equality.areEqual(members.get("nominated"), Boolean.TRUE) && Equality.areEqual(members.get("state"), "succeeded")) {
+         if (Intrinsics.areEqual(members.get("nominated"), Boolean.TRUE) && Intrinsics.areEqual(members.get("state"), "succeeded")) {
             break;
          }
       }
@@ -399,11 +400,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          }
          inboundMatch = it2.next();
          ValuePair pair = (ValuePair) inboundMatch;
-         if (!Equality.areEqual(pair.first, "inbound-rtp")) {
+         if (!Intrinsics.areEqual(pair.first, "inbound-rtp")) {
             continue;
          }
          Map members = (Map) pair.second;
-         if (Equality.areEqual(members.get("kind"), "audio")) {
+         if (Intrinsics.areEqual(members.get("kind"), "audio")) {
             break;
          }
       }
@@ -421,11 +422,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          }
          remoteMatch = it3.next();
          ValuePair pair = (ValuePair) remoteMatch;
-         if (!Equality.areEqual(pair.first, "remote-inbound-rtp")) {
+         if (!Intrinsics.areEqual(pair.first, "remote-inbound-rtp")) {
             continue;
          }
          Map members = (Map) pair.second;
-         if (Equality.areEqual(members.get("kind"), "audio")) {
+         if (Intrinsics.areEqual(members.get("kind"), "audio")) {
             break;
          }
       }
@@ -462,11 +463,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          }
          sourceMatch = it4.next();
          ValuePair pair = (ValuePair) sourceMatch;
-         if (!Equality.areEqual(pair.first, "media-source")) {
+         if (!Intrinsics.areEqual(pair.first, "media-source")) {
             continue;
          }
          Map members = (Map) pair.second;
-         if (Equality.areEqual(members.get("kind"), "audio")) {
+         if (Intrinsics.areEqual(members.get("kind"), "audio")) {
             break;
          }
       }

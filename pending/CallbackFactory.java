@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality depends on the callback's identity. An update with the same callback instance is
  * therefore treated as unchanged, and h updates the existing node in place.

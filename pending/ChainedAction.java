@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChainedAction implements vw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChainedAction implements Function1 {
     public final byte kind;
     public final vv7 holder;
-    public final vw2 next;
+    public final Function1 next;
 
-    public ChainedAction(vv7 holder, vw2 next, byte label) {
+    public ChainedAction(vv7 holder, Function1 next, byte label) {
         this.kind = label;
         this.holder = holder;
         this.next = next;
@@ -24,11 +27,11 @@ public final class ChainedAction implements vw2 {
                 if (target != null) {
                     target.a.setValue(state);
                 }
-                vw2 callback = next;
+                Function1 callback = next;
                 if (callback != null) {
                     callback.invoke(state);
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             default:
                 p32 scope = (p32) obj;
                 holder.c.add(next);

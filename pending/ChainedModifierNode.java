@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChainedModifierNode extends bw4 implements l38, o14 {
     public ChainedModifierNode prev;
     public ChainedModifierNode next;
@@ -93,7 +95,7 @@ public final class ChainedModifierNode extends bw4 implements l38, o14 {
                 chainedModifierNode3.updateDelegate(node);
             }
             chainedModifierNode.detachChildren();
-        } else if (!ts3.k(delegatingNode, chainedModifierNode)) {
+        } else if (!Intrinsics.areEqual(delegatingNode, chainedModifierNode)) {
             if (delegatingNode != null) {
                 delegatingNode.activateChain();
                 delegatingNode.updateDelegate(node);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body with a single required string field, challengeId.
  */
@@ -17,7 +19,7 @@ public final class ChallengeRefRequest {
             return false;
         }
         final ChallengeRefRequest challengeRefRequest = (ChallengeRefRequest)other;
-        if (!Objects2.areEqual(this.challengeId, challengeRefRequest.challengeId)) {
+        if (!Intrinsics.areEqual(this.challengeId, challengeRefRequest.challengeId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decoration around a text field: a clipped, bordered box with a hint when the text is empty, then

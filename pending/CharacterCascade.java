@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
-public final class CharacterCascade implements jx2 {
+public final class CharacterCascade implements Function2 {
     public final int charCount;
     public final String text;
     public final boolean selected;
@@ -148,6 +150,6 @@ public final class CharacterCascade implements jx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CircularProgressDrawer implements vw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CircularProgressDrawer implements Function1 {
 
     public final long color;
     public final Integer progress;
@@ -33,6 +36,6 @@ public final class CircularProgressDrawer implements vw2 {
             final int intValue = progress;
             z62.I(scope, this.progressColor, -90.0f, (intValue > 100 ? 100 : intValue) * 360.0f / 100.0f, topLeft, arcSize, 0.0f, new uj7(strokeWidth, 0.0f, 1, 0, 26), 832);
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

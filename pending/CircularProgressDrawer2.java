@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a full ring in restColor, then a progress arc in strokeColor.
  */

@@ -6,6 +6,9 @@ import com.okcall.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class hosts five separate composable bodies. The constructor fixes kind, and e switches on
@@ -34,8 +37,8 @@ public final class ClaimRewardsContent implements lx2 {
      * throughout.
      */
     public ClaimRewardsContent(ConfigReader claimResult, boolean isBatch, String errorMessage,
-                               tw2 onSupportClick, tw2 onViewBalanceClick,
-                               tw2 onDoneClick) {
+                               Function0 onSupportClick, Function0 onViewBalanceClick,
+                               Function0 onDoneClick) {
         this.kind = 0;
         this.primary = claimResult;
         this.flag = isBatch;
@@ -49,7 +52,7 @@ public final class ClaimRewardsContent implements lx2 {
      * Kind 1 stores summary in callbackB and the tier click handler in callbackC.
      */
     public ClaimRewardsContent(List rungs, ClaimSummary summary, String intro,
-                               tw2 primaryCta, boolean isLoading, vw2 tierClicked) {
+                               Function0 primaryCta, boolean isLoading, Function1 tierClicked) {
         this.kind = 1;
         this.primary = rungs;
         this.label = intro;
@@ -77,7 +80,7 @@ public final class ClaimRewardsContent implements lx2 {
      * Kind 3 swaps the usual slots: title goes to label and message goes to primary.
      */
     public ClaimRewardsContent(String title, String message, String buttonText,
-                               tw2 onClick, boolean isLoading, IconSpec icon) {
+                               Function0 onClick, boolean isLoading, IconSpec icon) {
         this.kind = 3;
         this.label = title;
         this.primary = message;
@@ -90,8 +93,8 @@ public final class ClaimRewardsContent implements lx2 {
     /**
      * Kind 4 keeps the current password in callbackB so the submit chip can check its length.
      */
-    public ClaimRewardsContent(String supportingText, String buttonText, tw2 onSubmit,
-                               String password, boolean isLoading, vw2 onPasswordChange) {
+    public ClaimRewardsContent(String supportingText, String buttonText, Function0 onSubmit,
+                               String password, boolean isLoading, Function1 onPasswordChange) {
         this.kind = 4;
         this.label = supportingText;
         this.primary = buttonText;
@@ -107,7 +110,7 @@ public final class ClaimRewardsContent implements lx2 {
         boolean flag = this.flag;
         String label = this.label;
         iu3 node = LayoutNode.S;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;
@@ -115,9 +118,9 @@ public final class ClaimRewardsContent implements lx2 {
         switch (kind) {
             case 0: {
                 ConfigReader claimResult = (ConfigReader) primary;
-                tw2 onSupportClick = (tw2) callbackA;
-                tw2 onViewBalanceClick = (tw2) callbackB;
-                tw2 onDoneClick = (tw2) callbackC;
+                Function0 onSupportClick = (Function0) callbackA;
+                Function0 onViewBalanceClick = (Function0) callbackB;
+                Function0 onDoneClick = (Function0) callbackC;
                 yg5 scope = (yg5) p1;
                 jy2 composer = (jy2) p2;
                 int changed = (Integer) p3;
@@ -192,8 +195,8 @@ public final class ClaimRewardsContent implements lx2 {
             case 1: {
                 List rungs = (List) primary;
                 ClaimSummary summary = (ClaimSummary) callbackB;
-                tw2 primaryCta = (tw2) callbackA;
-                vw2 tierClicked = (vw2) callbackC;
+                Function0 primaryCta = (Function0) callbackA;
+                Function1 tierClicked = (Function1) callbackC;
                 r81 scope = (r81) p1;
                 jy2 composer = (jy2) p2;
                 int changed = (Integer) p3;
@@ -347,9 +350,9 @@ public final class ClaimRewardsContent implements lx2 {
 
                     RewardsScreens.showProgressDetails(promoted, composer, 0);
 
-                    // onAction.target is cast to vw2 here, while onAction itself goes to
+                    // onAction.target is cast to Function1 here, while onAction itself goes to
                     // showActionButton.
-                    RewardsScreens.showMemberList(promoted, flag, (vw2) onAction.target, composer, 0);
+                    RewardsScreens.showMemberList(promoted, flag, (Function1) onAction.target, composer, 0);
 
                     ComposeUiUtils.HowItWorksSection(promoted.howItWorks, xp3.K(1097779613, new ProgressSteps(promoted, vipShortMark, (byte) 12), composer), composer, 48, 0);
 
@@ -366,7 +369,7 @@ public final class ClaimRewardsContent implements lx2 {
             case 3: {
                 String message = (String) primary;
                 String buttonText = (String) callbackB;
-                tw2 onClick = (tw2) callbackA;
+                Function0 onClick = (Function0) callbackA;
                 IconSpec icon = (IconSpec) callbackC;
                 r81 scope = (r81) p1;
                 jy2 composer = (jy2) p2;
@@ -383,9 +386,9 @@ public final class ClaimRewardsContent implements lx2 {
             }
             default: {
                 String buttonText = (String) primary;
-                tw2 onSubmit = (tw2) callbackA;
+                Function0 onSubmit = (Function0) callbackA;
                 String password = (String) callbackB;
-                vw2 onPasswordChange = (vw2) callbackC;
+                Function1 onPasswordChange = (Function1) callbackC;
                 r81 scope = (r81) p1;
                 jy2 composer = (jy2) p2;
                 int changed = (Integer) p3;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a class-like type as parallel arrays: element names, descriptors, annotations and
@@ -145,7 +146,7 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
                                 TypeDescriptor[] descriptors = this.elementDescriptors;
                                 // Element descriptors are compared only by serial name and kind,
                                 // never with equals, so nested types are not compared deeply.
-                                if (!Objects2.areEqual(descriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Objects2.areEqual(descriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                                if (!Intrinsics.areEqual(descriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(descriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
                                     return false;
                                 }
                                 index++;

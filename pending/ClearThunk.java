@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Thunk that clears its target when invoked. Every opcode, including values outside 0 to 14, leads
+ * Function0 that clears its target when invoked. Every opcode, including values outside 0 to 14, leads
  * to the same clear() call and UnitValue result.
  */
-public final class ClearThunk implements Thunk {
+public final class ClearThunk implements Function0 {
     public final byte opcode;
     public final ClearTarget target;
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for a sheet: a shadowed, clipped box holding the caller's content in a column,
@@ -14,10 +16,10 @@ public final class CloseSheetContent implements TriFunction {
     public final qh5 content;
     public final boolean showClose;
     public final boolean enabled;
-    public final tw2 onClose;
+    public final Function0 onClose;
     public final ComposerRef onAction;
 
-    public CloseSheetContent(lm6 shape, AppColors colors, qh5 content, boolean showClose, boolean enabled, tw2 onClose, ComposerRef onAction) {
+    public CloseSheetContent(lm6 shape, AppColors colors, qh5 content, boolean showClose, boolean enabled, Function0 onClose, ComposerRef onAction) {
         this.shape = shape;
         this.colors = colors;
         this.content = content;
@@ -86,7 +88,7 @@ public final class CloseSheetContent implements TriFunction {
             no6.r(setLocalMap, composer, columnLocalMap);
             ValueUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             no6.r(setModifier, composer, columnModifier);
-            tw2 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             // The close state is rebuilt only when onClose changes or nothing is cached yet, so it
             // survives recomposition.
             boolean changed = composer.f(onClose);
@@ -137,6 +139,6 @@ public final class CloseSheetContent implements TriFunction {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeEntry {
 
     public final boolean busy;
@@ -13,8 +15,8 @@ public final class CodeEntry {
     @Override
     public final boolean equals(final Object o) {
         // Two entries are equal only when both busy and error match. error is compared through
-        // ts3.k.
-        return this == o || (o instanceof CodeEntry && this.busy == ((CodeEntry) o).busy && ts3.k(this.error, ((CodeEntry) o).error));
+        // Intrinsics.areEqual.
+        return this == o || (o instanceof CodeEntry && this.busy == ((CodeEntry) o).busy && Intrinsics.areEqual(this.error, ((CodeEntry) o).error));
     }
 
     @Override

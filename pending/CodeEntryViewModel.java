@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Holds the state of a six-digit code entry with its verification and countdown. */
 public final class CodeEntryViewModel extends ViewModelBase {
     public final MutableStateFlow mutableState;

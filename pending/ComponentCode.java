@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class ComponentCode {
 
@@ -29,7 +31,7 @@ public final class ComponentCode {
         if (!(other instanceof ComponentCode)) return false;
         String a = this.code;
         String b = ((ComponentCode) other).code;
-        return Objects2.equal(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

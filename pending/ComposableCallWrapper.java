@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ComposableCallWrapper implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallWrapper implements Function2 {
     public final int changed;
-    public final tw2 onEnd;
-    public final tw2 onStart;
+    public final Function0 onEnd;
+    public final Function0 onStart;
     public final boolean showDisabledTooltip;
     public final cw4 modifier;
     public final float size;
 
-    public ComposableCallWrapper(boolean showDisabledTooltip, tw2 onStart, tw2 onEnd, float size, cw4 modifier, int changed) {
+    public ComposableCallWrapper(boolean showDisabledTooltip, Function0 onStart, Function0 onEnd, float size, cw4 modifier, int changed) {
         this.showDisabledTooltip = showDisabledTooltip;
         this.onStart = onStart;
         this.onEnd = onEnd;
@@ -25,6 +29,6 @@ public final class ComposableCallWrapper implements jx2 {
     public final Object invoke(Object obj, Object obj2) {
         jy2 composer = (jy2) obj;
         CallButtonKt.TooltipWrapper(this.showDisabledTooltip, this.onStart, this.onEnd, this.size, this.modifier, composer, d58.f0(this.changed | 1));
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

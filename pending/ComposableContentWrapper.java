@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableContentWrapper implements ComposeFunction7 {
     @Override
     public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, Integer num) {
@@ -22,7 +24,7 @@ public final class ComposableContentWrapper implements ComposeFunction7 {
             i |= composer.changedInstance((TriFunction) obj3) ? 16384 : 8192;
         }
         if ((196608 & intValue) == 0) {
-            i |= composer.changedInstance((Thunk) obj4) ? 131072 : 65536;
+            i |= composer.changedInstance((Function0) obj4) ? 131072 : 65536;
         }
         // 599186 is the "same" bit of seven slots. Rendering is skipped only when all seven are
         // set and bit 0 is clear.
@@ -30,7 +32,7 @@ public final class ComposableContentWrapper implements ComposeFunction7 {
             // Repacks the flags for render's parameter order. Modifier moves from slot 0 to slot
             // 3, str, bool and LabelStyle shift down one slot, and the two function slots stay in
             // place.
-            ContentSection.render(str, bool.booleanValue(), (LabelStyle) obj2, Modifier2.Companion, (TriFunction) obj3, (Thunk) obj4, composer, (i & 458752) | ((i >> 3) & 1022) | ((i << 9) & 7168) | (57344 & i));
+            ContentSection.render(str, bool.booleanValue(), (LabelStyle) obj2, Modifier2.Companion, (TriFunction) obj3, (Function0) obj4, composer, (i & 458752) | ((i >> 3) & 1022) | ((i << 9) & 7168) | (57344 & i));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class ComposableFunction implements SuspendFunction2 {
-    public final SuspendFunction2 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableFunction implements Function2 {
+    public final Function2 content;
     public final lx2 scope;
-    public final SuspendFunction2 header;
-    public final SuspendFunction2 footer;
-    public final SuspendFunction2 leading;
-    public final SuspendFunction2 trailing;
-    public final SuspendFunction2 body;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 body;
     public final boolean enabled;
     public final PaletteSpec colors;
     public final ShapeSpec shape;
-    public final vw2 onChange;
+    public final Function1 onChange;
     public final ComposerRef modifier;
-    public final SuspendFunction2 overlay;
+    public final Function2 overlay;
     public final Dispatcher2 state;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableFunction(SuspendFunction2 content, lx2 scope, SuspendFunction2 header, SuspendFunction2 footer, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 body, boolean enabled, PaletteSpec colors, ShapeSpec shape, vw2 onChange, ComposerRef modifier, SuspendFunction2 overlay, Dispatcher2 state, int changed, int changedFlags) {
+    public ComposableFunction(Function2 content, lx2 scope, Function2 header, Function2 footer, Function2 leading, Function2 trailing, Function2 body, boolean enabled, PaletteSpec colors, ShapeSpec shape, Function1 onChange, ComposerRef modifier, Function2 overlay, Dispatcher2 state, int changed, int changedFlags) {
         this.content = content;
         this.scope = scope;
         this.header = header;
@@ -44,6 +48,6 @@ public final class ComposableFunction implements SuspendFunction2 {
         int spreadChanged = BitUtils.spreadBits(this.changed | 1);
         int spreadFlags = BitUtils.spreadBits(this.changedFlags);
         InputFieldsKt.renderField(this.content, this.scope, this.header, this.footer, this.leading, this.trailing, this.body, this.enabled, this.colors, this.shape, this.onChange, this.modifier, this.overlay, this.state, composer, spreadChanged, spreadFlags);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

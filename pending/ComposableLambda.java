@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies, picked by kind. The first constructor sets kind 0 and the second
@@ -57,7 +59,7 @@ public final class ComposableLambda implements Function2 {
                     NodeKey nodeKey = LayoutNodeKeys.SetCompositeKeyHash;
                     // The key hash is reapplied on insert, or when it differs from the remembered
                     // value.
-                    if (nodeComposer.inserting || !Objects2.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ExceptionsKt.applyCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, nodeKey);
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, nodeComposer, rememberWrapped);

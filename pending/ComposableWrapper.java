@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableWrapper extends u04 implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper extends u04 implements Function2 {
     public final Object value;
     public final cw4 modifier;
     public final rn2 colors;
@@ -31,6 +34,6 @@ public final class ComposableWrapper extends u04 implements jx2 {
         // Bit 0 is forced on in the value given to d58.f0, and the result is passed to wa8.c.
         int spread = d58.f0(sizeDp | 1);
         wa8.c(value, modifier, colors, label, shape, composer, spread, flags);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
    public final byte kind;

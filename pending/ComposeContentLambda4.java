@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda4 implements Function2 {
     public final ComposerRef modifier;
     public final String label;
     public final String tag;
@@ -32,6 +35,6 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         ComponentRenderer.CompositeElement(scope, textStyle,
                 tag, label, modifier,
                 composer, changedFlags);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
@@ -47,7 +52,7 @@ public final class ComposeContentLambda5 implements lx2 {
         String heading = (String) this.first;
         AppPalette palette = (AppPalette) this.second;
         aq1 pickerState = (aq1) this.third;
-        vw2 onConfirm = (vw2) this.fourth;
+        Function1 onConfirm = (Function1) this.fourth;
         yg5 scope = (yg5) receiver;
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
@@ -180,7 +185,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWithdrawalStatus(Object receiver, Object composerArg, Object changedArg) {
@@ -200,7 +205,7 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             // A null withdrawal is treated as not pending and takes the else branch, where the
             // withdrawn flag is also false.
-            if (ts3.k(withdrawal != null ? withdrawal.b : null, "pending")) {
+            if (Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "pending")) {
                 composer.W(-1734014105);
                 String requestId = scope.b;
                 boolean busy = ((bx1) state.getValue()).b;
@@ -214,26 +219,26 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.f0(cancel);
                     cached = cancel;
                 }
-                fz.r(withdrawal, requestId, busy, (tw2) cached, composer, 0);
+                fz.r(withdrawal, requestId, busy, (Function0) cached, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1733912611);
                 // The status string is tested a second time: "withdrawn" turns on the flag, and
                 // any other non-pending status, or none, passes false.
-                fz.B(scope, ts3.k(withdrawal != null ? withdrawal.b : null, "withdrawn"), (bx1) state.getValue(),
+                fz.B(scope, Intrinsics.areEqual(withdrawal != null ? withdrawal.b : null, "withdrawn"), (bx1) state.getValue(),
                         viewModel, navigator, composer, intValue & 0xe | 0x9208);
                 composer.p(false);
             }
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSendPhoneButton(Object receiver, Object composerArg, Object changedArg) {
         ka4 phoneInput = (ka4) this.first;
         h20 viewModel = (h20) this.second;
-        tw2 onSubmit = (tw2) this.third;
+        Function0 onSubmit = (Function0) this.third;
         kg7 state = (k05) this.fourth;
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
@@ -252,7 +257,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.f0(setPhone);
                 cached = setPhone;
             }
-            ox8.p(phoneInput, value, (vw2) cached, 7, onSubmit, false, false, composer, 199744, 64);
+            ox8.p(phoneInput, value, (Function1) cached, 7, onSubmit, false, false, composer, 199744, 64);
             // Both this button and the password form's submit button read n20.j from the state for
             // the same argument, so they follow the same flag.
             f49.a(vm6.o(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
@@ -260,13 +265,13 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPasswordForm(Object receiver, Object composerArg, Object changedArg) {
         h20 viewModel = (h20) this.first;
         String supportingText = (String) this.second;
-        tw2 onSubmit = (tw2) this.third;
+        Function0 onSubmit = (Function0) this.third;
         kg7 state = (k05) this.fourth;
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
@@ -281,7 +286,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.f0(setPassword);
                 cached = setPassword;
             }
-            vw2 onPasswordChange = (vw2) cached;
+            Function1 onPasswordChange = (Function1) cached;
             // The field error is looked up under the key "password" in the current n20 state, so a
             // null result from p10.c leaves the field without an error.
             String passwordError = p10.c((n20) state.getValue(), "password");
@@ -292,7 +297,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoader(Object receiver, Object composerArg, Object changedArg) {
@@ -312,13 +317,13 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             // Retry and content share one viewModel. The load callback is rebound when it changes,
             // and the content lambda receives the same instance together with items and itemState.
-            qk6.e(loadState, (tw2) cached, null, null, null,
+            qk6.e(loadState, (Function0) cached, null, null, null,
                     xp3.K(-2094748634, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
                     1572864, 60);
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLinkItem(Object receiver, Object composerArg, Object changedArg) {
@@ -332,20 +337,20 @@ public final class ComposeContentLambda5 implements lx2 {
         // Selection compares item.a with the id held in the hc3 state, in both branches, so only
         // one branch's result is ever used for an item.
         String itemId = item.a;
-        boolean isImage = ts3.k(item.b, "image");
+        boolean isImage = Intrinsics.areEqual(item.b, "image");
         xq6 empty = sc1.a;
         if (isImage) {
             composer.W(-1759166927);
-            boolean selected = ts3.k(((hc3) state.getValue()).b, itemId);
+            boolean selected = Intrinsics.areEqual(((hc3) state.getValue()).b, itemId);
             boolean changedContext = composer.h(context);
             Object cached = composer.K();
             if (changedContext || cached == empty) {
                 cached = new yb3(context, (byte) 0);
                 composer.f0(cached);
             }
-            vw2 openExternal = (vw2) cached;
+            Function1 openExternal = (Function1) cached;
             hb3 link = item.m;
-            tw2 onLinkClick = null;
+            Function0 onLinkClick = null;
             // A link click handler exists only when item.m, its target c and its type b are all
             // non-null. A missing part, or a type other than the three below, leaves onLinkClick
             // null.
@@ -383,18 +388,18 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedClick = new vb3(viewModel, item, (byte) 1);
                 composer.f0(cachedClick);
             }
-            ic0.h(item, selected, onLinkClick, (tw2) cachedClick, composer, intValue & 0xe);
+            ic0.h(item, selected, onLinkClick, (Function0) cachedClick, composer, intValue & 0xe);
             composer.p(false);
         } else {
             composer.W(-1758972061);
-            boolean selected = ts3.k(((hc3) state.getValue()).b, itemId);
+            boolean selected = Intrinsics.areEqual(((hc3) state.getValue()).b, itemId);
             boolean changedItem = composer.h(viewModel) | composer.h(item);
             Object cached = composer.K();
             if (changedItem || cached == empty) {
                 cached = new vb3(viewModel, item, (byte) 2);
                 composer.f0(cached);
             }
-            tw2 onClick = (tw2) cached;
+            Function0 onClick = (Function0) cached;
             // The two zb3 callbacks take the same three values in different argument orders. Each
             // has its own change check, and the checks are listed in the same order as that
             // callback's arguments.
@@ -404,17 +409,17 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedFirst = new zb3(item, viewModel, navigator);
                 composer.f0(cachedFirst);
             }
-            tw2 firstAction = (tw2) cachedFirst;
+            Function0 firstAction = (Function0) cachedFirst;
             boolean changedSecond = composer.h(viewModel) | composer.h(item) | composer.h(navigator);
             Object cachedSecond = composer.K();
             if (changedSecond || cachedSecond == empty) {
                 cachedSecond = new zb3(viewModel, item, navigator);
                 composer.f0(cachedSecond);
             }
-            y41.l(item, selected, onClick, firstAction, (tw2) cachedSecond, composer, intValue & 0xe);
+            y41.l(item, selected, onClick, firstAction, (Function0) cachedSecond, composer, intValue & 0xe);
             composer.p(false);
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionList(Object receiver, Object composerArg, Object changedArg) {
@@ -424,7 +429,7 @@ public final class ComposeContentLambda5 implements lx2 {
         // the labels, body text and action still render.
         boolean collapsed = section.j;
         AppPalette palette = (AppPalette) this.third;
-        tw2 onAction = (tw2) this.fourth;
+        Function0 onAction = (Function0) this.fourth;
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -525,7 +530,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLocaleChooser(Object receiver, Object composerArg, Object changedArg) {
@@ -574,7 +579,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new yb3(context, (byte) 1);
                     composer.f0(cached);
                 }
-                ge9.c(entries, (vw2) cached, composer, 0);
+                ge9.c(entries, (Function1) cached, composer, 0);
             }
             composer.p(false);
             boolean changedViewModel = composer.h(viewModel);
@@ -587,13 +592,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.f0(chooseLocale);
                 cached = chooseLocale;
             }
-            u06.M((vw2) cached, composer, 0, 0);
+            u06.M((Function1) cached, composer, 0, 0);
             a85.f(navigator, composer, 8);
             composer.p(true);
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptionalNote(Object receiver, Object composerArg, Object changedArg) {
@@ -639,7 +644,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPromptLoad(Object receiver, Object composerArg, Object changedArg) {
@@ -658,13 +663,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.f0(load);
                 cached = load;
             }
-            qk6.e(value, (tw2) cached, null, null, null,
+            qk6.e(value, (Function0) cached, null, null, null,
                     xp3.K(-645972292, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
                     1572872, 60);
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUpdateBanner(Object receiver, Object composerArg, Object changedArg) {
@@ -695,7 +700,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         wa8.f0(dz0.q(ox8.F(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), mm6.a(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
                 composer.p(false);
-            } else if (ts3.k(status, downloaded)) {
+            } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.W(1741300617);
                 ne9.l(xn7.a, tone, vm6.o(R.string.app_system_update_downloaded_title, composer),
                         vm6.p(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
@@ -770,7 +775,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new w35((byte) 15);
                     composer.f0(cached);
                 }
-                ov7.b(errorText, cy6.b(errorModifier, false, (vw2) cached), errorColor, null, 0L, 0L, null, 0L, 0,
+                ov7.b(errorText, cy6.b(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
                 composer.p(false);
             }
@@ -785,7 +790,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new x75((byte) 6);
                     composer.f0(cached);
                 }
-                f49.a(label, (tw2) cached, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
+                f49.a(label, (Function0) cached, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
                         false, 0.0F, 0.0F, composer, 1572912, 0, 1976);
                 composer.p(false);
             } else if (update.c()) {
@@ -794,7 +799,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
                 composer.p(false);
-            } else if (ts3.k(status, downloaded)) {
+            } else if (Intrinsics.areEqual(status, downloaded)) {
                 composer.W(1580234453);
                 f49.a(vm6.o(R.string.app_system_update_install, composer), update.g,
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
@@ -813,7 +818,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.W(1743130268);
             } else {
                 composer.W(1580246260);
-                tw2 openDownloadPage = update.i;
+                Function0 openDownloadPage = update.i;
                 if (openDownloadPage == null) {
                     composer.W(1742993805);
                 } else {
@@ -837,13 +842,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = new u8(scope, (byte) 7);
                 composer.f0(cached);
             }
-            f49.a(dismissLabel, (tw2) cached,
+            f49.a(dismissLabel, (Function0) cached,
                     androidx.compose.foundation.layout.b.d(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
                     jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLanguageList(Object receiver, Object composerArg, Object changedArg) {
@@ -876,7 +881,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.W(-1408405675);
                 }
                 composer.p(false);
-                boolean selected = ts3.k(language.a, languages.b);
+                boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 String label = language.b;
                 String code = language.a;
                 // Locale.forLanguageTag parses BCP 47 tags, which are separated by '-'. The code
@@ -923,7 +928,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ad6(sheetScope, languages, language, (byte) 0);
                     composer.f0(cached);
                 }
-                tw2 onClick = (tw2) cached;
+                Function0 onClick = (Function0) cached;
                 cw4 modifier = zv4.b;
                 // Only the selected row receives the highlight modifier. Every other row keeps the
                 // bare zv4.b.
@@ -936,7 +941,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLanguageOptions(Object receiver, Object composerArg, Object changedArg) {
@@ -993,7 +998,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.W(288483299);
                 }
                 composer.p(false);
-                boolean selected = ts3.k(language.a, languages.b);
+                boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
                 cw4 rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
@@ -1008,7 +1013,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
                     composer.f0(cached);
                 }
-                cw4 rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (tw2) cached, 10), 16.0F, 18.0F);
+                cw4 rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
                 zm6 rowPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 nq5 rowLocals = composer.l();
@@ -1044,13 +1049,13 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemList(Object receiver, Object composerArg, Object changedArg) {
         List items = (List) this.first;
         String label = (String) this.second;
-        vw2 onSelect = (vw2) this.third;
+        Function1 onSelect = (Function1) this.third;
         Context context = (Context) this.fourth;
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
@@ -1101,7 +1106,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         cached = new qn4(onSelect, entry, (byte) 24);
                         composer.f0(cached);
                     }
-                    xj6.d(entry, shape, label, (tw2) cached, composer, 0);
+                    xj6.d(entry, shape, label, (Function0) cached, composer, 0);
                     composer.p(false);
                 } else if (item instanceof dk6) {
                     composer.W(-1966886203);
@@ -1113,7 +1118,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         cached = new qn4(context, linkItem, (byte) 25);
                         composer.f0(cached);
                     }
-                    xj6.e(linkItem, shape, (tw2) cached, composer, 0);
+                    xj6.e(linkItem, shape, (Function0) cached, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-843852833);
@@ -1124,13 +1129,13 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHowItWorks(Object receiver, Object composerArg, Object changedArg) {
         String productName = (String) this.first;
         AppPalette palette = (AppPalette) this.second;
-        tw2 onWatch = (tw2) this.third;
+        Function0 onWatch = (Function0) this.third;
         String validityBody = (String) this.fourth;
         yg5 scope = (yg5) receiver;
         jy2 composer = (jy2) composerArg;
@@ -1272,7 +1277,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ys0(scope, onWatch, (byte) 6);
                     composer.f0(cached);
                 }
-                f49.a(watchLabel, (tw2) cached, wa8.j0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
+                f49.a(watchLabel, (Function0) cached, wa8.j0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
                         false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
             } else {
                 composer.W(-553675129);
@@ -1282,7 +1287,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDescriptionPair(Object receiver, Object composerArg, Object changedArg) {
@@ -1306,7 +1311,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTeamHistory(Object receiver, Object composerArg, Object changedArg) {
@@ -1373,7 +1378,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         composer.f0(refresh);
                         cached = refresh;
                     }
-                    tw2 onRetry = (tw2) cached;
+                    Function0 onRetry = (Function0) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
                     qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, jg0.Primary, 52), null,
                             vm6.o(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
@@ -1459,7 +1464,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.f0(showMore);
                             cached = showMore;
                         }
-                        tw2 onShowMore = (tw2) cached;
+                        Function0 onShowMore = (Function0) cached;
                         boolean loadingMore = ((yw4) state.getValue()).d;
                         f49.a(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
                                 0.0F, composer, 3072, 0, 1908);
@@ -1474,7 +1479,7 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object conditionalModifier(Object receiver, Object composerArg, Object changedArg) {
@@ -1514,7 +1519,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedEffect = new wz5(blinkState, null, (byte) 12);
                 composer.f0(cachedEffect);
             }
-            wa8.o(text, range, (jx2) cachedEffect, composer);
+            wa8.o(text, range, (Function2) cachedEffect, composer);
             // All five inputs of the x7 draw lambda are checked with |, so any one of them
             // changing rebuilds it.
             boolean changedDraw = composer.h(blinkState) | composer.h(layoutHolder) | composer.f(textValue)
@@ -1525,7 +1530,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.f0(draw);
                 cachedDraw = draw;
             }
-            result = t04.A(modifier, (vw2) cachedDraw);
+            result = t04.A(modifier, (Function1) cachedDraw);
             composer.p(false);
         } else {
             composer.W(-705473241);
@@ -1578,7 +1583,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = new jr7(navigator, (byte) 1);
                 composer.f0(cached);
             }
-            jk6.k((tw2) cached, composer, 0);
+            jk6.k((Function0) cached, composer, 0);
             q81 topicsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.T);
             nq5 topicsLocals = composer.l();
@@ -1602,7 +1607,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedSemantics = new hv7((byte) 19);
                 composer.f0(cachedSemantics);
             }
-            ov7.b(heading, cy6.b(headingModifier, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
+            ov7.b(heading, cy6.b(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The set of viewed topics is recomputed only when progress.g() changes. Flags written
             // to tutorialPrefs in the meantime show up only on the next progress change.
@@ -1636,19 +1641,19 @@ public final class ComposeContentLambda5 implements lx2 {
                     cachedClick = new n48(navigator, topic);
                     composer.f0(cachedClick);
                 }
-                jk6.j(topic, seen, (tw2) cachedClick, composer, 0);
+                jk6.j(topic, seen, (Function0) cachedClick, composer, 0);
             }
             sx5.A(composer, false, true, true);
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWalletLedger(Object receiver, Object composerArg, Object changedArg) {
         fi5 ledger = (fi5) this.first;
-        tw2 onPrevious = (tw2) this.second;
-        tw2 onNext = (tw2) this.third;
+        Function0 onPrevious = (Function0) this.second;
+        Function0 onNext = (Function0) this.third;
         String currency = (String) this.fourth;
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
@@ -1697,12 +1702,12 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. kind 0 does not read changedArg. kind 26 returns a modifier instead of
-     * s78.a. Every other body casts changedArg to Integer and composerArg to jy2.
+     * Unit.INSTANCE. Every other body casts changedArg to Integer and composerArg to jy2.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
@@ -1711,7 +1716,7 @@ public final class ComposeContentLambda5 implements lx2 {
         zv4 base = zv4.b;
         xq6 empty = sc1.a;
         Object third = this.third;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
@@ -1789,7 +1794,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.f0(effect);
                             cachedEffect = effect;
                         }
-                        wa8.f(keys, (vw2) cachedEffect, composer);
+                        wa8.f(keys, (Function1) cachedEffect, composer);
                         composer.p(false);
                     } else {
                         composer.W(1744076749);
@@ -1812,7 +1817,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         cachedMeasure = new l24(provider, content, (byte) 2);
                         composer.f0(cachedMeasure);
                     }
-                    a70.q(subcomposeState, modifier, (jx2) cachedMeasure, composer, 8);
+                    a70.q(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
                     return unit;
                 }
             case 1:
@@ -1834,7 +1839,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new ks(navigator, (byte) 0);
                             composer.f0(cached);
                         }
-                        vw2 onToggle = (vw2) cached;
+                        Function1 onToggle = (Function1) cached;
                         t82 animationDefaults = h60.a;
                         ts3.e(value, selected, selection, onToggle,
                                 t04.A(ic0.H(base, new a60(metrics, (byte) 0)), new a60(metrics, (byte) 1)), composer,
@@ -1875,7 +1880,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                     cached = new v8(semanticsLabel, (byte) 5);
                                     composer.f0(cached);
                                 }
-                                semantics = cy6.b(companion, false, (vw2) cached);
+                                semantics = cy6.b(companion, false, (Function1) cached);
                                 composer.p(false);
                             } else {
                                 composer.W(1048488637);
@@ -1906,7 +1911,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 {
                     String title = (String) first;
                     List items = (List) second;
-                    vw2 onSelect = (vw2) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     yg5 scope = (yg5) receiver;
                     jy2 composer = (jy2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1930,7 +1935,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     ig5 selection = (ig5) second;
                     AppPalette palette = (AppPalette) third;
                     long neutral = palette.E;
-                    vw2 onSelect = (vw2) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     jy2 composer = (jy2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1942,7 +1947,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             if (selectedId == null) {
                                 selectedId = selection.c;
                             }
-                            boolean selected = ts3.k(optionId, selectedId);
+                            boolean selected = Intrinsics.areEqual(optionId, selectedId);
                             boolean locked;
                             // Chips lock once b is set or d is true. A locked chip is not
                             // clickable, and unselected locked chips are drawn at 0.5 alpha.
@@ -1958,9 +1963,9 @@ public final class ComposeContentLambda5 implements lx2 {
                             // Tone "positive" maps to M, "danger" to X, and anything else,
                             // including null, to E of the palette read from yw7.a. That palette
                             // need not be the one passed in third.
-                            if (ts3.k(tone, "positive")) {
+                            if (Intrinsics.areEqual(tone, "positive")) {
                                 toneColor = current.M;
-                            } else if (ts3.k(tone, "danger")) {
+                            } else if (Intrinsics.areEqual(tone, "danger")) {
                                 toneColor = current.X;
                             } else {
                                 toneColor = current.E;
@@ -1983,7 +1988,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 cached = new p5(onSelect, option, (byte) 25);
                                 composer.f0(cached);
                             }
-                            cw4 chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (tw2) cached, 8),
+                            cw4 chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
                                     14.0F, 8.0F);
                             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
                             int compositeKey = Long.hashCode(composer.T);
@@ -2034,7 +2039,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     oq0 call = (oq0) first;
                     String label = (String) second;
                     AppPalette palette = (AppPalette) third;
-                    tw2 onRedial = (tw2) fourth;
+                    Function0 onRedial = (Function0) fourth;
                     yg5 scope = (yg5) receiver;
                     jy2 composer = (jy2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -2101,7 +2106,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new ys0(scope, onRedial, (byte) 0);
                             composer.f0(cached);
                         }
-                        f49.a(redialLabel, (tw2) cached,
+                        f49.a(redialLabel, (Function0) cached,
                                 androidx.compose.foundation.layout.b.d(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
@@ -2119,7 +2124,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     nw4 balance = (nw4) first;
                     AppPalette palette = (AppPalette) second;
                     a21 claim = (a21) third;
-                    tw2 onGoToBalance = (tw2) fourth;
+                    Function0 onGoToBalance = (Function0) fourth;
                     yg5 scope = (yg5) receiver;
                     jy2 composer = (jy2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -2184,7 +2189,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedSemantics = new i21((byte) 0);
                             composer.f0(cachedSemantics);
                         }
-                        cw4 rewardsModifier = cy6.b(rewardsPadding, true, (vw2) cachedSemantics);
+                        cw4 rewardsModifier = cy6.b(rewardsPadding, true, (Function1) cachedSemantics);
                         q81 rewardsPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.T);
                         nq5 rewardsLocals = composer.l();
@@ -2225,7 +2230,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 cachedBalanceSemantics = new i21((byte) 1);
                                 composer.f0(cachedBalanceSemantics);
                             }
-                            cw4 balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (vw2) cachedBalanceSemantics),
+                            cw4 balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (Function1) cachedBalanceSemantics),
                                     16.0F, 18.0F);
                             r90 centerVertically = jo6.m;
                             zm6 balancePolicy = xm6.a(u06.a, centerVertically, composer, 48);
@@ -2256,7 +2261,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.p(false);
                         }
                         // The refused note appears only when claim.b is exactly "refused".
-                        if (ts3.k(claim.b, "refused")) {
+                        if (Intrinsics.areEqual(claim.b, "refused")) {
                             composer.W(597393298);
                             String refusedText = vm6.o(R.string.rewards_claimed_refused, composer);
                             qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
@@ -2291,7 +2296,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedDone = new u8(scope, (byte) 6);
                             composer.f0(cachedDone);
                         }
-                        f49.a(doneLabel, (tw2) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
+                        f49.a(doneLabel, (Function0) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
                                 composer, 0, 0, 2044);
                         String balanceButtonLabel = vm6.o(R.string.rewards_claimed_go_to_balance, composer);
                         boolean changedBalanceAction = scopeFlags == 4 | composer.f(onGoToBalance);
@@ -2300,7 +2305,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cachedBalanceAction = new ys0(scope, onGoToBalance, (byte) 2);
                             composer.f0(cachedBalanceAction);
                         }
-                        f49.a(balanceButtonLabel, (tw2) cachedBalanceAction, null, jg0.Outline, null, null, false,
+                        f49.a(balanceButtonLabel, (Function0) cachedBalanceAction, null, jg0.Outline, null, null, false,
                                 false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
                         composer.p(true);
                         composer.p(true);
@@ -2311,10 +2316,10 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
             case 7:
                 {
-                    jx2 label = (jx2) first;
+                    Function2 label = (Function2) first;
                     bi1 tooltipState = (bi1) second;
                     lx2 content = (lx2) third;
-                    tw2 onClick = (tw2) fourth;
+                    Function0 onClick = (Function0) fourth;
                     ai1 scope = (ai1) receiver;
                     jy2 composer = (jy2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -2357,7 +2362,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.f0(load);
                             cached = load;
                         }
-                        qk6.e(value, (tw2) cached, null, null, null,
+                        qk6.e(value, (Function0) cached, null, null, null,
                                 xp3.K(1732461693, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
                                 1572864, 60);
                     } else {
@@ -2419,7 +2424,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new wc8((byte) 21);
                             composer.f0(cached);
                         }
-                        ov7.b(title, cy6.b(base, false, (vw2) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
+                        ov7.b(title, cy6.b(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         lj8.a(content, padding, composer, 0);
                     } else {
@@ -2433,7 +2438,7 @@ public final class ComposeContentLambda5 implements lx2 {
     /**
      * Fixes kind 7 and stores the four arguments in slot order, the layout case 7 reads back.
      */
-    public ComposeContentLambda5(jx2 label, bi1 tooltipState, lx2 content, tw2 onClick) {
+    public ComposeContentLambda5(Function2 label, bi1 tooltipState, lx2 content, Function0 onClick) {
         kind = 7;
         this.first = label;
         this.second = tooltipState;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Disposable is created in onCreate and released in onStop; onStart does not recreate it, so
  * job stays null until the next onCreate.
  */
 public final class ComposeEffectHandle implements LifecycleCallbackSource {
     public Disposable job;
-    public final vw2 scope;
+    public final Function1 scope;
 
-    public ComposeEffectHandle(vw2 function1) {
+    public ComposeEffectHandle(Function1 function1) {
         this.scope = function1;
     }
 

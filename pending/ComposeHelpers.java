@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static final CollectorAdapter localScope = new CollectorAdapter(new ExecutorConfig((byte) 12), (byte) 1);
@@ -33,7 +34,7 @@ public abstract class ComposeHelpers {
                 block = new do0(latestThemedContent, themedContent, animatedVisibilityScope, resources, null, (byte) 0);
                 composer.f0(block);
             }
-            CallScreenUtils.rememberWithLambdaPair(event, bool, (jx2) block, composer);
+            CallScreenUtils.rememberWithLambdaPair(event, bool, (Function2) block, composer);
         } else {
             composer.Q();
         }
@@ -88,7 +89,7 @@ public abstract class ComposeHelpers {
                 block = new w5(value, o, null, (byte) 10);
                 composer.f0(block);
             }
-            CallScreenUtils.rememberWithLambda((jx2) block, composer, key);
+            CallScreenUtils.rememberWithLambda((Function2) block, composer, key);
             boolean shown = value != null;
             // When skipAnimation holds, enter and exit use qd2.b and kh2.b instead of the timed
             // transitions.
@@ -138,7 +139,7 @@ public abstract class ComposeHelpers {
                 block = new do0(bool, latestBadgeFlags, transition, resources, null);
                 composer.f0(block);
             }
-            CallScreenUtils.rememberWithLambda((jx2) block, composer, bool);
+            CallScreenUtils.rememberWithLambda((Function2) block, composer, bool);
             boolean z = badgeContent.a != null;
             Object stateHolder = composer.K();
             if (stateHolder == empty) {
@@ -154,7 +155,7 @@ public abstract class ComposeHelpers {
                 block2 = new CallFlowCoroutine(latestProgressBarState, z, badgeContent, transition, resources, null);
                 composer.f0(block2);
             }
-            CallScreenUtils.rememberWithLambdaPair(Boolean.valueOf(z), Boolean.valueOf(booleanValue), (jx2) block2, composer);
+            CallScreenUtils.rememberWithLambdaPair(Boolean.valueOf(z), Boolean.valueOf(booleanValue), (Function2) block2, composer);
         } else {
             composer.Q();
         }

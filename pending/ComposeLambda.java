@@ -10,6 +10,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of twelve UI fragments, chosen by kind. Each kind casts the six Object fields to its
@@ -29,7 +31,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 8 (phone registration). The hint is stored in sixth, where renderPhoneRegister reads
      * it.
      */
-    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Thunk onSubmit, Navigator navigator, MutableValue sessionState) {
+    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Function0 onSubmit, Navigator navigator, MutableValue sessionState) {
         this.kind = 8;
         this.first = formState;
         this.second = session;
@@ -217,7 +219,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateRememberedValue(load);
                     onRetry = load;
                 }
-                CallScriptUi.ErrorState(0, (Thunk) (FunctionRef) onRetry, composer, refreshing);
+                CallScriptUi.ErrorState(0, (Function0) (FunctionRef) onRetry, composer, refreshing);
                 composer.endGroup(false);
             } else if (!((PerformanceState) performanceState.getValue()).isLoaded()) {
                 composer.startReplaceGroup(1359698840);
@@ -235,7 +237,7 @@ public final class ComposeLambda implements TriFunction {
                     onStart = new NavigateCallback(navigator, (byte) 18);
                     composer.updateRememberedValue(onStart);
                 }
-                Thunk onStartCalling = (Thunk) onStart;
+                Function0 onStartCalling = (Function0) onStart;
                 IconVector actionIcon = ActionIcons.primaryAction;
                 EmptyStateAction action = new EmptyStateAction(startCalling, onStartCalling, actionIcon, false, false, ButtonVariant.Primary, 56);
                 String title = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_title, composer);
@@ -263,7 +265,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.updateRememberedValue(more);
                         onMore = more;
                     }
-                    Thunk moreCallback = (Thunk) (FunctionRef) onMore;
+                    Function0 moreCallback = (Function0) (FunctionRef) onMore;
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 48.0F);
                     boolean loadingMore = ((PerformanceState) performanceState.getValue()).loadingMore;
                     AppUiHelpers.renderButton(showMore, moreCallback, buttonModifier, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0F, 0.0F, composer, 3456, 0, 1904);
@@ -369,7 +371,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.updateRememberedValue(confirmAction);
                 onConfirm = confirmAction;
             }
-            Thunk confirmCallback = (Thunk) onConfirm;
+            Function0 confirmCallback = (Function0) onConfirm;
             Object[] stayArgs = new Object[1];
             AppUiHelpers.renderButton(confirm, confirmCallback, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
             UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
@@ -384,7 +386,7 @@ public final class ComposeLambda implements TriFunction {
                 onStay = new DispatchAction2(sheetScope, (byte) 10);
                 composer.updateRememberedValue(onStay);
             }
-            AppUiHelpers.renderButton(stay, (Thunk) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
+            AppUiHelpers.renderButton(stay, (Function0) onStay, null, ButtonVariant.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,7 +401,7 @@ public final class ComposeLambda implements TriFunction {
         PhoneFormState formState = (PhoneFormState) this.first;
         AccountSession session = (AccountSession) this.second;
         String passwordHint = (String) this.sixth;
-        Thunk onSubmit = (Thunk) this.third;
+        Function0 onSubmit = (Function0) this.third;
         Navigator navigator = (Navigator) this.fourth;
         MutableState2 sessionState = (MutableValue) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -464,7 +466,7 @@ public final class ComposeLambda implements TriFunction {
                 onSwitch = new NavigateCallback(navigator, (byte) 20);
                 composer.updateRememberedValue(onSwitch);
             }
-            UiBlocks.AuthSwitchLink(haveAccount, switchToLogin, false, (Thunk) onSwitch, composer, 0, 4);
+            UiBlocks.AuthSwitchLink(haveAccount, switchToLogin, false, (Function0) onSwitch, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -480,7 +482,7 @@ public final class ComposeLambda implements TriFunction {
         List attachments = (List) this.second;
         UploadLimitsWire limits = (UploadLimitsWire) this.third;
         MutableValue diagnosticsState = (MutableValue) this.sixth;
-        Thunk onSubmit = (Thunk) this.fourth;
+        Function0 onSubmit = (Function0) this.fourth;
         TicketState form = (TicketState) this.fifth;
         FormScope scope = (FormScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -627,7 +629,7 @@ public final class ComposeLambda implements TriFunction {
             onToggle = new DiagnosticsToggle(diagnosticsState, (byte) 6);
             composer.updateRememberedValue(onToggle);
         }
-        FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Thunk) onToggle, composer, 0);
+        FeedbackUi.DiagnosticsRow(diagnosticsLabel, hasDiagnostics, diagnosticsSize, (Function0) onToggle, composer, 0);
         // form.sending is passed to the submit button.
         AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
@@ -642,10 +644,10 @@ public final class ComposeLambda implements TriFunction {
     private final Object renderTeamOverview(Object receiver, Object composerArg, Object changedArg) {
         TeamBonusWire bonus = (TeamBonusWire) this.first;
         TeamStatsState stats = (TeamStatsState) this.third;
-        Thunk onBonusClick = (Thunk) this.sixth;
-        Thunk onInvite = (Thunk) this.fourth;
+        Function0 onBonusClick = (Function0) this.sixth;
+        Function0 onInvite = (Function0) this.fourth;
         AppColors colors = (AppColors) this.second;
-        Thunk onSeeAll = (Thunk) this.fifth;
+        Function0 onSeeAll = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -871,7 +873,7 @@ public final class ComposeLambda implements TriFunction {
                                 onClick = new ActionTask(sheet, onSelect, route, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AudioRouteRenderer.renderRouteRow(0, (Thunk) onClick, composer, icon, label, description, isSelected);
+                            AudioRouteRenderer.renderRouteRow(0, (Function0) onClick, composer, icon, label, description, isSelected);
                             // Dividers go only between rows: none after the last row and none for
                             // a single route. An empty routes list renders the title and an empty
                             // bordered column.
@@ -921,7 +923,7 @@ public final class ComposeLambda implements TriFunction {
                                 onDismiss = new DispatchAction2(sheet, (byte) 5);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            RegionUi.SmsSent(sent, callTitle, phone, (Thunk) onDismiss, composer, 8);
+                            RegionUi.SmsSent(sent, callTitle, phone, (Function0) onDismiss, composer, 8);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(370184615);
@@ -999,7 +1001,7 @@ public final class ComposeLambda implements TriFunction {
                                 onLoad = new ReceiverActionFunction(0, smsViewModel, VerificationViewModel.class, "loadSms", "loadSms()V", 0, (byte) 4);
                                 composer.updateRememberedValue(onLoad);
                             }
-                            Thunk loadCallback = (Thunk) (FunctionRef) onLoad;
+                            Function0 loadCallback = (Function0) (FunctionRef) onLoad;
                             // Remembered with no key, so the item key function is created once and
                             // reused.
                             Object itemKey = composer.rememberedValue();
@@ -1021,7 +1023,7 @@ public final class ComposeLambda implements TriFunction {
                 }
             case 2:
                 {
-                    Thunk onReport = (Thunk) first;
+                    Function0 onReport = (Function0) first;
                     Navigator navigator = (Navigator) third;
                     UiScope scope = (UiScope) sixth;
                     FeedbackSettings settings = (FeedbackSettings) fourth;
@@ -1042,7 +1044,7 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickModifiers.clickable(rowBase, false, null, role, (Thunk) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickModifiers.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignments.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1119,7 +1121,7 @@ public final class ComposeLambda implements TriFunction {
                 {
                     Context context = (Context) first;
                     NotificationPermissionState permission = (NotificationPermissionState) second;
-                    Thunk onOpenSettings = (Thunk) third;
+                    Function0 onOpenSettings = (Function0) third;
                     NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) sixth;
                     MutableState2 permissionGranted = (MutableValue) fourth;
                     MutableState2 uiState = (MutableState2) fifth;
@@ -1161,7 +1163,7 @@ public final class ComposeLambda implements TriFunction {
                             onRequest = new PermissionRequestAction(context, permission, onOpenSettings, (byte) 2);
                             composer.updateRememberedValue(onRequest);
                         }
-                        NotificationSettingsUi.PermissionRow(granted, (Thunk) onRequest, onOpenSettings, composer, 0);
+                        NotificationSettingsUi.PermissionRow(granted, (Function0) onRequest, onOpenSettings, composer, 0);
                         // The reminder row appears only when settings.reminder.available is set.
                         if (settings.reminder.available) {
                             composer.startReplaceGroup(745362944);
@@ -1197,7 +1199,7 @@ public final class ComposeLambda implements TriFunction {
                 }
             case 4:
                 {
-                    Thunk onHowRanksWork = (Thunk) first;
+                    Function0 onHowRanksWork = (Function0) first;
                     PartnerBonusWire bonus = (PartnerBonusWire) third;
                     String rank = (String) sixth;
                     PartnerTrialWire trial = (PartnerTrialWire) fourth;

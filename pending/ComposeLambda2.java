@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so the composable can be called again with the same values.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final ActionSource modifier;
     public final ShapeSpec shape;
     public final ErrorHandler onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the FeedbackDialog arguments so the composable can be run again with the same values.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Both switch branches make the same call, so caseIndex does not change the result.
      */
@@ -11,7 +14,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
     public final String hint;
     public final boolean enabled;
     public final boolean readOnly;
-    public final SuspendFunction2 interaction;
+    public final Function2 interaction;
     public final ErrorHandler onChange;
     
     public ComposeLambdaWrapper(
@@ -20,7 +23,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         String hint,
         boolean enabled,
         boolean readOnly,
-        SuspendFunction2 interaction,
+        Function2 interaction,
         ErrorHandler onChange,
         int flags,
         byte caseIndex) {
@@ -36,7 +39,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
     @Override
     public Object invoke(Object firstParam, Object secondParam) {
         int unchangedFlags = 1;
-        s78 data = s78.a;
+        Unit data = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 jy2 composer = (jy2) firstParam;

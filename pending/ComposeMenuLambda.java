@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeMenuLambda implements SuspendFunction2 {
+public final class ComposeMenuLambda implements Function2 {
 	// Selects which of the two composable bodies invoke runs.
 	public final byte kind;
 	/**
@@ -15,10 +18,10 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 	public final Object typography;
 	public final Object contentState;
 	public final Object items;
-	public final Thunk content;
+	public final Function0 content;
 
 	public ComposeMenuLambda(AuthKey theme, Endpoint shapes, ProblemReportUploader colors, LoadedState typography,
-							 TicketState contentState, List items, Thunk content, int kind) {
+							 TicketState contentState, List items, Function0 content, int kind) {
 		// Always 0; the kind argument is ignored.
 		this.kind = 0;
 		this.theme = theme;
@@ -31,7 +34,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 	}
 
 	public ComposeMenuLambda(PasswordState theme, DataStoreHolder shapes, Challenge colors, String typography,
-							 String contentState, String items, Thunk content) {
+							 String contentState, String items, Function0 content) {
 		// Always 1; every non-zero kind runs the default branch.
 		this.kind = 1;
 		this.theme = theme;
@@ -59,7 +62,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 				// this branch.
 				int changedFlags = BitUtils.spreadBits(33289);
 				bg6.c(authKey, endpoint, uploader, state, callListState, list, content, composer, changedFlags);
-				return s78.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				PasswordState passwordState = (PasswordState) theme;
@@ -98,7 +101,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 				} else {
 					composer.Q();
 				}
-				return s78.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps the values captured for one composable callback; apply builds a new action source from
  * them on every call.
@@ -8,10 +10,10 @@ public final class ComposeStateLambda implements TriFunction {
     public final ProviderKey providerKey;
     public final boolean active;
     public final boolean enabled;
-    public final Thunk action;
+    public final Function0 action;
     public final ValueHolder batteryLevelFalloffProvider;
 
-    public ComposeStateLambda(final ProviderKey providerKey, final boolean active, final boolean enabled, final ValueHolder batteryLevelFalloffProvider, final Thunk action) {
+    public ComposeStateLambda(final ProviderKey providerKey, final boolean active, final boolean enabled, final ValueHolder batteryLevelFalloffProvider, final Function0 action) {
         this.providerKey = providerKey;
         this.active = active;
         this.enabled = enabled;

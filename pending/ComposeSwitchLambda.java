@@ -8,9 +8,11 @@ import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies shared in one class; the opcode selects which body runs.
-public final class ComposeSwitchLambda implements SuspendFunction2 {
+public final class ComposeSwitchLambda implements Function2 {
     /**
      * The meaning of value0 to value3 depends on opcode. Each constructor fills the slots in the
      * order that its case in invoke reads them back. Moving a value to another slot means changing

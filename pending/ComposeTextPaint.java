@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the last values it applied so that repeated identical inputs skip the paint calls.
@@ -72,7 +73,7 @@ public final class ComposeTextPaint extends TextPaint {
         }
 
         // The shader is rebuilt only when the brush or the cached size differs.
-        boolean unchanged = Equality.areEqual(this.brush, brush);
+        boolean unchanged = Intrinsics.areEqual(this.brush, brush);
         if (unchanged) {
             SizeHolder currentSize = this.size;
             if (currentSize == null) {
@@ -126,7 +127,7 @@ public final class ComposeTextPaint extends TextPaint {
             return;
         }
 
-        if (Equality.areEqual(this.drawStyle, style)) {
+        if (Intrinsics.areEqual(this.drawStyle, style)) {
             return;
         }
 
@@ -152,7 +153,7 @@ public final class ComposeTextPaint extends TextPaint {
 
     public final void setShadow(Shadow shadow) {
         if (shadow != null) {
-            if (Equality.areEqual(this.shadow, shadow)) {
+            if (Intrinsics.areEqual(this.shadow, shadow)) {
                 return;
             }
 
@@ -176,7 +177,7 @@ public final class ComposeTextPaint extends TextPaint {
 
     public final void setTextDecoration(TextDecoration decoration) {
         if (decoration != null) {
-            if (Equality.areEqual(this.textDecoration, decoration)) {
+            if (Intrinsics.areEqual(this.textDecoration, decoration)) {
                 return;
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,6 +33,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiUtils {
     public static final ji sentinel = new ji();
@@ -340,7 +346,7 @@ public abstract class ComposeUiUtils {
      * b32 values use their own toString. Others become value + "@" + identity hash, and if
      * building that string throws, the class name takes the place of the value's own text.
      */
-    public static final String safeToString(fi1 value) {
+    public static final String safeToString(Continuation value) {
         if (value instanceof b32) {
             return ((b32) value).toString();
         }
@@ -398,7 +404,7 @@ public abstract class ComposeUiUtils {
         return start;
     }
 
-    public static final void ScreenContent(i14 screen, boolean enabled, tw2 onAction, jy2 composer, int changed) {
+    public static final void ScreenContent(i14 screen, boolean enabled, Function0 onAction, jy2 composer, int changed) {
         composer.X(502732295);
         // Each parameter owns a 3-bit slot in dirty: screen bits 1-3, enabled bits 4-6, onAction
         // bits 7-9. Within a slot, the high bit (4, 32, 256) marks a change and the middle bit (2,
@@ -424,7 +430,7 @@ public abstract class ComposeUiUtils {
                 cachedSaverInit = new hn(context, (byte) 1);
                 composer.f0(cachedSaverInit);
             }
-            t25 navController = (t25) xe6.v(inputs, saver, (tw2) cachedSaverInit, composer, 0);
+            t25 navController = (t25) xe6.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
             rq6 binderInjector = pz3.a(composer);
             boolean binderChanged = composer.f(null) | composer.f(binderInjector);
             Object cachedBinder = composer.K();
@@ -479,7 +485,7 @@ public abstract class ComposeUiUtils {
             boolean showNavigation;
             // Navigation shows only when signedIn is exactly TRUE (null counts as signed out) and
             // there is a destination that neither dc0.a nor dc0.b accepts.
-            if (ts3.k(signedIn, trueValue)) {
+            if (Intrinsics.areEqual(signedIn, trueValue)) {
                 if (destination != null) {
                     if (!dc0.a(destination) && !dc0.b(destination)) {
                         showNavigation = true;
@@ -498,7 +504,7 @@ public abstract class ComposeUiUtils {
                 cachedPendingInit = new j5((byte) 21);
                 composer.f0(cachedPendingInit);
             }
-            k05 pendingLinkState = (k05) xe6.t(noInputs, (tw2) cachedPendingInit, composer, 48);
+            k05 pendingLinkState = (k05) xe6.t(noInputs, (Function0) cachedPendingInit, composer, 48);
             rq6 statusInjector = pz3.a(composer);
             boolean statusChanged = composer.f(null) | composer.f(statusInjector);
             Object cachedStatus = composer.K();
@@ -524,7 +530,7 @@ public abstract class ComposeUiUtils {
                 cachedCallEffect = new w5(stateStore, callStatusState, null, (byte) 4);
                 composer.f0(cachedCallEffect);
             }
-            wa8.n((jx2) cachedCallEffect, composer, callStatus);
+            wa8.n((Function2) cachedCallEffect, composer, callStatus);
             sp callProvider = (sp) callSource;
             kg7 phaseStatusState = im6.k(callProvider.D, composer);
             kg7 connectionState = im6.k(callProvider.C, composer);
@@ -562,7 +568,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedBannerController);
             }
             zn0 bannerController = (zn0) cachedBannerController;
-            if (ts3.k((Boolean) signedInState.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.W(2089444495);
                 eo0.a(callBanner, bannerController, composer, 0);
             } else {
@@ -608,7 +614,7 @@ public abstract class ComposeUiUtils {
                 cachedPresenceEffect = new yc3(available, presenceState, null);
                 composer.f0(cachedPresenceEffect);
             }
-            wa8.n((jx2) cachedPresenceEffect, composer, availableBoxed);
+            wa8.n((Function2) cachedPresenceEffect, composer, availableBoxed);
             h55 presence = (h55) presenceState.getValue();
             rq6 syncInjector = pz3.a(composer);
             boolean syncChanged = composer.f(null) | composer.f(syncInjector);
@@ -629,7 +635,7 @@ public abstract class ComposeUiUtils {
                 cachedLinkEffect = new ns(screen, navigator, signedInState, pendingLinkState, profileState, null);
                 composer.f0(cachedLinkEffect);
             }
-            wa8.o(screen, signedInValue, (jx2) cachedLinkEffect, composer);
+            wa8.o(screen, signedInValue, (Function2) cachedLinkEffect, composer);
             rg7 profileExtraFlow = profileSource.k;
             k05 profileExtraState = im6.j(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
             Object profileExtra = profileExtraState.getValue();
@@ -643,7 +649,7 @@ public abstract class ComposeUiUtils {
                         null);
                 composer.f0(cachedProfileEffect);
             }
-            wa8.p(profileExtra, pendingLink, inCallBoxed, (jx2) cachedProfileEffect, composer);
+            wa8.p(profileExtra, pendingLink, inCallBoxed, (Function2) cachedProfileEffect, composer);
             Boolean showNavigationBoxed = showNavigation;
             Boolean signedInForNavigation = (Boolean) signedInState.getValue();
             boolean navigationEffectChanged = composer.g(showNavigation) | composer.f(signedInState)
@@ -653,7 +659,7 @@ public abstract class ComposeUiUtils {
                 cachedNavigationEffect = new js((byte) 1, mainViewModel, signedInState, showNavigation);
                 composer.f0(cachedNavigationEffect);
             }
-            ox8.i(showNavigationBoxed, signedInForNavigation, null, (vw2) cachedNavigationEffect, composer, 0);
+            ox8.i(showNavigationBoxed, signedInForNavigation, null, (Function1) cachedNavigationEffect, composer, 0);
             Boolean signedInForStatus = (Boolean) signedInState.getValue();
             boolean statusEffectChanged = composer.f(signedInState) | composer.h(statusService)
                     | composer.h(mainViewModel) | composer.h(profileSource);
@@ -663,7 +669,7 @@ public abstract class ComposeUiUtils {
                         (byte) 3);
                 composer.f0(cachedStatusEffect);
             }
-            wa8.n((jx2) cachedStatusEffect, composer, signedInForStatus);
+            wa8.n((Function2) cachedStatusEffect, composer, signedInForStatus);
             rq6 appScopeInjector = pz3.a(composer);
             boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
             Object cachedAppScope = composer.K();
@@ -688,7 +694,7 @@ public abstract class ComposeUiUtils {
                         (byte) 3);
                 composer.f0(cachedUserEffect);
             }
-            ox8.h(signedInForUser, null, (vw2) cachedUserEffect, composer, 0);
+            ox8.h(signedInForUser, null, (Function1) cachedUserEffect, composer, 0);
             Activity activity = (Activity) composer.j(yc4.a);
             boolean activityEffectChanged = screenBits == 4 | composer.h(activity) | composer.h(activityBinder);
             Object cachedActivityEffect = composer.K();
@@ -697,7 +703,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(activityEffect);
                 cachedActivityEffect = activityEffect;
             }
-            wa8.o(screen, activity, (jx2) cachedActivityEffect, composer);
+            wa8.o(screen, activity, (Function2) cachedActivityEffect, composer);
             boolean callFlag = ((ba4) callStatusState.getValue()).a();
             Boolean callFlagBoxed = callFlag;
             boolean callFlagChanged = composer.h(activityBinder) | composer.g(callFlag);
@@ -706,7 +712,7 @@ public abstract class ComposeUiUtils {
                 cachedCallFlagEffect = new bo(activityBinder, callFlag, null);
                 composer.f0(cachedCallFlagEffect);
             }
-            wa8.n((jx2) cachedCallFlagEffect, composer, callFlagBoxed);
+            wa8.n((Function2) cachedCallFlagEffect, composer, callFlagBoxed);
             Object cachedLauncherScope = composer.K();
             if (cachedLauncherScope == empty) {
                 cachedLauncherScope = wa8.K(composer);
@@ -742,10 +748,10 @@ public abstract class ComposeUiUtils {
                 cachedRouteEffect = new on(launcher, null, (byte) 2);
                 composer.f0(cachedRouteEffect);
             }
-            wa8.o(launcher, route, (jx2) cachedRouteEffect, composer);
-            tw2 openNowAction;
+            wa8.o(launcher, route, (Function2) cachedRouteEffect, composer);
+            Function0 openNowAction;
             // openNowAction is null when signed out or when there is no launcher.
-            if (ts3.k((Boolean) signedInState.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) signedInState.getValue(), trueValue)) {
                 composer.W(350897064);
                 dy3 openNow;
                 if (launcher == null) {
@@ -764,7 +770,7 @@ public abstract class ComposeUiUtils {
                     composer.p(false);
                 }
                 composer.p(false);
-                openNowAction = (tw2) openNow;
+                openNowAction = (Function0) openNow;
             } else {
                 composer.W(350921398);
                 composer.p(false);
@@ -781,14 +787,14 @@ public abstract class ComposeUiUtils {
                 cachedMessageHandler = new y(stateStore, (byte) 12);
                 composer.f0(cachedMessageHandler);
             }
-            vw2 onMessage = (vw2) cachedMessageHandler;
+            Function1 onMessage = (Function1) cachedMessageHandler;
             boolean dismissChanged = composer.h(statusService);
             Object cachedDismiss = composer.K();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new xf(statusService, (byte) 6);
                 composer.f0(cachedDismiss);
             }
-            jz7 messageHost = gz7.d(onMessage, (tw2) cachedDismiss, composer, 0);
+            jz7 messageHost = gz7.d(onMessage, (Function0) cachedDismiss, composer, 0);
             Object cachedSheetHost = composer.K();
             if (cachedSheetHost == empty) {
                 cachedSheetHost = new ch5();
@@ -813,7 +819,7 @@ public abstract class ComposeUiUtils {
                 cachedBannerEffect = new p5(bannerHost, currentEntryState, (byte) 9);
                 composer.f0(cachedBannerEffect);
             }
-            wa8.w((tw2) cachedBannerEffect, composer);
+            wa8.w((Function0) cachedBannerEffect, composer);
             boolean reducedMotion = (Boolean) composer.j(xz7.a);
             t82 densityLocal = sd1.h;
             dy1 density = (dy1) composer.j(densityLocal);
@@ -1027,7 +1033,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new i21((byte) 13);
                 composer.f0(cachedSemantics);
             }
-            cw4 rowModifier = cy6.b(fillWidth, true, (vw2) cachedSemantics);
+            cw4 rowModifier = cy6.b(fillWidth, true, (Function1) cachedSemantics);
             zm6 rowPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.l, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
@@ -1062,7 +1068,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void HomeTeamSection(cd3 team, tw2 onClick, jy2 composer, int changed) {
+    public static final void HomeTeamSection(cd3 team, Function0 onClick, jy2 composer, int changed) {
         de0 typography = de0.a;
         List members = team.a;
         composer.X(1465659750);
@@ -1131,7 +1137,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new j83((byte) 18);
                 composer.f0(cachedSemantics);
             }
-            ov7.b(heading, cy6.b(weight, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
+            ov7.b(heading, cy6.b(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
@@ -1210,7 +1216,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void HowItWorksSection(List steps, jx2 footer, jy2 composer, int changed, int defaults) {
+    public static final void HowItWorksSection(List steps, Function2 footer, jy2 composer, int changed, int defaults) {
         ws setModifier = n73.j;
         ws setKeyHash = n73.m;
         ws setLocals = n73.k;
@@ -1219,7 +1225,7 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.f(steps) ? 4 : 2);
         // defaults & 2 marks footer as omitted, and wa8.c is used in its place.
         int footerDefault = defaults & 2;
-        jx2 footerContent;
+        Function2 footerContent;
         if (footerDefault != 0) {
             dirty |= 0x30;
             footerContent = footer;
@@ -1258,7 +1264,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new i21((byte) 12);
                 composer.f0(cachedSemantics);
             }
-            ov7.b(title, cy6.b(modifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
+            ov7.b(title, cy6.b(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.W(1711820888);
             for (String step : (List<String>) steps) {
@@ -1299,7 +1305,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ProfileSection(tw2 onClick, cw4 modifier, z44 state, n44 options, jy2 composer,
+    public static final void ProfileSection(Function0 onClick, cw4 modifier, z44 state, n44 options, jy2 composer,
             int changed) {
         composer.X(1055276397);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -1363,7 +1369,7 @@ public abstract class ComposeUiUtils {
                 cachedDialogInit = new id4((byte) 9);
                 composer.f0(cachedDialogInit);
             }
-            k05 dialogState = (k05) xe6.t(noInputs, (tw2) cachedDialogInit, composer, 48);
+            k05 dialogState = (k05) xe6.t(noInputs, (Function0) cachedDialogInit, composer, 48);
             Object cachedTapCounter = composer.K();
             if (cachedTapCounter == empty) {
                 cachedTapCounter = new kg4();
@@ -1376,14 +1382,14 @@ public abstract class ComposeUiUtils {
                 cachedRefresh = new r9(viewModel, null, (byte) 21);
                 composer.f0(cachedRefresh);
             }
-            wa8.n((jx2) cachedRefresh, composer, viewModel);
+            wa8.n((Function2) cachedRefresh, composer, viewModel);
             boolean activityChanged = composer.h(activity);
             Object cachedBack = composer.K();
             if (activityChanged || cachedBack == empty) {
                 cachedBack = new q83(activity, (byte) 1);
                 composer.f0(cachedBack);
             }
-            gd.e(false, (tw2) cachedBack, composer, 0, 1);
+            gd.e(false, (Function0) cachedBack, composer, 0, 1);
             cw4 background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
             Object cachedPointerHandler = composer.K();
             if (cachedPointerHandler == empty) {
@@ -1391,7 +1397,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedPointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
-            cw4 rootModifier = f49.O(f49.X(bn7.a(background, s78.a, handler)));
+            cw4 rootModifier = f49.O(f49.X(bn7.a(background, Unit.INSTANCE, handler)));
             s90 topStart = jo6.c;
             ho4 rootPolicy = sc0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1435,7 +1441,7 @@ public abstract class ComposeUiUtils {
                     cachedSupportAction = new dj4(appScope, supportService, (byte) 0);
                     composer.f0(cachedSupportAction);
                 }
-                u06.M((vw2) cachedSupportAction, composer, 0, 0);
+                u06.M((Function1) cachedSupportAction, composer, 0, 0);
             } else {
                 composer.W(-1929825210);
                 gd6.g(0, composer);
@@ -1473,7 +1479,7 @@ public abstract class ComposeUiUtils {
                 cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
                 composer.f0(cachedTap);
             }
-            ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (tw2) cachedTap, 28),
+            ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (Function0) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
             String title = vm6.o(R.string.maintenance_title, composer);
             de0 typography = de0.a;
@@ -1489,7 +1495,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new rf4((byte) 5);
                 composer.f0(cachedSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
+            ov7.b(title, cy6.b(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
             qw7 bodyStyle = typography.f();
@@ -1503,7 +1509,7 @@ public abstract class ComposeUiUtils {
                     // Instant.parse expects an ISO-8601 instant. A same-day end uses kw4.d and
                     // another day uses kw4.e, both in the device zone. A parse failure is a
                     // DateTimeException, so an unreadable value only hides the pill.
-                    if (ts3.k(Instant.parse(endsAt).atZone(zone).toLocalDate(),
+                    if (Intrinsics.areEqual(Instant.parse(endsAt).atZone(zone).toLocalDate(),
                             Instant.now().atZone(zone).toLocalDate())) {
                         String zoneId = zone.getId();
                         backAround = kw4.d(endsAt, zoneId);
@@ -1560,7 +1566,7 @@ public abstract class ComposeUiUtils {
                     cachedDismiss = new f53(dialogState, (byte) 22);
                     composer.f0(cachedDismiss);
                 }
-                hy5.N(viewModel, (tw2) cachedDismiss, composer, 8);
+                hy5.N(viewModel, (Function0) cachedDismiss, composer, 8);
             } else {
                 composer.W(-2108592490);
             }
@@ -1599,7 +1605,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void NotificationPermissionDialog(tw2 onEnabled, tw2 onDismiss, boolean showSheet,
+    public static final void NotificationPermissionDialog(Function0 onEnabled, Function0 onDismiss, boolean showSheet,
             jy2 composer, int changed, int defaults) {
         composer.X(-1389850752);
         int dirty = (composer.h(onEnabled) ? 4 : 2) | changed;
@@ -1659,7 +1665,7 @@ public abstract class ComposeUiUtils {
                 onResult = new go1(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
                 composer.f0(onResult);
             }
-            nj4 permissionLauncher = fz.h0(contract, (vw2) onResult, composer);
+            nj4 permissionLauncher = fz.h0(contract, (Function1) onResult, composer);
             Boolean denied = (Boolean) deniedState.getValue();
             boolean resumeChanged = enabledBits == 4 | (composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body)) | composer.h(context);
@@ -1670,7 +1676,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(onResume);
                 cachedResume = onResume;
             }
-            ox8.i(enabledAtStart, denied, null, (vw2) cachedResume, composer, 6);
+            ox8.i(enabledAtStart, denied, null, (Function1) cachedResume, composer, 6);
             // When notifications are already on, nothing is drawn and only the restart lambda is
             // registered.
             if (alreadyEnabled) {
@@ -1688,7 +1694,7 @@ public abstract class ComposeUiUtils {
                 cachedRequest = new e65(context, permissionLauncher, deniedState, (byte) 1);
                 composer.f0(cachedRequest);
             }
-            tw2 requestPermission = (tw2) cachedRequest;
+            Function0 requestPermission = (Function0) cachedRequest;
             // Without the sheet, the permission is requested straight away through an effect keyed
             // on unit. A denial then runs onDismiss through a second effect.
             if (!showSheet) {
@@ -1699,8 +1705,8 @@ public abstract class ComposeUiUtils {
                     cachedAutoRequest = new q75(requestPermission, null, (byte) 0);
                     composer.f0(cachedAutoRequest);
                 }
-                jx2 autoRequest = (jx2) cachedAutoRequest;
-                s78 unit = s78.a;
+                Function2 autoRequest = (Function2) cachedAutoRequest;
+                Unit unit = Unit.INSTANCE;
                 wa8.n(autoRequest, composer, unit);
                 if ((Boolean) deniedState.getValue()) {
                     composer.W(88302788);
@@ -1711,7 +1717,7 @@ public abstract class ComposeUiUtils {
                         cachedAutoDismiss = new q75(onDismiss, null, (byte) 1);
                         composer.f0(cachedAutoDismiss);
                     }
-                    wa8.n((jx2) cachedAutoDismiss, composer, unit);
+                    wa8.n((Function2) cachedAutoDismiss, composer, unit);
                 } else {
                     composer.W(-1557546270);
                 }
@@ -1742,7 +1748,7 @@ public abstract class ComposeUiUtils {
                     cachedOpenSettings = new hn(context, (byte) 2);
                     composer.f0(cachedOpenSettings);
                 }
-                tw2 onOpenSettings = (tw2) cachedOpenSettings;
+                Function0 onOpenSettings = (Function0) cachedOpenSettings;
                 String notNow = vm6.o(R.string.app_actions_not_now, composer);
                 // dirty << 21 moves the onDismiss slot (0x70) to 0xE000000, the slot of the ninth
                 // argument. For example, 0x20 becomes 0x4000000.
@@ -1790,7 +1796,7 @@ public abstract class ComposeUiUtils {
 
     public abstract boolean safeEquals(Object first, Object second);
 
-    public static final void showNotification(m46 settings, jz7 messageHost, String title, String body, tw2 onDone,
+    public static final void showNotification(m46 settings, jz7 messageHost, String title, String body, Function0 onDone,
             boolean showMessage) {
         m46.b();
         if (showMessage) {

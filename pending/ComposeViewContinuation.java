@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ComposeViewContinuation extends ContinuationImpl4 {
+public final class ComposeViewContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AndroidComposeView view;
 
-    public ComposeViewContinuation(AndroidComposeView androidComposeView, ContinuationImpl4 continuationImpl) {
+    public ComposeViewContinuation(AndroidComposeView androidComposeView, Continuation continuationImpl) {
         super(continuationImpl);
         this.view = androidComposeView;
     }

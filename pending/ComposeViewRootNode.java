@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.collections.EmptyList;
 
 /**
  * Root node of an AndroidComposeView. It turns navigation keys into focus moves, forwards

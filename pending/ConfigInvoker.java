@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConfigInvoker implements Function2 {
     public final ShapeHolder context;
     public final Session session;

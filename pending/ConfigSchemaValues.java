@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All sets are built once at class load from ConfigSchema.codes and ConfigSchema.schema.
@@ -66,7 +67,7 @@ public abstract class ConfigSchemaValues {
                 break;
             }
             found = iterator.next();
-        } while (!ts3.k(((ReasonHeader) found).protocol, "Q.850"));
+        } while (!Intrinsics.areEqual(((ReasonHeader) found).protocol, "Q.850"));
         ReasonHeader q850 = (ReasonHeader) found;
         // Stay null when the error reporter returns instead of throwing.
         gh4 range = null;
@@ -109,7 +110,7 @@ public abstract class ConfigSchemaValues {
                 break;
             }
             found = iterator.next();
-        } while (!ts3.k(((CodeMapping) found).key, key));
+        } while (!Intrinsics.areEqual(((CodeMapping) found).key, key));
         CodeMapping mapping = (CodeMapping) found;
         return mapping != null ? mapping.values : null;
     }
@@ -126,7 +127,7 @@ public abstract class ConfigSchemaValues {
                 break;
             }
             found = iterator.next();
-        } while (!ts3.k(((CodeGroup) found).key, key));
+        } while (!Intrinsics.areEqual(((CodeGroup) found).key, key));
         CodeGroup group = (CodeGroup) found;
         return group != null ? group.codes : null;
     }
@@ -197,7 +198,7 @@ public abstract class ConfigSchemaValues {
                 break;
             }
             found = iterator.next();
-        } while (!ts3.k(((LogTypeEntry) found).key, key));
+        } while (!Intrinsics.areEqual(((LogTypeEntry) found).key, key));
         LogTypeEntry entry = (LogTypeEntry) found;
         return entry != null ? entry.values : null;
     }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigValidator {
     public Map remoteDefaults = nb2.a;
@@ -203,7 +204,7 @@ public final class ConfigValidator {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
             gw3 value2 = (gw3) entry.getValue();
-            if (ts3.k(str, "okcall")) {
+            if (Intrinsics.areEqual(str, "okcall")) {
                 if (!(value2 instanceof zw3)) {
                     // A ww3 value for "okcall" clears every schema property.
                     if (value2 instanceof ww3) {
@@ -217,7 +218,7 @@ public final class ConfigValidator {
                 } else {
                     validateEntries(origin, "", (zw3) value2, values, errors);
                 }
-            } else if (ts3.k(str, "providers")) {
+            } else if (Intrinsics.areEqual(str, "providers")) {
                 // Object-valued providers are kept unchanged, with no schema check. Any other
                 // value is invalid_type.
                 if (value2 instanceof zw3) {

@@ -3,12 +3,13 @@ package unnamed;
 import com.okcall.app.OkCallApplication;
 
 import java.time.Duration;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the config key and the unit conversion. Conversions use long arithmetic on the
  * value from b.
  */
-public final class ConfigValueProvider implements Thunk {
+public final class ConfigValueProvider implements Function0 {
     public final byte kind;
     public final DefaultConfig config;
 

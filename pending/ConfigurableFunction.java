@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode selects what invoke does, and with it the types value and receiver must have; a mismatch
  * fails with ClassCastException. The two constructors differ only in argument order.
  */
-public final class ConfigurableFunction implements UnaryFunction {
+public final class ConfigurableFunction implements Function1 {
     public final byte mode;
     public final Object value;
     public final boolean flag;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of ConfirmDialogs.show so the dialog can be emitted again with only a
  * composer and change flags.
  */
-public final class ConfirmAction implements jx2 {
+public final class ConfirmAction implements Function2 {
     public final String title;
     public final boolean cancelable;
-    public final Thunk listener;
+    public final Function0 listener;
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
@@ -15,7 +18,7 @@ public final class ConfirmAction implements jx2 {
     public final ConfirmStyle style;
     public final int changed;
 
-    public ConfirmAction(String p0, boolean p2, Thunk p3, boolean p4, boolean p5, boolean p6, String p7, ConfirmStyle p8, int p9) {
+    public ConfirmAction(String p0, boolean p2, Function0 p3, boolean p4, boolean p5, boolean p6, String p7, ConfirmStyle p8, int p9) {
         this.title = p0;
         this.cancelable = p2;
         this.listener = p3;

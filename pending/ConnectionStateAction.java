@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConnectionStateAction implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class ConnectionStateAction implements Function0 {
     public final byte stateType;
     public final SipSessionManager owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class ConstrainedSequence implements Sequence {
     public final Function1 sendPort;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContentBlock implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBlock implements Function2 {
     public final byte selector;
     public final long offset;
     public final Object state;
-    public final jx2 content;
+    public final Function2 content;
 
-    public ContentBlock(long j, Object obj, jx2 content, byte b) {
+    public ContentBlock(long j, Object obj, Function2 content, byte b) {
         this.selector = b;
         this.offset = j;
         this.state = obj;
@@ -20,7 +23,7 @@ public final class ContentBlock implements jx2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.selector;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
     public final int eventId;
     public final StructureCompat structureCompat;
@@ -21,7 +23,7 @@ public final class ContentCaptureEvent {
         if (obj instanceof ContentCaptureEvent) {
             ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
             // Type is compared by reference. The four fields here must stay in step with hashCode.
-            return this.eventId == contentCaptureEvent.eventId && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && ts3.k(this.structureCompat, contentCaptureEvent.structureCompat);
+            return this.eventId == contentCaptureEvent.eventId && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
         }
         return false;
     }

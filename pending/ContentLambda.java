@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContentLambda extends ComposableLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda extends ComposableLambdaBase implements Function2 {
     public final ViewState viewModel;
-    public final Thunk content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ContentLambda(ViewState viewModel, Thunk content, int changedFlags) {
+    public ContentLambda(ViewState viewModel, Function0 content, int changedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.content = content;

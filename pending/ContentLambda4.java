@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda4 implements Function2 {
     public final float radius;
     public final long color;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds run the same code. contentHost.Content is emitted unless N reports that the group can
  * be skipped, in which case Q() is called.
  */
-public final class ContentLambda5 implements jx2 {
+public final class ContentLambda5 implements Function2 {
     public final byte kind;
     public final ComposerRef contentHost;
     public final yg5 content;
@@ -17,7 +20,7 @@ public final class ContentLambda5 implements jx2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         yg5 content = this.content;
         ComposerRef contentHost = this.contentHost;

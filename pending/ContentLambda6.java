@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two arguments. Kind 0 renders the ticket-creation screen and any other kind
  * renders withdrawal progress, each from state restored out of locals.

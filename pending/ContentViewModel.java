@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentViewModel extends ScreenViewModel {
   public final ApiClient2 scope2;
   public final rg7 uiState2;
@@ -24,7 +26,7 @@ public final class ContentViewModel extends ScreenViewModel {
    * Ignored while the current state is submitting; otherwise updates the state and launches the
    * command in the view-model scope.
    */
-  public final void launchCommand(ContentAction command, vw2 result) {
+  public final void launchCommand(ContentAction command, Function1 result) {
     rg7 state = this.uiState2;
 
     if (((ContentUiState) state.getValue()).submitting) {

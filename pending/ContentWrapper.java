@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that emits a box layout node for content, with a modifier attached to
@@ -11,9 +14,9 @@ public final class ContentWrapper implements TriFunction {
     public final MutableState2 contentState;
     public final long offset;
     public final StyleSpec style;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ContentWrapper(MutableStateValue mutableState, long j, StyleSpec textStyle, BinaryFunction function2) {
+    public ContentWrapper(MutableStateValue mutableState, long j, StyleSpec textStyle, Function2 function2) {
         this.contentState = mutableState;
         this.offset = j;
         this.style = textStyle;
@@ -44,7 +47,7 @@ public final class ContentWrapper implements TriFunction {
                 value2 = new ContentLambda(mutableState2, (byte) 6);
                 composer.updateRememberedValue((Object) value2);
             }
-            ActionSource d12 = ResultUtils2.attach(source, (UnaryFunction) value2);
+            ActionSource d12 = ResultUtils2.attach(source, (Function1) value2);
             LayoutPolicy policy = BoxMeasure.policyFor(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
             EmptyIntMap locals = composer.currentLocals();
@@ -59,7 +62,7 @@ public final class ContentWrapper implements TriFunction {
             NodeUpdater.set(LayoutNodeKeys.policyKey, composer, policy);
             NodeUpdater.set(LayoutNodeKeys.localsKey, composer, locals);
             // Write the key hash only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
                 CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.hashKey);
             }
             NodeUpdater.set(LayoutNodeKeys.modifierKey, composer, d);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextualFlow extends FlowCollector {
     public boolean started;
     public boolean active;
@@ -7,7 +11,7 @@ public final class ContextualFlow extends FlowCollector {
     public TriFunction primaryDispatcher;
     public TriFunction secondaryDispatcher;
 
-    public ContextualFlow(UnaryFunction producer, boolean isolated, CoroutineContextHolder context, Owner owner) {
+    public ContextualFlow(Function1 producer, boolean isolated, CoroutineContextHolder context, Owner owner) {
         super(producer, isolated, context, owner);
     }
 
@@ -38,7 +42,7 @@ public final class ContextualFlow extends FlowCollector {
     @Override
     public void scheduleStart(long window) {
         // Starts only while attached and when a non-default primary dispatcher is set.
-        if (attached && !Objects2.areEqual(primaryDispatcher, DefaultCallbacks.primary)) {
+        if (attached && !Intrinsics.areEqual(primaryDispatcher, DefaultCallbacks.primary)) {
             TimerJob b2 = new TimerJob(this, window, null);
             CoroutineExtKt.launch(getScope(), null, StartMode.UNDISPATCHED, b2, 1);
         }
@@ -47,7 +51,7 @@ public final class ContextualFlow extends FlowCollector {
     @Override
     public void scheduleTimeoutSetting(TimeoutSetting timeoutConfig) {
         // Same rule with the secondary dispatcher; an owner is also required.
-        if (attached && !Objects2.areEqual(secondaryDispatcher, DefaultCallbacks.secondary)) {
+        if (attached && !Intrinsics.areEqual(secondaryDispatcher, DefaultCallbacks.secondary)) {
             Owner state = owner;
             if (state != null) {
                 CallFlowCoroutine subscriptionCoroutine = new CallFlowCoroutine(this, timeoutConfig, state, null, (byte)11);

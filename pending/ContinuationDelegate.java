@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationDelegate extends ContinuationImpl4 {
+public final class ContinuationDelegate extends ContinuationImpl {
     public String L$0;
     public DelegateEntry L$1;
     public final Delegate this$0;
     public Object value;
     public int label;
 
-    public ContinuationDelegate(Delegate delegate, ContinuationImpl4 continuation) {
+    public ContinuationDelegate(Delegate delegate, Continuation continuation) {
         super(continuation);
         this.this$0 = delegate;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl2 extends ContinuationImpl4 {
+public final class ContinuationImpl2 extends ContinuationImpl {
     public long savedValue;
     public final ClickAction owner;
     public int state;
     public Object result;
 
-    public ContinuationImpl2(ClickAction clickAction, ContinuationImpl4 continuationImpl4) {
+    public ContinuationImpl2(ClickAction clickAction, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = clickAction;
     }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl3 extends hi1 {
+public final class ContinuationImpl3 extends ContinuationImpl {
     public sa8 owner;
     public Object result;
     public int label;
 
-    public ContinuationImpl3(fi1 continuation) {
+    public ContinuationImpl3(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption before re-entering hh1.b.
         this.label |= Integer.MIN_VALUE;

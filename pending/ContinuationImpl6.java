@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl6 extends ContinuationImpl4 {
+public final class ContinuationImpl6 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiConfig invoker;
 
-    public ContinuationImpl6(ApiConfig dispatcher, ContinuationImpl4 continuationImpl4) {
+    public ContinuationImpl6(ApiConfig dispatcher, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.invoker = dispatcher;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends ContinuationImpl4 {
+public final class ContinuationState2 extends ContinuationImpl {
     public TimedTask L$0;
     public ValueRef L$1;
     public BoolFlag L$2;
     public Object result;
     public int label;
 
-    public ContinuationState2(fi1 continuation) {
+    public ContinuationState2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationTransformer extends ContinuationImpl4 {
+public final class ContinuationTransformer extends ContinuationImpl {
     public int label;
     public final VerificationViewModel owner;
     public Object result;
 
-    public ContinuationTransformer(VerificationViewModel verificationViewModel, ContinuationImpl4 continuation) {
+    public ContinuationTransformer(VerificationViewModel verificationViewModel, Continuation continuation) {
         super(continuation);
         this.owner = verificationViewModel;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends ContinuationImpl4 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public String name;
     public StreamHandle stream;
     public Object result;
     public int label;
     public final Delegate owner;
 
-    public ContinuationWrapper(Delegate delegate, ContinuationImpl4 continuationImpl4) {
+    public ContinuationWrapper(Delegate delegate, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = delegate;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends ContinuationImpl4 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
   public Object result;
   public int labelBits;
   public final SuspendTarget owner;
 
-  public ContinuationWrapper2(SuspendTarget continuationWrapper, ContinuationImpl4 continuationImpl) {
+  public ContinuationWrapper2(SuspendTarget continuationWrapper, Continuation continuationImpl) {
     super(continuationImpl);
     this.owner = continuationWrapper;
   }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper3 extends hi1
+public final class ContinuationWrapper3 extends ContinuationImpl
 {
 
     public t52 spilledValue;
@@ -8,13 +10,13 @@ public final class ContinuationWrapper3 extends hi1
     public int label;
     public final i62 owner;
 
-    public ContinuationWrapper3(final i62 owner, final hi1 completion) {
+    public ContinuationWrapper3(final i62 owner, final Continuation completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object m(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit of label tells g1 it is resuming this frame rather than being called
         // afresh.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationWrapper4 implements Continuation {
     public ScopeHolder2 scope;
     public Continuation resumeDelegate;

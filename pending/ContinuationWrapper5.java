@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper5 extends ContinuationImpl4 {
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedData;
     public final SuspendOwner this$0;
 
-    public ContinuationWrapper5(final SuspendOwner owner, final ContinuationImpl4 completion) {
+    public ContinuationWrapper5(final SuspendOwner owner, final Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper6 extends ContinuationImpl4 {
+public final class ContinuationWrapper6 extends ContinuationImpl {
 
     public InputMode source;
     public SuspendLambdaBase sink;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper6 extends ContinuationImpl4 {
     public int stateIndex;
     public final ResultOwner owner;
 
-    public ContinuationWrapper6(ResultOwner owner, ContinuationImpl4 continuation) {
+    public ContinuationWrapper6(ResultOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

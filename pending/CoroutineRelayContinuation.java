@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineRelayContinuation extends ContinuationImpl4 {
+public final class CoroutineRelayContinuation extends ContinuationImpl {
 
     public final SuspendOwner owner;
 
@@ -9,7 +11,7 @@ public final class CoroutineRelayContinuation extends ContinuationImpl4 {
     public Object result;
 
     public CoroutineRelayContinuation(final SuspendOwner owner,
-                                      final ContinuationImpl4 $completion) {
+                                      final Continuation $completion) {
         super($completion);
 
         this.owner = owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of counted-call figures with twelve fields, decoded through a presence bitmask.
@@ -108,7 +109,7 @@ public final class CountedCallsWire {
             return false;
         }
         CountedCallsWire countedCallsWire = (CountedCallsWire) obj;
-        return ts3.k(this.title, countedCallsWire.title) && ts3.k(this.line, countedCallsWire.line) && this.connected == countedCallsWire.connected && this.counted == countedCallsWire.counted && this.checking == countedCallsWire.checking && ts3.k(this.minTalkSeconds, countedCallsWire.minTalkSeconds) && ts3.k(this.perNumberCap, countedCallsWire.perNumberCap) && ts3.k(this.rows, countedCallsWire.rows) && ts3.k(this.total, countedCallsWire.total) && ts3.k(this.checkingRow, countedCallsWire.checkingRow) && ts3.k(this.note, countedCallsWire.note) && ts3.k(this.rules, countedCallsWire.rules);
+        return Intrinsics.areEqual(this.title, countedCallsWire.title) && Intrinsics.areEqual(this.line, countedCallsWire.line) && this.connected == countedCallsWire.connected && this.counted == countedCallsWire.counted && this.checking == countedCallsWire.checking && Intrinsics.areEqual(this.minTalkSeconds, countedCallsWire.minTalkSeconds) && Intrinsics.areEqual(this.perNumberCap, countedCallsWire.perNumberCap) && Intrinsics.areEqual(this.rows, countedCallsWire.rows) && Intrinsics.areEqual(this.total, countedCallsWire.total) && Intrinsics.areEqual(this.checkingRow, countedCallsWire.checkingRow) && Intrinsics.areEqual(this.note, countedCallsWire.note) && Intrinsics.areEqual(this.rules, countedCallsWire.rules);
     }
 
     /**

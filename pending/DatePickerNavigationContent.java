@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of two composable bodies. The meaning of label and icon depends on kind, and
@@ -32,7 +34,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
      * kind 0 holds the previous-month click in label and the next-month click in icon. enabled
      * gates the previous button and isNext gates the next one.
      */
-    public DatePickerNavigationContent(Thunk previousClick, boolean enabled, Thunk nextClick, boolean isNext) {
+    public DatePickerNavigationContent(Function0 previousClick, boolean enabled, Function0 nextClick, boolean isNext) {
         this.kind = (byte) 0;
         this.label = previousClick;
         this.enabled = enabled;
@@ -50,8 +52,8 @@ public final class DatePickerNavigationContent implements Thunk2 {
                 // obj2 is the change bitmask. The body runs unless the low two bits equal 2;
                 // otherwise the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Thunk previousClick = (Thunk) this.label;
-                    Thunk nextClick = (Thunk) this.icon;
+                    Function0 previousClick = (Function0) this.label;
+                    Function0 nextClick = (Function0) this.icon;
                     RowPolicy rowPolicy = RowPolicies.create(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
                     frame l = composer.currentCompositionLocalScope();
@@ -70,7 +72,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     NodeKey nodeKey2 = LayoutNodeKeys.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
                         Errors.updateIfChanged(currentKeyHash, composer, currentKeyHash, nodeKey2);
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals);
@@ -143,7 +145,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, c);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalScope, composer, l2);
                     NodeKey nodeKey4 = LayoutNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash2)) {
                         Errors.updateIfChanged(currentKeyHash2, composer, currentKeyHash2, nodeKey4);
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals2);

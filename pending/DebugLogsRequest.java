@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A batch of debug log entries sent for one call session.
@@ -44,7 +45,7 @@ public final class DebugLogsRequest {
             return false;
         }
         DebugLogsRequest other = (DebugLogsRequest) any;
-        return callSessionId == other.callSessionId && generation == other.generation && Equality.areEqual(clientInstanceId, other.clientInstanceId) && Equality.areEqual(entries, other.entries);
+        return callSessionId == other.callSessionId && generation == other.generation && Intrinsics.areEqual(clientInstanceId, other.clientInstanceId) && Intrinsics.areEqual(entries, other.entries);
     }
 
     @Override

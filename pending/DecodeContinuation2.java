@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
@@ -7,7 +9,7 @@ import java.util.Iterator;
  * Holds the locals of CharsetConverter.convert across suspension points, so the call can resume in
  * the middle of its loop.
  */
-public final class DecodeContinuation2 extends ContinuationImpl4 {
+public final class DecodeContinuation2 extends ContinuationImpl {
     public Charset charset;
     public TypeInfo typeInfo;
     public ByteSource source;
@@ -16,7 +18,7 @@ public final class DecodeContinuation2 extends ContinuationImpl4 {
     public int label;
     public final CharsetConverter owner;
 
-    public DecodeContinuation2(final CharsetConverter owner, final ContinuationImpl4 callback) {
+    public DecodeContinuation2(final CharsetConverter owner, final Continuation callback) {
         super(callback);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredAction implements jx2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredAction implements Function2 {
     public final byte kind;
     public final RecordingUiState target;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredAction2 implements tw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction2 implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -22,12 +25,12 @@ public final class DeferredAction2 implements tw2 {
                 AuthKey retryAction = (AuthKey) this.receiver;
                 OrderState callState = (OrderState) this.argument;
                 retryAction.submit(new OrderRequest(callState.orderNo, false));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RegionOption region = (RegionOption) this.receiver;
                 ((k05) this.argument).setValue(region);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CallController callController = (CallController) this.receiver;
@@ -37,7 +40,7 @@ public final class DeferredAction2 implements tw2 {
                 callController.pending = null;
                 TraceLog.mark("call");
                 callController.launch(active, "call", (CallOptions) active.options, new CallCallback((byte) 22));
-                return s78.a;
+                return Unit.INSTANCE;
             }
         }
     }

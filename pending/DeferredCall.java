@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures arguments to replay Call3.InfoRow later. The constructor narrows flags to short and
  * priority to byte, so larger values wrap.
  */
-public final class DeferredCall implements jx2 {
+public final class DeferredCall implements Function2 {
     public final String tag;
     public final String title;
     public final String message;
     public final long timeMillis;
-    public final jx2 callback;
+    public final Function2 callback;
     public final short flags;
     public final byte priority;
 
-    public DeferredCall(String tag, String title, String message, long timeMillis, jx2 callback, int flags, int priority) {
+    public DeferredCall(String tag, String title, String message, long timeMillis, Function2 callback, int flags, int priority) {
         this.tag = tag;
         this.title = title;
         this.message = message;

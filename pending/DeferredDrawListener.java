@@ -8,6 +8,7 @@ import android.view.ViewTreeObserver;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredDrawListener implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
   public Runnable pendingRunnable;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Launches a block on the scope; the kind selects which block variant is built.
-public final class DeferredLaunch implements Thunk {
+public final class DeferredLaunch implements Function0 {
     public final byte kind;
     public final LaunchScope scope;
     public final LaunchTarget target;

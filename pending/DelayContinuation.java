@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends ContinuationImpl4 {
+public final class DelayContinuation extends ContinuationImpl {
     public Collector resultHolder;
     public Object resultValue;
     public int labelState;
 
-    public DelayContinuation(fi1 completion) {
+    public DelayContinuation(Continuation completion) {
         super(completion);
     }
 

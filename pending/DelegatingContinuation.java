@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Bundle2 delegate;
     public Object result;
     public int state;

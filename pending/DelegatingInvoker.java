@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used: 0 forwards to a70.m, 1 forwards to HelpScreenshotsUi.g.
  */
-public final class DelegatingInvoker implements jx2 {
+public final class DelegatingInvoker implements Function2 {
 
     public final byte kind;
     public final long delay;
@@ -13,7 +15,7 @@ public final class DelegatingInvoker implements jx2 {
     public final ContentBuilder callback;
     public final int flags;
 
-    public DelegatingInvoker(long delay, qw7 argument, jx2 callback, int flags) {
+    public DelegatingInvoker(long delay, qw7 argument, Function2 callback, int flags) {
         this.kind = 0;
         this.delay = delay;
         this.argument = argument;
@@ -37,13 +39,13 @@ public final class DelegatingInvoker implements jx2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed and ignored. flags is passed with bit 0 set,
                 // then through BitUtils.spreadBits.
-                a70.m(delay, (qw7) argument, (jx2) callback, composer, BitUtils.spreadBits(flags | 1));
-                return s78.a;
+                a70.m(delay, (qw7) argument, (Function2) callback, composer, BitUtils.spreadBits(flags | 1));
+                return Unit.INSTANCE;
             default:
                 jy2 composer2 = (jy2) obj;
                 ((Integer) obj2).intValue();
                 HelpScreenshotsUi.g((List) argument, delay, (ErrorHandler) callback, composer2, BitUtils.spreadBits(flags | 1));
-                return s78.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards everything to delegate except the request body, which comes from bodyProvider.
  */

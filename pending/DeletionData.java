@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Every field except balanceRead may be null.
  */
@@ -28,7 +30,7 @@ public final class DeletionData {
         }
         DeletionData deletionData = (DeletionData) obj;
         // The same five fields as hashCode, so equal objects hash alike.
-        return Equality.areEqual(this.request, deletionData.request) && Equality.areEqual(this.timezone, deletionData.timezone) && Equality.areEqual(this.available, deletionData.available) && this.balanceRead == deletionData.balanceRead && Equality.areEqual(this.belowMinimum, deletionData.belowMinimum);
+        return Intrinsics.areEqual(this.request, deletionData.request) && Intrinsics.areEqual(this.timezone, deletionData.timezone) && Intrinsics.areEqual(this.available, deletionData.available) && this.balanceRead == deletionData.balanceRead && Intrinsics.areEqual(this.belowMinimum, deletionData.belowMinimum);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A kind of 0 means delegate is a LookupNode. Any other kind means it is an AndroidComposeView.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DensityWrapper implements dy1 {
     public vf0 density;
     public q49 style;
@@ -8,7 +10,7 @@ public final class DensityWrapper implements dy1 {
         this.density = n73.u;
     }
 
-    public final q49 withStyle(vw2 block) {
+    public final q49 withStyle(Function1 block) {
         q49 result = new q49((byte) 20, false);
         result.b = block;
         this.style = result;

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DepositContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class DepositContinuation extends ContinuationImpl {
 
     public NotifierHolder target;
     public Mutex lock;

@@ -4,12 +4,13 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One Thunk class serves many lazy values. kind, fixed at construction, picks which value invoke
+ * One Function0 class serves many lazy values. kind, fixed at construction, picks which value invoke
  * returns.
  */
-public final class DescriptorFactory implements Thunk {
+public final class DescriptorFactory implements Function0 {
      public final byte kind;
 
       public DescriptorFactory(final byte kind) {

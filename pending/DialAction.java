@@ -14,8 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DialAction implements UnaryFunction {
+public final class DialAction implements Function1 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -80,7 +84,7 @@ public final class DialAction implements UnaryFunction {
             }
             case 3: {
                 Bridge bridge = (Bridge)this.second;
-                Thunk callback = (Thunk)this.first;
+                Function0 callback = (Function0)this.first;
                 // the first call is skipped when skipFirst is set
                 if(bridge.started || !bridge.skipFirst) {
                     callback.invoke();
@@ -89,7 +93,7 @@ public final class DialAction implements UnaryFunction {
                 return new DisposeResult((byte)6);
             }
             case 4: {
-                BinaryFunction function20 = (BinaryFunction)this.second;
+                Function2 function20 = (Function2)this.second;
                 SourceHandle loadLinkedContent = (SourceHandle)this.first;
                 function20.invoke(((StepRecord)object0).item, loadLinkedContent.state().value);
                 return UnitValue.INSTANCE;
@@ -111,7 +115,7 @@ public final class DialAction implements UnaryFunction {
                 Iterable calls = (List)object0;
                 ArrayList kept = new ArrayList();
                 for(Object call : calls) {
-                    if(!Checks.equal(((CallRecord)call).callId, normalizedCallId)) {
+                    if(!Intrinsics.areEqual(((CallRecord)call).callId, normalizedCallId)) {
                         kept.add(call);
                     }
                 }
@@ -135,7 +139,7 @@ public final class DialAction implements UnaryFunction {
                 String callKey = (String)object0;
                 ConfigHolder engine = callMediaController.callEngine;
                 PlaybackState state = (PlaybackState)((StateCell)engine.state).getValue();
-                if(Checks.equal(state.active, callKey) && !state.loading && state.failure == null && !state.broken) {
+                if(Intrinsics.areEqual(state.active, callKey) && !state.loading && state.failure == null && !state.broken) {
                     Instant deadline = (Instant)engine.deadline;
                     if(deadline == null || !Instant.now().isAfter(deadline.minusSeconds(5L))) {
                         retryAction.run();
@@ -180,7 +184,7 @@ public final class DialAction implements UnaryFunction {
                 if(PermissionChecks.canConnect(context)) {
                     Set<BluetoothDevice> bondedDevices = connectedDevice.getBondedDevices();
                     for(BluetoothDevice device : bondedDevices) {
-                        if(Checks.equal(device.getName(), request.deviceName)) {
+                        if(Intrinsics.areEqual(device.getName(), request.deviceName)) {
                             return device;
                         }
                     }
@@ -297,7 +301,7 @@ public final class DialAction implements UnaryFunction {
                 String uuid = (String)object0;
                 SeatSession2 pending = null;
                 if(session2 != null) {
-                    if(dialWatchPending.currentSession != session2 || !Checks.equal(dialWatchPending.seatId, uuid)) {
+                    if(dialWatchPending.currentSession != session2 || !Intrinsics.areEqual(dialWatchPending.seatId, uuid)) {
                         session2 = null;
                     }
                     if(session2 != null) {
@@ -409,7 +413,7 @@ public final class DialAction implements UnaryFunction {
                     annotatedString2 = null;
                 }
                 PathShape selectionPath;
-                if(Checks.equal(annotatedString, annotatedString2)) {
+                if(Intrinsics.areEqual(annotatedString, annotatedString2)) {
                     TextLayout layout1 = (TextLayout)handles.getValue();
                     if(layout1 != null) {
                         MultiLine layoutResult = layout1.lineLayout;
@@ -463,7 +467,7 @@ public final class DialAction implements UnaryFunction {
                     for(int index = 0; index < size; ++index) {
                         ItemPair pair = (ItemPair)nodes.get(index);
                         PlaceableItem as3 = (PlaceableItem)pair.first;
-                        Thunk spaceLabel = (Thunk)pair.second;
+                        Function0 spaceLabel = (Function0)pair.second;
                         PlacementContext.placeAtOffset(wavePath, as3, spaceLabel != null ? ((IntPoint)spaceLabel.invoke()).packed : 0L);
                     }
                 }

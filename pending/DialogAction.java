@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a dialog button; equality covers every field, including onClick.
  */
 public final class DialogAction {
     public final String text;
-    public final Thunk onClick;
+    public final Function0 onClick;
     public final ShapeHolder icon;
     public final boolean busy;
     public final boolean enabled;
@@ -17,13 +20,13 @@ public final class DialogAction {
      * enabled, and 64 drops the variant. closes comes only from bit 32, so it is true only when
      * that bit is set.
      */
-    public DialogAction(String text, Thunk onClick, ShapeHolder icon, boolean busy, boolean enabled, ActionVariant variant, int mask) {
+    public DialogAction(String text, Function0 onClick, ShapeHolder icon, boolean busy, boolean enabled, ActionVariant variant, int mask) {
         this(text, onClick, (mask & 4) != 0 ? null : icon, (mask & 8) != 0 ? false : busy, (mask & 16) != 0 ? true : enabled, (mask & 32) != 0, (mask & 64) != 0 ? null : variant);
     }
 
     public static DialogAction copy(DialogAction action, boolean busy, boolean enabled, int mask) {
         String text = action.text;
-        Thunk onClick = action.onClick;
+        Function0 onClick = action.onClick;
         ShapeHolder icon = action.icon;
         // Unlike the constructor, set bits 8 and 16 keep the existing busy and enabled values and
         // ignore the arguments. Text, onClick, icon, closes and variant are always kept.
@@ -45,13 +48,13 @@ public final class DialogAction {
             return false;
         }
         DialogAction dialogAction = (DialogAction) obj;
-        if (!Objects2.areEqual(this.text, dialogAction.text)) {
+        if (!Intrinsics.areEqual(this.text, dialogAction.text)) {
             return false;
         }
-        if (!Objects2.areEqual(this.onClick, dialogAction.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, dialogAction.onClick)) {
             return false;
         }
-        if (!Objects2.areEqual(this.icon, dialogAction.icon)) {
+        if (!Intrinsics.areEqual(this.icon, dialogAction.icon)) {
             return false;
         }
         if (!(this.busy == dialogAction.busy)) {
@@ -97,7 +100,7 @@ public final class DialogAction {
     /**
      * text and onClick must be non-null; the other fields may be null.
      */
-    public DialogAction(String text, Thunk onClick, ShapeHolder icon, boolean busy, boolean enabled, boolean closes, ActionVariant variant) {
+    public DialogAction(String text, Function0 onClick, ShapeHolder icon, boolean busy, boolean enabled, boolean closes, ActionVariant variant) {
         text.getClass();
         onClick.getClass();
         this.text = text;

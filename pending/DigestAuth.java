@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DigestAuth {
 
@@ -193,7 +194,7 @@ public abstract class DigestAuth {
             stale = stale.toLowerCase(Locale.ROOT);
             stale.getClass();
         }
-        return new c22(realm, nonce, opaque, algorithm, parseQopList, ts3.k(stale, "true"));
+        return new c22(realm, nonce, opaque, algorithm, parseQopList, Intrinsics.areEqual(stale, "true"));
     }
 
     /**

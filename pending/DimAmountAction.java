@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DimAmountAction implements tw2 {
+public final class DimAmountAction implements Function0 {
     public final byte kind;
     public final Window window;
 
@@ -24,7 +26,7 @@ public final class DimAmountAction implements tw2 {
                 if (window != null) {
                     window.setDimAmount(z71.c(this.colors.o0));
                 }
-                return s78.a;
+                return Unit.INSTANCE;
         }
     }
 }

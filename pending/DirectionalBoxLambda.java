@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that nests content in two boxes, then draws a label overlay in a left-to-right
@@ -29,7 +30,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        jx2 content = (jx2) o;
+        Function2 content = (Function2) o;
         jy2 composer = (jy2) o1;
         int changed = (Integer) o2;
         // content is checked only when the caller left its bits at 0. A true check sets 4, a false

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchAction implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchAction implements Function2 {
 
     public final byte variant;
 
@@ -27,7 +30,7 @@ public final class DispatchAction implements jx2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte currentNavEntry = this.variant;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         short currentTime = this.changed;
         Object showBottomBar = this.first;
         Object showNavIcons = this.third;

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function reference whose behaviour is picked by opcode. Each case casts receiver and both
@@ -43,7 +51,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                      EventData data = ((DataEvent)first).data;
                      // Events named seat_availability skip the duplicate check and are always
                      // queued.
-                     if (!Objects2.areEqual(data.name, "seat_availability")) {
+                     if (!Intrinsics.areEqual(data.name, "seat_availability")) {
                         JsonHolder json = JsonHolder.INSTANCE;
                         KSerializer serializer = (KSerializer)EventData.Companion.serializer();
                         // The name is overwritten before encoding, so two events that differ only

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -17,9 +18,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared coroutine body; $r8$classId selects which block runs.
-public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
+public final class DispatchCoroutine3 extends SuspendLambda2 implements Function2 {
     /**
      * Fixed per instance, and create copies it into every new coroutine, so invoke, create and
      * invokeSuspend must share one numbering. Any id above 28, or negative, falls to the default
@@ -33,7 +38,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
      * Used by cases that capture both an object and one value; create ignores its receiver
      * argument for them.
      */
-    public DispatchCoroutine3(Object receiver, Object captured, fi1 continuation, byte classId) {
+    public DispatchCoroutine3(Object receiver, Object captured, Continuation continuation, byte classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.$this = receiver;
@@ -46,93 +51,93 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (classId) {
             case 0:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((DispatchCoroutine3) create((fi1) completion, (bn) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (bn) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((DispatchCoroutine3) create((fi1) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                ((DispatchCoroutine3) create((fi1) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 7:
-                ((DispatchCoroutine3) create((fi1) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                return ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
             case 9:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 10:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 11:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 12:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 13:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 14:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 15:
-                return ((DispatchCoroutine3) create((fi1) completion, receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((Continuation) completion, receiver)).invokeSuspend(unitValue);
             case 16:
-                return ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
             case 17:
-                return ((DispatchCoroutine3) create((fi1) completion, (Outcome2) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((Continuation) completion, (Outcome2) receiver)).invokeSuspend(unitValue);
             case 18:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 19:
-                return ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
             case 20:
-                ((DispatchCoroutine3) create((fi1) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                ((DispatchCoroutine3) create((fi1) completion, (zz4) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (zz4) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 23:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 24:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 25:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 26:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 27:
-                return ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
             case 28:
-                return ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                return ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
             default:
-                ((DispatchCoroutine3) create((fi1) completion, (fk1) receiver)).invokeSuspend(unitValue);
+                ((DispatchCoroutine3) create((Continuation) completion, (fk1) receiver)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
 
     @Override
-    public final fi1 create(fi1 continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         byte classId = this.$r8$classId;
         Object current = this.$this;
         switch (classId) {
@@ -141,7 +146,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
             case 1:
                 return new DispatchCoroutine3((Context) current, (Class) this.L$0, continuation, (byte) 1);
             case 2:
-                return new DispatchCoroutine3((BusinessLineTracker) current, (vw2) this.L$0, continuation, (byte) 2);
+                return new DispatchCoroutine3((BusinessLineTracker) current, (Function1) this.L$0, continuation, (byte) 2);
             case 3: {
                 DispatchCoroutine3 coroutine = new DispatchCoroutine3((BatchHolder) this.L$0, continuation, (byte) 3);
                 coroutine.$this = receiver;
@@ -196,12 +201,12 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
             case 18:
                 return new DispatchCoroutine3((SessionController) current, (UploadLimitsWire) this.L$0, continuation, (byte) 18);
             case 19: {
-                DispatchCoroutine3 coroutine = new DispatchCoroutine3((Thunk) this.L$0, continuation, (byte) 19);
+                DispatchCoroutine3 coroutine = new DispatchCoroutine3((Function0) this.L$0, continuation, (byte) 19);
                 coroutine.$this = receiver;
                 return coroutine;
             }
             case 20: {
-                DispatchCoroutine3 coroutine = new DispatchCoroutine3((vw2) this.L$0, continuation, (byte) 20);
+                DispatchCoroutine3 coroutine = new DispatchCoroutine3((Function1) this.L$0, continuation, (byte) 20);
                 coroutine.$this = receiver;
                 return coroutine;
             }
@@ -222,9 +227,9 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
             case 25:
                 return new DispatchCoroutine3((MessageStore) current, (Message2) this.L$0, continuation, (byte) 25);
             case 26:
-                return new DispatchCoroutine3((View) current, (jx2) this.L$0, continuation, (byte) 26);
+                return new DispatchCoroutine3((View) current, (Function2) this.L$0, continuation, (byte) 26);
             case 27:
-                return new DispatchCoroutine3((PrefsHost) current, (vw2) this.L$0, continuation, (byte) 27);
+                return new DispatchCoroutine3((PrefsHost) current, (Function1) this.L$0, continuation, (byte) 27);
             case 28:
                 return new DispatchCoroutine3((PrefsHost) current, (String) this.L$0, continuation, (byte) 28);
             default: {
@@ -254,7 +259,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                 case 2:
                     HelpScreenshotsUi.throwIfError(result);
                     if (((BusinessLineTracker) this.$this).reported) {
-                        vw2 callback = (vw2) this.L$0;
+                        Function1 callback = (Function1) this.L$0;
                         SensorsDataAPI sharedInstance = SensorsDataAPI.sharedInstance();
                         sharedInstance.getClass();
                         callback.invoke(sharedInstance);
@@ -268,14 +273,14 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                     HelpScreenshotsUi.throwIfError(result);
                     MaintenanceController maintenanceController = (MaintenanceController) ((RegistryEntry) ((CallSettings) ((BatchHolder) this.L$0).c).e).d(ClassReflection.a(MaintenanceController.class), null, null);
                     error.getClass();
-                    if (Objects2.k(error.b, "capability_unavailable") && Objects2.k(error.c, "maintenance")) {
+                    if (Intrinsics.areEqual(error.b, "capability_unavailable") && Intrinsics.areEqual(error.c, "maintenance")) {
                         maintenanceController.session.a.j(null);
                         // session.a is cleared either way, but maintenance is flagged only while
                         // session.c holds null.
                         if (maintenanceController.session.c.getValue() == null) {
                             maintenanceController.interruptionState.k(null, AccessState.MaintenanceInterrupted);
                         }
-                    } else if (Objects2.k(error.b, "permission_denied") && Objects2.k(error.c, "account_banned")) {
+                    } else if (Intrinsics.areEqual(error.b, "permission_denied") && Intrinsics.areEqual(error.c, "account_banned")) {
                         // interrupted latches, so Blocked is set at most once and later ban errors
                         // do nothing. It also needs accountStatus present with d true.
                         if (!maintenanceController.interrupted) {
@@ -285,7 +290,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                                 maintenanceController.interruptionState.i(null, AccessState.Blocked);
                             }
                         }
-                    } else if (Objects2.k(error.b, "permission_denied") && error.c == null) {
+                    } else if (Intrinsics.areEqual(error.b, "permission_denied") && error.c == null) {
                         maintenanceController.interruptionState.i(null, AccessState.Forbidden);
                     }
                     return UnitValue.INSTANCE;
@@ -337,7 +342,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                     EventKey flagKey = AnalyticsEvents2.y;
                     Object stored = preferences.c(flagKey);
                     Boolean trueValue = Boolean.TRUE;
-                    boolFlag.a = !Objects2.k(stored, trueValue);
+                    boolFlag.a = !Intrinsics.areEqual(stored, trueValue);
                     preferences.f(flagKey, trueValue);
                     return UnitValue.INSTANCE;
                 }
@@ -474,7 +479,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                     fk1 scope = (fk1) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
                     vj1 context = scope.i();
-                    Thunk block = (Thunk) this.L$0;
+                    Function0 block = (Function0) this.L$0;
                     try {
                         // Keeps the InterruptedException handler below valid for the compiler.
                         if (false) {
@@ -511,7 +516,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                 case 20: {
                     HelpScreenshotsUi.throwIfError(result);
                     zz4 preferences = (zz4) this.$this;
-                    ((vw2) this.L$0).invoke(preferences);
+                    ((Function1) this.L$0).invoke(preferences);
                     return UnitValue.INSTANCE;
                 }
                 // The observer is added only when the lifecycle compares at or after INITIALIZED.
@@ -554,7 +559,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                     Bridge bridge = (Bridge) this.$this;
                     if (!bridge.b) {
                         bridge.a = true;
-                        ((Thunk) ((MutableValue) this.L$0).getValue()).invoke();
+                        ((Function0) ((MutableValue) this.L$0).getValue()).invoke();
                     }
                     return unitValue;
                 }
@@ -579,7 +584,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                     Object tag = view.getTag();
                     TaggedState taggedState = tag instanceof TaggedState ? (TaggedState) tag : null;
                     if (taggedState != null) {
-                        jx2 callback = (jx2) this.L$0;
+                        Function2 callback = (Function2) this.L$0;
                         if (((TaggedStateImpl) taggedState).t(27)) {
                             callback.invoke(taggedState, view);
                         }
@@ -592,7 +597,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                 case 27: {
                     HelpScreenshotsUi.throwIfError(result);
                     SharedPreferences.Editor edit = ((PrefsHost) this.$this).a.edit();
-                    ((vw2) this.L$0).invoke(edit);
+                    ((Function1) this.L$0).invoke(edit);
                     return Boolean.valueOf(edit.commit());
                 }
                 // A missing key yields null.
@@ -619,7 +624,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
     /**
      * Leaves $this null; create assigns the receiver right after construction.
      */
-    public DispatchCoroutine3(Object captured, fi1 continuation, byte classId) {
+    public DispatchCoroutine3(Object captured, Continuation continuation, byte classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.L$0 = captured;

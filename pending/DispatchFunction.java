@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function {
     public final byte kind;
-    public final vw2 operation;
+    public final Function1 operation;
 
-    public DispatchFunction(vw2 operation, byte kind) {
+    public DispatchFunction(Function1 operation, byte kind) {
         this.kind = kind;
         this.operation = operation;
     }
@@ -15,7 +16,7 @@ public final class DispatchFunction implements Function {
     @Override
     public final Object apply(Object input) {
         byte kind = this.kind;
-        vw2 operation = this.operation;
+        Function1 operation = this.operation;
         // Kind 0 casts the operation to InvokableFunction and expects a Set back. Every other kind
         // passes the operation and input to g0.a.
         switch (kind) {

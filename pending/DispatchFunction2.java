@@ -6,9 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callback whose behaviour is chosen by {@code kind}; {@code first} and {@code second} are the captured values. */
-public final class DispatchFunction2 implements vw2 {
+public final class DispatchFunction2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -41,14 +44,14 @@ public final class DispatchFunction2 implements vw2 {
                 PendingRequest3 pending = controller.pendingRequest;
                 Object handle = handleRef.value;
                 if (handle == null) {
-                    Objects2.throwUninitialized("handle");
+                    Intrinsics.throwUninitializedPropertyAccessException("handle");
                     throw null;
                 } else if (pending == ((PendingRequest3) handle)) {
                     controller.pendingRequest = null;
                 }
                 return unit;
             case 1:
-                vw2 onText = (vw2) first;
+                Function1 onText = (Function1) first;
                 Integer limit = (Integer) second;
                 String text = (String) arg;
                 text.getClass();
@@ -75,7 +78,7 @@ public final class DispatchFunction2 implements vw2 {
                 ss navigator = (ss) second;
                 GuidedEntryData entry = (GuidedEntryData) arg;
                 // A null entry counts as a different route and pushes the preparation screen.
-                if (Objects2.areEqual(entry != null ? entry.route : null, "call_tips")) {
+                if (Intrinsics.areEqual(entry != null ? entry.route : null, "call_tips")) {
                     String argument = entry.argument;
                     // Tips open only for a non-null argument and only while tipsOpened reads
                     // false, so a second matching entry does not launch again.
@@ -109,7 +112,7 @@ public final class DispatchFunction2 implements vw2 {
                 // Each match is replaced by an empty string.
                 return "";
             case 7:
-                Thunk onSeek = (Thunk) first;
+                Function0 onSeek = (Function0) first;
                 ExoPlayer player = (ExoPlayer) second;
                 long position = ((Long) arg).longValue();
                 // onSeek runs before the seek, which stays within the current item.
@@ -130,7 +133,7 @@ public final class DispatchFunction2 implements vw2 {
                 tab.getClass();
                 String tabId = tab.id;
                 // The "starter" tab opens its own screen and leaves the selected tab unchanged.
-                if (Objects2.areEqual(tabId, "starter")) {
+                if (Intrinsics.areEqual(tabId, "starter")) {
                     tabNavigator.push(StarterTasksScreen.INSTANCE);
                 } else {
                     selectedTab.setValue(tabId);
@@ -221,7 +224,7 @@ public final class DispatchFunction2 implements vw2 {
                 List children = (List) first;
                 ChildSource childSource = (ChildSource) second;
                 Placer placer = (Placer) arg;
-                ArrayList pairs = ResultUtils2.collect(children, (Thunk) childSource.factory);
+                ArrayList pairs = ResultUtils2.collect(children, (Function0) childSource.factory);
                 // A null collection places nothing.
                 if (pairs == null) {
                     return unit;
@@ -230,7 +233,7 @@ public final class DispatchFunction2 implements vw2 {
                 while (i < pairCount) {
                     Pair3 pair = (Pair3) pairs.get(i);
                     PlacedItem placeable = (PlacedItem) pair.first;
-                    Thunk offsetSource = (Thunk) pair.second;
+                    Function0 offsetSource = (Function0) pair.second;
                     // Items without an offset source are placed at packed offset 0.
                     Placer.place(placer, placeable, offsetSource != null ? ((PackedOffset) offsetSource.invoke()).packed : 0L);
                     i++;
@@ -318,7 +321,7 @@ public final class DispatchFunction2 implements vw2 {
                         }
                         ancestor = (NavigationState) ancestors.next();
                         current = navigatorHost.currentDestination();
-                    } while (!Objects2.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                 }
                 none = unit;
                 return none;
@@ -356,7 +359,7 @@ public final class DispatchFunction2 implements vw2 {
                 return new NoOpDisposer((byte) 2);
             case 28:
                 ReceiverCallback receiverCallback = (ReceiverCallback) first;
-                vw2 onResult = (vw2) second;
+                Function1 onResult = (Function1) second;
                 Boolean granted = (Boolean) arg;
                 // Reports 21 when granted and 22 otherwise, before forwarding the result.
                 int code = granted.booleanValue() ? 21 : 22;
@@ -372,7 +375,7 @@ public final class DispatchFunction2 implements vw2 {
                 // reference throws.
                 Object next = nextRef.value;
                 if (next == null) {
-                    Objects2.throwUninitialized("next");
+                    Intrinsics.throwUninitializedPropertyAccessException("next");
                     throw null;
                 } else if (gatherer.pendingNext == ((NextRound) next)) {
                     gatherer.pendingNext = null;

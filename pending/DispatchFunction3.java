@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchFunction3 implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchFunction3 implements Function2 {
     public final byte opcode;
     public final cw4 target;
     public final boolean flag;
@@ -18,7 +21,7 @@ public final class DispatchFunction3 implements jx2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte opcode = this.opcode;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         int flag = this.flag ? 1 : 0;
         cw4 target = this.target;
         jy2 jy = (jy2) composer;

@@ -5,8 +5,10 @@ import android.content.ContextWrapper;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction4 implements vw2 {
+public final class DispatchFunction4 implements Function1 {
     public final byte kind;
 
     public DispatchFunction4(byte b) {
@@ -61,7 +63,7 @@ public final class DispatchFunction4 implements vw2 {
                 if (requestContext.isAttached()) {
                     CallState state = requestContext.state;
                     if (!state.released) {
-                        vw2 handler = requestContext.source.handler();
+                        Function1 handler = requestContext.source.handler();
                         if (requestContext.source.target() != null) {
                             state.detach();
                         } else if (handler == null) {
@@ -77,7 +79,7 @@ public final class DispatchFunction4 implements vw2 {
                         }
                     }
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             case 3:
                 RequestContext requestContext2 = (RequestContext) obj;
                 if (requestContext2.isAttached()) {
@@ -96,40 +98,40 @@ public final class DispatchFunction4 implements vw2 {
                         }
                     }
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Long) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 5:
                 ly6 receiver = (ly6) obj;
                 receiver.getClass();
                 SemanticsUtils.resetProperties(receiver);
-                return s78.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ly6) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ly6) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ly6) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Owner2) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 10:
                 ((ly6) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 11:
                 return Boolean.TRUE;
             case 12:
                 SemanticsUtils.applyMarker((ly6) obj);
-                return s78.a;
+                return Unit.INSTANCE;
             case 13:
                 ly6 receiver2 = (ly6) obj;
                 my3[] properties = SemanticsUtils.properties;
-                receiver2.a(SemanticsKeys.markerKey, s78.a);
-                return s78.a;
+                receiver2.a(SemanticsKeys.markerKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
                 return SemanticsNodeUtils.formatAmount((Money) obj);
             case 15:
@@ -169,7 +171,7 @@ public final class DispatchFunction4 implements vw2 {
                 return activeSlotNode2;
             case 22:
                 ((MutableFlag) obj).flagged = true;
-                return s78.a;
+                return Unit.INSTANCE;
             case 23:
                 return ((NavigationState) obj).entry.id;
             case 24:

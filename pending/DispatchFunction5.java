@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callable for four composables: kind picks the target, and the three Object slots hold its
  * arguments in kind-specific positions.
  */
-public final class DispatchFunction5 implements jx2 {
+public final class DispatchFunction5 implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -34,7 +37,7 @@ public final class DispatchFunction5 implements jx2 {
     /**
      * Any kind other than 0, 1 or 2 reaches the MessageDialog branch in invoke.
      */
-    public DispatchFunction5(byte kind, int unused, int argCount, Thunk third, Object first, Object second) {
+    public DispatchFunction5(byte kind, int unused, int argCount, Function0 third, Object first, Object second) {
         this.kind = kind;
         this.firstArg = first;
         this.secondArg = second;
@@ -70,8 +73,8 @@ public final class DispatchFunction5 implements jx2 {
             }
             case 2: {
                 PlayerController controller = (PlayerController)firstArg;
-                Thunk onRetry = (Thunk)secondArg;
-                Thunk onError = (Thunk)thirdArg;
+                Function0 onRetry = (Function0)secondArg;
+                Function0 onError = (Function0)thirdArg;
                 ((Integer)arg2).getClass();
                 VideoPlayerComponents.VideoPlayerHost(controller, onRetry, onError, ((jy2)arg1), UiHelpers.spreadBits(1), this.flag);
                 break;
@@ -79,7 +82,7 @@ public final class DispatchFunction5 implements jx2 {
             default: {
                 String title = (String)firstArg;
                 String message = (String)secondArg;
-                Thunk action1 = (Thunk)thirdArg;
+                Function0 action1 = (Function0)thirdArg;
                 ((Integer)arg2).getClass();
                 MessageDialog.show(title, message, action1, ((jy2)arg1), UiHelpers.spreadBits(1), this.flag);
                 return unit;

@@ -4,6 +4,7 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind selects which body invoke runs. The types of first, second and cause depend on kind, and
@@ -65,7 +66,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                 holder.b.set(null);
                 holder.a.d();
                 
-                return s78.a;
+                return Unit.INSTANCE;
                 
             case 1:
                 Throwable throwable1 = (Throwable) cause;
@@ -76,14 +77,14 @@ public final class DispatchFunction6 implements ErrorHandler {
                     owner.g.remove(callback);
                 }
                 
-                return s78.a;
+                return Unit.INSTANCE;
             case 2:
                 cause = (Throwable) cause;
                 vh callback2 = (vh) second;
                 wh retryPolicyX = (wh) first;
                 Choreographer sc = (Choreographer) retryPolicyX.b;
                 sc.removeFrameCallback(callback2);
-                return s78.a;
+                return Unit.INSTANCE;
 
             case 3:
                 cause = (KeyEventWrapper) cause;
@@ -133,7 +134,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                     ArrayList integerList = (ArrayList) consumer1.c;
                     integerList.remove(consumer3);
                 }
-                return s78.a;
+                return Unit.INSTANCE;
         }
         
         KeyEventWrapper keyWrapper = (KeyEventWrapper) cause;

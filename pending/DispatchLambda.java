@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads first, second and third under its own types, so a constructor's field order must
@@ -153,7 +156,7 @@ public final class DispatchLambda implements Function1 {
                     // The comparison is made before textState is overwritten. The callback then
                     // fires only when the text itself changed, so selection-only changes stay
                     // silent.
-                    boolean same = Equality.areEqual((String) textState.getValue(), value.text.string);
+                    boolean same = Intrinsics.areEqual((String) textState.getValue(), value.text.string);
                     AnnotatedText text = value.text;
                     textState.setValue(text.string);
                     if (!same) {
@@ -567,9 +570,9 @@ public final class DispatchLambda implements Function1 {
                     FocusTarget candidate = (FocusTarget) arg;
                     // When the candidate is the starting target, the result is false without
                     // calling the function.
-                    if (!Equality.areEqual(candidate, start)) {
+                    if (!Intrinsics.areEqual(candidate, start)) {
                         // Landing on the root logs an error and returns null instead of a Boolean.
-                        if (Equality.areEqual(candidate, focusOwner.root)) {
+                        if (Intrinsics.areEqual(candidate, focusOwner.root)) {
                             Diagnostics.logError("Focus search landed at the root.");
                             return result;
                         }

@@ -14,12 +14,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Thunk for many small actions. mode picks the action, and the types of first, second and
+ * One Function0 for many small actions. mode picks the action, and the types of first, second and
  * third depend on mode.
  */
-public final class DispatchLambda2 implements Thunk {
+public final class DispatchLambda2 implements Function0 {
 
     public final Object first;
     public final Object second;
@@ -33,20 +37,20 @@ public final class DispatchLambda2 implements Thunk {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
-                UnaryFunction relationAwareLeft = (UnaryFunction)object;
+                Function1 relationAwareLeft = (Function1)object;
                 FocusState settingsFocusState = (FocusState)this.second;
                 BoolFlag hoverMutated = (BoolFlag)this.third;
                 // Every update goes through the one shared FocusChange, filled in by the callback
                 // before it is read.
                 FocusChange focusInfo = FocusState.sharedChange;
                 relationAwareLeft.invoke(focusInfo);
-                boolean sameOwner = Objects2.areEqual(settingsFocusState.lastOwner, focusInfo.owner);
+                boolean sameOwner = Intrinsics.areEqual(settingsFocusState.lastOwner, focusInfo.owner);
                 boolean contentChanged = settingsFocusState.lastVersion != focusInfo.version;
                 // The result is kept on the shared change so the steps below read the same
                 // measurement.
                 LayoutResult dot2x = focusInfo.owner.measure(focusInfo.bounds, focusInfo.window, focusInfo.insets);
                 focusInfo.result = dot2x;
-                boolean sameBounds = Objects2.areEqual(settingsFocusState.lastPosition, dot2x != null ? dot2x.position() : null);
+                boolean sameBounds = Intrinsics.areEqual(settingsFocusState.lastPosition, dot2x != null ? dot2x.position() : null);
                 // Reflects only a position change, measured against the position stored by the
                 // previous run.
                 hoverMutated.value = !sameBounds;
@@ -94,7 +98,7 @@ public final class DispatchLambda2 implements Thunk {
             case 2: {
                 Context context = (Context)object;
                 PermissionLauncher launcher = (PermissionLauncher)this.second;
-                Thunk onGranted = (Thunk)this.third;
+                Function0 onGranted = (Function0)this.third;
                 // Same rule as mode 1, but the callback runs instead of setting a flag.
                 if (Build.VERSION.SDK_INT >= 33 && !new NotificationHelper(context).manager.areNotificationsEnabled()) {
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
@@ -105,7 +109,7 @@ public final class DispatchLambda2 implements Thunk {
             }
             case 3: {
                 ScreenActionScope column = (ScreenActionScope)this.second;
-                UnaryFunction dialog = (UnaryFunction)this.first;
+                Function1 dialog = (Function1)this.first;
                 ScreenAction action = new ScreenAction(dialog, this.third, (byte)0);
                 column.onAction.invoke(action);
                 return unit;
@@ -128,7 +132,7 @@ public final class DispatchLambda2 implements Thunk {
             }
             case 5: {
                 SessionProvider self = (SessionProvider)this.first;
-                Thunk thunk = (Thunk)this.second;
+                Function0 thunk = (Function0)this.second;
                 CompletableResult result = (CompletableResult)this.third;
                 ((Scheduler)self.scheduler).events.runDeferred(new DispatchingLambda(thunk, result, (byte)9));
                 return unit;
@@ -182,8 +186,8 @@ public final class DispatchLambda2 implements Thunk {
                 return unit;
             }
             case 8: {
-                UnaryFunction function1 = (UnaryFunction)this.first;
-                UnaryFunction property = (UnaryFunction)this.second;
+                Function1 function1 = (Function1)this.first;
+                Function1 property = (Function1)this.second;
                 PendingRequest3 holder = (PendingRequest3)this.third;
                 function1.invoke(property.invoke(holder.value));
                 return unit;
@@ -543,7 +547,7 @@ public final class DispatchLambda2 implements Thunk {
                             // the message.
                             List pathSegments = StringExtensionsKt.split(startLine, new String[] { " " }, 0, 6);
                             startLineObject = null;
-                            if (pathSegments.size() == 3 && Objects2.areEqual(pathSegments.get(2), "SIP/2.0")) {
+                            if (pathSegments.size() == 3 && Intrinsics.areEqual(pathSegments.get(2), "SIP/2.0")) {
                                 RequestLine method = new RequestLine((String)pathSegments.get(0), (String)pathSegments.get(1));
                                 startLineObject = method;
                             }
@@ -621,7 +625,7 @@ public final class DispatchLambda2 implements Thunk {
                         // Only responses whose CSeq method is REGISTER are handled here.
                         // Everything else, REGISTER requests included, goes to the dispatcher, and
                         // is dropped while the session is suspended.
-                        if (!(sipMessage instanceof SipResponse) || !Objects2.areEqual(cSeq != null ? cSeq.method : null, "REGISTER")) {
+                        if (!(sipMessage instanceof SipResponse) || !Intrinsics.areEqual(cSeq != null ? cSeq.method : null, "REGISTER")) {
                             if (!session.suspended) {
                                 session.dispatcher.handle(sipMessage, payload);
                             }
@@ -944,7 +948,7 @@ public final class DispatchLambda2 implements Thunk {
     /**
      * Mode 3 stores column in second and dialog in first, matching the casts in that branch.
      */
-    public DispatchLambda2(ScreenActionScope column, UnaryFunction dialog, Object data) {
+    public DispatchLambda2(ScreenActionScope column, Function1 dialog, Object data) {
         this.mode = 3;
         this.second = column;
         this.first = dialog;

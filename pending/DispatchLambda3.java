@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * $case selects the behaviour, and receiver is cast to the target type each case expects. Cases 2
  * to 8 each replace one text field of a state through a retry loop.
  */
-public final class DispatchLambda3 extends xx2 implements vw2 {
+public final class DispatchLambda3 extends xx2 implements Function1 {
     public final byte $case;
 
     public DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {
@@ -27,7 +30,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 synchronized (lock) {
                     task.invoke();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
@@ -42,7 +45,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 EventNameValidator.validate(action);
                 ObservationDetail payload = analyticsEvent.payload;
                 manager.dispatchEvent(new EventRecord(payload, name, category, action));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -57,7 +60,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 do {
                     value = state.getValue();
                 } while (!state.i(value, PasswordState.copy$default((PasswordState) value, null, false, 0, 0, text, null, false, null, false, 367)));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
@@ -71,7 +74,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 do {
                     value = state.getValue();
                 } while (!state.i(value, PasswordState.copy$default((PasswordState) value, null, false, 0, 0, null, text, false, null, false, 351)));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
@@ -85,7 +88,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 do {
                     value = state.getValue();
                 } while (!state.i(value, FormState.copy$default((FormState) value, false, null, null, 0, null, text, null, false, null, false, 735)));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
@@ -98,7 +101,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 do {
                     value = state.getValue();
                 } while (!state.i(value, FormState.copy$default((FormState) value, false, null, null, 0, text, null, null, false, null, false, 751)));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
@@ -111,7 +114,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 do {
                     value = state.getValue();
                 } while (!state.i(value, FormState.copy$default((FormState) value, false, null, null, 0, null, null, text, false, null, false, 703)));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
@@ -124,7 +127,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 do {
                     value = state.getValue();
                 } while (!state.i(value, PayeeDetails.copy$default((PayeeDetails) value, false, null, null, false, null, null, false, text, false, null, null, null, null, 7551)));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
@@ -137,13 +140,13 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 do {
                     value = state.getValue();
                 } while (!state.i(value, PhoneInputState.copy$default((PhoneInputState) value, false, null, null, null, false, false, null, null, false, text, false, null, null, false, false, null, 62975)));
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String amount = (String) obj;
                 amount.getClass();
                 ((PhoneInputViewModel) target).onAmountChanged(amount);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             // Case 9 and every higher $case both forward the amount to onAmountChanged.
             default: {
@@ -152,7 +155,7 @@ public final class DispatchLambda3 extends xx2 implements vw2 {
                 PhoneInputViewModel viewModel = (PhoneInputViewModel) target;
                 viewModel.getClass();
                 viewModel.onAmountChanged(amount);
-                return s78.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,12 +17,16 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves many unrelated callbacks. kind picks the branch and sets the types
  * that first, second and the argument are cast to, so a mismatch throws ClassCastException.
  */
-public final class DispatchLambda4 implements UnaryFunction {
+public final class DispatchLambda4 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -170,10 +174,10 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 10: {
                 SelectionValue previous = (SelectionValue) first;
-                UnaryFunction onChange = (UnaryFunction) second;
+                Function1 onChange = (Function1) second;
                 SelectionValue current = (SelectionValue) arg;
                 // onChange fires only when the value differs from the one captured in first.
-                if (!Objects2.areEqual(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                     break;
                 }
@@ -210,7 +214,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 15: {
                 HapticHost host = (HapticHost) first;
-                UnaryFunction onSelect = (UnaryFunction) second;
+                Function1 onSelect = (Function1) second;
                 Tab tab = (Tab) arg;
                 tab.getClass();
                 // The haptic feedback runs before onSelect, even when the tab is already selected.
@@ -233,7 +237,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 // Every entry whose source id matches the selector's id is removed, and added is
                 // then appended last.
                 for (Object item : iterable) {
-                    if (!Objects2.areEqual(((ListEntry) item).source.id, selector.getId())) {
+                    if (!Intrinsics.areEqual(((ListEntry) item).source.id, selector.getId())) {
                         list.add(item);
                     }
                 }
@@ -241,7 +245,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 18: {
                 ObserverHost host = (ObserverHost) first;
-                UnaryFunction onValue = (UnaryFunction) second;
+                Function1 onValue = (Function1) second;
                 ObservationDetail detail = (ObservationDetail) arg;
                 detail.getClass();
                 int dropped = detail.droppedCount;
@@ -291,7 +295,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 20: {
                 MessageHost host = (MessageHost) first;
-                Thunk onRefresh = (Thunk) second;
+                Function0 onRefresh = (Function0) second;
                 ((LifecycleEffectScope) arg).getClass();
                 // getAndSet clears the pending message and refresh flag, so each is handled once
                 // even if the effect runs again.
@@ -307,7 +311,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 21: {
                 CallHost host = (CallHost) first;
-                Thunk onClose = (Thunk) second;
+                Function0 onClose = (Function0) second;
                 UiAction action = (UiAction) arg;
                 action.getClass();
                 if (action instanceof TextAction) {
@@ -347,7 +351,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 23: {
                 List list = (List) first;
-                BinaryFunction onAction = (BinaryFunction) second;
+                Function2 onAction = (Function2) second;
                 ActionRequest request = (ActionRequest) arg;
                 request.getClass();
                 UiAction action = ActionParsers.parse(request, list);
@@ -360,7 +364,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (Objects2.areEqual(((FsTarget) item).id, tabAction.tabId)) {
+                    if (Intrinsics.areEqual(((FsTarget) item).id, tabAction.tabId)) {
                         outcome = item;
                         break;
                     }
@@ -407,7 +411,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 // cityId. With no current city, null is compared to cityId.
                 if (filter.enabled) {
                     CityEntity city = selector.session.current();
-                    if (!Objects2.areEqual(city != null ? city.id : outcome, cityId)) {
+                    if (!Intrinsics.areEqual(city != null ? city.id : outcome, cityId)) {
                         flag = false;
                     }
                 } else {

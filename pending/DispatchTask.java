@@ -14,13 +14,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by kind. first and second are the two captured
  * arguments, and their types depend on kind: each branch casts them, so a kind paired with the
  * wrong objects fails with ClassCastException.
  */
-public final class DispatchTask implements Thunk {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -192,7 +199,7 @@ public final class DispatchTask implements Thunk {
             }
             case 1: {
                 ProviderHost providerHost = (ProviderHost) firstArg;
-                Thunk thunk = (Thunk) secondArg;
+                Function0 thunk = (Function0) secondArg;
                 // Errors from the thunk go to errorHandler instead of propagating.
                 // CancellationException is rethrown so that coroutine cancellation still unwinds.
                 try {
@@ -234,7 +241,7 @@ public final class DispatchTask implements Thunk {
                 return unitValue;
             }
             case 3:
-                ((Scheduler) firstArg).queue.enqueue((Thunk) secondArg);
+                ((Scheduler) firstArg).queue.enqueue((Function0) secondArg);
                 return unitValue;
             case 4: {
                 Boolean accepted = (Boolean) ((Function1) firstArg).invoke((Trigger) secondArg);
@@ -245,7 +252,7 @@ public final class DispatchTask implements Thunk {
             }
             case 5: {
                 Machine machine = (Machine) firstArg;
-                Thunk onStopped = (Thunk) secondArg;
+                Function0 onStopped = (Function0) secondArg;
                 // The machine is moved to idle before onStopped runs, so the callback sees the
                 // stopped state.
                 machine.transition("idle", "stop");
@@ -315,7 +322,7 @@ public final class DispatchTask implements Thunk {
                 candidate.getClass();
                 String label = (String) callSettings.label;
                 // True only when candidate differs from both the label and the session token.
-                return !Objects2.areEqual(label, candidate) && !Objects2.areEqual(seatContext.sessionToken, candidate);
+                return !Intrinsics.areEqual(label, candidate) && !Intrinsics.areEqual(seatContext.sessionToken, candidate);
             }
             case 16: {
                 Context context = (Context) firstArg;
@@ -520,7 +527,7 @@ public final class DispatchTask implements Thunk {
                             // the id of the last ended call is ignored, so a late event for a
                             // finished call cannot start tracking again.
                             if (pending == null) {
-                                if (Objects2.areEqual(callId, sipSessionManager.callId)) {
+                                if (Intrinsics.areEqual(callId, sipSessionManager.callId)) {
                                     break callUpdate;
                                 }
                                 connectionFailureHandler.pending = callId;
@@ -679,7 +686,7 @@ public final class DispatchTask implements Thunk {
                 FormState formState = (FormState) stateFlowImpl.getValue();
                 // With OTP enabled the text must be exactly 6 characters. Otherwise, including
                 // when otpEnabled is null, any non-empty phone qualifies.
-                if (Objects2.areEqual(formState.otpEnabled, Boolean.TRUE) ? formState.text.length() == 6 : formState.phone.length() > 0) {
+                if (Intrinsics.areEqual(formState.otpEnabled, Boolean.TRUE) ? formState.text.length() == 6 : formState.phone.length() > 0) {
                     Object current;
                     while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(),
                             FormState.copy$default((FormState) current, false, null, null, 2, null, null, null, false, null, false, 759))) {

@@ -14,12 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a selector plus two captured values; invoke() casts first and second to the types that
  * selector expects, so each value must be built with the matching pair.
  */
-public final class DispatchingLambda implements Thunk {
+public final class DispatchingLambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -91,7 +93,7 @@ public final class DispatchingLambda implements Thunk {
                     for (Object item : value) {
                         // Only the first equal entry matters; if the holder is absent, the whole
                         // list is written back unchanged.
-                        if (Equality.areEqual((Holder) item, holder)) {
+                        if (Intrinsics.areEqual((Holder) item, holder)) {
                             break;
                         }
                         list.add(item);
@@ -198,7 +200,7 @@ public final class DispatchingLambda implements Thunk {
                         String str3 = namedFilterList.action;
                         // A new INVITE opens a dialog only when none exists; a second caller gets
                         // 486 further down.
-                        if (Equality.areEqual(str3, "INVITE") && sipDialog == null) {
+                        if (Intrinsics.areEqual(str3, "INVITE") && sipDialog == null) {
                             Object tagPattern = SipDialog.TAG_PATTERN;
                             IceCandidatePattern iceCandidatePattern2 = HeaderParser.candidatePattern;
                             String strHeader2 = namedFilterList.header("From");
@@ -319,13 +321,13 @@ public final class DispatchingLambda implements Thunk {
                                     }
                                 }
                             }
-                        } else if (Equality.areEqual(str3, "INVITE")) {
+                        } else if (Intrinsics.areEqual(str3, "INVITE")) {
                             SipRegistrar.respondDefault(sip, namedFilterList, 486, "Busy Here", null, null, null, 56);
-                        } else if (!Equality.areEqual(str3, "ACK")) {
+                        } else if (!Intrinsics.areEqual(str3, "ACK")) {
                             if (ArrayUtils.asSet(new String[]{"MESSAGE", "OPTIONS", "NOTIFY"}).contains(str3)) {
                                 SipRegistrar.respondDefault(sip, namedFilterList, 200, "OK", null, null, null, 56);
                             } else {
-                                if (Equality.areEqual(str3, "BYE")) {
+                                if (Intrinsics.areEqual(str3, "BYE")) {
                                     String strHeader5 = namedFilterList.header("Call-ID");
                                     String byeCallId = strHeader5 == null ? "" : strHeader5;
                                     // A BYE for a Call-ID kept in the contact store is accepted
@@ -353,7 +355,7 @@ public final class DispatchingLambda implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                Thunk thunk = (Thunk) this.first;
+                Function0 thunk = (Function0) this.first;
                 CompletableResult completableResult = (CompletableResult) this.second;
                 // The thunk runs right away; only its completion is passed on to the result.
                 PendingResult pendingResult = (PendingResult) thunk.invoke();

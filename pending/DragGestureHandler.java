@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 handles drag events, and any other mode handles a measure result. The two state fields
  * hold different things in each mode.

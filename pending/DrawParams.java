@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are mutable, and equals and hashCode read them, so mutation changes the hash.
  */
@@ -21,7 +23,7 @@ public final class DrawParams {
         DrawParams other2 = (DrawParams) other;
 
         // layoutDirection is compared by reference. size is compared through PackedSize.sameSize.
-        return Equality.areEqual(this.density, other2.density) && this.layoutDirection == other2.layoutDirection && Equality.areEqual(this.canvas, other2.canvas) && PackedSize.sameSize(this.size, other2.size);
+        return Intrinsics.areEqual(this.density, other2.density) && this.layoutDirection == other2.layoutDirection && Intrinsics.areEqual(this.canvas, other2.canvas) && PackedSize.sameSize(this.size, other2.size);
     }
 
     @Override

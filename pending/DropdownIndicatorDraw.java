@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0, from the second constructor, draws through painter. kind 1 draws a scrim around
  * positionResult, an outline around it, and, when count > 0, a triangle pointer.
  */
-public final class DropdownIndicatorDraw implements vw2 {
+public final class DropdownIndicatorDraw implements Function1 {
     public final byte kind;
     public final Object style;
     public final Object brush;

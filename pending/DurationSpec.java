@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.TimeMark;
+
 public interface DurationSpec extends ToggleableSource {
 
     int getBaseSeconds();

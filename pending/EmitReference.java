@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to ActionRequest.emit, taking receiver, value and continuation; one shared
  * instance.

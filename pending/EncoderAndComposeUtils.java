@@ -22,6 +22,15 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base encoder that sends every primitive to encodeValue, which rejects by default. Subclasses
@@ -61,7 +70,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         SCOPE_LOCK = new IndexedLock((byte) 25);
     }
 
-    public static final void drawNewQuestionSection(Thunk onNewQuestionClick, Composer composer, int changed) {
+    public static final void drawNewQuestionSection(Function0 onNewQuestionClick, Composer composer, int changed) {
         composer.startGroup(-519010732);
         // Each parameter gets a 3-bit slot starting at bit 1. 4 marks it as changed and 2 as
         // unchanged. Bit 0 carried in from the caller forces execution.
@@ -188,7 +197,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // value is stored only when it differs.
         Object slot = composer.rememberedValue();
         StateValue cached;
-        if (Equality.areEqual(slot, EmptyMarker2.EMPTY)) {
+        if (Intrinsics.areEqual(slot, EmptyMarker2.EMPTY)) {
             cached = null;
         } else {
             slot.getClass();
@@ -391,7 +400,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 cached = new RefFunction(0, helpVm, HelpViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 8);
                 composer.updateRememberedValue(cached);
             }
-            EffectHelpers.sideEffect((Thunk) (KFunction) cached, composer, 0);
+            EffectHelpers.sideEffect((Function0) (KFunction) cached, composer, 0);
 
             ErrorEvent errorEvent = ((HelpState) collected.getValue()).error;
             // The error handler is rebuilt when the collected state, the message host or the error
@@ -414,7 +423,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 backAction = new RefFunction(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(backAction);
             }
-            Thunk onBack = (Thunk) (KFunction) backAction;
+            Function0 onBack = (Function0) (KFunction) backAction;
             boolean refreshing = ((HelpState) collected.getValue()).refreshing;
             boolean vmChanged = composer.changed(helpVm);
             Object refreshAction = composer.rememberedValue();
@@ -422,7 +431,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 refreshAction = new RefFunction(0, helpVm, HelpViewModel.class, "refresh", "refresh()V", 0, (byte) 10);
                 composer.updateRememberedValue(refreshAction);
             }
-            Thunk onRefresh = (Thunk) (KFunction) refreshAction;
+            Function0 onRefresh = (Function0) (KFunction) refreshAction;
             ScreenScaffolds.screen(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null,
                     ComposableLambdas.lambda(1324968815, new SupportContent(collected, helpVm, navigator), composer),
                     composer, 100663296, 244);
@@ -436,7 +445,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawThemedSurface(int changed, ComposerRef content, Thunk thunk, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurface(int changed, ComposerRef content, Function0 thunk, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
@@ -507,7 +516,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Each parameter is compared only when the caller left its slot empty. Slots the caller
      * already filled are trusted as given.
      */
-    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Thunk onSurfaceClick, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Function0 onSurfaceClick, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(-1134296466);
 
         int tag;
@@ -570,7 +579,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             NodeKey hashSetter = NodeSetters.SET_HASH;
             // The composite hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 InjectHelpers.setCompositeHash(hash, composer, hash, hashSetter);
             }
             ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -675,7 +684,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             // No save keys are given, so the expanded flag is saved and restored as one value for
             // this call site.
-            MutableValue expanded = (MutableValue) ValueUtils2.rememberSaveable(saveKeys, (Thunk) initial, composer, 48);
+            MutableValue expanded = (MutableValue) ValueUtils2.rememberSaveable(saveKeys, (Function0) initial, composer, 48);
 
             RoundedShape cornerRadius = CornerShapes.roundedCorners(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
@@ -690,7 +699,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 toggle = new ToggleAction(expanded, (byte) 15);
                 composer.updateRememberedValue(toggle);
             }
-            ActionSource popupMod = WalletCardUtils.paddingEdges(Clickables.clickable(pill, hasLocales, null, role, (Thunk) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
+            ActionSource popupMod = WalletCardUtils.paddingEdges(Clickables.clickable(pill, hasLocales, null, role, (Function0) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -733,7 +742,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     collapse = new ToggleAction(expanded, (byte) 16);
                     composer.updateRememberedValue(collapse);
                 }
-                LocaleFlags.picker(geoInfo, picker, (Thunk) collapse, composer, 72);
+                LocaleFlags.picker(geoInfo, picker, (Function0) collapse, composer, 72);
                 composer.endGroup(false);
             } else {
                 selectedCallback = callbackLambda;
@@ -945,7 +954,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     progressValue = new ProgressProvider(item, (byte) 12);
                     composer.updateRememberedValue(progressValue);
                 }
-                Thunk progress = (Thunk) progressValue;
+                Function0 progress = (Function0) progressValue;
                 ActionSource barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
                         6.0f), CornerShapes.roundedCorners(999.0f));
                 long trackColor = appColors.trackColor;
@@ -972,7 +981,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawModalSheet(HelpState pagerState, Money state, Thunk onDismiss, Thunk onSignIn, Navigator onLearnMore, Composer composer, int changed) {
+    public static final void drawModalSheet(HelpState pagerState, Money state, Function0 onDismiss, Function0 onSignIn, Navigator onLearnMore, Composer composer, int changed) {
         pagerState.getClass();
         onDismiss.getClass();
         onSignIn.getClass();
@@ -1017,7 +1026,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawSignOutSection(boolean signingOut, Thunk onSignOut, Thunk onCheckForUpdate, Composer composer, int changed) {
+    public static final void drawSignOutSection(boolean signingOut, Function0 onSignOut, Function0 onCheckForUpdate, Composer composer, int changed) {
         onSignOut.getClass();
         onCheckForUpdate.getClass();
         composer.startGroup(-1995304561);
@@ -1103,7 +1112,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         return new PaintWrapper(new Paint(7));
     }
 
-    public static final void drawCardSurface(Thunk onCall, Composer composer, int changed) {
+    public static final void drawCardSurface(Function0 onCall, Composer composer, int changed) {
         onCall.getClass();
         composer.startGroup(638206556);
         int mask = (composer.changed(onCall) ? 4 : 2) | changed;
@@ -2432,7 +2441,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Alignment interceptor = Alignment.INTERCEPTOR_KEY;
                 // When the interceptors differ, block must be started through the new interceptor.
                 // When they match, only the thread-local context elements need swapping.
-                if (!Equality.areEqual(newContext.get(interceptor), originalContext.get(interceptor))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptor), originalContext.get(interceptor))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
                         // The coroutine is started before the suspend decision below. If it

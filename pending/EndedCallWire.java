@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EndedCallWire {
@@ -67,7 +69,7 @@ public final class EndedCallWire {
         }
         EndedCallWire endedCallWire = (EndedCallWire) obj;
         // Compares all six fields; the two lists compare by their equals.
-        if (Objects2.areEqual(this.allocationKey, endedCallWire.allocationKey) && Objects2.areEqual(this.numberMasked, endedCallWire.numberMasked) && Objects2.areEqual(this.detail, endedCallWire.detail) && Objects2.areEqual(this.durationSeconds, endedCallWire.durationSeconds) && this.resultPending == endedCallWire.resultPending && Objects2.areEqual(this.outcomes, endedCallWire.outcomes)) {
+        if (Intrinsics.areEqual(this.allocationKey, endedCallWire.allocationKey) && Intrinsics.areEqual(this.numberMasked, endedCallWire.numberMasked) && Intrinsics.areEqual(this.detail, endedCallWire.detail) && Intrinsics.areEqual(this.durationSeconds, endedCallWire.durationSeconds) && this.resultPending == endedCallWire.resultPending && Intrinsics.areEqual(this.outcomes, endedCallWire.outcomes)) {
             return true;
         }
         return false;

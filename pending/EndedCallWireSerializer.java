@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EndedCallWire. The element indices 0 to 5 set in the static block are the case
@@ -111,7 +112,7 @@ public final class EndedCallWireSerializer implements sz2 {
         if ((composite.f(serialdescriptor)) || (null != allocationKey)) {
             composite.A(serialdescriptor, 0, ej7.a, allocationKey);
         }
-        if ((composite.f(serialdescriptor)) || (!ts3.k(numberMasked, ""))) {
+        if ((composite.f(serialdescriptor)) || (!Intrinsics.areEqual(numberMasked, ""))) {
             composite.x(serialdescriptor, 1, numberMasked);
         }
         if ((composite.f(serialdescriptor)) || (null != detail)) {
@@ -123,7 +124,7 @@ public final class EndedCallWireSerializer implements sz2 {
         if ((composite.f(serialdescriptor)) || (resultPending)) {
             composite.n(serialdescriptor, 4, resultPending);
         }
-        if ((composite.f(serialdescriptor)) || (!ts3.k(outcomes, mb2.a))) {
+        if ((composite.f(serialdescriptor)) || (!Intrinsics.areEqual(outcomes, mb2.a))) {
             composite.o(serialdescriptor, 5, (ny3) childserializers[5].getValue(), outcomes);
         }
         composite.a(serialdescriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EngineInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class EngineInvoker implements Function2 {
     public final Engine engine;
     public final CoroutineContextHolder scope;
     public final ActionSource clock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @WireSerializable
 public final class ErrorEnvelopeWire {
     public static final ErrorEnvelopeCompanion Companion = new ErrorEnvelopeCompanion();
@@ -24,7 +26,7 @@ public final class ErrorEnvelopeWire {
             return false;
         }
         ErrorEnvelopeWire other = (ErrorEnvelopeWire) o;
-        if (!Checks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

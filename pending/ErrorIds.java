@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class ErrorIds {
     public static final ErrorIdsCompanion Companion = new ErrorIdsCompanion();
@@ -68,7 +70,7 @@ public final class ErrorIds {
                 return false;
             }
             ErrorIds errorIds = (ErrorIds) obj;
-            if (!ts3.k(this.callSessionId, errorIds.callSessionId) || !ts3.k(this.sipCallId, errorIds.sipCallId) || !ts3.k(this.localCallId, errorIds.localCallId) || !ts3.k(this.operationId, errorIds.operationId)) {
+            if (!Intrinsics.areEqual(this.callSessionId, errorIds.callSessionId) || !Intrinsics.areEqual(this.sipCallId, errorIds.sipCallId) || !Intrinsics.areEqual(this.localCallId, errorIds.localCallId) || !Intrinsics.areEqual(this.operationId, errorIds.operationId)) {
                 return false;
             }
         }

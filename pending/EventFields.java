@@ -61,6 +61,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds unrelated static helpers; a subclass supplies only the two result callbacks, onFailure and
@@ -1475,7 +1477,7 @@ public abstract class EventFields {
             // always uses the quiz-start title, and unknown actions give no button.
             if (optionalFlag != null) {
                 String actionTitle;
-                if (Equality.areEqual(item.id, "retake")) {
+                if (Intrinsics.areEqual(item.id, "retake")) {
                     actionTitle = ComposeSupport.groupedString(composer, 628874422, R.string.guided_quiz_start, composer, false);
                 } else {
                     composer.startReplaceGroup(628875943);
@@ -1844,13 +1846,13 @@ public abstract class EventFields {
                         TypefaceSpan span = (TypefaceSpan) obj;
                         String familyName = span.getFamily();
                         FontFamilyRef typeface = null;
-                        if (Equality.areEqual(familyName, "cursive")) {
+                        if (Intrinsics.areEqual(familyName, "cursive")) {
                             typeface = FontFamilyRef.CURSIVE;
-                        } else if (Equality.areEqual(familyName, "monospace")) {
+                        } else if (Intrinsics.areEqual(familyName, "monospace")) {
                             typeface = FontFamilyRef.MONOSPACE;
-                        } else if (Equality.areEqual(familyName, "sans-serif")) {
+                        } else if (Intrinsics.areEqual(familyName, "sans-serif")) {
                             typeface = FontFamilyRef.SANS_SERIF;
-                        } else if (Equality.areEqual(familyName, "serif")) {
+                        } else if (Intrinsics.areEqual(familyName, "serif")) {
                             typeface = FontFamilyRef.SERIF;
                         } else {
                             // Other family names are looked up with Typeface.create. A result
@@ -1860,7 +1862,7 @@ public abstract class EventFields {
                             if (type != null && type.length() != 0) {
                                 Typeface systemTypeface = Typeface.create(type, 0);
                                 Typeface defaultTypeface = Typeface.DEFAULT;
-                                if (Equality.areEqual(systemTypeface, defaultTypeface) || Equality.areEqual(systemTypeface, Typeface.create(defaultTypeface, 0))) {
+                                if (Intrinsics.areEqual(systemTypeface, defaultTypeface) || Intrinsics.areEqual(systemTypeface, Typeface.create(defaultTypeface, 0))) {
                                     systemTypeface = null;
                                 }
                                 if (systemTypeface != null) {

@@ -11,6 +11,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are typed Object because each constructor stores different kinds of value in them, and
@@ -28,7 +32,7 @@ public final class EventHub {
     public boolean buffering;
     public long counter;
 
-    public EventHub(UnaryFn primary) {
+    public EventHub(Function1 primary) {
         this.primary = primary;
         source = new AtomicReference<>(null);
         queue = new ApplyCallback(this, (byte) 26);
@@ -40,7 +44,7 @@ public final class EventHub {
         counter = -1L;
     }
 
-    public Object runBatched(Thunk thunk) {
+    public Object runBatched(Function0 thunk) {
         // A nested call joins the outer batch, and the outer call publishes its events.
         if ((ArrayList) pending != null) {
             return thunk.invoke();
@@ -155,7 +159,7 @@ public final class EventHub {
         } catch (Exception e) {
             // A failure while delivering a "listener.failed" event is not reported again, so a
             // failing listener cannot trigger endless failure reports.
-            if (!(event instanceof LogEvent) || !Checks.areEqual(((LogEvent) event).type, "listener.failed")) {
+            if (!(event instanceof LogEvent) || !Intrinsics.areEqual(((LogEvent) event).type, "listener.failed")) {
                 reportListenerFailure(e, subscription);
             }
         }
@@ -178,7 +182,7 @@ public final class EventHub {
                 }
             }
         }
-        for (UnaryFn listener : (List<UnaryFn>) CollectionUtils.toList((ArrayList) listeners)) {
+        for (Function1 listener : (List<Function1>) CollectionUtils.toList((ArrayList) listeners)) {
             try {
                 listener.invoke(event);
             } catch (CancellationException e) {
@@ -286,7 +290,7 @@ public final class EventHub {
                 break;
             }
             found = iterator.next();
-        } while (!Checks.areEqual(((ErrorCodeEntry) found).code, code));
+        } while (!Intrinsics.areEqual(((ErrorCodeEntry) found).code, code));
         ErrorCodeEntry entry = (ErrorCodeEntry) found;
         if (entry != null) {
             PrimitiveValue rule = entry.retryable;
@@ -296,7 +300,7 @@ public final class EventHub {
             if (!rule.isString()) {
                 retryable = JsonValues.asBoolean(rule);
             } else {
-                if (!Checks.areEqual(rule.content(), "unless_platform_code")) {
+                if (!Intrinsics.areEqual(rule.content(), "unless_platform_code")) {
                     Reports.reportValue(rule, "codes.json: unknown retryable rule ");
                     return null;
                 }
@@ -351,14 +355,14 @@ public final class EventHub {
         String timestamp = Timestamps.format(System.currentTimeMillis());
         String level = LogLevels.ERROR_LEVEL;
         LogEvent event = new LogEvent(id, timestamp, level, "sdk", "listener.failed", data);
-        UnaryFn errorListener = (UnaryFn) this.target;
+        Function1 errorListener = (Function1) this.target;
         if (errorListener != null) {
             try {
                 errorListener.invoke(event);
             } catch (Exception e1) {
                 // This event's type is always "listener.failed", so a throwing error listener is
                 // not reported again.
-                if (!Checks.areEqual(event.type, "listener.failed")) {
+                if (!Intrinsics.areEqual(event.type, "listener.failed")) {
                     reportListenerFailure(e1, null);
                 }
             }
@@ -382,7 +386,7 @@ public final class EventHub {
         ((ArrayList) queue).add(new QueuedTask(0, null, new LogTask(data, level, origin, type)));
     }
 
-    public void emitCreated(UnaryFn factory) {
+    public void emitCreated(Function1 factory) {
         ArrayList deferred = (ArrayList) this.handle;
         // While a deferral list is present, factories are stored instead of invoked, so their
         // timestamp is taken when they eventually run.
@@ -393,7 +397,7 @@ public final class EventHub {
         emit(new CreatedEvent(0L, "", (CreatedInfo) factory.invoke(Timestamps.format(System.currentTimeMillis()))));
     }
 
-    public void observeReads(Object scope, UnaryFn onChanged, Thunk block) {
+    public void observeReads(Object scope, Function1 onChanged, Function0 block) {
         try {
             long threadId = Threads.currentId();
             ScopeMap previousMap;
@@ -464,8 +468,8 @@ public final class EventHub {
                         // read observer temporarily. Both of its observers are restored
                         // afterwards.
                         if (snapshot instanceof TransparentSnapshot && ((TransparentSnapshot) snapshot).threadId == Threads.currentId()) {
-                            UnaryFn previousReadObserver = ((TransparentSnapshot) snapshot).readObserver;
-                            UnaryFn previousWriteObserver = ((TransparentSnapshot) snapshot).writeObserver;
+                            Function1 previousReadObserver = ((TransparentSnapshot) snapshot).readObserver;
+                            Function1 previousWriteObserver = ((TransparentSnapshot) snapshot).writeObserver;
                             try {
                                 ((TransparentSnapshot) snapshot).readObserver = Snapshots.mergedReadObserver(readObserver, previousReadObserver, true);
                                 ((TransparentSnapshot) snapshot).writeObserver = previousWriteObserver;
@@ -639,7 +643,7 @@ public final class EventHub {
         }
     }
 
-    public Unsubscriber subscribe(UnaryFn callback) {
+    public Unsubscriber subscribe(Function1 callback) {
         Subscription subscription = new Subscription(callback);
         ((ArrayList) queue).add(subscription);
         // Buffered events are replayed only to the first subscriber. Setting the buffer to null
@@ -697,18 +701,18 @@ public final class EventHub {
                 buffered.add(stamped);
             }
         }
-        for (UnaryFn listener : (ArrayList<UnaryFn>) this.listeners) {
+        for (Function1 listener : (ArrayList<Function1>) this.listeners) {
             listener.invoke(stamped);
         }
         // Only log events reach the error listener.
         if (stamped instanceof LogEvent) {
             LogEvent log = (LogEvent) stamped;
-            UnaryFn errorListener = (UnaryFn) this.target;
+            Function1 errorListener = (Function1) this.target;
             if (errorListener != null) {
                 try {
                     errorListener.invoke(log);
                 } catch (Exception e) {
-                    if (!Checks.areEqual(log.type, "listener.failed")) {
+                    if (!Intrinsics.areEqual(log.type, "listener.failed")) {
                         reportListenerFailure(e, null);
                     }
                 }
@@ -746,7 +750,7 @@ public final class EventHub {
         pending = new HandlerRunner((byte) 6);
     }
 
-    public EventHub(Scope scope, LevelProvider primary, ClientConfig source, UnaryFn target) {
+    public EventHub(Scope scope, LevelProvider primary, ClientConfig source, Function1 target) {
         this.primary = primary;
         this.source = source;
         this.target = target;

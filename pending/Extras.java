@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Extras {
     public static final Extras EMPTY;
@@ -25,7 +26,7 @@ public final class Extras {
         if (!(other instanceof Extras)) {
             return false;
         }
-        if (!ts3.k(this.data, ((Extras) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((Extras) other).data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * End state for a failed call. It is a value type whose equality and hash span all ten fields.
  */
@@ -74,13 +76,13 @@ public final class FailureEnd implements CallEndState {
             return false;
         }
         FailureEnd failureEnd = (FailureEnd) other;
-        if (!Equality.areEqual(this.failureCode, failureEnd.failureCode)) {
+        if (!Intrinsics.areEqual(this.failureCode, failureEnd.failureCode)) {
             return false;
         }
-        if (!Equality.areEqual(this.failureMessage, failureEnd.failureMessage)) {
+        if (!Intrinsics.areEqual(this.failureMessage, failureEnd.failureMessage)) {
             return false;
         }
-        if (!Equality.areEqual(this.logCause, failureEnd.logCause)) {
+        if (!Intrinsics.areEqual(this.logCause, failureEnd.logCause)) {
             return false;
         }
         // Two null error codes count as equal; null against a value does not.
@@ -94,7 +96,7 @@ public final class FailureEnd implements CallEndState {
         if (!errorCodeEquals) {
             return false;
         }
-        if (!Equality.areEqual(this.cause, failureEnd.cause)) {
+        if (!Intrinsics.areEqual(this.cause, failureEnd.cause)) {
             return false;
         }
         endReasonEquals = (this.endReason == null) ? failureEnd.endReason == null : (failureEnd.endReason != null ? this.endReason.equals(failureEnd.endReason) : false);
@@ -105,7 +107,7 @@ public final class FailureEnd implements CallEndState {
         if (this.originator != failureEnd.originator) {
             return false;
         }
-        if (!Equality.areEqual(this.sipStatus, failureEnd.sipStatus)) {
+        if (!Intrinsics.areEqual(this.sipStatus, failureEnd.sipStatus)) {
             return false;
         }
         if (this.platformCause != failureEnd.platformCause) {

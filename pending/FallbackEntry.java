@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class FallbackEntry {
     public static final FallbackEntryCompanion Companion = new FallbackEntryCompanion();
@@ -39,7 +41,7 @@ public final class FallbackEntry {
         }
         FallbackEntry fallbackEntry = (FallbackEntry) obj;
         // reason is compared by identity.
-        return ts3.k(this.field, fallbackEntry.field) && ts3.k(this.given, fallbackEntry.given) && ts3.k(this.used, fallbackEntry.used) && this.reason == fallbackEntry.reason;
+        return Intrinsics.areEqual(this.field, fallbackEntry.field) && Intrinsics.areEqual(this.given, fallbackEntry.given) && Intrinsics.areEqual(this.used, fallbackEntry.used) && this.reason == fallbackEntry.reason;
     }
 
     public final int hashCode() {

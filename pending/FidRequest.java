@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable body with a single required fid field.
  */
@@ -35,7 +37,7 @@ public final class FidRequest {
         if (this == o) return true;
         if (!(o instanceof FidRequest)) return false;
 
-        if (!Objects2.equal(this.fid, ((FidRequest) o).fid))
+        if (!Intrinsics.areEqual(this.fid, ((FidRequest) o).fid))
             return false;
 
         return true;

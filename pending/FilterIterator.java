@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterIterator implements Iterator, RangeSequence {
     public Object nextValue;
@@ -53,7 +54,7 @@ public final class FilterIterator implements Iterator, RangeSequence {
         // ends iteration, because state 0 is never reset.
         if (this.iterator.hasNext()) {
             Object next = this.iterator.next();
-            if (((Boolean) ((UnaryFunction) mappedSequence.transform).invoke(next)).booleanValue()) {
+            if (((Boolean) ((Function1) mappedSequence.transform).invoke(next)).booleanValue()) {
                 this.state = 1;
                 this.nextValue = next;
                 return;

@@ -3,12 +3,13 @@ package unnamed;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for six callbacks. kind picks how target and the two arguments are cast, and any kind
  * above 4 falls to the switch case.
  */
-public final class FlagLambda implements Lambda2 {
+public final class FlagLambda implements Function2 {
     public final byte kind;
     public final Object target;
     public final boolean flag;

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many roles, chosen by `type`. Each interface method casts `delegate` to the
@@ -411,7 +412,7 @@ public final class FlexAdapter implements SubtitleBoxParser, DecayRunner, ChildB
     }
 
     @Override
-    public Object decay(FloatMapper floatMapper, Float f, Float f2, UnaryFunction function, SuspendingScope suspendingScope) {
+    public Object decay(FloatMapper floatMapper, Float f, Float f2, Function1 function, SuspendingScope suspendingScope) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         AnimatedState state = AnimationStates.create(0.0f, floatValue2, 28);

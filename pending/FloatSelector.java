@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatSelector extends u04 implements vw2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatSelector extends u04 implements Function1 {
 
     public final byte variant;
 

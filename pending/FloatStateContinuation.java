@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FloatStateContinuation extends hi1 {
+public final class FloatStateContinuation extends ContinuationImpl {
     public ek animationSpec;
     public zb6 animationState;
     public float value;
     public int label;
     public Object result;
 
-    public FloatStateContinuation(fi1 continuation) {
+    public FloatStateContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
         return ll6.c(null, 0.0f, null, null, null, this);

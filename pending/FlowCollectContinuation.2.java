@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends hi1 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public SessionSyncPoint savedSyncPoint;
     public Object result;
     public int requestTimeoutMs;
     public final SessionSyncPoint sessionSyncPoint;
 
-    public FlowCollectContinuation(SessionSyncPoint sessionSyncPoint, hi1 continuation) {
+    public FlowCollectContinuation(SessionSyncPoint sessionSyncPoint, Continuation continuation) {
         super(continuation);
         this.sessionSyncPoint = sessionSyncPoint;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this object as resumed when collect is re-entered with it. The
         // lower bits stay unchanged.

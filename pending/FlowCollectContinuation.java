@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends hi1 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public CallTimer job;
     public Object result;
     public int label;
@@ -12,7 +13,7 @@ public final class FlowCollectContinuation extends hi1 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption, so collect continues from the saved label
         // instead of starting over.

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class FlowCollectorContinuation extends ContinuationImpl4 {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public CollectSource source;
     public Object pendingValue;
     public CollectScope scope;
@@ -13,7 +15,7 @@ public final class FlowCollectorContinuation extends ContinuationImpl4 {
     public Object lastResult;
     public int label;
 
-    public FlowCollectorContinuation(fi1 completion) {
+    public FlowCollectorContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation extends hi1 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int requestTimeoutMs;
     public final SessionSyncPoint sessionSyncPoint;
 
-    public FlowEmitContinuation(SessionSyncPoint sessionSyncPoint, hi1 continuation) {
+    public FlowEmitContinuation(SessionSyncPoint sessionSyncPoint, Continuation continuation) {
         super(continuation);
         this.sessionSyncPoint = sessionSyncPoint;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this object as resumed when emit is re-entered with it. The
         // lower bits are kept.

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowSkipContinuation extends hi1 {
+public final class FlowSkipContinuation extends ContinuationImpl {
     public final SkipFlowOwner owner;
     public Object result;
     public String name;
     public int seenActiveId;
 
-    public FlowSkipContinuation(SkipFlowOwner owner, hi1 continuation) {
+    public FlowSkipContinuation(SkipFlowOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this object as resumed for skip. The lower bits stay as they
         // were.

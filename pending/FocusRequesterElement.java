@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two elements are equal exactly when their requesters are equal. The hash comes from the
  * requester, so it must not be null.
@@ -27,7 +29,7 @@ final class FocusRequesterElement extends iw4 {
             return false;
         }
         FocusRequesterElement focusRequesterElement = (FocusRequesterElement) obj;
-        if (!Objects2.areEqual(this.focusRequester, focusRequesterElement.focusRequester)) {
+        if (!Intrinsics.areEqual(this.focusRequester, focusRequesterElement.focusRequester)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.okcall.app.R;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the field-key sets for the two steps and the composable for the forgot-phone reset flow.
@@ -61,7 +62,7 @@ public abstract class ForgotPhoneAuth {
                 composer.updateRememberedValue(clearAction);
             }
             // Boolean step flag: false shows the code step and true shows the new-password step.
-            MutableValue passwordStep = (MutableValue) StateHelpers.rememberArrayState(emptyArray, (Thunk) clearAction, composer, 48);
+            MutableValue passwordStep = (MutableValue) StateHelpers.rememberArrayState(emptyArray, (Function0) clearAction, composer, 48);
             Map attributes = ((Session) sessionState.getValue()).attributes;
             boolean loadChanged = composer.changed(sessionState) | composer.changed(passwordStep);
             Object loadEffect = composer.rememberedValue();
@@ -80,7 +81,7 @@ public abstract class ForgotPhoneAuth {
                 composer.updateRememberedValue(backAction);
             }
             // The back handler is enabled only on the password step.
-            EventFields.handleBack(isPasswordStep, (Thunk) backAction, composer, 0, 0);
+            EventFields.handleBack(isPasswordStep, (Function0) backAction, composer, 0, 0);
             // Rebuilt when either the step flag or uiState changes, because both are captured.
             boolean closeChanged = composer.changed(passwordStep) | (navigatorBits == 4 || composer.changedInstance(uiState));
             Object closeAction = composer.rememberedValue();
@@ -88,7 +89,7 @@ public abstract class ForgotPhoneAuth {
                 closeAction = new ClickAction8(uiState, passwordStep, (byte) 25);
                 composer.updateRememberedValue(closeAction);
             }
-            Thunk onBack = (Thunk) closeAction;
+            Function0 onBack = (Function0) closeAction;
             String title = StringResolver2.getStringRes(R.string.auth_phone_forgot_title, composer);
             // Without a reset challenge there is nothing to show; only the restart block is registered.
             if (challenge == null) {
@@ -112,7 +113,7 @@ public abstract class ForgotPhoneAuth {
                     submitCode = new SubmitAction(navigatorHolder, accountSessionViewModel, passwordStep, (byte) 17);
                     composer.updateRememberedValue(submitCode);
                 }
-                Thunk onSubmitCode = (Thunk) submitCode;
+                Function0 onSubmitCode = (Function0) submitCode;
                 // The spoken text receives the raw target, while the visible text below receives
                 // Sequencer.asPlainText of it.
                 String spokenMessage = StringResolver2.getStringFormatted(R.string.auth_phone_code_sent, new Object[]{StateHelpers.rememberedArg(phoneMessage, composer)}, composer);
@@ -127,7 +128,7 @@ public abstract class ForgotPhoneAuth {
                     editAction = new SessionLambda(accountSessionViewModel, (byte) 2);
                     composer.updateRememberedValue(editAction);
                 }
-                Thunk onEditAction = (Thunk) editAction;
+                Function0 onEditAction = (Function0) editAction;
                 boolean resendChanged = composer.changedInstance(accountSessionViewModel);
                 Object resendAction = composer.rememberedValue();
                 if (resendChanged || resendAction == empty) {
@@ -135,14 +136,14 @@ public abstract class ForgotPhoneAuth {
                     composer.updateRememberedValue(resendReference);
                     resendAction = resendReference;
                 }
-                Thunk onResendAction = (Thunk) (FunctionRef) resendAction;
+                Function0 onResendAction = (Function0) (FunctionRef) resendAction;
                 int doneChanged = navigatorBits != 4 && !composer.changedInstance(uiState) ? 0 : 1;
                 Object doneAction = composer.rememberedValue();
                 if (doneChanged != 0 || doneAction == empty) {
                     doneAction = new ClickCallback(uiState, (byte) 5);
                     composer.updateRememberedValue(doneAction);
                 }
-                Thunk onDoneAction = (Thunk) doneAction;
+                Function0 onDoneAction = (Function0) doneAction;
                 // The resend action is wired only on the code step.
                 AuthInputForm.show(session, codeKeys, onEditAction, onResendAction, onDoneAction, composer, 8);
                 composer.endReplaceableGroup(false);
@@ -158,7 +159,7 @@ public abstract class ForgotPhoneAuth {
                     submitPassword = new PasswordSubmitAction(navigatorHolder, accountSessionViewModel, passwordRuleMessage, sessionState);
                     composer.updateRememberedValue(submitPassword);
                 }
-                Thunk onPasswordAction = (Thunk) submitPassword;
+                Function0 onPasswordAction = (Function0) submitPassword;
                 AuthScaffold.AuthScaffold(title, new ScaffoldSpec(3, 3), (Session) sessionState.getValue(), onBack, null, null,
                         ImageLayout.composableLambda(1220951809, new FormLambda(accountSessionViewModel, passwordRuleMessage, onPasswordAction, sessionState, (byte) 12), composer), composer, 1573376, 48);
                 Session session = (Session) sessionState.getValue();
@@ -168,14 +169,14 @@ public abstract class ForgotPhoneAuth {
                     editAction = new SessionLambda(accountSessionViewModel, (byte) 1);
                     composer.updateRememberedValue(editAction);
                 }
-                Thunk onEditAction = (Thunk) editAction;
+                Function0 onEditAction = (Function0) editAction;
                 int doneChanged = navigatorBits != 4 && !composer.changedInstance(uiState) ? 0 : 1;
                 Object doneAction = composer.rememberedValue();
                 if (doneChanged != 0 || doneAction == empty) {
                     doneAction = new ClickCallback(uiState, (byte) 6);
                     composer.updateRememberedValue(doneAction);
                 }
-                Thunk onDoneAction = (Thunk) doneAction;
+                Function0 onDoneAction = (Function0) doneAction;
                 // On this step the form's second action is the password submit, not resend.
                 AuthInputForm.show(session, sensitiveKeys, onEditAction, onPasswordAction, onDoneAction, composer, 8);
                 composer.endReplaceableGroup(false);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds forward a StateUpdateAction built on the same callback to owner.handler.
  */
-public final class ForwardingAction implements Thunk {
+public final class ForwardingAction implements Function0 {
     public final byte kind;
     public final ActionOwner owner;
     public final MutableValue callback;

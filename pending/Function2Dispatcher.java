@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Function2Dispatcher implements Callback2 {
     public final byte kind;
-    public final Thunk first;
-    public final Thunk second;
+    public final Function0 first;
+    public final Function0 second;
 
     /**
      * flags is not stored. Only kind selects the target screen.
      */
-    public Function2Dispatcher(Thunk first, Thunk second, int flags, byte kind) {
+    public Function2Dispatcher(Function0 first, Function0 second, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -18,8 +20,8 @@ public final class Function2Dispatcher implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Thunk thunk = this.second;
-        Thunk thunk2 = this.first;
+        Function0 thunk = this.second;
+        Function0 thunk2 = this.first;
         ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         // Kind 0 shows SettingsScreens, kind 1 shows AppUiHelpers2, and any other value falls back

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Keep
 public final class GuidedBeatRequest {
    public static final GuidedBeatRequestCompanion Companion = new GuidedBeatRequestCompanion();
@@ -27,10 +29,10 @@ public final class GuidedBeatRequest {
          return false;
       } else {
          GuidedBeatRequest request = (GuidedBeatRequest) other;
-         if (!Objects2.areEqual(this.assignmentKey, request.assignmentKey)) {
+         if (!Intrinsics.areEqual(this.assignmentKey, request.assignmentKey)) {
             return false;
          } else {
-            return Objects2.areEqual(this.stepKey, request.stepKey);
+            return Intrinsics.areEqual(this.stepKey, request.stepKey);
          }
       }
    }

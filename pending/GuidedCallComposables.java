@@ -8,6 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GuidedCallComposables {
 
@@ -157,7 +164,7 @@ public abstract class GuidedCallComposables {
             while (iterator.hasNext()) {
                 Object item$iv$iv$iv = iterator.next();
                 // Quiz steps are left out of the visible set that visibleFilter is built from.
-                if (!Objects2.areEqual(((GuidedStep) item$iv$iv$iv).type, "quiz")) {
+                if (!Intrinsics.areEqual(((GuidedStep) item$iv$iv$iv).type, "quiz")) {
                     visibleSteps.add(item$iv$iv$iv);
                 }
             }
@@ -181,7 +188,7 @@ public abstract class GuidedCallComposables {
                         "startQuiz()V", 0, (byte) 16);
                 $composer.f0(value$iv5);
             }
-            Thunk thunk = (Thunk) (Reference) value$iv5;
+            Function0 thunk = (Function0) (Reference) value$iv5;
 
             boolean invalid$iv6 = $composer.h(viewModel);
             Object value$iv6 = $composer.K();
@@ -199,7 +206,7 @@ public abstract class GuidedCallComposables {
                         "advanceQuiz()V", 0, (byte) 17);
                 $composer.f0(value$iv7);
             }
-            Thunk thunk2 = (Thunk) (Reference) value$iv7;
+            Function0 thunk2 = (Function0) (Reference) value$iv7;
 
             boolean invalid$iv8 = $composer.h(viewModel);
             Object value$iv8 = $composer.K();
@@ -208,7 +215,7 @@ public abstract class GuidedCallComposables {
                         "micHeard()V", 0, (byte) 18);
                 $composer.f0(value$iv8);
             }
-            Thunk thunk3 = (Thunk) (Reference) value$iv8;
+            Function0 thunk3 = (Function0) (Reference) value$iv8;
 
             // The filter is rebuilt whenever the set of visible ids changes.
             boolean invalid$iv9 = $composer.h(elements$iv$iv$iv);
@@ -243,7 +250,7 @@ public abstract class GuidedCallComposables {
                 value$iv11 = new TaskThunk(viewModel, navigator, (byte) 21);
                 $composer.f0(value$iv11);
             }
-            Thunk onClose = (Thunk) value$iv11;
+            Function0 onClose = (Function0) value$iv11;
             ComposerRef stepContent;
             // With no step at the current index, no step content is passed to the scaffold.
             if (activeStep == null) {
@@ -271,8 +278,8 @@ public abstract class GuidedCallComposables {
     }
 
     public static final void GuidedActions(GuidedStep step, boolean showStartCalling, boolean showBackToQuiz,
-                                           boolean nextEnabled, ResolvedConfig quiz, Thunk onNext,
-                                           Thunk onStart, Composer $composer, final int $changed) {
+                                           boolean nextEnabled, ResolvedConfig quiz, Function0 onNext,
+                                           Function0 onStart, Composer $composer, final int $changed) {
         $composer.X(-143726971);
         int $changed2 = $changed;
         // Bit layout: step 4/2, showStartCalling 32/16, showBackToQuiz 256/128, nextEnabled
@@ -336,8 +343,8 @@ public abstract class GuidedCallComposables {
         int index = step.position;
         // Quiz steps show the quiz button unless the mode is ready and config.enabled is exactly
         // TRUE. A null enabled counts as not enabled.
-        if (Objects2.areEqual(type, "quiz")
-                && (mode == null || !mode.ready || !Objects2.areEqual(mode.config.enabled, Boolean.TRUE))) {
+        if (Intrinsics.areEqual(type, "quiz")
+                && (mode == null || !mode.ready || !Intrinsics.areEqual(mode.config.enabled, Boolean.TRUE))) {
             $composer.W(312775204);
             // (quiz bits >> 9) gives 32 or 16, so QuizNextButton does not test quiz again. The 8
             // and 64 bits choose h over f in its own checks.
@@ -394,14 +401,14 @@ public abstract class GuidedCallComposables {
         // Label order: an unwatched video shows "watch"; a countdown that is still above 0 shows
         // "next in" with the formatted seconds; an active opening line shows "read"; anything else
         // shows "next".
-        if (Objects2.areEqual(type, "video") && !active) {
+        if (Intrinsics.areEqual(type, "video") && !active) {
             nextLabel = StringHelpers.stringInGroup($composer, -682625422, R.string.guided_actions_watch, $composer, false);
         } else if (countDown && state.current() > 0) {
             $composer.W(-682622999);
             String str = Sequencer.formatSeconds(String.valueOf(state.current()));
             nextLabel = ComposeHelpersKt.getStringFormatted(R.string.guided_next_in, new Object[]{str}, $composer);
             $composer.p(false);
-        } else if (Objects2.areEqual(type, "opening_line") && active) {
+        } else if (Intrinsics.areEqual(type, "opening_line") && active) {
             nextLabel = StringHelpers.stringInGroup($composer, -682619055, R.string.guided_actions_read, $composer, false);
         } else {
             nextLabel = StringHelpers.stringInGroup($composer, -682617111, R.string.guided_next, $composer, false);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidedEntrySerializer implements GeneratedSerializer {
    public static final GuidedEntrySerializer INSTANCE = new GuidedEntrySerializer();
@@ -125,7 +128,7 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       }
       // Only the shared empty list counts as the default here, so a different empty list is still
       // written.
-      if (composite.f(descriptor) || !Objects2.areEqual(parts, EmptyList.INSTANCE)) {
+      if (composite.f(descriptor) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), parts);
       }
       if (composite.f(descriptor) || nextStepTitle != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class GuidedScriptPartWire {
     public static final GuidedScriptPartWireCompanion Companion = new GuidedScriptPartWireCompanion();
@@ -48,14 +50,14 @@ public final class GuidedScriptPartWire {
             return false;
         } else {
             GuidedScriptPartWire that = (GuidedScriptPartWire)other;
-            if (!Objects2.equal(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!Objects2.equal(this.line, that.line)) {
+            } else if (!Intrinsics.areEqual(this.line, that.line)) {
                 return false;
-            } else if (!Objects2.equal(this.customerLine, that.customerLine)) {
+            } else if (!Intrinsics.areEqual(this.customerLine, that.customerLine)) {
                 return false;
             } else {
-                return Objects2.equal(this.customerLocale, that.customerLocale);
+                return Intrinsics.areEqual(this.customerLocale, that.customerLocale);
             }
         }
     }

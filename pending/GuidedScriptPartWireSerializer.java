@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field order is key, line, customer_line, customer_locale at indices 0 to 3; the decode and
  * encode indices and childSerializers must keep this order.
@@ -89,7 +91,7 @@ public final class GuidedScriptPartWireSerializer implements KSerializer2 {
         // key is always written.
         xcBeginStructure.x(serialDescriptor, 0, str);
         // line is left out when it equals "" unless f returns true.
-        if (xcBeginStructure.f(serialDescriptor) || !Objects2.areEqual(str4, "")) {
+        if (xcBeginStructure.f(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
             xcBeginStructure.x(serialDescriptor, 1, str4);
         }
         // Null customer fields are left out unless f returns true.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class GuidedStepInvoker implements Function2 {
    public final StepProvider $provider;
    public final ActionSource $source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class HangupReceiptEntry {
 
@@ -42,8 +44,8 @@ public final class HangupReceiptEntry {
             return false;
         }
         final HangupReceiptEntry other = (HangupReceiptEntry) o;
-        return ts3.k(this.rawCode, other.rawCode) && ts3.k(this.result, other.result) && ts3.k(this.message, other.message)
-                && ts3.k(this.errorCode, other.errorCode) && ts3.k(this.observation, other.observation);
+        return Intrinsics.areEqual(this.rawCode, other.rawCode) && Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.message, other.message)
+                && Intrinsics.areEqual(this.errorCode, other.errorCode) && Intrinsics.areEqual(this.observation, other.observation);
     }
 
     @Override

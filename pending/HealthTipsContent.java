@@ -8,6 +8,9 @@ import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HealthTipsContent {
     public static final List TIPS;
@@ -16,7 +19,7 @@ public abstract class HealthTipsContent {
      * Draws the score card, then a heading, the matching reason cards and a help link. Only the
      * four known reason keys become cards, in the order given.
      */
-    public static final void HealthContent(HealthWire wire, tw2 onHelpClick, jy2 composer, int changed) {
+    public static final void HealthContent(HealthWire wire, Function0 onHelpClick, jy2 composer, int changed) {
         composer.X(-1262973053);
         int dirty;
         // Bit 4 means the caller reports wire as changed and bit 2 as unchanged. The bits are
@@ -127,7 +130,7 @@ public abstract class HealthTipsContent {
                 headingSemantics = new hu1((byte) 27);
                 composer.f0(headingSemantics);
             }
-            ov7.b(heading, cy6.b(headingModifier, false, (vw2) headingSemantics), headingColor, null, 0L, 0L, null,
+            ov7.b(heading, cy6.b(headingModifier, false, (Function1) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             fz.l(null, 18.0F, xp3.K(-1521998679, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
@@ -178,7 +181,7 @@ public abstract class HealthTipsContent {
                 launchBlock = new ol(viewModel, null, (byte) 1);
                 composer.f0(launchBlock);
             }
-            wa8.n((jx2) launchBlock, composer, viewModel);
+            wa8.n((Function2) launchBlock, composer, viewModel);
             boolean resumeChanged = composer.h(viewModel);
             Object onResume = composer.K();
             // The resume hook and the event hook both call refreshSilently. Each keeps its own
@@ -188,7 +191,7 @@ public abstract class HealthTipsContent {
                         (byte) 24);
                 composer.f0(onResume);
             }
-            AbstractValueDecoder.CheckForUpdates((tw2) onResume, composer, 0);
+            AbstractValueDecoder.CheckForUpdates((Function0) onResume, composer, 0);
             Set refreshEvents = HealthEvents.REFRESH_EVENTS;
             boolean eventChanged = composer.h(viewModel);
             Object onEvent = composer.K();
@@ -197,7 +200,7 @@ public abstract class HealthTipsContent {
                         (byte) 25);
                 composer.f0(onEvent);
             }
-            AbstractValueDecoder.observeSet(refreshEvents, (tw2) onEvent, composer, 0);
+            AbstractValueDecoder.observeSet(refreshEvents, (Function0) onEvent, composer, 0);
             String title = vm6.o(R.string.health_title, composer);
             // The value is 1 when the caller flags the navigator as changed (bits 0xe equal 4) or
             // the composer detects a change. The second check runs only when the first fails.
@@ -207,7 +210,7 @@ public abstract class HealthTipsContent {
                 onBack = new qr0(0, navigator, ViewModel.class, "back", "back()V", 0, (byte) 26);
                 composer.f0(onBack);
             }
-            tw2 backAction = (tw2) onBack;
+            Function0 backAction = (Function0) onBack;
             // The refreshing flag drives the action item's state. The action itself calls refresh,
             // not refreshSilently.
             boolean refreshing = ((LoadedState) state.getValue()).refreshing;
@@ -217,7 +220,7 @@ public abstract class HealthTipsContent {
                 onRefresh = new qr0(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
                 composer.f0(onRefresh);
             }
-            tw2 refreshAction = (tw2) onRefresh;
+            Function0 refreshAction = (Function0) onRefresh;
             ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
                     false, null, xp3.K(-1022649192, new s10(viewModel, state, navigator, (byte) 8), composer),
                     composer, 100663296, 244);
@@ -411,7 +414,7 @@ public abstract class HealthTipsContent {
                 semantics = new v8(label, (byte) 25);
                 composer.f0(semantics);
             }
-            cw4 boxModifier = cy6.a(sizeModifier, (vw2) semantics);
+            cw4 boxModifier = cy6.a(sizeModifier, (Function1) semantics);
             ho4 boxPolicy = sc0.c(jo6.g, false);
             int keyHash = Long.hashCode(composer.T);
             nq5 locals = composer.l();
@@ -443,7 +446,7 @@ public abstract class HealthTipsContent {
                 onDraw = new h73(primaryColor, score, secondaryColor);
                 composer.f0(onDraw);
             }
-            hf1.a(fillMaxSize, (vw2) onDraw, composer, 6);
+            hf1.a(fillMaxSize, (Function1) onDraw, composer, 6);
             q90 centerHorizontally = jo6.p;
             q81 columnPolicy = p81.a(u06.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);

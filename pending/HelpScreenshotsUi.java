@@ -15,12 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HelpScreenshotsUi {
     /**
      * Emits an 88-unit square tile with an add icon and a bold label. Tapping it runs onAdd.
      */
-    public static final void addScreenshotPrompt(Thunk onAdd, UiComposer composer, int changedFlags) {
+    public static final void addScreenshotPrompt(Function0 onAdd, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1297903458);
         // Each parameter owns a 3-bit slot of the flags, starting at bit 1. A value of 4 in a slot
         // means "different" and 2 means "same". Bit 0 forces execution.
@@ -117,7 +118,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(initializer);
             }
             // index of the preview opened in the viewer, null while closed
-            MutableValue mutableValue = (MutableValue) Saveables.rememberSaveable(inputs, (Thunk) initializer, composer, 48);
+            MutableValue mutableValue = (MutableValue) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
@@ -177,7 +178,7 @@ public abstract class HelpScreenshotsUi {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionSource padding = ComposableModifier.paddingXY(
-                        Clickables.clickable(border, false, null, indication, (Thunk) rememberedValue, 11), 12.0F, 8.0F);
+                        Clickables.clickable(border, false, null, indication, (Function0) rememberedValue, 11), 12.0F, 8.0F);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 3);
@@ -246,7 +247,7 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue3 = new ActionHolder(mutableValue, (byte) 12);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                UiHelpers.showCalledCount(arrayList3, intValue, (Thunk) rememberedValue3, composer, 0);
+                UiHelpers.showCalledCount(arrayList3, intValue, (Function0) rememberedValue3, composer, 0);
             }
             composer.endReplaceableGroup(false);
             actionSource = companion;
@@ -266,7 +267,7 @@ public abstract class HelpScreenshotsUi {
      * Opens a bottom sheet for editing the payee. Nothing is emitted while accountId is null.
      */
     public static final void showEditableField(PayeeWire payeeWire, PayeeDetails payeeDetails, String str, RequestViewModel requestViewModel,
-            Thunk thunk, UiComposer composer, int i) {
+            Function0 thunk, UiComposer composer, int i) {
         composer.startRestartGroup(-1601842833);
         int changed = i | (composer.changedInstance(payeeWire) ? 4 : 2) | (composer.changedInstance(payeeDetails) ? 32 : 16)
                 | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(requestViewModel) ? 2048 : 1024)
@@ -303,7 +304,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new MethodRefLambda(0, requestViewModel, RequestViewModel.class, "edit", "edit()V", 0, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Sheets.bottomSheet((Thunk) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
+            Sheets.bottomSheet((Function0) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
                     ImageLayout.composable(1463590227,
                             new DetailsContent(z, payeeWire, a, payeeDetails, requestViewModel, str2, str, colors, thunk), composer),
                     composer, 196608, 22);
@@ -471,7 +472,7 @@ public abstract class HelpScreenshotsUi {
             // The limits slot moves from bits 4-6 down to bits 1-3, and onAdd stays at bits 7-9.
             // These match pickerAction's first and third parameters. The remaining count's slot is
             // left uncertain, so pickerAction compares it itself.
-            Thunk pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
+            Function0 pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
@@ -616,7 +617,7 @@ public abstract class HelpScreenshotsUi {
                         rememberedValue = new ItemActionLambda(onRetry, screenshotItem, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Thunk thunk = (Thunk) rememberedValue;
+                    Function0 thunk = (Function0) rememberedValue;
                     ButtonSizes small = ButtonSizes.small;
                     Buttons.button(stringRes, thunk, null, ButtonStyle.Secondary, small, null, false, false, false, 0.0F, 0.0F, composer, 27648, 0, 2020);
                 } else {
@@ -677,7 +678,7 @@ public abstract class HelpScreenshotsUi {
                 size = 0;
             }
             int shifted = changed >> 3;
-            Thunk pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
+            Function0 pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
@@ -979,7 +980,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue5 = new ItemActionLambda(onRemove, screenshotItem, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ActionSource badgeModifier = Clickables.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
+            ActionSource badgeModifier = Clickables.clickable(badgeArea, false, null, indication, (Function0) rememberedValue5, 11);
             BoxMeasure badgeBox = Boxes.measurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals4 = composer.currentCompositionLocals();
@@ -1306,7 +1307,7 @@ public abstract class HelpScreenshotsUi {
      * launchers are always registered, in the same order, because remembered values are matched by
      * call order. Skipping or reordering one would hand a later call the wrong stored value.
      */
-    public static final Thunk pickerAction(UploadLimitsWire uploadLimitsWire, int i, ErrorHandler errorHandler, UiComposer composer, int i2) {
+    public static final Function0 pickerAction(UploadLimitsWire uploadLimitsWire, int i, ErrorHandler errorHandler, UiComposer composer, int i2) {
         List list = uploadLimitsWire.mimeTypes;
         // This group is closed on both return paths below. A new return must close it too, or the
         // group nesting breaks.
@@ -1380,7 +1381,7 @@ public abstract class HelpScreenshotsUi {
             rememberedValue5 = new LaunchPickerLambda(i, multipleLauncher, requestHeaders2, singleLauncher);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Thunk thunk = (Thunk) rememberedValue5;
+        Function0 thunk = (Function0) rememberedValue5;
         // The accepted types are copied into an array once per composition and handed to the
         // document picker row.
         String[] strArr = (String[]) list.toArray(new String[0]);
@@ -1391,7 +1392,7 @@ public abstract class HelpScreenshotsUi {
             composer.updateRememberedValue(rememberedValue6);
         }
         // whether the chooser between images and other files is shown
-        MutableValue mutableValue = (MutableValue) Saveables.rememberSaveable(objArr, (Thunk) rememberedValue6, composer, 48);
+        MutableValue mutableValue = (MutableValue) Saveables.rememberSaveable(objArr, (Function0) rememberedValue6, composer, 48);
         // An empty list, or one where every type starts with "image/", returns the direct launch
         // action. A single other type switches to the sheet path, which returns as soon as it is
         // found.
@@ -1409,7 +1410,7 @@ public abstract class HelpScreenshotsUi {
                             rememberedValue7 = new ActionHolder(mutableValue, (byte) 10);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        Sheets.bottomSheet((Thunk) rememberedValue7, null, false, false, 0.0F,
+                        Sheets.bottomSheet((Function0) rememberedValue7, null, false, false, 0.0F,
                                 ImageLayout.composable(-497869388, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
                                 composer, 196608, 30);
                         composer.endReplaceableGroup(false);
@@ -1425,7 +1426,7 @@ public abstract class HelpScreenshotsUi {
                         rememberedValue8 = new ActionHolder(mutableValue, (byte) 11);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    Thunk thunk2 = (Thunk) rememberedValue8;
+                    Function0 thunk2 = (Function0) rememberedValue8;
                     composer.endReplaceableGroup(false);
                     return thunk2;
                 }

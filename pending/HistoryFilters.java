@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryFilters {
 
@@ -59,13 +60,13 @@ public final class HistoryFilters {
             return false;
         }
         HistoryFilters filters = (HistoryFilters) obj;
-        if (!Objects2.equal(this.type, filters.type)) {
+        if (!Intrinsics.areEqual(this.type, filters.type)) {
             return false;
         }
-        if (!Objects2.equal(this.status, filters.status)) {
+        if (!Intrinsics.areEqual(this.status, filters.status)) {
             return false;
         }
-        return Objects2.equal(this.date, filters.date);
+        return Intrinsics.areEqual(this.date, filters.date);
     }
 
     @Override

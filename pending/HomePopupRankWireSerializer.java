@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for HomePopupRankWire. Only element 0, rank, is required. Elements 1 to 4 are
  * optional and fall back to defaults: an empty label, 0, null and null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @uz6
 public final class HomePopupsWire {
@@ -35,7 +36,7 @@ public final class HomePopupsWire {
             return false;
         }
         HomePopupsWire other = (HomePopupsWire) obj;
-        if (!ts3.k(this.cards, other.cards)) {
+        if (!Intrinsics.areEqual(this.cards, other.cards)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePopupsWireSerializer implements sz2 {
     public static final HomePopupsWireSerializer INSTANCE = new HomePopupsWireSerializer();
@@ -57,7 +58,7 @@ public final class HomePopupsWireSerializer implements sz2 {
         a34[] lazySerializers = HomePopupsWire.childSerializers;
         // Cards is written when the encoder asks for it, or when it differs from the default it is
         // compared to.
-        if (c.f(serialDescriptor) || !ts3.k(list, mb2.a)) {
+        if (c.f(serialDescriptor) || !Intrinsics.areEqual(list, mb2.a)) {
             c.o(serialDescriptor, 0, (ny3) lazySerializers[0].getValue(), list);
         }
         c.a(serialDescriptor);

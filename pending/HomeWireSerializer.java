@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HomeWire's 19 elements; an element's index must agree across the descriptor, the
@@ -199,27 +200,27 @@ public final class HomeWireSerializer implements sz2 {
         yc1 composite = encoder.c(serialDescriptor);
         a34[] t = HomeWire.childSerializers;
         // Each element is written only when it differs from its default, unless the format forces defaults
-        if (composite.f(serialDescriptor) || !ts3.k(announcements, mb2.a)) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(announcements, mb2.a)) {
             composite.o(serialDescriptor, 0, (ny3) t[0].getValue(), announcements);
         }
         // Compared against a freshly built WorkWire, so WorkWire's equals decides whether the
         // element is omitted. Each default tested here must equal the one HomeWire fills for an
         // unseen element, or the omitted value reads back differently.
-        if (composite.f(serialDescriptor) || !ts3.k(work, new WorkWire())) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(work, new WorkWire())) {
             composite.o(serialDescriptor, 1, WorkWireSerializer.INSTANCE, work);
         }
         // A todayState of "no_day" is left out of the output.
-        if (composite.f(serialDescriptor) || !ts3.k(todayState, "no_day")) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(todayState, "no_day")) {
             composite.x(serialDescriptor, 2, todayState);
         }
         // Booleans are written only when true, since false is the default.
         if (composite.f(serialDescriptor) || offersWorkReminder) {
             composite.n(serialDescriptor, 3, offersWorkReminder);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(channels, mb2.a)) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(channels, mb2.a)) {
             composite.o(serialDescriptor, 4, (ny3) t[4].getValue(), channels);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(today, new TodayWire())) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(today, new TodayWire())) {
             composite.o(serialDescriptor, 5, TodayWireSerializer.INSTANCE, today);
         }
         // Nullable elements are written only when non-null; the A call also accepts null when
@@ -233,13 +234,13 @@ public final class HomeWireSerializer implements sz2 {
         if (composite.f(serialDescriptor) || perValidResult != null) {
             composite.A(serialDescriptor, 8, StringValueSerializer.INSTANCE, perValidResult);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(yesterday, new YesterdayWire())) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(yesterday, new YesterdayWire())) {
             composite.o(serialDescriptor, 9, YesterdayWireSerializer.INSTANCE, yesterday);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(starter, new StarterWire())) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(starter, new StarterWire())) {
             composite.o(serialDescriptor, 10, StarterWireSerializer.INSTANCE, starter);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(rewardEntries, mb2.a)) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(rewardEntries, mb2.a)) {
             composite.o(serialDescriptor, 11, (ny3) t[11].getValue(), rewardEntries);
         }
         if (composite.f(serialDescriptor) || team != null) {
@@ -248,7 +249,7 @@ public final class HomeWireSerializer implements sz2 {
         if (composite.f(serialDescriptor) || callCard != null) {
             composite.A(serialDescriptor, 13, CallCardWireSerializer.INSTANCE, callCard);
         }
-        if (composite.f(serialDescriptor) || !ts3.k(stages, mb2.a)) {
+        if (composite.f(serialDescriptor) || !Intrinsics.areEqual(stages, mb2.a)) {
             composite.o(serialDescriptor, 14, (ny3) t[14].getValue(), stages);
         }
         if (composite.f(serialDescriptor) || nextStep != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds fetchers only for http and https; any other scheme returns null.
@@ -11,7 +14,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
    public final CctFactoryRegistry lazyContext;
    public final SynchronizedLazy eventHolder;
 
-   public HttpFetcherFactory(Thunk factory) {
+   public HttpFetcherFactory(Function0 factory) {
       LazyInit cacheInit = new LazyInit((byte)28);
       Defaults5 defaults = Defaults5.INSTANCE;
       LazyInit eventInit = new LazyInit((byte)29);
@@ -28,7 +31,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
    @Override
    public final ValueProvider create(Object request, RequestContext requestContext, ImageSource source) {
       ParsedUrl parsed = (ParsedUrl)request;
-      if (Objects2.areEqual(parsed.scheme, "http") || Objects2.areEqual(parsed.scheme, "https")) {
+      if (Intrinsics.areEqual(parsed.scheme, "http") || Intrinsics.areEqual(parsed.scheme, "https")) {
          String url = parsed.url;
          SynchronizedLazy client = this.clientHolder;
          SourceFetcher findSource = new SourceFetcher(source, (byte)19);

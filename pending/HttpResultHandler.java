@@ -2,21 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an HttpResult into a success or an error envelope, logs it under the "http" tag, and hands
  * the outcome to the dispatcher for the callback.
  */
-public final class HttpResultHandler implements UnaryFunction {
+public final class HttpResultHandler implements Function1 {
 
     public final RequestExecutor context;
     public final ServerRequest config;
     public final long requestId;
     public final long startTime;
     public final PendingRequest3 dispatcher;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public HttpResultHandler(RequestExecutor requestExecutor, ServerRequest config, long requestId, long startTime, PendingRequest3 pendingRequest3, UnaryFunction function1) {
+    public HttpResultHandler(RequestExecutor requestExecutor, ServerRequest config, long requestId, long startTime, PendingRequest3 pendingRequest3, Function1 function1) {
         this.context = requestExecutor;
         this.config = config;
         this.requestId = requestId;
@@ -211,7 +212,7 @@ public final class HttpResultHandler implements UnaryFunction {
             }
             task = new ErrorLambda(envelope, displayError, events, config, (byte) 14);
         }
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         PendingRequest3 pVar3 = this.dispatcher;
         // Both outcomes reach the callback only through the dispatcher, never directly.
         pVar3.dispatch(new DispatchLambda2(callback, task, pVar3, (byte) 8));

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a compiled java.util.regex Pattern. The methods offer find, match, replace and split over

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class IconComposable implements jx2 {
-    public final tw2 style;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IconComposable implements Function2 {
+    public final Function0 style;
 
     public final cw4 shape;
 
@@ -23,10 +27,10 @@ public final class IconComposable implements jx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
-    public IconComposable(tw2 style, cw4 shape,  boolean enabled,  ml3 icon,  String contentDescription) {
+    public IconComposable(Function0 style, cw4 shape,  boolean enabled,  ml3 icon,  String contentDescription) {
         this.style = style;
         this.shape = shape;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImagePainterNode extends UiNode implements DrawNode, ObserverNode, SemanticsProvider {
     public long color;
     public StateHolder2 shape;
@@ -45,7 +47,7 @@ public final class ImagePainterNode extends UiNode implements DrawNode, Observer
             ShapeOutline outline;
             // The cached outline is reused only while size, layout direction and shape are all
             // unchanged.
-            if (SizeValue.equal(drawScope.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Equality.areEqual(this.lastShape, this.shape)) {
+            if (SizeValue.equal(drawScope.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
                 outline = this.lastOutline;
             } else {
                 // The outline is computed inside observeReads, which leaves it in pendingOutline.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds initial values by kind. Cell kinds get a new instance on every call. Boolean, singleton
  * and null kinds return shared or absent values.
  */
-public final class InitialValueFactory implements Thunk {
+public final class InitialValueFactory implements Function0 {
     public final byte kind;
 
     public InitialValueFactory(byte kind) {

@@ -5,11 +5,12 @@ import android.os.Looper;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces one value chosen by kind, which is fixed at construction.
  */
-public final class InitializerFactory implements Thunk {
+public final class InitializerFactory implements Function0 {
    public final byte kind;
 
    public InitializerFactory(byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class InitializerViewModelFactory implements bg8 {
     public final zf8[] initializers;
@@ -24,7 +25,7 @@ public final class InitializerViewModelFactory implements bg8 {
         }
         xf8 viewModel = null;
         if (match != null) {
-            vw2 factory = match.b;
+            Function1 factory = match.b;
             // An initializer whose factory is null is treated the same as no match.
             if (factory != null) {
                 viewModel = (xf8) factory.invoke(extras);

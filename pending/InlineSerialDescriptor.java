@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineSerialDescriptor extends sv5 {
     public final boolean inlineFlag;
@@ -22,7 +23,7 @@ public final class InlineSerialDescriptor extends sv5 {
             if (inlineSerialDescriptor.inlineFlag && Arrays.equals((lz6[]) this.k.getValue(), (lz6[]) inlineSerialDescriptor.k.getValue()) && this.c == serialDescriptor.f()) {
                 int i = this.c;
                 for (int i2 = 0; i2 < i; i2++) {
-                    if (!ts3.k(i(i2).a(), serialDescriptor.i(i2).a()) || !ts3.k(i(i2).e(), serialDescriptor.i(i2).e())) {
+                    if (!Intrinsics.areEqual(i(i2).a(), serialDescriptor.i(i2).a()) || !Intrinsics.areEqual(i(i2).e(), serialDescriptor.i(i2).e())) {
                         return false;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsDelegate implements InsetsProvider {
     public final String name;
     public final MutableState valuesState;
@@ -41,7 +43,7 @@ public final class InsetsDelegate implements InsetsProvider {
         if (!(o instanceof InsetsDelegate)) {
             return false;
         }
-        return Objects2.equal(getValues(), ((InsetsDelegate) o).getValues());
+        return Intrinsics.areEqual(getValues(), ((InsetsDelegate) o).getValues());
     }
 
     public final void setValues(InsetsValues values) {

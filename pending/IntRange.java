@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange extends IntProgression implements ComparableRange {
     /**
      * first is greater than last, so EMPTY contains nothing.

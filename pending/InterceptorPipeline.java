@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interceptor pipeline runner.
@@ -228,7 +229,7 @@ public abstract class InterceptorPipeline {
                 && (!(list instanceof RangeSequence) || list instanceof MutableListMarker)) {
 
             // The cache is this phase's own list, so a single add updates both.
-            if (Objects2.areEqual(this.currentPhase, phase)) {
+            if (Intrinsics.areEqual(this.currentPhase, phase)) {
                 // The cached list is this phase's own list
                 list.add(interceptor);
                 ++this.version;

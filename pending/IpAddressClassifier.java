@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.RegexOption;
 
 public abstract class IpAddressClassifier {
     public static final IceCandidatePattern IPV4_PATTERN = new IceCandidatePattern("^(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})$");

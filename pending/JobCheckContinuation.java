@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class JobCheckContinuation extends SuspendLambdaBase implements ComposableFunction4 {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventView extends ModifierNode implements KeyInputHandler {
     public Function1 keyEventCallback;

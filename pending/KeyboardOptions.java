@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardOptions
 {
     public final int capitalization;
@@ -125,7 +127,7 @@ public final class KeyboardOptions
             }
             final KeyboardOptions keyboardOptions = (KeyboardOptions)o;
             // Compares the same four fields that hashCode combines.
-            if (this.capitalization != keyboardOptions.capitalization || !ts3.k(this.autoCorrectEnabled, keyboardOptions.autoCorrectEnabled) || this.keyboardType != keyboardOptions.keyboardType || this.imeAction != keyboardOptions.imeAction) {
+            if (this.capitalization != keyboardOptions.capitalization || !Intrinsics.areEqual(this.autoCorrectEnabled, keyboardOptions.autoCorrectEnabled) || this.keyboardType != keyboardOptions.keyboardType || this.imeAction != keyboardOptions.imeAction) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content identified by a key that can be bound and later composed.
  */
@@ -9,5 +11,5 @@ public interface KeyedContent {
 
   void bindContent(Object content, RequestRunner provider);
 
-  Object composeContent(vw2 requestDispatcher);
+  Object composeContent(Function1 requestDispatcher);
 }

@@ -10,13 +10,16 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Thunk class serves many small closures. kind selects the branch, and first and second hold
+ * One Function0 class serves many small closures. kind selects the branch, and first and second hold
  * the captured values, which that branch casts to its own types. A mismatched pair fails with
  * ClassCastException. Any unlisted kind takes the default branch.
  */
-public final class LambdaDispatch implements Thunk {
+public final class LambdaDispatch implements Function0 {
     public final byte kind;
     public final Object first, second;
 
@@ -29,7 +32,7 @@ public final class LambdaDispatch implements Thunk {
     @Override public Object invoke() {
         UnitValue u = UnitValue.INSTANCE;
         switch (kind) {
-            case 0: { vw2 s = (vw2) first; Object v = ((ItemHolder) second).item; s.invoke(v); return u; }
+            case 0: { Function1 s = (Function1) first; Object v = ((ItemHolder) second).item; s.invoke(v); return u; }
             case 1: { KeyEvent e = (KeyEvent) second; return AndroidComposeView.e((AndroidComposeView) first, e); }
             // Compares the current source values with the last ones stored. Bounds are refreshed
             // and layout requested only when either value changed.
@@ -93,17 +96,17 @@ public final class LambdaDispatch implements Thunk {
                 if (endSource != null) animator.endValue = (Float) endSource.source.invoke();
                 return u;
             }
-            case 3: { Collector h = (Collector) first; Thunk t = (Thunk) second; h.result = t.invoke(); return u; }
+            case 3: { Collector h = (Collector) first; Function0 t = (Function0) second; h.result = t.invoke(); return u; }
             case 4: { Sink c = (Sink) first; Object v = second; c.accept(v); return u; }
             case 5: { Context ctx = (Context) first; PrefHolder h = (PrefHolder) second; MathUtils.applyPreference(ctx, h.value); return u; }
             case 6: { Payload p = (Payload) first; MutableValue d = (MutableValue) second; d.setValue(p); return u; }
             case 7: { LabelHolder l = (LabelHolder) first; String s = (String) second; l.text = s; return u; }
             case 8: { StateValue nameState = (StateValue) first; StateValue lineState = (StateValue) second; NameInfo n = (NameInfo) nameState.getValue(); if (n != null && n.name != null) { LineInfo l = (LineInfo) lineState.getValue(); return ValueUtils.concatThree(l.key, ":", n.name); } return null; }
             case 9: { UiState s = (UiState) first; MutableValue h = (MutableValue) second; Holder hh = (Holder) h.getValue(); Object c = hh != null ? hh.content : null; s.status.setValue(c); return u; }
-            case 10: { ControllerHolder h = (ControllerHolder) first; Thunk t = (Thunk) second; h.onReady = t; return u; }
+            case 10: { ControllerHolder h = (ControllerHolder) first; Function0 t = (Function0) second; h.onReady = t; return u; }
             case 11: { ImagePainterNode node = (ImagePainterNode) first; DelegatingDrawScope dds = (DelegatingDrawScope) second; node.pendingPainter = node.painter.resolve(dds.drawScope.getSize(), dds.getLayoutDirection(), dds); return u; }
             // Writes only when the value or the tag differs, so equal pairs trigger no update.
-            case 12: { ValuePair p = (ValuePair) first; MutableValue d = (MutableValue) second; if (!ValueEquality.valuesEqual(p.value, ((ValuePair) d.getValue()).value) || !Objects2.equal(p.tag, ((ValuePair) d.getValue()).tag)) { d.setValue(p); } return u; }
+            case 12: { ValuePair p = (ValuePair) first; MutableValue d = (MutableValue) second; if (!ValueEquality.valuesEqual(p.value, ((ValuePair) d.getValue()).value) || !Intrinsics.areEqual(p.tag, ((ValuePair) d.getValue()).tag)) { d.setValue(p); } return u; }
             case 13: {
                 Reducer sub = (Reducer) first;
                 Snapshot original = (Snapshot) second;
@@ -116,7 +119,7 @@ public final class LambdaDispatch implements Thunk {
                         RefreshPayload payload = new RefreshPayload(state);
                         int size = listeners.size();
                         for (int j = 0; j < size; j++) {
-                            ((vw2) listeners.get(j)).invoke(payload);
+                            ((Function1) listeners.get(j)).invoke(payload);
                         }
                         state = payload.snapshot;
                     }
@@ -130,16 +133,16 @@ public final class LambdaDispatch implements Thunk {
                 return original;
             }
             case 14: { fk1 scope = (fk1) first; Dispatcher3 dispatcher3 = (Dispatcher3) second; EncoderAndComposeUtils.launchWithStartDefaults(scope, null, null, new NotifyStep(dispatcher3, null, (byte)0), 3); return Boolean.TRUE; }
-            case 15: { vw2 s = (vw2) first; Tab tab = (Tab) second; s.invoke(tab); return u; }
+            case 15: { Function1 s = (Function1) first; Tab tab = (Tab) second; s.invoke(tab); return u; }
             // Dismisses only after onClick returns, and only when dismissOnClick is set.
             case 16: { DialogAction action = (DialogAction) first; ScreenState dialogState = (ScreenState) second; action.onClick.invoke(); if (action.dismissOnClick) dialogState.dismiss(); return u; }
             // The thunk runs only while the flag is false.
-            case 17: { Thunk t = (Thunk) first; MutableValue f = (MutableValue) second; if (!(Boolean) f.getValue()) t.invoke(); return u; }
-            case 18: { vw2 s = (vw2) first; Wrapper w = (Wrapper) second; Object wv = w.value; s.invoke(wv); return u; }
+            case 17: { Function0 t = (Function0) first; MutableValue f = (MutableValue) second; if (!(Boolean) f.getValue()) t.invoke(); return u; }
+            case 18: { Function1 s = (Function1) first; Wrapper w = (Wrapper) second; Object wv = w.value; s.invoke(wv); return u; }
             // Bounds from the thunk take priority. Otherwise the result is a rect at the origin
             // sized to the focus state, or null when its node is detached.
             case 19: {
-                Thunk t = (Thunk) first;
+                Function0 t = (Function0) first;
                 FocusState f = (FocusState) second;
                 if (t != null) {
                     AutofillBounds ab = (AutofillBounds) t.invoke();
@@ -157,7 +160,7 @@ public final class LambdaDispatch implements Thunk {
                 return result;
             }
             case 20: { ToggleController tc = (ToggleController) first; ToggleState t = (ToggleState) second; tc.onToggle.invoke(t); return u; }
-            case 21: { vw2 s = (vw2) first; AudioRoute r = (AudioRoute) second; s.invoke(r); return u; }
+            case 21: { Function1 s = (Function1) first; AudioRoute r = (AudioRoute) second; s.invoke(r); return u; }
             // Handles are cached per number in the hub's map. A repeated number gets the cached
             // handle, and a new number is dialed once and cached.
             case 22: { CallDialer cd = (CallDialer) first; DialRequest dr = (DialRequest) second; DialRegistry hub = cd.scheduler; hub.getClass(); LinkedHashMap map = (LinkedHashMap) hub.payload; String number = dr.number; DialHandle existing = (DialHandle)map.get(number); Scheduler scheduler = (Scheduler) hub.source; DialHandle handle;
@@ -177,17 +180,17 @@ public final class LambdaDispatch implements Thunk {
             // thunk. For example, with a timeout of 2 and a last call 1500 ms ago, only the flag
             // is set. Once armed, or outside the window, the thunk runs. A timeout of 0 or no
             // lastTime always runs it. lastTime is not updated here.
-            case 23: { CallActionHandler2 h = (CallActionHandler2) first; Thunk t = (Thunk) second; long now = SystemClock.elapsedRealtime(); int sec = h.timeoutSeconds; hk5 armed = h.flag; Long last = h.lastTime; boolean duplicate = last != null && sec > 0 && (now - last) < (long) sec * 1000L; boolean value = (Boolean) armed.getValue(); if (!value && duplicate) { armed.setValue(Boolean.TRUE); } else { t.invoke(); } return u; }
+            case 23: { CallActionHandler2 h = (CallActionHandler2) first; Function0 t = (Function0) second; long now = SystemClock.elapsedRealtime(); int sec = h.timeoutSeconds; hk5 armed = h.flag; Long last = h.lastTime; boolean duplicate = last != null && sec > 0 && (now - last) < (long) sec * 1000L; boolean value = (Boolean) armed.getValue(); if (!value && duplicate) { armed.setValue(Boolean.TRUE); } else { t.invoke(); } return u; }
             // Media is released only while the holder isn't done.
             case 24: { ResultHolder2 holder = (ResultHolder2) first; TypedHolder th = (TypedHolder) second; if (!holder.done) { SipCall call = (SipCall) th.delegate; MediaHandle ms = call.mediaState; if (ms != null) { ms.release(); } } return u; }
-            case 25: { vw2 s = (vw2) first; ValueBox vb = (ValueBox) second; Object vvv = vb.value; s.invoke(vvv); return u; }
-            case 26: { Callback2 cb = (Callback2) first; MutableValue md = (MutableValue) second; vw2 fn = (vw2) cb.callback; SnapshotState ss = ((CallState3) md.getValue()).snapshot; fn.invoke(ss != null ? ss.state : null); return u; }
+            case 25: { Function1 s = (Function1) first; ValueBox vb = (ValueBox) second; Object vvv = vb.value; s.invoke(vvv); return u; }
+            case 26: { Callback2 cb = (Callback2) first; MutableValue md = (MutableValue) second; Function1 fn = (Function1) cb.callback; SnapshotState ss = ((CallState3) md.getValue()).snapshot; fn.invoke(ss != null ? ss.state : null); return u; }
             // key.getClass() throws NullPointerException for a missing key before any state
             // changes. The loop recomputes from the latest flow value until flow.i returns true,
             // and polling starts only after that.
             case 27: { Poller poller = (Poller) first; CallRecordWire w = (CallRecordWire) second; String key = w.allocationKey; key.getClass(); rg7 flow = poller.stateFlow; while (true) { Object v = flow.getValue(); Object updated = CallState3.copyWith((CallState3) v, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, new RecordsHolder(), false, null, null, null, null, 3997695); if (flow.i(v, updated)) break; } poller.launch(new PollTask(poller, key, null, (byte)1)); return u; }
-            case 28: { vw2 fn = (vw2) first; PointerSpec ps = (PointerSpec) second; fn.invoke(ps); return u; }
-            default: { vw2 fn = (vw2) first; ActionPayload payload = (ActionPayload) second; fn.invoke(payload); return u; }
+            case 28: { Function1 fn = (Function1) first; PointerSpec ps = (PointerSpec) second; fn.invoke(ps); return u; }
+            default: { Function1 fn = (Function1) first; ActionPayload payload = (ActionPayload) second; fn.invoke(payload); return u; }
         }
     }
 }

@@ -10,12 +10,16 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. kind picks the branch in invoke, and the four slots hold
  * that branch's captured values, which are cast back there.
  */
-public final class LambdaDispatcher implements vw2 {
+public final class LambdaDispatcher implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -74,7 +78,7 @@ public final class LambdaDispatcher implements vw2 {
             case 0: {
                 si animation = (si) this.first;
                 ek state = (ek) this.second;
-                vw2 onEnd = (vw2) this.third;
+                Function1 onEnd = (Function1) this.third;
                 BoolFlag hasChanged = (BoolFlag) this.fourth;
                 ck scope = (ck) param;
 
@@ -84,7 +88,7 @@ public final class LambdaDispatcher implements vw2 {
 
                 // Only a changed value is written to both states, ends the scope and sets the
                 // flag. onEnd runs in both branches.
-                if (!Objects2.k(next, current.getValue())) {
+                if (!Intrinsics.areEqual(next, current.getValue())) {
                     animation.c.b.setValue(next);
                     state.b.setValue(next);
                     if (onEnd != null) onEnd.invoke(animation);
@@ -98,9 +102,9 @@ public final class LambdaDispatcher implements vw2 {
             }
             case 1: {
                 AnswerSubmission submission = (AnswerSubmission) this.first;
-                Thunk onRejected = (Thunk) this.second;
+                Function0 onRejected = (Function0) this.second;
                 String answer = (String) this.third;
-                Thunk onApplied = (Thunk) this.fourth;
+                Function0 onApplied = (Function0) this.fourth;
                 ApplyResult result = (ApplyResult) param;
 
                 // The counter drops on every result, even when the answer is already closed and
@@ -367,7 +371,7 @@ public final class LambdaDispatcher implements vw2 {
             }
             case 11: {
                 Context context = (Context) this.first;
-                Thunk onDismiss = (Thunk) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 MutableValue allowed = (MutableValue) this.fourth;
                 boolean granted = (Boolean) param;
 
@@ -467,7 +471,7 @@ public final class LambdaDispatcher implements vw2 {
             }
             case 15: {
                 SubScreenViewModel subScreenVm = (SubScreenViewModel) this.first;
-                Thunk onDismiss = (Thunk) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 MutableValue showGuide = (MutableValue) this.third;
                 MutableValue showPush = (MutableValue) this.fourth;
                 String menuKey = (String) param;
@@ -517,7 +521,7 @@ public final class LambdaDispatcher implements vw2 {
                 ConfigHolder lock = (ConfigHolder) this.first;
                 TaggedHolder handle = (TaggedHolder) this.second;
                 ActiveCall call = (ActiveCall) this.third;
-                jx2 onFailure = (jx2) this.fourth;
+                Function2 onFailure = (Function2) this.fourth;
                 ConnectionEvent outcome = (ConnectionEvent) param;
 
                 TaggedHolder current = (TaggedHolder) lock.h;
@@ -567,7 +571,7 @@ public final class LambdaDispatcher implements vw2 {
                 // after a re-send through scheduler.d when the outcome is a failed event and
                 // dispatch.c.a is false.
                 for (LabelRequest dispatch : (ArrayList<LabelRequest>) handle.payload) {
-                    jx2 callback = dispatch.d;
+                    Function2 callback = dispatch.d;
                     boolean delivered;
                     if (success) {
                         delivered = true;

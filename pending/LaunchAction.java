@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind releases the session handle first, then starts a task on the same AccountSession.
  * Kind 0 and the default start SessionTask with different flags, and kind 1 starts
  * SessionRefreshTask. Always returns UnitValue.
  */
-public final class LaunchAction implements Thunk  {
+public final class LaunchAction implements Function0  {
 
     public final byte kind;
     public final SessionHandle session;

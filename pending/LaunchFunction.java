@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchFunction implements jx2
+public final class LaunchFunction implements Function2
 {
     public final jk0 scope;
-    public final vw2 block;
+    public final Function1 block;
     public final long timeoutMillis;
     public final Long delay;
     public final ro1 source;
@@ -13,7 +16,7 @@ public final class LaunchFunction implements jx2
     public final oo1 callback;
     public final Locale locale;
 
-    public LaunchFunction(jk0 scope, vw2 block, long timeoutMillis, Long delay, ro1 source, po1 target, oo1 callback, Locale locale, int i) {
+    public LaunchFunction(jk0 scope, Function1 block, long timeoutMillis, Long delay, ro1 source, po1 target, oo1 callback, Locale locale, int i) {
         this.scope = scope;
         this.block = block;
         this.timeoutMillis = timeoutMillis;
@@ -35,7 +38,7 @@ public final class LaunchFunction implements jx2
         {
             int n = d58.f0(221185);
             zp1.i(scope, block, timeoutMillis, delay, source, target, callback, locale, composer1, n);
-            return s78.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 2 read owner.delegate, and every other kind calls owner.resolve.
  */
-public final class LazyInvoker implements Thunk {
+public final class LazyInvoker implements Function0 {
     public final byte kind;
     public final LazyOwner owner;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LifecycleCoroutineObserver implements EventCallback {
-    public final SuspendFunction2 collector;
+    public final Function2 collector;
     public final LifecycleEvent startEvent;
     public final LockGate flowSource;
     public final ResultHolder jobRef;
@@ -9,7 +12,7 @@ public final class LifecycleCoroutineObserver implements EventCallback {
     public final LifecycleEvent stopEvent;
     public final bx0 onDestroy;
 
-    public LifecycleCoroutineObserver(LifecycleEvent startEvent, ResultHolder resultHolder, fk1 scope, LifecycleEvent stopEvent, bx0 continuation, LockGate lockGate, SuspendFunction2 suspendFunction2) {
+    public LifecycleCoroutineObserver(LifecycleEvent startEvent, ResultHolder resultHolder, fk1 scope, LifecycleEvent stopEvent, bx0 continuation, LockGate lockGate, Function2 suspendFunction2) {
         this.startEvent = startEvent;
         this.jobRef = resultHolder;
         this.scope = scope;
@@ -34,7 +37,7 @@ public final class LifecycleCoroutineObserver implements EventCallback {
             resultHolder.value = null;
         }
         if (event == LifecycleEvent.ON_DESTROY) {
-            this.onDestroy.d(s78.a);
+            this.onDestroy.d(Unit.INSTANCE);
         }
     }
 }

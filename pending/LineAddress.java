@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one line's account, credentials, hosts, URIs and server lists. equals and hashCode cover
@@ -47,9 +48,9 @@ public final class LineAddress {
             return false;
         }
         LineAddress lineAddress = (LineAddress) obj;
-        // Only password is compared through ts3.k. Every other field calls equals on this object's
+        // Only password is compared through Intrinsics.areEqual. Every other field calls equals on this object's
         // value, so those fields must be non-null when this object is compared.
-        return this.account.equals(lineAddress.account) && this.digestUsername.equals(lineAddress.digestUsername) && ts3.k(this.password, lineAddress.password) && this.wssUrls.equals(lineAddress.wssUrls) && this.server.equals(lineAddress.server) && this.contactHost.equals(lineAddress.contactHost) && this.viaHost.equals(lineAddress.viaHost) && this.aor.equals(lineAddress.aor) && this.registrarUri.equals(lineAddress.registrarUri) && this.contactUri.equals(lineAddress.contactUri) && this.userAgent.equals(lineAddress.userAgent) && this.iceServers.equals(lineAddress.iceServers);
+        return this.account.equals(lineAddress.account) && this.digestUsername.equals(lineAddress.digestUsername) && Intrinsics.areEqual(this.password, lineAddress.password) && this.wssUrls.equals(lineAddress.wssUrls) && this.server.equals(lineAddress.server) && this.contactHost.equals(lineAddress.contactHost) && this.viaHost.equals(lineAddress.viaHost) && this.aor.equals(lineAddress.aor) && this.registrarUri.equals(lineAddress.registrarUri) && this.contactUri.equals(lineAddress.contactUri) && this.userAgent.equals(lineAddress.userAgent) && this.iceServers.equals(lineAddress.iceServers);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter whose finished value is an Object[] and whose builder during decoding is an ArrayList.

@@ -3,14 +3,16 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoadStateContent implements ComposableFunction4 {
     public final LoadedState state;
-    public final Thunk onRetry;
+    public final Function0 onRetry;
     public final String message;
     public final ComposerRef content;
 
-    public LoadStateContent(LoadedState state, Thunk onRetry, String message, ComposerRef content) {
+    public LoadStateContent(LoadedState state, Function0 onRetry, String message, ComposerRef content) {
         this.state = state;
         this.onRetry = onRetry;
         this.message = message;
@@ -121,7 +123,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                     String retryLabel = ComposeHelpersKt.stringResource(R.string.app_actions_try_again, composer);
                     // The loading flag goes to the retry action together with onRetry.
                     boolean loading = state.loading;
-                    Thunk onRetry = this.onRetry;
+                    Function0 onRetry = this.onRetry;
                     DialogAction retryAction = new DialogAction(retryLabel, onRetry, null, loading, false, null, 116);
                     WalletUiUtils.StateMessage(ResultKind.Error, errorMessage, retryAction, null, null, null, false, composer, 6, 120);
                     composer.endGroup(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state holding a non-null item list; equality and hash follow the list.
@@ -21,7 +22,7 @@ public final class LoadedItems implements LoadState {
 
         if (!(o instanceof LoadedItems)) return false;
 
-        if (!Objects2.equal(this.items, ((LoadedItems) o).items))
+        if (!Intrinsics.areEqual(this.items, ((LoadedItems) o).items))
             return false;
 
         return true;

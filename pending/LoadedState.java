@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of a load. equals and hashCode both cover all six fields, so two states with
  * the same contents compare equal.
@@ -74,10 +76,10 @@ public final class LoadedState {
         if (!(oVal instanceof LoadedState)) return false;
         LoadedState that = (LoadedState) oVal;
         if (loading != that.loading) return false;
-        if (!ts3.k(value, that.value)) return false;
-        if (!ts3.k(failure, that.failure)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
+        if (!Intrinsics.areEqual(failure, that.failure)) return false;
         if (refreshing != that.refreshing) return false;
-        if (!ts3.k(fetchedAt, that.fetchedAt)) return false;
+        if (!Intrinsics.areEqual(fetchedAt, that.fetchedAt)) return false;
         return stale == that.stale;
     }
 }

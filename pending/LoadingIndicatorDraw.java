@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Paints the call indicator. useDots selects fixed poses by state; otherwise live animation

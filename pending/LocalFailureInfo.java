@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure details. failureMessage is required and non-null. errorCode and endReason may be null.
  */

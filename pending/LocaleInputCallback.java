@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.io.Serializable;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated callbacks share this class. The constructor sets kind, and the fields hold
  * different types for each kind.
  */
-public final class LocaleInputCallback implements Lambda1 {
+public final class LocaleInputCallback implements Function1 {
    public final byte kind;
    public final Object source;
    public final Object state;
@@ -19,7 +21,7 @@ public final class LocaleInputCallback implements Lambda1 {
    public final Object formatter;
    public final MutableValue resultState;
 
-   public LocaleInputCallback(DateInputFormat source, MutableValue resultState, Lambda1 callback, DateParser parser, Locale locale, RangeFormatter formatter, MutableValue state) {
+   public LocaleInputCallback(DateInputFormat source, MutableValue resultState, Function1 callback, DateParser parser, Locale locale, RangeFormatter formatter, MutableValue state) {
       this.kind = 0;
       this.source = source;
       this.resultState = resultState;
@@ -30,7 +32,7 @@ public final class LocaleInputCallback implements Lambda1 {
       this.state = state;
    }
 
-   public LocaleInputCallback(Context source, Launcher state, LaunchOptions callback, String parser, String locale, Lambda0 formatter, MutableValue resultState) {
+   public LocaleInputCallback(Context source, Launcher state, LaunchOptions callback, String parser, String locale, Function0 formatter, MutableValue resultState) {
       this.kind = 1;
       this.source = source;
       this.state = state;
@@ -55,7 +57,7 @@ public final class LocaleInputCallback implements Lambda1 {
       switch (kind) {
          case 0: {
             DateInputFormat format = (DateInputFormat)source;
-            Lambda1 onDateChange = (Lambda1)callback;
+            Function1 onDateChange = (Function1)callback;
             DateParser dateParser = (DateParser)parser;
             Locale inputLocale = (Locale)locale;
             RangeFormatter rangeFormatter = (RangeFormatter)formatter;
@@ -101,7 +103,7 @@ public final class LocaleInputCallback implements Lambda1 {
             LaunchOptions options = (LaunchOptions)callback;
             String text = (String)parser;
             String detail = (String)locale;
-            Lambda0 factory = (Lambda0)formatter;
+            Function0 factory = (Function0)formatter;
             // Launches only for true while the context is ready; otherwise resultState is set to
             // true. A null value fails when unboxed.
             if ((Boolean)value && ContextChecks.isReady(context)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleWireSerializer implements StructSerializer {
     public static final LocaleWireSerializer INSTANCE = new LocaleWireSerializer();
     private static final Descriptor descriptor;
@@ -75,7 +77,7 @@ public final class LocaleWireSerializer implements StructSerializer {
         structure.encodeString(descriptor, 0, code);
         structure.encodeString(descriptor, 1, locale.name);
         // "ltr" is the default direction and is only written when defaults are encoded.
-        if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(dir, "ltr")) {
+        if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dir, "ltr")) {
             structure.encodeString(descriptor, 2, dir);
         }
         structure.endStructure(descriptor);

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.TemporalAmount;
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function0;
 
 /**
  * In-memory log that keeps entries for the retention period and holds the total counted size
@@ -12,10 +14,10 @@ public final class LogBuffer {
     public static final int STABILITY;
     public int bufferedBytes;
     public final SwitchAction action;
-    public final Thunk clock;
+    public final Function0 clock;
     public final EntryDeque entries;
-    public final Thunk limitProvider;
-    public final Thunk retention;
+    public final Function0 limitProvider;
+    public final Function0 retention;
 
     static {
         STABILITY = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class LogTypeEntry {
@@ -37,10 +38,10 @@ public final class LogTypeEntry {
             return false;
         }
         LogTypeEntry logTypeEntry = (LogTypeEntry) obj;
-        if (!Objects2.areEqual(this.category, logTypeEntry.category)) {
+        if (!Intrinsics.areEqual(this.category, logTypeEntry.category)) {
             return false;
         }
-        if (!Objects2.areEqual(this.types, logTypeEntry.types)) {
+        if (!Intrinsics.areEqual(this.types, logTypeEntry.types)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable chain of context elements. Each node holds one entry and the chain added before it;
@@ -21,7 +22,7 @@ public final class MapNode implements Continuation3, Serializable {
      * Folds prev first, so operation sees the oldest element first and this node's entry last.
      */
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(this.prev.fold(operation, initial), this.entry);
     }
 

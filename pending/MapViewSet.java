@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view of a PersistentMap: its entries (kind 0), keys (kind 1) or values (kind 2).
@@ -45,7 +46,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                 }
             }
             PersistentHashMap updated = builder.build();
-            if (Objects2.equal(updated, persistentHashMap)) {
+            if (Intrinsics.areEqual(updated, persistentHashMap)) {
                 return changed;
             }
             CacheNode cacheNode2 = persistentMap.root;
@@ -102,7 +103,7 @@ public final class MapViewSet implements Set, MapViewMarker {
             case 0:
                 if (UiHelpers.isMapEntry(obj)) {
                     Map.Entry entry = (Map.Entry) obj;
-                    return Objects2.equal(this.map.get(entry.getKey()), entry.getValue());
+                    return Intrinsics.areEqual(this.map.get(entry.getKey()), entry.getValue());
                 }
                 return false;
             case 1:
@@ -191,7 +192,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                         break;
                     }
                     found = ((MapViewIterator) it).next();
-                    if (Objects2.equal(((Map.Entry) found).getValue(), obj)) {
+                    if (Intrinsics.areEqual(((Map.Entry) found).getValue(), obj)) {
                         break;
                     }
                 }
@@ -250,7 +251,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                         }
                     }
                     PersistentHashMap updated = builder.build();
-                    if (Objects2.equal(updated, persistentHashMap)) {
+                    if (Intrinsics.areEqual(updated, persistentHashMap)) {
                         return changed3;
                     }
                     CacheNode cacheNode2 = persistentMap.root;
@@ -295,13 +296,13 @@ public final class MapViewSet implements Set, MapViewMarker {
                     Iterator it = persistentMap.entries.iterator();
                     while (((TokenReaderBase) it).hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((MapViewIterator) it).next();
-                        if (!linkedHashMap.containsKey(entry2.getKey()) || !Objects2.equal(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
+                        if (!linkedHashMap.containsKey(entry2.getKey()) || !Intrinsics.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
                             builder.remove(entry2.getKey());
                             changed = true;
                         }
                     }
                     PersistentHashMap updated = builder.build();
-                    if (Objects2.equal(updated, persistentHashMap)) {
+                    if (Intrinsics.areEqual(updated, persistentHashMap)) {
                         return changed;
                     }
                     CacheNode cacheNode2 = persistentMap.root;
@@ -340,7 +341,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                         }
                     }
                     PersistentHashMap updated2 = builder2.build();
-                    if (Objects2.equal(updated2, persistentHashMap3)) {
+                    if (Intrinsics.areEqual(updated2, persistentHashMap3)) {
                         return changed2;
                     }
                     CacheNode cacheNode4 = persistentMap2.root;

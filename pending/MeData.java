@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a non-null MeWire; equality and hash delegate to it.
  */
@@ -19,7 +21,7 @@ public final class MeData {
 
         if (!(o instanceof MeData)) return false;
 
-        if (!Objects2.equal(this.me, ((MeData) o).me))
+        if (!Intrinsics.areEqual(this.me, ((MeData) o).me))
             return false;
 
         return true;

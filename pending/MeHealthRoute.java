@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializableType
 public final class MeHealthRoute {
     public static final MeHealthRoute INSTANCE = new MeHealthRoute();

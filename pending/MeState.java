@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the screen state. Only updateCheck is required; every other reference
  * field may be null.
@@ -89,20 +91,20 @@ public final class MeState {
             if (other instanceof MeState) {
                 MeState state = (MeState) other;
                 // reminder is a nullable Boolean, so null is a separate value from false.
-                if (ts3.k(this.reminder, state.reminder)) {
+                if (Intrinsics.areEqual(this.reminder, state.reminder)) {
                     if (this.reminderBusy != state.reminderBusy) {
                         return false;
                     }
 
-                    if (!ts3.k(this.menu, state.menu)) {
+                    if (!Intrinsics.areEqual(this.menu, state.menu)) {
                         return false;
                     }
 
-                    if (!ts3.k(this.locked, state.locked)) {
+                    if (!Intrinsics.areEqual(this.locked, state.locked)) {
                         return false;
                     }
 
-                    if (!ts3.k(this.update, state.update)) {
+                    if (!Intrinsics.areEqual(this.update, state.update)) {
                         return false;
                     }
 
@@ -110,12 +112,12 @@ public final class MeState {
                         return false;
                     }
 
-                    // updateCheck is compared by identity, not through ts3.k.
+                    // updateCheck is compared by identity, not through Intrinsics.areEqual.
                     if (this.updateCheck != state.updateCheck) {
                         return false;
                     }
 
-                    if (!ts3.k(this.localeChanged, state.localeChanged)) {
+                    if (!Intrinsics.areEqual(this.localeChanged, state.localeChanged)) {
                         return false;
                     }
 

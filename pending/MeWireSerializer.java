@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MeWire. Field indexes 0..11 follow the order of the names registered below, and
@@ -174,7 +175,7 @@ public final class MeWireSerializer implements sz2
                 MeWire.serializers;
         // Each optional field is written when f(descriptor) is true or when it differs from its
         // comparison value. display_name is skipped only when it equals "".
-        if (encoder1.f(serialDescriptor) || !ts3.k(value1, ""))
+        if (encoder1.f(serialDescriptor) || !Intrinsics.areEqual(value1, ""))
         {
             encoder1.x(serialDescriptor, 0, value1);
         }
@@ -199,7 +200,7 @@ public final class MeWireSerializer implements sz2
         }
         // A wallet equal to a freshly built WalletWire is left out. This comparison relies on
         // WalletWire's equals. The same holds for fields 7 and 8.
-        if (encoder1.f(serialDescriptor) || !ts3.k(wallet, new WalletWire())) {
+        if (encoder1.f(serialDescriptor) || !Intrinsics.areEqual(wallet, new WalletWire())) {
             encoder1.o(serialDescriptor, 4, MeWalletWireSerializer.INSTANCE, wallet);
         }
         // false is treated as the default, so only true is written unless f(descriptor) forces it.
@@ -209,17 +210,17 @@ public final class MeWireSerializer implements sz2
         if (encoder1.f(serialDescriptor) || supportUrl != null) {
             encoder1.A(serialDescriptor, 6, ej7.a, supportUrl);
         }
-        if (encoder1.f(serialDescriptor) || !ts3.k(workReminder, new WorkReminderWire())) {
+        if (encoder1.f(serialDescriptor) || !Intrinsics.areEqual(workReminder, new WorkReminderWire())) {
             encoder1.o(serialDescriptor, 7, WorkReminderWireSerializer.instance, workReminder);
         }
-        if (encoder1.f(serialDescriptor) || !ts3.k(push, new PushAvailabilityWire())) {
+        if (encoder1.f(serialDescriptor) || !Intrinsics.areEqual(push, new PushAvailabilityWire())) {
             encoder1.o(serialDescriptor, 8, PushAvailabilityWireSerializer.INSTANCE, push);
         }
         if (encoder1.f(serialDescriptor) || locale != null) {
             encoder1.A(serialDescriptor, 9, ej7.a, locale);
         }
         // locales is compared with mb2.a rather than null.
-        if (encoder1.f(serialDescriptor) || !ts3.k(locales, mb2.a)) {
+        if (encoder1.f(serialDescriptor) || !Intrinsics.areEqual(locales, mb2.a)) {
             encoder1.o(serialDescriptor, 10, (ny3) serializers[10].getValue(), locales);
         }
         if (encoder1.f(serialDescriptor) || deletionRequest != null) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.window.PopupLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MeasurePolicyDispatcher implements ho4 {
     public final byte selector;
@@ -44,7 +45,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 }
                 // The rect at index i measures the i-th non-jw7 child, so the rect list must not
                 // be longer than those children. A null rect skips its child.
-                List list2 = (List) ((tw2) obj).invoke();
+                List list2 = (List) ((Function0) obj).invoke();
                 ArrayList arrayList2 = null;
                 if (list2 != null) {
                     int size3 = list2.size();
@@ -82,7 +83,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 }
                 // The jw7 children are handled by ic0.U together with first, separately from the
                 // rect-based ones.
-                ArrayList measured = ic0.U(arrayList4, (tw2) obj2);
+                ArrayList measured = ic0.U(arrayList4, (Function0) obj2);
                 // The reported size comes from the incoming constraints j, not from the children.
                 return scope.L(uf1.h(j), uf1.g(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
         }

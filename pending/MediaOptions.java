@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media settings: audio options, ICE options and an optional list of ICE servers.
@@ -46,7 +47,7 @@ public final class MediaOptions {
             return false;
         }
         MediaOptions other = (MediaOptions) any;
-        return Equality.areEqual(audio, other.audio) && Equality.areEqual(ice, other.ice) && Equality.areEqual(iceServers, other.iceServers);
+        return Intrinsics.areEqual(audio, other.audio) && Intrinsics.areEqual(ice, other.ice) && Intrinsics.areEqual(iceServers, other.iceServers);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaStatsSender implements Function1 {
     public final MediaStatsController owner;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberListViewModel extends ViewModelBase {
     public boolean closed;
@@ -56,7 +61,7 @@ public final class MemberListViewModel extends ViewModelBase {
             Iterable<HomePopupCardWire> iterable = memberListState.members;
             arrayList = new ArrayList();
             for (HomePopupCardWire homePopupCardWire2 : iterable) {
-                if (!Objects2.areEqual(homePopupCardWire2.key, homePopupCardWire.key)) {
+                if (!Intrinsics.areEqual(homePopupCardWire2.key, homePopupCardWire.key)) {
                     arrayList.add(homePopupCardWire2);
                 }
             }
@@ -83,7 +88,7 @@ public final class MemberListViewModel extends ViewModelBase {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (Objects2.areEqual(((HomePopupCardWire) it.next()).key, homePopupCardWire.key)) {
+                if (Intrinsics.areEqual(((HomePopupCardWire) it.next()).key, homePopupCardWire.key)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.text.Charsets;
 
 public final class MessageSender implements MessageChannel {
    public final MessageCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class MicrophoneReason {
    public static final StatusSerializerHolder Companion;
@@ -37,6 +39,6 @@ public final class MicrophoneReason {
    @Override
    public final boolean equals(final Object other) {
       // Equality uses value alone, which matches hashCode above.
-      return other instanceof MicrophoneReason && ts3.k(this.value, ((MicrophoneReason) other).value);
+      return other instanceof MicrophoneReason && Intrinsics.areEqual(this.value, ((MicrophoneReason) other).value);
    }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModalTransitionKt {
 
@@ -41,8 +44,8 @@ public abstract class ModalTransitionKt {
         // reported unchanged, so the body may be skipped unless bit 0 forces it.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             w50 modalState = (w50) composer.j(ModalTransitionKt.ModalContent);
-            boolean matchesCurrent = ts3.k(modalState.a, screenKey);
-            boolean matchesPrevious = ts3.k(modalState.b, screenKey);
+            boolean matchesCurrent = Intrinsics.areEqual(modalState.a, screenKey);
+            boolean matchesPrevious = Intrinsics.areEqual(modalState.b, screenKey);
             int active;
             // Matching neither key, or modalState.c being false, leaves the screen inactive with
             // no animation or gesture handling.
@@ -66,7 +69,7 @@ public abstract class ModalTransitionKt {
                 if (transitionChanged || currentState == emptySentinel) {
                     // Read the current state without registering a snapshot read
                     g97 snapshot = pl6.n();
-                    vw2 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -140,7 +143,7 @@ public abstract class ModalTransitionKt {
                 gestureSource = new p(navigationEventDispatcher, null, (byte) 13);
                 composer.f0(gestureSource);
             }
-            jx2 gestureBlock = (jx2) gestureSource;
+            Function2 gestureBlock = (Function2) gestureSource;
             Object gestureHolder = composer.K();
             // Not keyed, so the in-gesture flag survives dispatcher changes and starts false.
             if (gestureHolder == emptySentinel) {
@@ -155,7 +158,7 @@ public abstract class ModalTransitionKt {
                 composer.f0(gestureEffect);
             }
             // Relaunched whenever the dispatcher changes.
-            wa8.n((jx2) gestureEffect, composer, navigationEventDispatcher);
+            wa8.n((Function2) gestureEffect, composer, navigationEventDispatcher);
             boolean keyChanged = composer.f(screenKey);
             Object gestureStateHolder = composer.K();
             // Recreated per screen key. b starts as NaN so calculateStyle records the first touch
@@ -180,12 +183,12 @@ public abstract class ModalTransitionKt {
                     gestureState.a = false;
                 }
                 // Once the gesture ends on the previous entry, freeze the progress it reached
-                if (!(Boolean) inGesture.getValue() && ts3.k((String) modalState.d.getValue(), modalState.b)) {
+                if (!(Boolean) inGesture.getValue() && Intrinsics.areEqual((String) modalState.d.getValue(), modalState.b)) {
                     // Captured only once per gesture end. The read bypasses the observer, so
                     // freezing doesn't subscribe to progress.
                     if (gestureState.e == null) {
                         g97 snapshot = pl6.n();
-                        vw2 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
@@ -227,7 +230,7 @@ public abstract class ModalTransitionKt {
                 settleEffect = new c60((byte) 0, null, settle, frozen);
                 composer.f0(settleEffect);
             }
-            wa8.n((jx2) settleEffect, composer, frozenKey);
+            wa8.n((Function2) settleEffect, composer, frozenKey);
             Boolean previousKey = matchesPrevious;
             boolean previousChanged = composer.g(matchesPrevious) | composer.h(modalState);
             Object previousEffect = composer.K();
@@ -235,7 +238,7 @@ public abstract class ModalTransitionKt {
                 previousEffect = new x50(matchesPrevious, modalState, (byte) 0);
                 composer.f0(previousEffect);
             }
-            wa8.d(previousKey, (vw2) previousEffect, composer);
+            wa8.d(previousKey, (Function1) previousEffect, composer);
             View view = (View) composer.j(hd.f);
             long backgroundColor = ((rd0) composer.j(yw7.a)).a;
             float dimAlpha;
@@ -265,7 +268,7 @@ public abstract class ModalTransitionKt {
                             dimAlpha, matchesCurrent, progress, settle);
                     composer.f0(layerBlock);
                 }
-                cw4 layered = t04.A(modifier, (vw2) layerBlock);
+                cw4 layered = t04.A(modifier, (Function1) layerBlock);
                 boolean drawChanged = composer.h(navigationEventDispatcher) | composer.h(gestureState) | composer.c(direction)
                         | composer.c(dimAlpha) | composer.g(matchesCurrent) | composer.f(progress)
                         | composer.h(settle) | composer.h(view);
@@ -274,7 +277,7 @@ public abstract class ModalTransitionKt {
                     drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
                     composer.f0(drawBlock);
                 }
-                cw4 decorated = ic0.H(layered, (vw2) drawBlock);
+                cw4 decorated = ic0.H(layered, (Function1) drawBlock);
                 // Only the current screen gets the background. Chaining it after the layer and
                 // draw modifiers keeps it inside them.
                 if (matchesCurrent) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 registers every route screen, 1 runs an
@@ -9,7 +12,7 @@ import java.util.Map;
  * actions. What primary and secondary hold depends on kind. invoke casts them without checking, so
  * a mismatched constructor call fails with ClassCastException only when invoked.
  */
-public final class ModuleBinder implements vw2 {
+public final class ModuleBinder implements Function1 {
 	/**
 	 * Fixed at construction and selects the branch in invoke. Values 0 to 3 have their own
 	 * branches; every other value falls through to default.
@@ -23,7 +26,7 @@ public final class ModuleBinder implements vw2 {
 	 * Kind 0: the view model becomes primary and the thunk secondary. The flag is later handed
 	 * only to the update screen content.
 	 */
-	public ModuleBinder(ss viewModel, Thunk thunk, boolean z) {
+	public ModuleBinder(ss viewModel, Function0 thunk, boolean z) {
 		this.kind = 0;
 		this.primary = viewModel;
 		this.secondary = thunk;
@@ -45,7 +48,7 @@ public final class ModuleBinder implements vw2 {
 		switch (b) {
 			case 0:
 				ss vm = (ss) obj3;
-				Thunk begin = (Thunk) obj2;
+				Function0 begin = (Function0) obj2;
 				RouteGraph begin2 = (RouteGraph) obj;
 				// Calling getClass throws NullPointerException on null, so a null graph or thunk
 				// fails here, before any route is registered.
@@ -314,7 +317,7 @@ public final class ModuleBinder implements vw2 {
 				voet2.getClass();
 				// The trigger fires only when the flag is set and the state holds Boolean.TRUE;
 				// any other value leaves it alone.
-				if (z && Objects2.areEqual((Boolean) voet1.getValue(), Boolean.TRUE)) {
+				if (z && Intrinsics.areEqual((Boolean) voet1.getValue(), Boolean.TRUE)) {
 					trigger.fire();
 				}
 				// The same result is returned whether or not the trigger fired.
@@ -332,7 +335,7 @@ public final class ModuleBinder implements vw2 {
 				return new HolderDisposer(holder, obs, (byte) 2);
 			// Kind 3: primary is the state and secondary the click action.
 			case 3:
-				Thunk onClick = (Thunk) obj2;
+				Function0 onClick = (Function0) obj2;
 				// The state must hold a non-null Boolean. It is unboxed before the flag is looked
 				// at, so null throws NullPointerException even when the flag is false. With the
 				// flag false the action always runs and the state is never written.
@@ -397,7 +400,7 @@ public final class ModuleBinder implements vw2 {
 	 * Kind 3: the parameters arrive as flag, action, state. The state is stored as primary and the
 	 * action as secondary, matching the casts in invoke.
 	 */
-	public ModuleBinder(boolean z, Thunk thunk, MutableValueState state) {
+	public ModuleBinder(boolean z, Function0 thunk, MutableValueState state) {
 		this.kind = 3;
 		this.flag = z;
 		this.secondary = thunk;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class Money {
     public static final MoneyCompanion Companion = new MoneyCompanion();
@@ -46,9 +48,9 @@ public final class Money {
             return false;
         } else {
             final Money that = (Money) other;
-            if (!Objects2.equal(amount, that.amount)) {
+            if (!Intrinsics.areEqual(amount, that.amount)) {
                 return false;
-            } else if (!Objects2.equal(currency, that.currency)) {
+            } else if (!Intrinsics.areEqual(currency, that.currency)) {
                 return false;
             } else {
                 return true;

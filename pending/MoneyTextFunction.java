@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference that forwards its one argument to moneyText; the argument must be a Money or
  * the cast throws.
  */
 public final class MoneyTextFunction extends FunctionReference
-        implements UnaryFunction {
+        implements Function1 {
 
     /**
      * Shared instance; arity 1 matches the single argument that invoke passes on.

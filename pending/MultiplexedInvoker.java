@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One recomposition callback for seven composables chosen by kind; first, second and third hold
  * different types for each kind, and invoke's casts fix what each must hold.
@@ -28,7 +32,7 @@ public final class MultiplexedInvoker implements Function2 {
      * For kind 2, content goes into first and the action into second, the reverse of the parameter
      * order; case 2 depends on this layout.
      */
-    public MultiplexedInvoker(Thunk action, boolean flag, ActionSource source, ComposerRef content, int count) {
+    public MultiplexedInvoker(Function0 action, boolean flag, ActionSource source, ComposerRef content, int count) {
         this.kind = (byte) 2;
         this.second = action;
         this.flag = flag;
@@ -52,7 +56,7 @@ public final class MultiplexedInvoker implements Function2 {
     /**
      * Kind 5: label text, click action and content in that slot order.
      */
-    public MultiplexedInvoker(String str, Thunk action, boolean flag, TriFunction content, int count) {
+    public MultiplexedInvoker(String str, Function0 action, boolean flag, TriFunction content, int count) {
         this.kind = (byte) 5;
         this.first = str;
         this.second = action;
@@ -72,7 +76,7 @@ public final class MultiplexedInvoker implements Function2 {
         switch (kind) {
             case 0:
                 CallActionHandler2 handler = (CallActionHandler2) first;
-                Thunk onAction = (Thunk) second;
+                Function0 onAction = (Function0) second;
                 ActionSource actionSource = (ActionSource) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -87,7 +91,7 @@ public final class MultiplexedInvoker implements Function2 {
                 AppUtils.columnSection(columnScope, this.flag, leading, trailing, columnComposer, UiHelpers.spreadBits(changed | 1));
                 return unit;
             case 2:
-                Thunk onToggle = (Thunk) second;
+                Function0 onToggle = (Function0) second;
                 ActionSource toggleSource = (ActionSource) third;
                 ComposerRef toggleContent = (ComposerRef) first;
                 Composer toggleComposer = (Composer) obj;
@@ -96,23 +100,23 @@ public final class MultiplexedInvoker implements Function2 {
                 return unit;
             case 3:
                 HomePopupCardWire popupCard = (HomePopupCardWire) first;
-                Thunk onConfirm = (Thunk) second;
-                Thunk onDismiss = (Thunk) third;
+                Function0 onConfirm = (Function0) second;
+                Function0 onDismiss = (Function0) third;
                 Composer popupComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultUtils.homePopupCard(popupCard, this.flag, onConfirm, onDismiss, popupComposer, UiHelpers.spreadBits(changed | 1));
                 return unit;
             case 4:
                 ActivitiesData activities = (ActivitiesData) first;
-                Thunk onOpen = (Thunk) second;
-                Thunk onClose = (Thunk) third;
+                Function0 onOpen = (Function0) second;
+                Function0 onClose = (Function0) third;
                 Composer activitiesComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RewardsUi.activitiesCard(activities, this.flag, onOpen, onClose, activitiesComposer, UiHelpers.spreadBits(changed | 1));
                 return unit;
             case 5:
                 String label = (String) first;
-                Thunk onClick = (Thunk) second;
+                Function0 onClick = (Function0) second;
                 TriFunction content = (TriFunction) third;
                 Composer labelComposer = (Composer) obj;
                 ((Integer) obj2).getClass();

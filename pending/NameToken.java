@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single string. Equality and hash use only the value, and toString returns it unchanged.
  */
@@ -16,7 +18,7 @@ public final class NameToken {
     public final boolean equals(Object obj) {
         if (obj instanceof NameToken) {
             String otherValue = ((NameToken) obj).value;
-            if (Objects2.areEqual(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NanoTimeFunction extends xx2 implements Thunk
+import kotlin.jvm.functions.Function0;
+
+public final class NanoTimeFunction extends xx2 implements Function0
 {
     public static final NanoTimeFunction INSTANCE;
     

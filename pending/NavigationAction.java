@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigationAction implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationAction implements Function0 {
     public final byte mode;
     public final CompletableResult stream;
 

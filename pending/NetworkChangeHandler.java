@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NetworkChangeHandler implements tw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NetworkChangeHandler implements Function0 {
     public final byte kind;
     public final SessionProvider provider;
 
@@ -63,13 +66,13 @@ public final class NetworkChangeHandler implements tw2 {
                         }
                     }
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((Scheduler) this.provider.engine).status();
             default:
                 SessionProvider sessionProvider2 = this.provider;
                 ((Scheduler) sessionProvider2.engine).post(new NetworkChangeHandler(sessionProvider2, (byte) 0));
-                return s78.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes target and the string "next" to callback; a null target skips the call.
  */
-public final class NextStepAction implements tw2 {
+public final class NextStepAction implements Function0 {
    public final byte tag;
-   public final jx2 callback;
+   public final Function2 callback;
    public final PointerSpec target;
 
-   public NextStepAction(PointerSpec target, jx2 callback, byte tag) {
+   public NextStepAction(PointerSpec target, Function2 callback, byte tag) {
       this.tag = tag;
       this.target = target;
       this.callback = callback;
@@ -18,7 +21,7 @@ public final class NextStepAction implements tw2 {
    public final Object invoke() {
       byte mode = this.tag;
       UnitValue unit = UnitValue.INSTANCE;
-      jx2 handler = this.callback;
+      Function2 handler = this.callback;
       PointerSpec spec = this.target;
       // Both tags behave the same.
       switch (mode) {

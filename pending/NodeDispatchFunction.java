@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type serves many call sites; kind picks the branch. Each branch casts obj to its
@@ -30,23 +32,23 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 // same holds for every getClass() call below.
                 semantics.getClass();
                 SemanticsUtils.g(semantics, 0);
-                return s78.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ly6) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 2:
                 vv3 flags = (vv3) obj;
                 flags.getClass();
                 flags.c = true;
-                return s78.a;
+                return Unit.INSTANCE;
             case 3:
                 vv3 flags2 = (vv3) obj;
                 flags2.getClass();
                 flags2.c = true;
-                return s78.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Long) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 5:
                 ComposerHolder applied = (ComposerHolder) obj;
                 // node stays null for anything that is not a LayoutNode, so only a LayoutNode with
@@ -57,7 +59,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 if (node != null && ((LayoutNode) node).Q) {
                     io3.b("Apply is called on deactivated node " + applied);
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             case 6:
                 aw4 element = (aw4) obj;
                 rc1 matched = element instanceof rc1 ? (rc1) element : null;
@@ -77,7 +79,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 scope.a(EmptyMarker.j, firstHandler);
                 eh1 secondHandler = new eh1(scope, null, items, keys);
                 scope.a(TypeTagDispatcher.TAG_8, secondHandler);
-                return s78.a;
+                return Unit.INSTANCE;
             case 8:
                 FlowEmitter emitter = (FlowEmitter) obj;
                 emitter.getClass();
@@ -88,7 +90,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 return CurlLogger.Q(str);
             case 10:
                 zr5 ignored = (zr5) obj;
-                return s78.a;
+                return Unit.INSTANCE;
             case 11:
                 ContextElement contextElement = (ContextElement) obj;
                 // Returns the element only when it is a yj1; any other element, or null, gives
@@ -103,23 +105,23 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 ly6 semantics2 = (ly6) obj;
                 semantics2.getClass();
                 SemanticsUtils.b(semantics2);
-                return s78.a;
+                return Unit.INSTANCE;
             case 13:
                 ((ly6) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 14:
                 ((ly6) obj).getClass();
-                return s78.a;
+                return Unit.INSTANCE;
             case 15:
                 ly6 semantics3 = (ly6) obj;
                 semantics3.getClass();
                 SemanticsUtils.b(semantics3);
-                return s78.a;
+                return Unit.INSTANCE;
             case 16:
                 zw3 json = (zw3) obj;
                 json.getClass();
                 // Reads the "class" attribute as a string and compares it with "host".
-                return ts3.k(CodesJsonReader.asStringOrNull((AttributeValue) json.get("class")), "host");
+                return Intrinsics.areEqual(CodesJsonReader.asStringOrNull((AttributeValue) json.get("class")), "host");
             case 17:
                 zw3 json2 = (zw3) obj;
                 json2.getClass();
@@ -137,15 +139,15 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 return isClient3;
             case 20:
                 ly6 semantics4 = (ly6) obj;
-                return s78.a;
+                return Unit.INSTANCE;
             case 21:
                 ly6 semantics5 = (ly6) obj;
                 SemanticsUtils.c(semantics5);
-                return s78.a;
+                return Unit.INSTANCE;
             case 22:
                 ly6 semantics6 = (ly6) obj;
                 SemanticsUtils.c(semantics6);
-                return s78.a;
+                return Unit.INSTANCE;
             case 23:
                 Integer num = (Integer) obj;
                 // Unboxing only forces the null check; the same Integer object is returned.
@@ -154,7 +156,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 return boxed;
             case 24:
                 ly6 semantics7 = (ly6) obj;
-                return s78.a;
+                return Unit.INSTANCE;
             case 25:
                 ly6 semantics8 = (ly6) obj;
                 // The state factory pairs InitializerFactory kinds 4 and 5.
@@ -162,10 +164,10 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 InitializerFactory functionReference2 = new InitializerFactory((byte) 5);
                 StateFactory stateFactory = new StateFactory(functionReference, functionReference2);
                 SemanticsUtils.f(semantics8, stateFactory);
-                return s78.a;
+                return Unit.INSTANCE;
             case 26:
                 ly6 semantics9 = (ly6) obj;
-                return s78.a;
+                return Unit.INSTANCE;
             case 27:
                 String str1 = (String) obj;
                 str1.getClass();

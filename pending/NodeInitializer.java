@@ -8,13 +8,18 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one fixed action chosen by classId. Ids 0 to 9 set a value on the view behind a LayoutNode
  * and return Unit. Ids 10 to 28, and every other id, build an object from a registry entry and its
  * parameters.
  */
-public final class NodeInitializer implements SuspendFunction2 {
+public final class NodeInitializer implements Function2 {
     public final byte classId;
 
     public NodeInitializer(byte b) {

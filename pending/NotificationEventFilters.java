@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Sets of notification event names, one per consumer. A name may appear in several sets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class NotificationWire {
     public static final NotificationWireCompanion Companion = new NotificationWireCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class ObservationRaw {
     public static final ObservationRawCompanion Companion = new ObservationRawCompanion();
@@ -43,13 +45,13 @@ public final class ObservationRaw {
             return false;
         }
         ObservationRaw observationRaw = (ObservationRaw) other;
-        if (!Objects2.areEqual(this.provider, observationRaw.provider)) {
+        if (!Intrinsics.areEqual(this.provider, observationRaw.provider)) {
             return false;
         }
-        if (!Objects2.areEqual(this.code, observationRaw.code)) {
+        if (!Intrinsics.areEqual(this.code, observationRaw.code)) {
             return false;
         }
-        if (!Objects2.areEqual(this.detail, observationRaw.detail)) {
+        if (!Intrinsics.areEqual(this.detail, observationRaw.detail)) {
             return false;
         }
         return true;

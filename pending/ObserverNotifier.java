@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same passes and differ only in the element cast, ObserverEntry or
  * ObserverNode; an element of the other type throws ClassCastException.
  */
-public final class ObserverNotifier implements vw2 {
+public final class ObserverNotifier implements Function1 {
     public final byte kind;
     public final MutableValue state;
     public final ArrayList listeners;

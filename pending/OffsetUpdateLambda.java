@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame callback that moves the animatable to the alignment offset plus the stored offset plus
  * the extra offset.
  */
-public final class OffsetUpdateLambda extends u04 implements vw2 {
+public final class OffsetUpdateLambda extends u04 implements Function1 {
     public final pd2 state;
     public final kg7 offsetState;
     public final long startOffset;
@@ -58,6 +61,6 @@ public final class OffsetUpdateLambda extends u04 implements vw2 {
         // Component-wise sum of the two packed (x, y) int pairs
         this.animatable.h0(pq3.c((long) ((int) (offset >> 32) + (int) (extra >> 32)) << 32
                 | (int) (offset & 4294967295L) + (int) (extra & 4294967295L) & 4294967295L, this.animatable.e), 0.0f, this.onUpdate);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

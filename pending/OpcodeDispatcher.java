@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function class serves many call sites; the opcode fixed at construction picks which branch
  * invoke runs.
  */
-public final class OpcodeDispatcher implements UnaryFunction {
+public final class OpcodeDispatcher implements Function1 {
     public final byte opcode;
 
     public OpcodeDispatcher(byte opcode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class Operation2 extends OperationBase {
     public static final OperationCompanion Companion = new OperationCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class OtherBalanceWire {
     public static final OtherBalanceWireCompanion Companion = new OtherBalanceWireCompanion();
@@ -39,10 +41,10 @@ public final class OtherBalanceWire {
             return false;
         }
         OtherBalanceWire otherBalanceWire = (OtherBalanceWire) obj;
-        if (!Objects2.areEqual(this.available, otherBalanceWire.available)) {
+        if (!Intrinsics.areEqual(this.available, otherBalanceWire.available)) {
             return false;
         }
-        if (!Objects2.areEqual(this.frozen, otherBalanceWire.frozen)) {
+        if (!Intrinsics.areEqual(this.frozen, otherBalanceWire.frozen)) {
             return false;
         }
         return this.shown == otherBalanceWire.shown;

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An outbound call: builds the dialog before the superclass exists, sends the INVITE once an offer
@@ -339,12 +341,12 @@ public final class OutboundCall extends SipCall {
         String cseqValue = SipMessageUtils.header("CSeq", headers);
         CseqHeader cseq = AddressParser.parseCseq(cseqValue == null ? "" : cseqValue);
         // Only responses to the current INVITE transaction are handled here.
-        if (invite.active && Equality.equal(cseq != null ? cseq.method : null, "INVITE")
+        if (invite.active && Intrinsics.areEqual(cseq != null ? cseq.method : null, "INVITE")
                 && cseq.number == handler.dialog.cseq) {
             String via = SipMessageUtils.header("Via", headers);
             // The Via branch must also match, so a stray response with the right CSeq is still
             // dropped.
-            if (Equality.equal(AddressParser.param(via == null ? "" : via, "branch"), invite.branch)) {
+            if (Intrinsics.areEqual(AddressParser.param(via == null ? "" : via, "branch"), invite.branch)) {
                 EmailMessage dialog = handler.dialog;
                 OutboundCall call = handler.call;
                 if (status < 200L) {
@@ -712,7 +714,7 @@ public final class OutboundCall extends SipCall {
                                     Object next;
                                     if (iterator.hasNext()) {
                                         next = iterator.next();
-                                        if (!Equality.equal(((Candidate) next).code, sipCause)) {
+                                        if (!Intrinsics.areEqual(((Candidate) next).code, sipCause)) {
                                             continue;
                                         }
                                     } else {
@@ -738,7 +740,7 @@ public final class OutboundCall extends SipCall {
                                 found = codes.next();
                                 candidateCode = (FailureCode) found;
                                 candidateCode.getClass();
-                            } while (!Equality.equal(candidateCode.category, category));
+                            } while (!Intrinsics.areEqual(candidateCode.category, category));
                             FailureCode failureCode = (FailureCode) found;
                             if (failureCode != null) {
                                 String errorCode = failureCode.errorCode;

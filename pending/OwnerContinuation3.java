@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation3 extends hi1 {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public SavedValue saved;
     public final ImageLoader owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation3(ImageLoader imageLoader, hi1 completion) {
+    public OwnerContinuation3(ImageLoader imageLoader, Continuation completion) {
         super(completion);
         this.owner = imageLoader;
     }
@@ -17,7 +19,7 @@ public final class OwnerContinuation3 extends hi1 {
      * wrapped in ii6.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         ImageLoader imageLoader = this.owner;

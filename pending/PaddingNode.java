@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class PaddingNode extends ModifierNode implements IntrinsicSizeModifier {
     public PaddingValues paddingValues;
 

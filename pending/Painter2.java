@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws into an area of the given size. Alpha and color filter are applied through an
  * offscreen layer when a subclass does not apply them itself.
@@ -67,7 +69,7 @@ public abstract class Painter2 {
             this.alpha = alpha;
         }
 
-        if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!this.applyColorFilter(colorFilter)) {
                 PaintHandle paint = this.paint;
                 if (colorFilter == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one GuidedActions call with all of its arguments captured. Every kind renders identically.
  */
@@ -10,13 +12,13 @@ public final class PanelContent implements Fun2 {
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final ResolvedConfig config;
-    public final Thunk onPrimary;
-    public final Thunk onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
 
     /**
      * Only the model, the three flags, the config and the two callbacks are stored for rendering.
      */
-    public PanelContent(PanelModel model, boolean z, boolean z2, boolean z3, ResolvedConfig resolvedConfig, Thunk thunk, Thunk thunk2, int i, byte kind) {
+    public PanelContent(PanelModel model, boolean z, boolean z2, boolean z3, ResolvedConfig resolvedConfig, Function0 thunk, Function0 thunk2, int i, byte kind) {
         this.kind = kind;
         this.model = model;
         this.firstFlag = z;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParameterizedLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedLambda implements Function2 {
     public final LineInfo modifier;
     public final float startPadding;
     public final float topPadding;

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ParamsLambda implements jx2 {
-    public final Thunk content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsLambda implements Function2 {
+    public final Function0 content;
     public final ActionSource style;
     public final long minSize;
     public final long maxSize;
     public final boolean enabled;
     public final float weight;
-    public final vw2 onChange;
+    public final Function1 onChange;
     public final int flags;
 
-    public ParamsLambda(Thunk content, ActionSource style, long minSize, long maxSize, int enabled, float weight, vw2 onChange, int flags) {
+    public ParamsLambda(Function0 content, ActionSource style, long minSize, long maxSize, int enabled, float weight, Function1 onChange, int flags) {
         this.content = content;
         this.style = style;
         this.minSize = minSize;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParseTaskFunction extends FunctionRef implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ParseTaskFunction extends FunctionRef implements Function1 {
 
 	public static final ParseTaskFunction PARSE_TASK = new ParseTaskFunction(1, TaskParsing.class, "parseTask", "parseTask(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
 

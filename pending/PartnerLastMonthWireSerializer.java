@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PartnerLastMonthWire with four elements, indexed 0 to 3: month, rank, amount and
  * state.
@@ -98,7 +100,7 @@ public final class PartnerLastMonthWireSerializer
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A value equal to its default (an empty string here, null for rank and amount) is skipped
         // unless the format asks for defaults to be written.
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(month, "")) {
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(month, "")) {
             composite.encodeStringElement(desc, 0, month);
         }
         if (composite.shouldEncodeElementDefault(desc) || rank != null) {
@@ -109,7 +111,7 @@ public final class PartnerLastMonthWireSerializer
             composite.encodeNullableSerializableElement(
                     desc, 2, MoneySerializer.INSTANCE, amount);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.areEqual(state, "")) {
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(state, "")) {
             composite.encodeStringElement(desc, 3, state);
         }
         composite.endStructure(desc);

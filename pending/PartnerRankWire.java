@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class PartnerRankWire {
     public static final PartnerRankWireCompanion Companion = new PartnerRankWireCompanion();
@@ -44,16 +46,16 @@ public final class PartnerRankWire {
             return false;
         }
         PartnerRankWire rank_wire = (PartnerRankWire) other;
-        if (!ts3.k(this.rank, rank_wire.rank)) {
+        if (!Intrinsics.areEqual(this.rank, rank_wire.rank)) {
             return false;
         }
         if (this.threshold != rank_wire.threshold) {
             return false;
         }
-        if (!ts3.k(this.fixed, rank_wire.fixed)) {
+        if (!Intrinsics.areEqual(this.fixed, rank_wire.fixed)) {
             return false;
         }
-        if (!ts3.k(this.unit, rank_wire.unit)) {
+        if (!Intrinsics.areEqual(this.unit, rank_wire.unit)) {
             return false;
         }
         return true;

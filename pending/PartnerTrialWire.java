@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final /* data */ class PartnerTrialWire {
     public static final PartnerTrialWireCompanion Companion;
@@ -36,10 +38,10 @@ public final /* data */ class PartnerTrialWire {
             return false;
         }
         PartnerTrialWire partnerTrialWire = (PartnerTrialWire) other;
-        if (!ts3.k(this.rank, partnerTrialWire.rank)) {
+        if (!Intrinsics.areEqual(this.rank, partnerTrialWire.rank)) {
             return false;
         }
-        if (!ts3.k(this.until, partnerTrialWire.until)) {
+        if (!Intrinsics.areEqual(this.until, partnerTrialWire.until)) {
             return false;
         }
         return true;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the inner text field passed as arg0 in a full-width row 54 high. The row holds a
@@ -136,7 +139,7 @@ public final class PasswordInputField implements TriFunction {
                     toggle = new StateUpdateAction(visibleState, (byte) 25);
                     composer.f0(toggle);
                 }
-                Thunk onToggle = (Thunk) toggle;
+                Function0 onToggle = (Function0) toggle;
                 Object properties = composer.K();
                 // properties depends on no input, so it is created only when the slot is empty.
                 if (properties == empty) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles on one backing list: time-ordered vl1 entries, kept sorted by start b, and
@@ -237,7 +238,7 @@ public final class PathSegmentList implements ul1 {
          // passes a failed check.
          throw null;
       }
-      if (ts3.k(SchemaJson.asString((gw3) objectModel.get("type")), "object")) {
+      if (Intrinsics.areEqual(SchemaJson.asString((gw3) objectModel.get("type")), "object")) {
          Object rawProperties = objectModel.get("properties");
          zw3 properties = rawProperties instanceof zw3 ? (zw3) rawProperties : null;
          if (properties == null) {
@@ -268,7 +269,7 @@ public final class PathSegmentList implements ul1 {
       while (iterator.hasNext()) {
          SchemaType candidate = (SchemaType) iterator.next();
          // The first SchemaType whose name() matches wins.
-         if (ts3.k(candidate.name(), name)) {
+         if (Intrinsics.areEqual(candidate.name(), name)) {
             type = candidate;
             break;
          }
@@ -323,7 +324,7 @@ public final class PathSegmentList implements ul1 {
          }
          // The key set must match SchemaJson.exclusiveKeys, and both exclusive bounds are
          // required.
-         if (!ts3.k(notObj.a.keySet(), SchemaJson.exclusiveKeys)) {
+         if (!Intrinsics.areEqual(notObj.a.keySet(), SchemaJson.exclusiveKeys)) {
             SchemaJson.fail(schemaPath, "has an unsupported not");
             throw null;
          }

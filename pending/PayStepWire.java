@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @WireSerializable
 public final class PayStepWire {
     public static final PayStepWireCompanion Companion = new PayStepWireCompanion();
@@ -43,7 +45,7 @@ public final class PayStepWire {
             return false;
         }
         PayStepWire wire = (PayStepWire) other;
-        return Equality.areEqual(this.key, wire.key) && Equality.areEqual(this.label, wire.label) && Equality.areEqual(this.note, wire.note) && Equality.areEqual(this.state, wire.state);
+        return Intrinsics.areEqual(this.key, wire.key) && Intrinsics.areEqual(this.label, wire.label) && Intrinsics.areEqual(this.note, wire.note) && Intrinsics.areEqual(this.state, wire.state);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayStepWireSerializer implements KSerializer2 {
     public static final PayStepWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PayStepsWire. It has seven fields, and each is registered with the same true
@@ -132,7 +133,7 @@ public final class PayStepsWireSerializer implements sz2 {
         // defaults are null for strings, false for result_file, and mb2.a for the lists.
         boolean encodeDefaults = composite.f(descriptor);
         mb2 emptyList = mb2.a;
-        if (encodeDefaults || !ts3.k(steps, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(steps, emptyList)) {
             composite.o(descriptor, 1, (ny3) serializers[1].getValue(), steps);
         }
         if (composite.f(descriptor) || note != null) {
@@ -145,7 +146,7 @@ public final class PayStepsWireSerializer implements sz2 {
         if (composite.f(descriptor) || validRule != null) {
             composite.A(descriptor, 4, ej7.a, validRule);
         }
-        if (composite.f(descriptor) || !ts3.k(validRuleItems, emptyList)) {
+        if (composite.f(descriptor) || !Intrinsics.areEqual(validRuleItems, emptyList)) {
             composite.o(descriptor, 5, (ny3) serializers[5].getValue(), validRuleItems);
         }
         if (composite.f(descriptor) || ask != null) {

@@ -6,6 +6,10 @@ import com.okcall.app.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayeeFormContent implements lx2 {
     public final byte mode;
@@ -36,7 +40,7 @@ public final class PayeeFormContent implements lx2 {
 
     public PayeeFormContent(boolean isWallet, PayeeWire payee, String methodName,
                             PayeeDetails details, RequestViewModel viewModel, String errorText,
-                            String summaryValue, AppPalette colors, tw2 onSetUpPassword) {
+                            String summaryValue, AppPalette colors, Function0 onSetUpPassword) {
         this.mode = 1;
         this.isWallet = isWallet;
         this.state = payee;
@@ -69,7 +73,7 @@ public final class PayeeFormContent implements lx2 {
         iu3 nodeFactory = LayoutNode.S;
         String errorText = this.errorText;
         boolean isWallet = this.isWallet;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         xq6 empty = sc1.a;
         Object obj5 = this.callbacks;
         Object obj6 = this.submitAction;
@@ -136,7 +140,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedValue = new Constant((byte) 20);
                         composer.f0(rememberedValue);
                     }
-                    ov7.b(title, cy6.b(modifier, false, (vw2) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
+                    ov7.b(title, cy6.b(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 131064);
                     if (subtitle == null) {
                         composer.W(-1650569527);
@@ -151,9 +155,9 @@ public final class PayeeFormContent implements lx2 {
                     }
                     composer.p(true);
                     String amount = isWallet ? formState.amount : "";
-                    vw2 onAmountChange = (vw2) style.onAmountChange;
+                    Function1 onAmountChange = (Function1) style.onAmountChange;
                     boolean hasError = errorText != null;
-                    tw2 onContinue = (tw2) style.onContinue;
+                    Function0 onContinue = (Function0) style.onContinue;
                     String methodName = this.methodName;
                     WithdrawFormParts.AmountInput(amount, onAmountChange, methodName, isWallet, hasError, onContinue,
                             AccessibilityText.combine(t71.B0(ow.r0(new String[]{title,
@@ -185,14 +189,14 @@ public final class PayeeFormContent implements lx2 {
                     if (isWallet && wallet.payee == null) {
                         composer.W(-547135650);
                         AppButton.Render(vm6.o(R.string.wallet_withdraw_form_add_payee, composer),
-                                (tw2) style.onAddPayee,
+                                (Function0) style.onAddPayee,
                                 ButtonStyleHolder.modifier((ButtonStyleValue) composer.j(ButtonStyleHolder.LOCAL)),
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
                         composer.p(false);
                     } else {
                         composer.W(-547130727);
                         AppButton.Render(vm6.o(R.string.wallet_withdraw_form_continue, composer),
-                                (tw2) style.onContinue,
+                                (Function0) style.onContinue,
                                 ButtonStyleHolder.modifier((ButtonStyleValue) composer.j(ButtonStyleHolder.LOCAL)),
                                 null, null, null,
                                 isWallet && formState.amountValid && formState.amount.length() > 0,
@@ -211,7 +215,7 @@ public final class PayeeFormContent implements lx2 {
                 RequestViewModel viewModel = (RequestViewModel) obj5;
                 String summaryValue = (String) obj6;
                 AppPalette appPalette = (AppPalette) obj8;
-                tw2 onSetUpPassword = (tw2) obj7;
+                Function0 onSetUpPassword = (Function0) obj7;
                 ComposeScope scope = (ComposeScope) obj;
                 jy2 composer2 = (jy2) obj2;
                 int intValue = (Integer) obj3;
@@ -282,7 +286,7 @@ public final class PayeeFormContent implements lx2 {
                                 "submit()V", 0, (byte) 2);
                         composer2.f0(rememberedSubmit);
                     }
-                    AppButton.Render(saveLabel, (tw2) (dy3) rememberedSubmit,
+                    AppButton.Render(saveLabel, (Function0) (dy3) rememberedSubmit,
                             wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
                     String editLabel = vm6.o(R.string.payee_confirm_edit, composer2);
@@ -292,7 +296,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedEdit = new ScopeAction(scope, (byte) 15);
                         composer2.f0(rememberedEdit);
                     }
-                    tw2 onEdit = (tw2) rememberedEdit;
+                    Function0 onEdit = (Function0) rememberedEdit;
                     cw4 editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean editEnabled = !details.saving;
                     AppButton.Render(editLabel, onEdit, editModifier, ButtonStyle.Outline, null, null, editEnabled,
@@ -325,7 +329,7 @@ public final class PayeeFormContent implements lx2 {
                     ArrayList visibleFields = new ArrayList<>();
                     for (Object field : fields) {
                         String key = (String) field;
-                        if (!ts3.k(key, "bank_code") && !ts3.k(key, "pix_key_type")) {
+                        if (!Intrinsics.areEqual(key, "bank_code") && !Intrinsics.areEqual(key, "pix_key_type")) {
                             visibleFields.add(field);
                         }
                     }
@@ -384,7 +388,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedContinue = new DispatchTask(payeeCallbacks, viewModel, (byte) 26);
                         composer3.f0(rememberedContinue);
                     }
-                    tw2 onContinue = (tw2) rememberedContinue;
+                    Function0 onContinue = (Function0) rememberedContinue;
                     AppButton.Render(vm6.o(R.string.payee_form_continue, composer3), onContinue,
                             ButtonStyleHolder.modifier((ButtonStyleValue) composer3.j(ButtonStyleHolder.LOCAL)), null,
                             null, null, details.selectedMethod() != null, false, false, 0.0F, 0.0F, composer3, 0, 0,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableWire
 public final class PayeeTargetWire {
@@ -61,19 +62,19 @@ public final class PayeeTargetWire {
             return false;
         }
         PayeeTargetWire payeetargetwire = (PayeeTargetWire) obj;
-        if (!Equality.areEqual(this.method, payeetargetwire.method)) {
+        if (!Intrinsics.areEqual(this.method, payeetargetwire.method)) {
             return false;
         }
-        if (!Equality.areEqual(this.fields, payeetargetwire.fields)) {
+        if (!Intrinsics.areEqual(this.fields, payeetargetwire.fields)) {
             return false;
         }
-        if (!Equality.areEqual(this.accountMasked, payeetargetwire.accountMasked)) {
+        if (!Intrinsics.areEqual(this.accountMasked, payeetargetwire.accountMasked)) {
             return false;
         }
         if (this.undeliverable != payeetargetwire.undeliverable) {
             return false;
         }
-        return Equality.areEqual(this.undeliverableReason, payeetargetwire.undeliverableReason);
+        return Intrinsics.areEqual(this.undeliverableReason, payeetargetwire.undeliverableReason);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the wire form of payee settings. The constructor's seen mask records which fields were
@@ -96,9 +98,9 @@ public final class PayeeWire {
         PayeeWire payeeWire = (PayeeWire) obj;
 
         if (bound != payeeWire.bound) return false;
-        if (!Objects2.areEqual(target, payeeWire.target)) return false;
-        if (!Objects2.areEqual(methods, payeeWire.methods)) return false;
-        if (!Objects2.areEqual(banks, payeeWire.banks)) return false;
+        if (!Intrinsics.areEqual(target, payeeWire.target)) return false;
+        if (!Intrinsics.areEqual(methods, payeeWire.methods)) return false;
+        if (!Intrinsics.areEqual(banks, payeeWire.banks)) return false;
         if (withdrawalPasswordSet != payeeWire.withdrawalPasswordSet) return false;
         if (inFlight != payeeWire.inFlight) return false;
 

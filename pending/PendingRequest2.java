@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class PendingRequest2 {
     public final BoundsProvider boundsProvider;
     public final ByteChannel continuation;

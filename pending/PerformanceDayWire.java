@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One day of performance figures from the wire. Every field is optional.
  */
@@ -110,24 +112,24 @@ public final class PerformanceDayWire {
         if (this != other) {
             if (other instanceof PerformanceDayWire) {
                 PerformanceDayWire day = (PerformanceDayWire) other;
-                if (!ts3.k(this.businessDate, day.businessDate)) {
+                if (!Intrinsics.areEqual(this.businessDate, day.businessDate)) {
                     return false;
-                } else if (!ts3.k(this.date, day.date)) {
+                } else if (!Intrinsics.areEqual(this.date, day.date)) {
                     return false;
-                } else if (!ts3.k(this.label, day.label)) {
+                } else if (!Intrinsics.areEqual(this.label, day.label)) {
                     return false;
-                } else if (!ts3.k(this.connected, day.connected)) {
+                } else if (!Intrinsics.areEqual(this.connected, day.connected)) {
                     return false;
-                } else if (!ts3.k(this.valid, day.valid)) {
+                } else if (!Intrinsics.areEqual(this.valid, day.valid)) {
                     return false;
-                } else if (!ts3.k(this.rejected, day.rejected)) {
+                } else if (!Intrinsics.areEqual(this.rejected, day.rejected)) {
                     return false;
                 } else if (this.settled != day.settled) {
                     return false;
-                } else if (!ts3.k(this.progress, day.progress)) {
+                } else if (!Intrinsics.areEqual(this.progress, day.progress)) {
                     return false;
                 } else {
-                    return ts3.k(this.caption, day.caption);
+                    return Intrinsics.areEqual(this.caption, day.caption);
                 }
             } else {
                 return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerformanceInsightWireSerializer implements KSerializer2 {
     public static final PerformanceInsightWireSerializer INSTANCE = new PerformanceInsightWireSerializer();
@@ -72,7 +73,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
         }
         // stages is omitted when it equals the shared empty list, which the constructor also uses
         // as the absent default.
-        if (structure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, DefaultPriority.EMPTY)) {
+        if (structure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, DefaultPriority.EMPTY)) {
             structure.encodeSerializableElement(descriptor2, 1, (KSerializerArray) serializers[1].getValue(), list);
         }
         structure.endStructure(descriptor2);

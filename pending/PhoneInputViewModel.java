@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Keeps PhoneInputState in uiState. exposedState is the same flow object.
  */

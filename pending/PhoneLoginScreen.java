@@ -3,6 +3,8 @@ package unnamed;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PhoneLoginScreen {
     /**
@@ -46,14 +48,14 @@ public abstract class PhoneLoginScreen {
             }
             // Keyed by noChallenge, which never changes after the first composition, so the effect
             // is never restarted by a key change.
-            ComposeUtils.launchedEffect((Lambda2) effectRemembered, composer, noChallenge);
+            ComposeUtils.launchedEffect((Function2) effectRemembered, composer, noChallenge);
             boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(model);
             Object submitRemembered = composer.rememberedValue();
             if (submitInputsChanged || submitRemembered == empty) {
                 submitRemembered = new SubmitAction(focus, model, (byte) 2);
                 composer.updateRememberedValue(submitRemembered);
             }
-            Lambda0 onSubmit = (Lambda0) submitRemembered;
+            Function0 onSubmit = (Function0) submitRemembered;
             String sentMessage;
             // Each branch uses its own group key. Without a challenge there is no sent message.
             if (challenge == null) {
@@ -83,7 +85,7 @@ public abstract class PhoneLoginScreen {
                 composer.updateRememberedValue(backReference);
                 backRemembered = backReference;
             }
-            AuthScreens.stepLayout(title, steps, currentState, (Lambda0) (CallableRef) backRemembered, sentMessage, subtitle,
+            AuthScreens.stepLayout(title, steps, currentState, (Function0) (CallableRef) backRemembered, sentMessage, subtitle,
                     ComposableLambdas.composableLambda(1415620214, new CodeInputContent(challenge, model, onSubmit, navigator, uiState, (byte) 2), composer), composer, 1573376, 0);
             LoginUiState latestState = (LoginUiState) uiState.getValue();
             boolean modelChanged = composer.changedInstance(model);
@@ -92,14 +94,14 @@ public abstract class PhoneLoginScreen {
                 resendRemembered = new ResendAction(model, (byte) 9);
                 composer.updateRememberedValue(resendRemembered);
             }
-            Lambda0 onResend = (Lambda0) resendRemembered;
+            Function0 onResend = (Function0) resendRemembered;
             boolean navigatorChangedForNavigate = navigatorBits == 4 || composer.changedInstance(navigator);
             Object navigateRemembered = composer.rememberedValue();
             if (navigatorChangedForNavigate || navigateRemembered == empty) {
                 navigateRemembered = new NavigateAction(navigator, (byte) 2);
                 composer.updateRememberedValue(navigateRemembered);
             }
-            Lambda0 onNavigate = (Lambda0) navigateRemembered;
+            Function0 onNavigate = (Function0) navigateRemembered;
             CodeHandlers.bindCodeEffects(latestState, PhoneLoginScreen.CODE_FIELDS, onResend, onSubmit, onNavigate, composer, 8);
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PhoneLoginScreenKt {
     public static final Set allowedInputs = e17.s("phone");
@@ -42,14 +43,14 @@ public abstract class PhoneLoginScreenKt {
                 ok = new ju2(focusManager, accountSession, viewModel, (byte) 1);
                 composer.f0(ok);
             }
-            tw2 primaryAction = (tw2) ok;
+            Function0 primaryAction = (Function0) ok;
             boolean invalidArgs = viewModelChanged == 4 || composer.h(viewModel);
             Object ok2 = composer.K();
             if (invalidArgs || ok2 == empty) {
                 ok2 = new fs(viewModel, (byte) 21);
                 composer.f0(ok2);
             }
-            tw2 ownerArgs = (tw2) ok2;
+            Function0 ownerArgs = (Function0) ok2;
             String title = vm6.o(R.string.auth_phone_login_title, composer);
             o20 insets = new o20(1, 2);
             Session session = (Session) uiState.getValue();
@@ -59,7 +60,7 @@ public abstract class PhoneLoginScreenKt {
                 back = new om3(0, viewModel, ViewModel.class, "back", "back()V", 0, (byte) 1);
                 composer.f0(back);
             }
-            CharClassifier.scaffold(title, insets, session, (tw2) back, null, null,
+            CharClassifier.scaffold(title, insets, session, (Function0) back, null, null,
                     xp3.K(-660239568, new eg4(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
             Session currentSession = (Session) uiState.getValue();
             boolean h = composer.h(accountSession);
@@ -68,7 +69,7 @@ public abstract class PhoneLoginScreenKt {
                 f = new ku2(accountSession, (byte) 3);
                 composer.f0(f);
             }
-            PhoneLoginFormKt.PhoneLoginForm(currentSession, allowedInputs, (tw2) f, primaryAction, ownerArgs, composer, 8);
+            PhoneLoginFormKt.PhoneLoginForm(currentSession, allowedInputs, (Function0) f, primaryAction, ownerArgs, composer, 8);
         } else {
             composer.Q();
         }

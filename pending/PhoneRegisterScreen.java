@@ -3,6 +3,8 @@ package unnamed;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PhoneRegisterScreen {
     public static final Set CODE_REQUEST_KEYS;
@@ -42,7 +44,7 @@ public abstract class PhoneRegisterScreen {
                 obj22 = new LaunchAction(context, accountSession, (byte) 1);
                 composer.updateRememberedValue(obj22);
             }
-            Thunk requestCode = (Thunk) obj22;
+            Function0 requestCode = (Function0) obj22;
             String valueStr;
             if (challenge == null) {
                 composer.startReplaceGroup(-1574383124);
@@ -69,7 +71,7 @@ public abstract class PhoneRegisterScreen {
                 backAction = new BoundFunctionReference(0, viewModel, AuthViewModel.class, "back", "back()V", 0, (byte) 28);
                 composer.updateRememberedValue(backAction);
             }
-            CharClassifier.scaffold(title, sheetSize, uiState, (Thunk) (ReferenceFunction) backAction, valueStr, detailText,
+            CharClassifier.scaffold(title, sheetSize, uiState, (Function0) (ReferenceFunction) backAction, valueStr, detailText,
                     AppCraftedMarker.rememberLambda(-567503098, new RegisterContentLambda(challenge, accountSession, requestCode, stateValue, viewModel), composer),
                     composer, 1573376, 0);
 
@@ -80,14 +82,14 @@ public abstract class PhoneRegisterScreen {
                 beingChanged = new SessionAction(accountSession, (byte) 7);
                 composer.updateRememberedValue(beingChanged);
             }
-            Thunk onCodeReceived = (Thunk) beingChanged;
+            Function0 onCodeReceived = (Function0) beingChanged;
             changed = composer.changed(accountSession);
             Object finalValue = composer.rememberedValue();
             if (changed || finalValue == empty) {
                 finalValue = new SessionAction(accountSession, (byte) 8);
                 composer.updateRememberedValue(finalValue);
             }
-            Thunk onPhoneReceived = (Thunk) finalValue;
+            Function0 onPhoneReceived = (Function0) finalValue;
             AuthEffects.handleAuthEvents(session2, CODE_REQUEST_KEYS, onCodeReceived, requestCode, onPhoneReceived, composer, 8);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both parts may be null. equals treats two nulls as equal.
  */
@@ -22,10 +24,10 @@ public final class PlatformTextStyle {
             return false;
         }
         PlatformTextStyle other2 = (PlatformTextStyle) other;
-        if (!Objects2.areEqual(this.paragraphStyle, other2.paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, other2.paragraphStyle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.spanStyle, other2.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, other2.spanStyle)) {
             return false;
         }
         return true;

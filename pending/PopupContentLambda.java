@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PopupContentLambda implements jx2 {
+public final class PopupContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte classId;
     public final k05 content;
@@ -30,7 +33,7 @@ public final class PopupContentLambda implements jx2 {
                 } else {
                     composer.Q();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Built once and remembered; later passes reuse the stored block.
@@ -40,7 +43,7 @@ public final class PopupContentLambda implements jx2 {
                         semanticsBlock = new MeasureLambda((byte) 15);
                         composer.f0(semanticsBlock);
                     }
-                    cw4 semantics = cy6.b(zv4.b, false, (vw2) semanticsBlock);
+                    cw4 semantics = cy6.b(zv4.b, false, (Function1) semanticsBlock);
                     boolean h = composer.h(popupLayout);
                     Object positionedBlock = composer.K();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.
@@ -50,8 +53,8 @@ public final class PopupContentLambda implements jx2 {
                     }
                     // Stays fully transparent until the popup can compute its position, so it is
                     // never drawn at a wrong offset.
-                    cw4 p = ModifierHelpers.alpha(t04.P(semantics, (vw2) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    final jx2 function2 = (jx2) content.getValue();
+                    cw4 p = ModifierHelpers.alpha(t04.P(semantics, (Function1) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    final Function2 function2 = (Function2) content.getValue();
                     Object measurePolicy = composer.K();
                     if (measurePolicy == empty) {
                         measurePolicy = DefaultHolder.measurePolicy;
@@ -80,7 +83,7 @@ public final class PopupContentLambda implements jx2 {
                 } else {
                     composer.Q();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves five preference writes, selected by kind. value is the string to store and
  * receiver the Preferences to write to.
  */
-public final class PreferenceWriteContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PreferenceWriteContinuation extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public Object receiver;
     public final String value;

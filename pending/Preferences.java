@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insertion-ordered key-value store. Byte arrays are copied on the way in and out, so stored bytes
@@ -114,7 +115,7 @@ public final class Preferences {
                         b = value2 instanceof byte[] && Arrays.equals((byte[])value3, (byte[])value2);
                     }
                     else {
-                        b = Objects2.areEqual(value3, value2);
+                        b = Intrinsics.areEqual(value3, value2);
                     }
                 }
                 if (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire serializer for ProgressCardWire. Element indices 0 to 26 must line up in the descriptor,
@@ -333,11 +334,11 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
 
       // String elements are skipped when equal to "". That matches the empty value a reader must
       // assume for an absent key; if the two differ, a round trip changes the field.
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(title, "")) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(title, "")) {
          output.encodeStringElement(descriptor, 3, title);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(period, "")) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(period, "")) {
          output.encodeStringElement(descriptor, 4, period);
       }
 
@@ -345,7 +346,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 5, RoundSerializer.INSTANCE, round);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(state, "")) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(state, "")) {
          output.encodeStringElement(descriptor, 6, state);
       }
 
@@ -362,7 +363,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 9, estimated);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(caption, "")) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(caption, "")) {
          output.encodeStringElement(descriptor, 10, caption);
       }
 
@@ -370,14 +371,14 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 11, ProgressSerializer.INSTANCE, progress);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(ratio, "")) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(ratio, "")) {
          output.encodeStringElement(descriptor, 12, ratio);
       }
 
       // A list equal to EmptyCollections.INSTANCE is omitted, the same way as an empty string.
       boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
       EmptyCollections empty = EmptyCollections.INSTANCE;
-      if (encodeDefaults || !Objects2.areEqual(tiers, empty)) {
+      if (encodeDefaults || !Intrinsics.areEqual(tiers, empty)) {
          output.encodeSerializableElement(descriptor, 13, (KSerializer)array[13].getValue(), tiers);
       }
 
@@ -385,7 +386,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, tiersCaption);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(details, empty)) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(details, empty)) {
          output.encodeSerializableElement(descriptor, 15, (KSerializer)array[15].getValue(), details);
       }
 
@@ -393,19 +394,19 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 16, TiersSerializer.INSTANCE, levelsTotal);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(levels, empty)) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(levels, empty)) {
          output.encodeSerializableElement(descriptor, 17, (KSerializer)array[17].getValue(), levels);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(members, empty)) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(members, empty)) {
          output.encodeSerializableElement(descriptor, 18, (KSerializer)array[18].getValue(), members);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(rewardLines, empty)) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(rewardLines, empty)) {
          output.encodeSerializableElement(descriptor, 19, (KSerializer)array[19].getValue(), rewardLines);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(prerequisites, empty)) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(prerequisites, empty)) {
          output.encodeSerializableElement(descriptor, 20, (KSerializer)array[20].getValue(), prerequisites);
       }
 
@@ -413,11 +414,11 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, headClaimRewardKey);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(rule, "")) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(rule, "")) {
          output.encodeStringElement(descriptor, 22, rule);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(rules, empty)) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(rules, empty)) {
          output.encodeSerializableElement(descriptor, 23, (KSerializer)array[23].getValue(), rules);
       }
 

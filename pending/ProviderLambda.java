@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers sessionProvider.e(key) until invoked; every invoke calls it again and nothing is cached.
  */
-public final class ProviderLambda implements tw2 {
+public final class ProviderLambda implements Function0 {
     public final byte mode;
     public final SessionProvider owner;
     public final LaunchRequest key;

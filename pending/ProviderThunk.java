@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind byte is fixed at construction and selects what each invoke produces or throws.
  */
-public final class ProviderThunk implements Thunk {
+public final class ProviderThunk implements Function0 {
     public final byte kind;
 
     public ProviderThunk(byte b) {

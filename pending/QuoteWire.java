@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @WireSerializable
 public final class QuoteWire {
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
@@ -38,13 +40,13 @@ public final class QuoteWire {
             return false;
         }
         QuoteWire other2 = (QuoteWire) other;
-        if (!Equality.areEqual(this.frozen, other2.frozen)) {
+        if (!Intrinsics.areEqual(this.frozen, other2.frozen)) {
             return false;
         }
-        if (!Equality.areEqual(this.fee, other2.fee)) {
+        if (!Intrinsics.areEqual(this.fee, other2.fee)) {
             return false;
         }
-        if (!Equality.areEqual(this.expected, other2.expected)) {
+        if (!Intrinsics.areEqual(this.expected, other2.expected)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Range2 {
 
     public final Object item;
@@ -52,10 +54,10 @@ public final class Range2 {
         if (!(other instanceof Range2)) return false;
         Range2 that = (Range2) other;
 
-        if (!Objects2.areEqual(this.item, that.item)) return false;
+        if (!Intrinsics.areEqual(this.item, that.item)) return false;
         if (this.start != that.start) return false;
         if (this.end != that.end) return false;
-        return Objects2.areEqual(this.tag, that.tag);
+        return Intrinsics.areEqual(this.tag, that.tag);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RawDataMapper extends xx2 implements vw2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RawDataMapper extends xx2 implements Function1 {
 
     public static final RawDataMapper rawDataFunction = new RawDataMapper(1, y41.class, "rawData", "rawData(Lkotlinx/serialization/json/JsonElement;)Lcom/itnio/sdk/http/Parsed;", 1);
 

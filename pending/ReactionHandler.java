@@ -5,6 +5,9 @@ import android.net.ConnectivityManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactionHandler implements lx2 {
     public final byte mode;
@@ -26,7 +29,7 @@ public final class ReactionHandler implements lx2 {
         byte b = this.mode;
         int i = 2;
         boolean shouldCompose = true;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         Object employer = this.owner;
         switch (b) {
             case 0:
@@ -125,7 +128,7 @@ public final class ReactionHandler implements lx2 {
                 // Renders the wrapped function only when the flags show the body cannot be
                 // skipped. Otherwise the composer skips it.
                 if (composer3.N($changed & 1, ($changed & 0x11) != 16)) {
-                    ((SuspendFunction2) employer).invoke(composer3, 0);
+                    ((Function2) employer).invoke(composer3, 0);
                 } else {
                     composer3.Q();
                 }
@@ -156,7 +159,7 @@ public final class ReactionHandler implements lx2 {
                             // Events are forwarded only when the new status is "online", except
                             // adapter_error events, which are always forwarded. All others are
                             // dropped.
-                            if (neo3.equals("online") || ts3.k(str, "adapter_error")) {
+                            if (neo3.equals("online") || Intrinsics.areEqual(str, "adapter_error")) {
                                 eventHub.enqueue(new PendingEvent(0L, "", analyticsEvent));
                             }
                         }

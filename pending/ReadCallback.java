@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadCallback implements Function1 {
 
     public final as5 firstSource;

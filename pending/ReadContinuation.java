@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ReadContinuation extends ContinuationFrame {
-   public Lambda2 sink;
+   public Function2 sink;
    public Object first;
    public Object result;
    public int label;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends g97
 {
 
-    public final vw2 readObserver;
+    public final Function1 readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(final long id, final x97 invalid, final vw2 readObserver) {
+    public ReadOnlySnapshot(final long id, final x97 invalid, final Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         // Starts with one reference, held by the creator.
@@ -26,7 +28,7 @@ public final class ReadOnlySnapshot extends g97
     }
 
     @Override
-    public final vw2 e() {
+    public final Function1 e() {
         return this.readObserver;
     }
 
@@ -36,7 +38,7 @@ public final class ReadOnlySnapshot extends g97
     }
 
     @Override
-    public final vw2 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -67,7 +69,7 @@ public final class ReadOnlySnapshot extends g97
     }
 
     @Override
-    public final g97 u(final vw2 observer) {
+    public final g97 u(final Function1 observer) {
         // The nested snapshot shares this id and invalid set, and its observer combines the given
         // one with this readObserver.
         y97.v(this);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map backed by a hash trie. Every mutating Map method throws
@@ -63,7 +64,7 @@ public class ReadOnlyTrieMap implements Map, RangeSequence {
         }
         Iterator iter = entries.iterator();
         while (iter.hasNext()) {
-            if (Equality.areEqual(((Map.Entry) iter.next()).getValue(), value)) {
+            if (Intrinsics.areEqual(((Map.Entry) iter.next()).getValue(), value)) {
                 return true;
             }
         }
@@ -101,7 +102,7 @@ public class ReadOnlyTrieMap implements Map, RangeSequence {
                 final Object mapped = get(key);
                 // get returns null both for a missing key and for a key mapped to null, so
                 // containsKey settles the null case.
-                if (Equality.areEqual(value, mapped) && (mapped != null || this.containsKey(key))) {
+                if (Intrinsics.areEqual(value, mapped) && (mapped != null || this.containsKey(key))) {
                     continue;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ReadTaskDebugInfo implements ResultContinuation3 {
     public final Callback2 channel;
@@ -25,7 +26,7 @@ public final class ReadTaskDebugInfo implements ResultContinuation3 {
     }
 
     @Override
-    public final fi1 getCompletion() {
+    public final Continuation getCompletion() {
         return channel;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads frames until the stream ends, then closes the connection and the reader in every case.
  */
-public final class ReaderRunnable implements Lambda0 {
+public final class ReaderRunnable implements Function0 {
     public final FrameConnection connection;
     public final FrameReader reader;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes realtime channel messages to typed state objects on the sink, to the member gateway, or
@@ -78,7 +79,7 @@ public final class RealtimeEventHandler {
         final String event = message.event;
         final ObservationDetail data = message.data;
         final String userTopic = this.accountTopic;
-        boolean isUserTopic = Objects2.areEqual(channel, userTopic);
+        boolean isUserTopic = Intrinsics.areEqual(channel, userTopic);
         Object result = null;
 
         // Only the channel equal to accountTopic carries line and app events. Every other channel
@@ -168,7 +169,7 @@ public final class RealtimeEventHandler {
                     if (result2 != null) {
                         String origin = BitUtil.getString(data, "origin_device");
                         // Skip updates that originated from this device
-                        if (origin != null && Objects2.areEqual(origin, deviceId)) {
+                        if (origin != null && Intrinsics.areEqual(origin, deviceId)) {
                             result2 = null;
                         }
                     }

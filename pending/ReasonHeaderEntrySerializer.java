@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ReasonHeaderEntrySerializer implements KSerializer2 {
     public static final ReasonHeaderEntrySerializer INSTANCE;

@@ -4,13 +4,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function reference whose invoke() runs one action on the bound receiver, chosen by opcode.
  * The receiver must have the type that the opcode's case casts to, or invoke() throws
  * ClassCastException.
  */
-public final class ReceiverActionFunction extends BoundFunctionReference implements Thunk {
+public final class ReceiverActionFunction extends BoundFunctionReference implements Function0 {
 
     // --- Fields ---
     public final byte opcode;

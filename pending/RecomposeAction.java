@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RecomposeAction implements jx2 {
-    public final Thunk content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeAction implements Function2 {
+    public final Function0 content;
     public final ActionSource modifier;
     public final boolean enabled;
     public final StateHolder2 state;
@@ -14,7 +17,7 @@ public final class RecomposeAction implements jx2 {
     public final int changed;
     public final byte mask;
 
-    public RecomposeAction(Thunk content, ActionSource modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
+    public RecomposeAction(Function0 content, ActionSource modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class RecordCallOutcomeRequest {
     public static final RecordCallOutcomeRequestCompanion Companion = new RecordCallOutcomeRequestCompanion();
@@ -38,10 +40,10 @@ public final class RecordCallOutcomeRequest {
             return false;
         }
         RecordCallOutcomeRequest request = (RecordCallOutcomeRequest) other;
-        if (!Objects2.areEqual(this.allocationKey, request.allocationKey)) {
+        if (!Intrinsics.areEqual(this.allocationKey, request.allocationKey)) {
             return false;
         }
-        if (!Objects2.areEqual(this.outcomeKey, request.outcomeKey)) {
+        if (!Intrinsics.areEqual(this.outcomeKey, request.outcomeKey)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class RecordingPlayWire {
 
@@ -32,10 +34,10 @@ public final class RecordingPlayWire {
             return false;
         }
         RecordingPlayWire other = (RecordingPlayWire) o;
-        if (!Objects2.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!Objects2.areEqual(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
         return true;

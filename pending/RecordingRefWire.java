@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class RecordingRefWire {
 
@@ -29,7 +31,7 @@ public final class RecordingRefWire {
         if (this == other) return true;
         if (!(other instanceof RecordingRefWire)) return false;
         RecordingRefWire r = (RecordingRefWire) other;
-        if (!Objects2.equal(this.recordingNo, r.recordingNo)) return false;
+        if (!Intrinsics.areEqual(this.recordingNo, r.recordingNo)) return false;
         if (this.part != r.part) return false;
         return true;
     }

@@ -5,6 +5,7 @@ import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RegionConfig {
   public static final List REGIONS = CollectionsKt.listOf(new RowSpec[]{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class RegisterCodeRequest {
     public static final ResponseSerializerAccessor Companion = new ResponseSerializerAccessor();
@@ -43,16 +45,16 @@ public final class RegisterCodeRequest {
             return false;
         }
         RegisterCodeRequest registerCodeRequest = (RegisterCodeRequest)obj;
-        if (!ts3.k(this.phone, registerCodeRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, registerCodeRequest.phone)) {
             return false;
         }
-        if (!ts3.k(this.inviteCode, registerCodeRequest.inviteCode)) {
+        if (!Intrinsics.areEqual(this.inviteCode, registerCodeRequest.inviteCode)) {
             return false;
         }
-        if (!ts3.k(this.installReferrer, registerCodeRequest.installReferrer)) {
+        if (!Intrinsics.areEqual(this.installReferrer, registerCodeRequest.installReferrer)) {
             return false;
         }
-        if (!ts3.k(this.password, registerCodeRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, registerCodeRequest.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class RegisterDecision {
     public static final RegisterDecisionCompanion Companion = new RegisterDecisionCompanion();
@@ -60,8 +62,8 @@ public final class RegisterDecision {
             z = false;
         }
         if (!z) return false;
-        if (!ts3.k(registration, other.registration)) return false;
-        if (!ts3.k(reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(registration, other.registration)) return false;
+        if (!Intrinsics.areEqual(reason, other.reason)) return false;
         return true;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RenderLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLambda implements Function2 {
     public final byte kind;
     public final OpeningStatus modifier;
     public final Theme theme;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RenderLambda2 implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLambda2 implements Function2 {
     public final int tag;
     public final byte flags;
 
@@ -16,6 +19,6 @@ public final class RenderLambda2 implements jx2 {
         // Bit 0 of flags is always forced on before the bits are derived for showEmptyState.
         int bits = d58.f0(flags | 1);
         TeamMembersUtils.showEmptyState(this.tag, bits, composer);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetFlagTask implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetFlagTask implements Function0 {
     public final byte kind;
     public final FlagState target;
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ResolvedConfig {
     public final ConfigMode mode;
     public final boolean enabled;
     public final int level;
-    public final Thunk first;
-    public final UnaryFunction second;
-    public final Thunk third;
-    public final Thunk fourth;
-    public final UnaryFunction fifth;
-    public final UnaryFunction sixth;
+    public final Function0 first;
+    public final Function1 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function1 fifth;
+    public final Function1 sixth;
 
     /**
      * Parameters map in order onto the fields: view to first, onClicked to second, onLongClicked
      * to third, onMultiTapped to fourth, onKeyInput to fifth, onViewAttached to sixth.
      */
-    public ResolvedConfig(ConfigMode mode, boolean enabled, int level, Thunk view, UnaryFunction onClicked, Thunk onLongClicked, Thunk onMultiTapped, UnaryFunction onKeyInput, UnaryFunction onViewAttached) {
+    public ResolvedConfig(ConfigMode mode, boolean enabled, int level, Function0 view, Function1 onClicked, Function0 onLongClicked, Function0 onMultiTapped, Function1 onKeyInput, Function1 onViewAttached) {
         this.mode = mode;
         this.enabled = enabled;
         this.level = level;

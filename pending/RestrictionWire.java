@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wire shape of an account restriction.
  */
@@ -36,9 +38,9 @@ public final class RestrictionWire {
             return false;
         } else {
             RestrictionWire wire = (RestrictionWire)other;
-            if (!Objects2.equal(this.reason, wire.reason)) {
+            if (!Intrinsics.areEqual(this.reason, wire.reason)) {
                 return false;
-            } else if (!Objects2.equal(this.message, wire.message)) {
+            } else if (!Intrinsics.areEqual(this.message, wire.message)) {
                 return false;
             } else {
                 return true;

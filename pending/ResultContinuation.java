@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl4 {
+public final class ResultContinuation extends ContinuationImpl {
 
     public final SessionHost owner;
     public Object result;
     public int stateBits;
 
-    public ResultContinuation(SessionHost owner, ContinuationImpl4 cont) {
+    public ResultContinuation(SessionHost owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

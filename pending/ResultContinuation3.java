@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 public interface ResultContinuation3 extends ih0 {
-    fi1 getCompletion();
+    Continuation getCompletion();
 
     Throwable getFailure();
 
     default void resumeUnit() {
-        fi1 completion = getCompletion();
+        Continuation completion = getCompletion();
         ih0.a.getClass();
-        completion.d(s78.a);
+        completion.d(Unit.INSTANCE);
     }
 
     default void resumeWith(Throwable th) {
-        fi1 completion = getCompletion();
+        Continuation completion = getCompletion();
         Object obj;
         // A non-null failure resumes with hi6 wrapping it. Null resumes with the unit value, the
         // same as resumeUnit.
@@ -20,7 +23,7 @@ public interface ResultContinuation3 extends ih0 {
             obj = new hi6(th);
         } else {
             ih0.a.getClass();
-            obj = s78.a;
+            obj = Unit.INSTANCE;
         }
         completion.d(obj);
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation4 extends ContinuationImpl4 {
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResourceProvider provider;
 
-    public ResultContinuation4(ResourceProvider resourceProvider, ContinuationImpl4 continuation) {
+    public ResultContinuation4(ResourceProvider resourceProvider, Continuation continuation) {
         super(continuation);
         this.provider = resourceProvider;
     }

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation6 extends hi1 {
+public final class ResultContinuation6 extends ContinuationImpl {
     public ResultContinuation6 spilled;
     public Object result;
     public int label;
     public final ApiClient2 owner;
 
-    public ResultContinuation6(ApiClient2 owner, hi1 completion) {
+    public ResultContinuation6(ApiClient2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption, so setLocale continues from its saved state. A
         // non-suspended value is wrapped in ii6.

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation7 extends ContinuationImpl4 {
+public final class ResultContinuation7 extends ContinuationImpl {
     public final SuspendingTask owner;
     public Object resultValue;
     public int labelState;
 
-    public ResultContinuation7(SuspendingTask owner, fi1 completion) {
+    public ResultContinuation7(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation8 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,20 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultWrappingContinuation extends hi1 {
-    public vw2 L$0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultWrappingContinuation extends ContinuationImpl {
+    public Function1 L$0;
     public zm7 L$1;
     public d15 L$2;
     public Object result;
     public int label;
     public final CallSettings this$0;
 
-    public ResultWrappingContinuation(CallSettings callSettings, hi1 continuation) {
+    public ResultWrappingContinuation(CallSettings callSettings, Continuation continuation) {
         super(continuation);
         this.this$0 = callSettings;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         // The suspended marker is passed through unchanged. Only a completed result is wrapped in

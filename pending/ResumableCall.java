@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends ContinuationImpl4
+
+public final class ResumableCall extends ContinuationImpl
 {
     public Object result;
     public final SuspendFunction2 function;
     public int label;
     
-    public ResumableCall(final SuspendFunction2 function, final ContinuationImpl4 continuationImpl4) {
+    public ResumableCall(final SuspendFunction2 function, final Continuation continuationImpl4) {
         super(continuationImpl4);
         this.function = function;
     }

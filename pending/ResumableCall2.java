@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall2 extends ContinuationImpl4 {
+public final class ResumableCall2 extends ContinuationImpl {
     public final CallApi api;
     public Object result;
     public int label;
 
-    public ResumableCall2(CallApi api, ContinuationImpl4 continuation) {
+    public ResumableCall2(CallApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends ContinuationImpl4 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public ResumableContinuation(FlowCollector flowCollector, ContinuationImpl4 completion) {
+    public ResumableContinuation(FlowCollector flowCollector, Continuation completion) {
         super(completion);
         this.collector = flowCollector;
     }

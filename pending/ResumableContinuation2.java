@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends hi1 {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final SuspendOwner parent;
     public Object result;
     public int label;
 
-    public ResumableContinuation2(SuspendOwner owner, hi1 completion) {
+    public ResumableContinuation2(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.parent = owner;
     }
@@ -15,7 +17,7 @@ public final class ResumableContinuation2 extends hi1 {
      * through parent.resumeWith(0, this).
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.parent.resumeWith(0, this);

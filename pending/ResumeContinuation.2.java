@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link CallSession4#startSession}: stores the result it is
  * resumed with and re-enters the session.
  */
-public final class ResumeContinuation extends hi1 {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,13 +14,13 @@ public final class ResumeContinuation extends hi1 {
 
     public final CallSession4 owner;
 
-    public ResumeContinuation(CallSession4 owner, hi1 completion) {
+    public ResumeContinuation(CallSession4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the label as resumed, so startSession recognises this
         // continuation when re-entered.

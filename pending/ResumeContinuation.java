@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ResumeContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public ContentBuilder coroutine;
-    public Thunk flow;
+    public Function0 flow;
     public float progress;
     public final OuterScope owner;
 
-    public ResumeContinuation(OuterScope owner, ContinuationImpl completion) {
+    public ResumeContinuation(OuterScope owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

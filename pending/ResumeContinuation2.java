@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resumed value and call state for owner; each resume re-enters owner.execute with this
  * same object.
  */
-public final class ResumeContinuation2 extends ContinuationImpl4 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
 

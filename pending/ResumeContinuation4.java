@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation4 extends ContinuationImpl4 {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public boolean flag;
     public Object input;
     public final CallSession4 owner;
     public int bits;
 
-    public ResumeContinuation4(CallSession4 callSession4, ContinuationImpl4 serializer2) {
+    public ResumeContinuation4(CallSession4 callSession4, Continuation serializer2) {
         super(serializer2);
         this.owner = callSession4;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation5 extends hi1 {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object value;
     public int stateBits;
     public final ResultSource delegate;
 
-    public ResumeContinuation5(ResultSource source, hi1 completion) {
+    public ResumeContinuation5(ResultSource source, Continuation completion) {
         super(completion);
         this.delegate = source;
     }
@@ -15,7 +17,7 @@ public final class ResumeContinuation5 extends hi1 {
      * result is wrapped in ii6.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.stateBits |= 0x80000000;
         Object b = this.delegate.load(this);

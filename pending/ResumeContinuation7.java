@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation7 extends ContinuationImpl4 {
+public final class ResumeContinuation7 extends ContinuationImpl {
     public boolean spilledFlag;
     public LoadState spilledState;
     public Object result;
     public int label;
     public final ResourceProvider provider;
 
-    public ResumeContinuation7(ResourceProvider provider, ContinuationImpl4 completion) {
+    public ResumeContinuation7(ResourceProvider provider, Continuation completion) {
         super(completion);
         this.provider = provider;
     }

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation8 extends hi1 {
+public final class ResumeContinuation8 extends ContinuationImpl {
    public Object value;
    public int label;
    public final LayoutProvider owner;
    public LayoutProvider result;
 
-   public ResumeContinuation8(LayoutProvider guardedHub, hi1 $completion) {
+   public ResumeContinuation8(LayoutProvider guardedHub, Continuation $completion) {
       super($completion);
       this.owner = guardedHub;
    }
 
    @Override
-   public final Object m(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.value = $result;
       // Sets the sign bit of label and re-enters owner.resume with this continuation; value holds
       // the delivered result.

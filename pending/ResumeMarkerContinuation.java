@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 // Marker continuation: the COMPLETED instance rejects any use, the ACTIVE one ignores results
 // and reports an empty context.
 public final class ResumeMarkerContinuation implements Continuation {

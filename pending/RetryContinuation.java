@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for RetryHandler.runState between resumptions.
  */
-public final class RetryContinuation extends ContinuationImpl4 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedState;
     public final RetryHandler owner;
 
-    public RetryContinuation(RetryHandler contextImpl, fi1 continuation) {
+    public RetryContinuation(RetryHandler contextImpl, Continuation continuation) {
         super(continuation);
         this.owner = contextImpl;
     }

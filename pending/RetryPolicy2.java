@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryPolicy2 {
 
@@ -12,11 +13,11 @@ public final class RetryPolicy2 {
 
     public static boolean isBlocked(RequestInfo requestInfo) {
         // Any version above 38 is always blocked. At 38 or below, a request is blocked only when
-        // ts3.k matches its action with "block".
+        // Intrinsics.areEqual matches its action with "block".
         if (38 >= requestInfo.version) {
             BlockReason blockReason = requestInfo.blockReason;
             String action = blockReason != null ? blockReason.action : null;
-            if (!ts3.k(action, "block")) {
+            if (!Intrinsics.areEqual(action, "block")) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryingInterceptor implements RequestInterceptor {
    public final HostSelector config;
@@ -59,7 +60,7 @@ public final class RetryingInterceptor implements RequestInterceptor {
                      // followed by index 0.
                      host = (String)hosts.get((hosts.indexOf(host) + 1) % hosts.size());
                      // Arriving back at the starting host means every host has failed once.
-                     if (Checks.areEqual(host, initialHost)) {
+                     if (Intrinsics.areEqual(host, initialHost)) {
                         host = null;
                      }
 

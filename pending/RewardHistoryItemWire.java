@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized reward history record. Equality and hash cover all eight fields, so a new field
  * belongs in equals, hashCode and toString.
@@ -92,14 +94,14 @@ public final class RewardHistoryItemWire {
         if (!(other instanceof RewardHistoryItemWire)) return false;
         RewardHistoryItemWire that = (RewardHistoryItemWire) other;
 
-        if (!Objects2.areEqual(this.rewardKey, that.rewardKey)) return false;
-        if (!Objects2.areEqual(this.type, that.type)) return false;
-        if (!Objects2.areEqual(this.typeLabel, that.typeLabel)) return false;
-        if (!Objects2.areEqual(this.source, that.source)) return false;
-        if (!Objects2.areEqual(this.sourceLabel, that.sourceLabel)) return false;
-        if (!Objects2.areEqual(this.amount, that.amount)) return false;
-        if (!Objects2.areEqual(this.status, that.status)) return false;
-        if (!Objects2.areEqual(this.moment, that.moment)) return false;
+        if (!Intrinsics.areEqual(this.rewardKey, that.rewardKey)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.typeLabel, that.typeLabel)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.sourceLabel, that.sourceLabel)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.moment, that.moment)) return false;
 
         return true;
     }

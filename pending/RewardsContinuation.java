@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RewardsContinuation extends ContinuationImpl4 {
+public final class RewardsContinuation extends ContinuationImpl {
     public final NotifierHolder owner;
     public Object result;
     public int label;
 
-    public RewardsContinuation(NotifierHolder notifierHolder, ContinuationImpl4 completion) {
+    public RewardsContinuation(NotifierHolder notifierHolder, Continuation completion) {
         super(completion);
         this.owner = notifierHolder;
     }

@@ -18,6 +18,10 @@ import java.util.Set;
 
 import org.webrtc.RTCStats;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RewardsHelper {
 
@@ -70,7 +74,7 @@ public abstract class RewardsHelper {
         endRestartGroup.block = new EndFooterUpdate(i, (byte) 2);
     }
 
-    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Thunk thunk, UiComposer composer, int i) {
+    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Function0 thunk, UiComposer composer, int i) {
         RestartScope endRestartGroup;
         composer.startRestartGroup(88348331);
         int dirty = i | (composer.changed(rewardsHistoryState) ? 4 : 2) | (composer.changed(thunk) ? 32 : 16);
@@ -175,7 +179,7 @@ public abstract class RewardsHelper {
                     } else {
                         // The list always holds at least one item, because a group is created only
                         // when an item is added.
-                        header = DateFormatter.formatDay(((RewardHistoryItemWire) Objects2.first(list)).moment, timeZone);
+                        header = DateFormatter.formatDay(((RewardHistoryItemWire) CollectionsKt.first(list)).moment, timeZone);
                         if (header == null) {
                             header = noReadingLabel;
                         }
@@ -196,7 +200,7 @@ public abstract class RewardsHelper {
                     clickHandler = new ClickHandler((byte) 19);
                     composer.updateRememberedValue(clickHandler);
                 }
-                TextRenderer.render(header, FocusHelpers.focusable(paddingDefaultXY, false, (UnaryCallback) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
+                TextRenderer.render(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
                 StringFactory.Surface(null, ImageLayout.composableLambda(174326577, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -237,7 +241,7 @@ public abstract class RewardsHelper {
             String status = rewardHistoryItemWire.status;
             // Only the exact string "claimed" counts as claimed. Any other value, including null,
             // takes the unclaimed styling.
-            boolean claimed = Equality.areEqual(status, "claimed");
+            boolean claimed = Intrinsics.areEqual(status, "claimed");
             Modifier2 modifier2 = Modifier2.companion;
             ActionSource fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
@@ -245,7 +249,7 @@ public abstract class RewardsHelper {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            ActionSource paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
+            ActionSource paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
             CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
@@ -398,7 +402,7 @@ public abstract class RewardsHelper {
                 refreshOnUpdate = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 6);
                 composer.updateRememberedValue(refreshOnUpdate);
             }
-            AbstractValueDecoder.CheckForUpdates((Thunk) (ThunkAdapter) refreshOnUpdate, composer, 0);
+            AbstractValueDecoder.CheckForUpdates((Function0) (ThunkAdapter) refreshOnUpdate, composer, 0);
             Set set = NotificationEventFilters.rewardEvents;
             boolean viewModelChanged3 = composer.changed(searchViewModel);
             Object refreshOnEvent = composer.rememberedValue();
@@ -406,7 +410,7 @@ public abstract class RewardsHelper {
                 refreshOnEvent = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 7);
                 composer.updateRememberedValue(refreshOnEvent);
             }
-            AbstractValueDecoder.ObserveEvents(set, (Thunk) (ThunkAdapter) refreshOnEvent, composer, 0);
+            AbstractValueDecoder.ObserveEvents(set, (Function0) (ThunkAdapter) refreshOnEvent, composer, 0);
             AbstractValueDecoder.NetworkErrorRetry(searchViewModel.publicEvents, composer, 0);
             String stringRes = StringResolver.getStringRes(R.string.rewards_history_title, composer);
             // A value of 4 in bits 1 to 3 means the caller already reported screenNavigator as
@@ -418,7 +422,7 @@ public abstract class RewardsHelper {
                 backAction = new ReferenceAdapter(0, screenNavigator, ScreenNavigator.class, "back", "back()V", 0, (byte) 8);
                 composer.updateRememberedValue(backAction);
             }
-            Thunk thunk = (Thunk) (ThunkAdapter) backAction;
+            Function0 thunk = (Function0) (ThunkAdapter) backAction;
             boolean refreshing = ((RewardsHistoryState) mutableState.getValue()).refreshing;
             boolean viewModelChanged4 = composer.changed(searchViewModel);
             Object refreshAction = composer.rememberedValue();
@@ -426,7 +430,7 @@ public abstract class RewardsHelper {
                 refreshAction = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                 composer.updateRememberedValue(refreshAction);
             }
-            Thunk refreshThunk = (Thunk) (ThunkAdapter) refreshAction;
+            Function0 refreshThunk = (Function0) (ThunkAdapter) refreshAction;
             // The refresh action is paired with the current refreshing flag from state.
             ScreenScaffold.TopBarScreen(stringRes, thunk, null, new EnabledAction(refreshThunk, refreshing), false, ScreenScaffold.defaultTopAppBarColors(composer), false, null,
                     ImageLayout.composableLambda(-1796437762, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);

@@ -6,6 +6,9 @@ import com.okcall.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for a progress card and its reward tiers. Each one folds per-parameter change

@@ -17,6 +17,8 @@ import com.okcall.app.widget.TodayWidget;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Compose sections for the team rewards screen, along with standalone static helpers for views,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RoundRectDrawer implements Function0 {
     public final long size;

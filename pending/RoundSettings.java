@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. Equality and hashing cover all three fields, so a new field must be added
  * to equals, hashCode and toString together.
@@ -25,7 +27,7 @@ public final class RoundSettings {
         RoundSettings that = (RoundSettings) o;
         return gatherQuietMs == that.gatherQuietMs
                 && timeoutMs == that.timeoutMs
-                && Equality.areEqual(gatherPolicy, that.gatherPolicy);
+                && Intrinsics.areEqual(gatherPolicy, that.gatherPolicy);
     }
 
     @Override

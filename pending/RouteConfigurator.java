@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RouteConfigurator implements vw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RouteConfigurator implements Function1 {
     public final String cacheKey;
     public final long timeoutMillis;
     public final ApiClient authState;
@@ -30,6 +33,6 @@ public final class RouteConfigurator implements vw2 {
         configBuilder.a(ts3.v("AwaitIdentity", new EffectLauncher(this.authState, (byte) 2)), new PluginLambda((byte) 25));
         configBuilder.a(ts3.v("DeviceToken", new EffectLauncher(this.authState, (byte) 0)), new PluginLambda((byte) 25));
         configBuilder.a(pf3.b, new LambdaDispatcher(this.authState, this.session, this.identity, this.tokenStore, (byte) 2));
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

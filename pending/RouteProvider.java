@@ -2,8 +2,10 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteProvider implements tw2 {
+public final class RouteProvider implements Function0 {
 
     public final byte routeIndex;
 
@@ -37,7 +39,7 @@ public final class RouteProvider implements tw2 {
             case 9:
                 return new fw(ej7.a, (byte) 0);
             case 10:
-                return s78.a;
+                return Unit.INSTANCE;
             case 11:
                 return new fw(ej7.a, (byte) 0);
             case 12:

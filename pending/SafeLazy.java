@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 public final class SafeLazy implements a34, Serializable {
     /**
@@ -9,7 +10,7 @@ public final class SafeLazy implements a34, Serializable {
      * initializes.
      */
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "b");
-    public volatile Thunk initializer;
+    public volatile Function0 initializer;
     // Holds the computed value; looked up by name through VALUE_UPDATER.
     public volatile Object b;
 
@@ -23,7 +24,7 @@ public final class SafeLazy implements a34, Serializable {
         if (obj != uninitialized) {
             return obj;
         }
-        Thunk thunk = this.initializer;
+        Function0 thunk = this.initializer;
         if (thunk != null) {
             Object invoke = thunk.invoke();
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = VALUE_UPDATER;

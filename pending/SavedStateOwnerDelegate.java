@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateOwnerDelegate implements StateProvider, RegistryOwner {
     public final SavedStateStore delegate;
@@ -29,7 +30,7 @@ public final class SavedStateOwnerDelegate implements StateProvider, RegistryOwn
     }
 
     @Override
-    public final StateEntry registerProvider(String str, Thunk provider) {
+    public final StateEntry registerProvider(String str, Function0 provider) {
         return this.delegate.registerProvider(str, provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes SayNowWire as a structure of three optional elements: step, title and body.
  */

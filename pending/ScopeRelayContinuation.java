@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopeRelayContinuation extends ContinuationImpl4 {
+public final class ScopeRelayContinuation extends ContinuationImpl {
 
     public final ResourceProvider owner;
 
@@ -13,7 +15,7 @@ public final class ScopeRelayContinuation extends ContinuationImpl4 {
     public SuspendLambdaBase function;
 
     public ScopeRelayContinuation(final ResourceProvider owner,
-                                  final ContinuationImpl4 $completion) {
+                                  final Continuation $completion) {
         super($completion);
 
         this.owner = owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedInvoker implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedInvoker implements Function2 {
     public final ShapeHolder context;
     public final boolean flagOne;
     public final boolean flagTwo;
@@ -22,6 +25,6 @@ public final class ScopedInvoker implements jx2 {
         // The low bit of changed is forced on before d58.f0 derives the value passed on.
         int updatedChanged = d58.f0(this.changed | 1);
         HelpScreenshotsUi.statusIcon(this.context, this.flagOne, this.flagTwo, composer, updatedChanged, this.defaults);
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

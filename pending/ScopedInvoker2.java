@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws ColorTile and kind 1 NavigationRow; any other kind draws StatCard.
  */

@@ -6,6 +6,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the team screen from a TeamState. Callbacks are kept across recompositions and rebuilt
@@ -140,7 +144,7 @@ public final class ScreenContent implements lx2 {
                 // The downline counts as claimed when no target parses or the status equals
                 // "claimed". Claimed forces claimable to 100 and takes the card's reward instead
                 // of the downline's.
-                boolean claimed = parsedTarget == null || ts3.k(downlineWire.status, "claimed");
+                boolean claimed = parsedTarget == null || Intrinsics.areEqual(downlineWire.status, "claimed");
                 int total;
                 // total falls back from the parsed target, to the amount of the tier taken from
                 // t71.D0, to joined.
@@ -227,7 +231,7 @@ public final class ScreenContent implements lx2 {
             bonusAction = new ToggleAction(bonusToggle, (byte) 27);
             composer.f0(bonusAction);
         }
-        tw2 onBonusToggle = (tw2) bonusAction;
+        Function0 onBonusToggle = (Function0) bonusAction;
 
         ViewModel viewModel = this.viewModel;
         boolean viewModelChanged = composer.h(viewModel);
@@ -236,9 +240,9 @@ public final class ScreenContent implements lx2 {
             navigateAction = new NavigateCallback(viewModel, (byte) 29);
             composer.f0(navigateAction);
         }
-        tw2 onNavigate = (tw2) navigateAction;
+        Function0 onNavigate = (Function0) navigateAction;
 
-        tw2 onClaim;
+        Function0 onClaim;
         // A claim callback exists only when the invite has a code. It is rebuilt when either
         // context or stats changes.
         if (invite.code == null) {
@@ -253,7 +257,7 @@ public final class ScreenContent implements lx2 {
                 dispatchTask = new DispatchTask(context, stats, (byte) 14);
                 composer.f0(dispatchTask);
             }
-            onClaim = (tw2) dispatchTask;
+            onClaim = (Function0) dispatchTask;
             composer.p(false);
         }
 
@@ -271,7 +275,7 @@ public final class ScreenContent implements lx2 {
                 downlineAction = new ToggleAction(downlineToggle, (byte) 23);
                 composer.f0(downlineAction);
             }
-            CallScreenUtils.BonusProgressCard(alert, (tw2) downlineAction, composer, 0);
+            CallScreenUtils.BonusProgressCard(alert, (Function0) downlineAction, composer, 0);
         }
         composer.p(false);
 
@@ -321,7 +325,7 @@ public final class ScreenContent implements lx2 {
             refreshAction = new PresenterAction(presenter, (byte) 1);
             composer.f0(refreshAction);
         }
-        vw2 onRefresh = (vw2) refreshAction;
+        Function1 onRefresh = (Function1) refreshAction;
 
         // Stored with no key, so it is created once and keeps the first refreshing reference even
         // if this.refreshing later differs.
@@ -331,7 +335,7 @@ public final class ScreenContent implements lx2 {
             dismissAction = new ValueAction(refreshingRef, (byte) 23);
             composer.f0(dismissAction);
         }
-        vw2 onDismiss = (vw2) dismissAction;
+        Function1 onDismiss = (Function1) dismissAction;
 
         boolean presenterChanged2 = composer.h(presenter);
         Object retryAction = composer.K();
@@ -340,7 +344,7 @@ public final class ScreenContent implements lx2 {
             retryAction = new ActionReference(0, presenter, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 2);
             composer.f0(retryAction);
         }
-        tw2 onRetry = (tw2) (dy3) retryAction;
+        Function0 onRetry = (Function0) (dy3) retryAction;
 
         boolean viewModelChanged2 = composer.h(viewModel);
         Object selectAction = composer.K();
@@ -348,7 +352,7 @@ public final class ScreenContent implements lx2 {
             selectAction = new ViewModelAction(viewModel, (byte) 0);
             composer.f0(selectAction);
         }
-        tw2 onSelect = (tw2) selectAction;
+        Function0 onSelect = (Function0) selectAction;
 
         TeamMembersUtils.showTeamMembers(
                 this.items,
@@ -375,7 +379,7 @@ public final class ScreenContent implements lx2 {
                 bonusSheetAction = new ToggleAction(bonusToggle, (byte) 24);
                 composer.f0(bonusSheetAction);
             }
-            AppUiHelpers2.showBottomSheet(bonus, (tw2) bonusSheetAction, composer, 8);
+            AppUiHelpers2.showBottomSheet(bonus, (Function0) bonusSheetAction, composer, 8);
         } else {
             composer.W(2047719707);
         }
@@ -391,12 +395,12 @@ public final class ScreenContent implements lx2 {
                 alertAction = new ToggleAction(downlineToggle, (byte) 25);
                 composer.f0(alertAction);
             }
-            AbstractValueDecoder.ErrorDialog(alert, (tw2) alertAction, composer, 0);
+            AbstractValueDecoder.ErrorDialog(alert, (Function0) alertAction, composer, 0);
         } else {
             composer.W(2047872475);
         }
         composer.p(false);
 
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

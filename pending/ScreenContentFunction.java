@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for several screens; {@link #kind} selects which block
@@ -61,7 +63,7 @@ public final class ScreenContentFunction implements Action3 {
         Money lockedAmount = (Money) this.first;
         AppPalette palette = (AppPalette) this.second;
         LoadState itemsState = (LoadState) this.third;
-        Thunk retry = (Thunk) this.fourth;
+        Function0 retry = (Function0) this.fourth;
         ScreenActions actions = (ScreenActions) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -213,7 +215,7 @@ public final class ScreenContentFunction implements Action3 {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
-            Buttons.button(startText, (Thunk) onStart, LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
+            Buttons.button(startText, (Function0) onStart, LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
                     null, ButtonDecor.trailing, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
         } else {
             composer.skipToGroupEnd();
@@ -231,7 +233,7 @@ public final class ScreenContentFunction implements Action3 {
         String date = (String) this.second;
         String timeText = (String) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        Thunk onAskUs = (Thunk) this.fifth;
+        Function0 onAskUs = (Function0) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -284,7 +286,7 @@ public final class ScreenContentFunction implements Action3 {
             composer.end(false);
             // The ask-us button exists only when the call status equals "rejected". Every other
             // status emits an empty group.
-            if (Equality.same(call.status, "rejected")) {
+            if (Intrinsics.areEqual(call.status, "rejected")) {
                 composer.startReplaceGroup(-2042787132);
                 String askUs = StringResolver.get(R.string.performance_calls_ask_us, composer);
                 // This is true when the sheet bits equal 4 or when onAskUs changed. Either case
@@ -295,7 +297,7 @@ public final class ScreenContentFunction implements Action3 {
                     onClick = new SheetLambdas(sheet, onAskUs, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.button(askUs, (Thunk) onClick,
+                Buttons.button(askUs, (Function0) onClick,
                         androidx.compose.foundation.layout.b.d(LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 54.0F),
                         ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
@@ -362,11 +364,11 @@ public final class ScreenContentFunction implements Action3 {
                     onClick = new ClickLambdas(actions, option);
                     composer.updateRememberedValue(onClick);
                 }
-                ChoiceViews.optionRow(option, selected, (Thunk) onClick, composer, 0);
+                ChoiceViews.optionRow(option, selected, (Function0) onClick, composer, 0);
                 OptionCount badge = (OptionCount) badgeState.getValue();
                 // The badge is dropped unless its optionId equals this option's id. At most the
                 // matching option shows the divider and count row.
-                if (badge == null || !Equality.same(badge.optionId, option.id())) {
+                if (badge == null || !Intrinsics.areEqual(badge.optionId, option.id())) {
                     badge = null;
                 }
                 if (badge == null) {
@@ -386,7 +388,7 @@ public final class ScreenContentFunction implements Action3 {
                         onCountClick = new ActionLambdas(actions, (byte) 19);
                         composer.updateRememberedValue(onCountClick);
                     }
-                    ChoiceViews.countRow(count, (Thunk) onCountClick, composer, 0);
+                    ChoiceViews.countRow(count, (Function0) onCountClick, composer, 0);
                     composer.end(false);
                 }
                 index = nextIndex;
@@ -429,14 +431,14 @@ public final class ScreenContentFunction implements Action3 {
                 composer.end(false);
                 // Claim-all is treated as in progress only while the pending action equals
                 // "claim_all".
-                boolean claimingAll = Equality.same(((ClaimState) claimState.getValue()).pendingAction, "claim_all");
+                boolean claimingAll = Intrinsics.areEqual(((ClaimState) claimState.getValue()).pendingAction, "claim_all");
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object onClaimAll = composer.rememberedValue();
                 if (actionsChanged || onClaimAll == empty) {
                     onClaimAll = new ActionLambdas(actions, (byte) 24);
                     composer.updateRememberedValue(onClaimAll);
                 }
-                Thunk claimAll = (Thunk) onClaimAll;
+                Function0 claimAll = (Function0) onClaimAll;
                 // The open and select lambdas each compare dialogValue separately. Every
                 // remembered value needs its own check at its own position, even though the input
                 // is the same.
@@ -446,7 +448,7 @@ public final class ScreenContentFunction implements Action3 {
                     onOpen = new ValueLambdas(dialogValue, (byte) 7);
                     composer.updateRememberedValue(onOpen);
                 }
-                Thunk open = (Thunk) onOpen;
+                Function0 open = (Function0) onOpen;
                 boolean dialogChangedAgain = composer.changed(dialogValue);
                 Object onSelect = composer.rememberedValue();
                 if (dialogChangedAgain || onSelect == empty) {
@@ -471,7 +473,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                ErrorViews.failure(icon, title, body, retryLabel, (Thunk) (MethodReference) onRetry, rewardsState.retrying,
+                ErrorViews.failure(icon, title, body, retryLabel, (Function0) (MethodReference) onRetry, rewardsState.retrying,
                         composer, 0, 0);
                 composer.end(false);
             } else {
@@ -520,7 +522,7 @@ public final class ScreenContentFunction implements Action3 {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Images.remote(url, contentDescription, Clicks.clickable(thumbModifier, false, null, role, (Thunk) onClick, 11),
+                Images.remote(url, contentDescription, Clicks.clickable(thumbModifier, false, null, role, (Function0) onClick, 11),
                         Scales.crop, composer, 1572864, 1976);
                 index = nextIndex;
             }
@@ -539,7 +541,7 @@ public final class ScreenContentFunction implements Action3 {
         String teamValue = (String) this.second;
         StarterSummary summary = (StarterSummary) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        Thunk onPerResult = (Thunk) this.fifth;
+        Function0 onPerResult = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -702,7 +704,7 @@ public final class ScreenContentFunction implements Action3 {
                     onShow = new TutorialShowLambda(topic, actions);
                     composer.updateRememberedValue(onShow);
                 }
-                Buttons.button(showMe, (Thunk) onShow, LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
+                Buttons.button(showMe, (Function0) onShow, LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
                         null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                 composer.end(false);
             } else {
@@ -739,7 +741,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
-            StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+            StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                     ComposableLambdas.remember(545450877, new TripleContent(filters, periodState, selectionState, (byte) 1),
                             composer),
                     composer, 1572864, 60);
@@ -802,7 +804,7 @@ public final class ScreenContentFunction implements Action3 {
                     onOpen = new PairLambdas(navigator, model, (byte) 29);
                     composer.updateRememberedValue(onOpen);
                 }
-                Thunk open = (Thunk) onOpen;
+                Function0 open = (Function0) onOpen;
                 WithdrawalModelCompanion companion = WithdrawalModel.COMPANION;
                 WithdrawalViews.content(actions, data, state, model, open, composer, 4616);
                 composer.end(true);
@@ -818,7 +820,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                RetryViews.retry(0, (Thunk) (MethodReference) onRetry, composer, loading);
+                RetryViews.retry(0, (Function0) (MethodReference) onRetry, composer, loading);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(937708078);
@@ -840,8 +842,8 @@ public final class ScreenContentFunction implements Action3 {
         String reason = (String) this.first;
         AppPalette palette = (AppPalette) this.second;
         PayoutProgress progress = (PayoutProgress) this.third;
-        Thunk onFixPayee = (Thunk) this.fourth;
-        Thunk onWithdrawAgain = (Thunk) this.fifth;
+        Function0 onFixPayee = (Function0) this.fourth;
+        Function0 onWithdrawAgain = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1109,7 +1111,7 @@ public final class ScreenContentFunction implements Action3 {
                             onLarge = new WidgetToggleLambda(largeSelected, (byte) 0);
                             composer.updateRememberedValue(onLarge);
                         }
-                        WidgetOptions.option(preview, true, large, (Thunk) onLarge, composer, 48);
+                        WidgetOptions.option(preview, true, large, (Function0) onLarge, composer, 48);
                         boolean small = !(Boolean) largeSelected.getValue();
                         // Each option's lambda needs its own comparison and remembered slot, even
                         // though both depend on largeSelected.
@@ -1119,7 +1121,7 @@ public final class ScreenContentFunction implements Action3 {
                             onSmall = new WidgetToggleLambda(largeSelected, (byte) 1);
                             composer.updateRememberedValue(onSmall);
                         }
-                        WidgetOptions.option(preview, false, small, (Thunk) onSmall, composer, 48);
+                        WidgetOptions.option(preview, false, small, (Function0) onSmall, composer, 48);
                         composer.end(true);
                         UiModifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -1149,7 +1151,7 @@ public final class ScreenContentFunction implements Action3 {
                             onAdd = new WidgetAddLambda(taskScope, largeSelected, context, addedState);
                             composer.updateRememberedValue(onAdd);
                         }
-                        Buttons.button(addLabel, (Thunk) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
+                        Buttons.button(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
                                 null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                         String notNowLabel = StringResolver.get(R.string.app_actions_not_now, composer);
                         // The dismiss lambda depends only on the sheet, and it is rebuilt only
@@ -1160,7 +1162,7 @@ public final class ScreenContentFunction implements Action3 {
                             onDismiss = new DismissLambda(sheet, (byte) 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Buttons.button(notNowLabel, (Thunk) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
+                        Buttons.button(notNowLabel, (Function0) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
                                 ButtonStyle.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                         composer.end(true);
                     } else {
@@ -1194,7 +1196,7 @@ public final class ScreenContentFunction implements Action3 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Equality.same(((Step) found).id, (String) currentStepId.getValue()));
+                    } while (!Intrinsics.areEqual(((Step) found).id, (String) currentStepId.getValue()));
                     Step current = (Step) found;
                     // Fallback order when the stored id matches no step: first Widgets.pickStep
                     // with the completion flag, then the first step of the flow. An unknown or
@@ -1248,7 +1250,7 @@ public final class ScreenContentFunction implements Action3 {
                     // The footer appears only on the last step and only while the checklist is not
                     // complete. It also needs extras to supply a footer. Otherwise the branch
                     // emits empty groups, so the group structure stays the same.
-                    if (Equality.same(currentId, last != null ? last.id : null) && !mode.isComplete()) {
+                    if (Intrinsics.areEqual(currentId, last != null ? last.id : null) && !mode.isComplete()) {
                         composer.startReplaceGroup(951639990);
                         FooterSpec footer;
                         if (extras != null) {
@@ -1275,7 +1277,7 @@ public final class ScreenContentFunction implements Action3 {
                         onNextBlock = new AdvanceLambdas(next, controller, currentStepId, (byte) 12);
                         composer.updateRememberedValue(onNextBlock);
                     }
-                    Thunk onNext = (Thunk) onNextBlock;
+                    Function0 onNext = (Function0) onNextBlock;
                     // The step-event and chip lambdas both capture steps and onSelect, and each is
                     // compared in its own slot.
                     boolean eventInvalid = composer.changedInstance(steps) | composer.changed(onSelect);
@@ -1348,7 +1350,7 @@ public final class ScreenContentFunction implements Action3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Equality.same(((Step) found).id, stepId));
+                        } while (!Intrinsics.areEqual(((Step) found).id, stepId));
                         Step step = (Step) found;
                         // A stepId with no matching step renders nothing for that page and returns
                         // straight away.
@@ -1391,7 +1393,7 @@ public final class ScreenContentFunction implements Action3 {
                             onNextBlock = new NextStepLambdas(next, navigation, (byte) 0);
                             composer.updateRememberedValue(onNextBlock);
                         }
-                        Thunk onNext = (Thunk) onNextBlock;
+                        Function0 onNext = (Function0) onNextBlock;
                         boolean eventInvalid = composer.changedInstance(steps) | composer.changed(navigation);
                         Object onEvent = composer.rememberedValue();
                         if (eventInvalid || onEvent == empty) {
@@ -1429,7 +1431,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(reference);
                             onRetry = reference;
                         }
-                        StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+                        StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                                 ComposableLambdas.remember(904896635, new ContentBuilders(host, model, actions, selection,
                                         (byte) 9), composer),
                                 composer, 1572872, 60);
@@ -1496,7 +1498,7 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             UiModifier rowModifier = LayoutKit.padding(Clicks.clickableWithIndication(fullWidth, highlight,
-                                    indication, false, null, role, (Thunk) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
+                                    indication, false, null, role, (Function0) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
                             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7));
                             VerticalAlign centerVertical = Alignments.verticalCenter;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
@@ -1604,7 +1606,7 @@ public final class ScreenContentFunction implements Action3 {
                     MutableValue code = (MutableValue) second;
                     MaintenanceModel model = (MaintenanceModel) first;
                     AppPalette palette = (AppPalette) fourth;
-                    Thunk onClose = (Thunk) fifth;
+                    Function0 onClose = (Function0) fifth;
                     ValueSource codeState = (MutableValue) third;
                     SheetScope sheet = (SheetScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
@@ -1701,7 +1703,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(onDoneBlock);
                         }
                         CodeFields.codeInput(value, onChange, 6, null, false, hasError, enabled, true, null, codeStyle, 52.0F,
-                                (Thunk) onDoneBlock, composer, 12583296, 6, 280);
+                                (Function0) onDoneBlock, composer, 12583296, 6, 280);
                         CodeError error = ((CodeState) codeState.getValue()).error;
                         if (error == null) {
                             composer.startReplaceGroup(399345092);
@@ -1777,7 +1779,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         // Continue is enabled only when the entered code has exactly six
                         // characters. The busy flag is passed beside that enabled flag.
-                        Buttons.button(continueLabel, (Thunk) onContinue,
+                        Buttons.button(continueLabel, (Function0) onContinue,
                                 LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
                                 ((String) code.getValue()).length() == 6, ((CodeState) codeState.getValue()).busy, false,
                                 0.0F, 0.0F, composer, 384, 0, 1848);
@@ -1860,7 +1862,7 @@ public final class ScreenContentFunction implements Action3 {
                             onRetry = new ModelReference(0, model, LoadableModel.class, "load", "load()V", 0, (byte) 25);
                             composer.updateRememberedValue(onRetry);
                         }
-                        StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+                        StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                                 ComposableLambdas.remember(315737586, new TripleContent(actions, progressModel, extraState,
                                         (byte) 6), composer),
                                 composer, 1572864, 60);
@@ -1890,7 +1892,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 5 (maintenance code). The model goes to first, the code to second and the code state to
      * third, matching the reads in invoke.
      */
-    public ScreenContentFunction(MutableValue code, MaintenanceModel model, AppPalette palette, Thunk onClose,
+    public ScreenContentFunction(MutableValue code, MaintenanceModel model, AppPalette palette, Function0 onClose,
             MutableValue codeState) {
         kind = 5;
         this.second = code;

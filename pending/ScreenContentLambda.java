@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which content is emitted.
@@ -47,7 +49,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     int defaultBits = 2;
                     RewardsConfirmState state = (RewardsConfirmState) first;
-                    Thunk onSubmit = (Thunk) second;
+                    Function0 onSubmit = (Function0) second;
                     AppColors colors = (AppColors) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -251,7 +253,7 @@ public final class ScreenContentLambda implements TriFunction {
                             onRetry = new MethodRef(0, controller, SessionController.class, "load", "load()V", 0, (byte) 21);
                             composer.f0(onRetry);
                         }
-                        WalletUiUtils.render(value, (Thunk) (Callback) onRetry, null, null, null,
+                        WalletUiUtils.render(value, (Function0) (Callback) onRetry, null, null, null,
                                 ImageLayout.rememberLambda(1069459470,
                                         new SessionLambda((byte) 2, controller, dialogState, flag), composer),
                                 composer, 1572872, 60);
@@ -318,7 +320,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 onClick = new SwitchAction3(handler, item, (byte) 7);
                                 composer.f0(onClick);
                             }
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) onClick, null, null, null, null, false,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false,
                                     this.flag, false, 0.0F, 0.0F, composer, 0, 0, 1916);
                             composer.p(false);
                         } else if (ObjectChecks.areEqual(key, "starter")) {
@@ -332,7 +334,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 onClick = new RailActionLambda(scope, handler, (byte) 0);
                                 composer.f0(onClick);
                             }
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) onClick, null, null, null, null, false, false,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.p(false);
                         } else if (ObjectChecks.areEqual(key, "invite")) {
@@ -344,7 +346,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 onClick = new RailActionLambda(scope, handler, (byte) 1);
                                 composer.f0(onClick);
                             }
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) onClick, null, null, null, null, false, false,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.p(false);
                         } else {
@@ -356,7 +358,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 onClick = new RailActionLambda(scope, handler, (byte) 2);
                                 composer.f0(onClick);
                             }
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) onClick, null, null, null, null, false, false,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) onClick, null, null, null, null, false, false,
                                     false, 0.0F, 0.0F, composer, 0, 0, 2044);
                             composer.p(false);
                         }
@@ -369,8 +371,8 @@ public final class ScreenContentLambda implements TriFunction {
             case 3:
                 {
                     AppColors colors = (AppColors) third;
-                    Thunk onTurnOff = (Thunk) second;
-                    Thunk onTurnOn = (Thunk) first;
+                    Function0 onTurnOff = (Function0) second;
+                    Function0 onTurnOn = (Function0) first;
                     ContentScope2 scope = (ContentScope2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -490,7 +492,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 4:
                 {
-                    Thunk onSave = (Thunk) second;
+                    Function0 onSave = (Function0) second;
                     StateHolder3 holder = (StateHolder3) first;
                     MutableValue passwordState = (MutableState2) third;
                     ContentScope2 scope = (ContentScope2) scopeArg;
@@ -523,7 +525,7 @@ public final class ScreenContentLambda implements TriFunction {
                             // For the next chip, the second boolean is true only while submitting
                             // and the current password is not yet confirmed. The save chip passes
                             // submitting unchanged.
-                            AppUiHelpers.renderSelectableChip(label, (Thunk) (Callback) onNext, null, null, null, null,
+                            AppUiHelpers.renderSelectableChip(label, (Function0) (Callback) onNext, null, null, null, null,
                                     ((SignInPasswordState) passwordState.getValue()).currentPassword.length() > 0,
                                     ((SignInPasswordState) passwordState.getValue()).submitting
                                             && !((SignInPasswordState) passwordState.getValue()).currentConfirmed,
@@ -711,7 +713,7 @@ public final class ScreenContentLambda implements TriFunction {
     /**
      * This general constructor is the only way to build kinds 0 and 1. Its arguments arrive as
      * first, second, third, flag. For kind 0, first is a RewardsConfirmState, second the submit
-     * Thunk and third AppColors. For kind 1, first is a SessionController, and second and third
+     * Function0 and third AppColors. For kind 1, first is a SessionController, and second and third
      * are MutableState2 values.
      */
     public ScreenContentLambda(byte kind, Object first, Object second, Object third, boolean flag) {
@@ -738,7 +740,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Kind 3. onTurnOn is stored in first and onTurnOff in second, again reversed from the
      * argument order.
      */
-    public ScreenContentLambda(boolean flag, AppColors colors, Thunk onTurnOff, Thunk onTurnOn) {
+    public ScreenContentLambda(boolean flag, AppColors colors, Function0 onTurnOff, Function0 onTurnOn) {
         kind = 3;
         this.flag = flag;
         this.third = colors;
@@ -750,7 +752,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Kind 4. The holder goes in first and onSave in second. passwordState must hold a
      * SignInPasswordState, since apply casts its value to that type.
      */
-    public ScreenContentLambda(boolean flag, Thunk onSave, StateHolder3 holder, MutableState2 passwordState) {
+    public ScreenContentLambda(boolean flag, Function0 onSave, StateHolder3 holder, MutableState2 passwordState) {
         kind = 4;
         this.flag = flag;
         this.second = onSave;

@@ -8,6 +8,9 @@ import com.okcall.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds up to eight captured values in untyped slots and picks the body to run from kind. Kinds 0,
@@ -196,7 +199,7 @@ implements Function3 {
                             refresh = new Callback3(0, resetAction, ResetAction.class, "refresh", "refresh()V", 0, (byte) 21);
                             composer.updateRememberedValue(refresh);
                         }
-                        TeamMemberViews.error((Thunk) (MethodReference) refresh, ((TeamState) teamState.getValue()).load.message, null, composer, 0, 4);
+                        TeamMemberViews.error((Function0) (MethodReference) refresh, ((TeamState) teamState.getValue()).load.message, null, composer, 0, 4);
                         composer.end(false);
                     } else if (level != null && !((MembersPage) membersState.getValue()).loading) {
                         // An error replaces the list only while no members are loaded. With
@@ -209,7 +212,7 @@ implements Function3 {
                                 refresh = new Callback3(0, viewModelHost, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 22);
                                 composer.updateRememberedValue(refresh);
                             }
-                            TeamMemberViews.error((Thunk) (MethodReference) refresh, ((MembersPage) membersState.getValue()).errorMessage, null, composer, 0, 4);
+                            TeamMemberViews.error((Function0) (MethodReference) refresh, ((MembersPage) membersState.getValue()).errorMessage, null, composer, 0, 4);
                             composer.end(false);
                         } else if (((MembersPage) membersState.getValue()).members.isEmpty()) {
                             composer.startReplaceGroup(-770715358);
@@ -229,7 +232,7 @@ implements Function3 {
                                     showMore = new Callback3(0, viewModelHost, ViewModelHost.class, "showMore", "showMore()V", 0, (byte) 23);
                                     composer.updateRememberedValue(showMore);
                                 }
-                                TeamMemberViews.showMore(0, (Thunk) (MethodReference) showMore, composer, loadingMore);
+                                TeamMemberViews.showMore(0, (Function0) (MethodReference) showMore, composer, loadingMore);
                             } else {
                                 composer.startReplaceGroup(1877915453);
                             }
@@ -332,7 +335,7 @@ implements Function3 {
                             submit = new Callback3(0, violationAppealHandler, ViolationAppealHandler.class, "submit", "submit()V", 0, (byte) 13);
                             composer.updateRememberedValue(submit);
                         }
-                        Thunk onSubmit = (Thunk) (MethodReference) submit;
+                        Function0 onSubmit = (Function0) (MethodReference) submit;
                         boolean submitting = ((AppealUiState) appealState.getValue()).submitting;
                         ListLayout.actions(screenState, new ActionSpec(appealLabel, onSubmit, null, submitting, false, null, 84), secondaryAction, null, composer, scopeFlags, 4);
                         // The support button appears only when a contact is given. Its callback is
@@ -347,7 +350,7 @@ implements Function3 {
                                 onContact = new ContactLambda(context, supportContact, (byte) 7);
                                 composer.updateRememberedValue(onContact);
                             }
-                            AppUiHelpers.button(contactLabel, (Thunk) onContact,
+                            AppUiHelpers.button(contactLabel, (Function0) onContact,
                                     androidx.compose.foundation.layout.b.d(ModifierUtils.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     52.0F), ButtonKind.Ghost, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                     2032);
@@ -375,7 +378,7 @@ implements Function3 {
                 String body = (String)this.fourth;
                 List list = (List)this.fifth;
                 String confirmLabel = (String)this.sixth;
-                Thunk onConfirm = (Thunk)this.seventh;
+                Function0 onConfirm = (Function0)this.seventh;
                 String dismissLabel = (String)this.eighth;
                 ScreenState screenState = (ScreenState)object;
                 ComposerImpl composer = (ComposerImpl)object2;
@@ -406,7 +409,7 @@ implements Function3 {
                         onDismiss = new ScopedLambda(screenState, (byte) 9);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Thunk dismissCallback = (Thunk) onDismiss;
+                    Function0 dismissCallback = (Function0) onDismiss;
                     UiModifier dismissModifier = ModifierUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ButtonSize size = ButtonSize.Compact;
                     // Only the dismiss callback is remembered; onConfirm is passed through as
@@ -474,7 +477,7 @@ implements Function3 {
                         onOpen = new ClickCallback(authKey, (byte) 15);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Thunk openCallback = (Thunk) onOpen;
+                    Function0 openCallback = (Function0) onOpen;
                     // The switch callback captures the active call, so it is rebuilt when the
                     // navigator or the session instance changes, including a session turning null.
                     boolean sessionChanged = composer.changedInstance(scriptsNavigator) | composer.changedInstance(session);
@@ -483,21 +486,21 @@ implements Function3 {
                         onSwitch = new SwitchAction3(scriptsNavigator, session, (byte) 10);
                         composer.updateRememberedValue(onSwitch);
                     }
-                    Thunk switchCallback = (Thunk) onSwitch;
+                    Function0 switchCallback = (Function0) onSwitch;
                     boolean authChanged2 = composer.changedInstance(authKey);
                     Object onHistory = composer.rememberedValue();
                     if (authChanged2 || onHistory == empty) {
                         onHistory = new ClickCallback(authKey, (byte) 17);
                         composer.updateRememberedValue(onHistory);
                     }
-                    Thunk historyCallback = (Thunk) onHistory;
+                    Function0 historyCallback = (Function0) onHistory;
                     boolean authChanged3 = composer.changedInstance(authKey);
                     Object onSettings = composer.rememberedValue();
                     if (authChanged3 || onSettings == empty) {
                         onSettings = new ClickCallback(authKey, (byte) 18);
                         composer.updateRememberedValue(onSettings);
                     }
-                    Thunk settingsCallback = (Thunk) onSettings;
+                    Function0 settingsCallback = (Function0) onSettings;
                     // Rebuild the selection callback in three cases: the view model was reported
                     // changed (bits equal 4), bit 8 asks for identity checks and it is a different
                     // instance, or homeActions changed. The single | evaluates the homeActions
@@ -524,7 +527,7 @@ implements Function3 {
                             onBanner = new ClickCallback(authKey, (byte) 19);
                             composer.updateRememberedValue(onBanner);
                         }
-                        BannerCards.show(banner, false, (Thunk) onBanner, composer, 0, 2);
+                        BannerCards.show(banner, false, (Function0) onBanner, composer, 0, 2);
                     }
                     composer.end(false);
                     if (!scriptsData.items.isEmpty()) {
@@ -549,7 +552,7 @@ implements Function3 {
                             onMore = new ClickCallback(authKey, (byte) 20);
                             composer.updateRememberedValue(onMore);
                         }
-                        Thunk moreCallback = (Thunk) onMore;
+                        Function0 moreCallback = (Function0) onMore;
                         // The item callback captures authKey, the navigator and the session, and
                         // is rebuilt when any of the three instances changes.
                         boolean itemChanged = composer.changedInstance(authKey) | composer.changedInstance(scriptsNavigator) | composer.changedInstance(session);
@@ -582,7 +585,7 @@ implements Function3 {
                             onQueue = new SwitchAction3(scriptsNavigator, sessionQueue, (byte) 11);
                             composer.updateRememberedValue(onQueue);
                         }
-                        QueueBanner.render(sessionQueue, (Thunk) onQueue, composer, 0);
+                        QueueBanner.render(sessionQueue, (Function0) onQueue, composer, 0);
                     }
                     composer.end(false);
                     RatingPrompt rating = scriptsData.rating;
@@ -602,7 +605,7 @@ implements Function3 {
                         onScripts = new ClickCallback(authKey, (byte) 12);
                         composer.updateRememberedValue(onScripts);
                     }
-                    Thunk scriptsCallback = (Thunk) onScripts;
+                    Function0 scriptsCallback = (Function0) onScripts;
                     DialogAction scriptsLink = new DialogAction(scriptsIcon, scriptsTitle, scriptsCaption, scriptsCallback);
                     ShapeHolder performanceIcon = WalletUiUtils2.PERFORMANCE_ICON;
                     String performanceTitle = StringResolver.string(R.string.home_tools_performance, composer);
@@ -613,7 +616,7 @@ implements Function3 {
                         onPerformance = new ClickCallback(authKey, (byte) 13);
                         composer.updateRememberedValue(onPerformance);
                     }
-                    Thunk performanceCallback = (Thunk) onPerformance;
+                    Function0 performanceCallback = (Function0) onPerformance;
                     DialogAction performanceLink = new DialogAction(performanceIcon, performanceTitle, performanceCaption, performanceCallback);
                     DialogAction widgetLink;
                     // The widget shortcut exists only while widgetSupported holds true; otherwise
@@ -633,7 +636,7 @@ implements Function3 {
                             onWidget = new Listener2(widgetRequest, (byte) 7);
                             composer.updateRememberedValue(onWidget);
                         }
-                        Thunk widgetCallback = (Thunk) onWidget;
+                        Function0 widgetCallback = (Function0) onWidget;
                         widgetLink = new DialogAction(widgetIcon, widgetTitle, widgetSubtitle, widgetCallback);
                         composer.end(false);
                     } else {
@@ -665,14 +668,14 @@ implements Function3 {
                             onOpenCard = new SwitchAction3(authKey, item, (byte) 8);
                             composer.updateRememberedValue(onOpenCard);
                         }
-                        Thunk openCardCallback = (Thunk) onOpenCard;
+                        Function0 openCardCallback = (Function0) onOpenCard;
                         boolean hideChanged = composer.changedInstance(homeActions) | composer.changedInstance(item);
                         Object onHideCard = composer.rememberedValue();
                         if (hideChanged || onHideCard == empty) {
                             onHideCard = new SwitchAction3(homeActions, item, (byte) 9);
                             composer.updateRememberedValue(onHideCard);
                         }
-                        ImageUtils.card(item, openCardCallback, (Thunk) onHideCard, composer, 0);
+                        ImageUtils.card(item, openCardCallback, (Function0) onHideCard, composer, 0);
                     }
                     composer.end(false);
                     FooterCard footerCard = scriptsData.footerCard;
@@ -686,7 +689,7 @@ implements Function3 {
                             onFooter = new ClickCallback(authKey, (byte) 14);
                             composer.updateRememberedValue(onFooter);
                         }
-                        ComposeUiUtils.footer(footerCard, (Thunk) onFooter, composer, 0);
+                        ComposeUiUtils.footer(footerCard, (Function0) onFooter, composer, 0);
                     }
                     composer.end(false);
                     // Closes the column node opened above; every group inside it is already
@@ -779,7 +782,7 @@ implements Function3 {
                         loadScripts = new ReceiverActionFunction(0, verificationViewModel, VerificationViewModel.class, "loadScripts", "loadScripts()V", 0, (byte) 0);
                         composer.updateRememberedValue(loadScripts);
                     }
-                    Thunk reload = (Thunk) (MethodReference) loadScripts;
+                    Function0 reload = (Function0) (MethodReference) loadScripts;
                     // The item-key function captures nothing, so it is created once.
                     Object itemKey = composer.rememberedValue();
                     if (itemKey == empty) {

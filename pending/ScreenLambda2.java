@@ -9,6 +9,9 @@ import com.okcall.app.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument body shared by several screens. `kind` picks the branch in apply, and the
@@ -37,7 +40,7 @@ public final class ScreenLambda2 implements TriFunction {
     * `seventh`. apply reads slots by name, so reordering these assignments silently swaps values
     * between branches.
     */
-   public ScreenLambda2(PayeeInfo first, AppColors seventh, PayeeChangeState second, Money third, Thunk sixth, Thunk fourth, Thunk fifth) {
+   public ScreenLambda2(PayeeInfo first, AppColors seventh, PayeeChangeState second, Money third, Function0 sixth, Function0 fourth, Function0 fifth) {
       this.kind = 8;
       this.first = first;
       this.seventh = seventh;
@@ -52,7 +55,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
     * LoadedState.
     */
-   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Thunk sixth, MutableValue fifth, MutableValue seventh) {
+   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Function0 sixth, MutableValue fifth, MutableValue seventh) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -81,7 +84,7 @@ public final class ScreenLambda2 implements TriFunction {
    /**
     * Kind 0. `third` is the error text; when it is null, no error line is drawn.
     */
-   public ScreenLambda2(Session first, AccountSession second, String third, Thunk sixth, String fourth, String fifth, AppColors seventh) {
+   public ScreenLambda2(Session first, AccountSession second, String third, Function0 sixth, String fourth, String fifth, AppColors seventh) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -95,7 +98,7 @@ public final class ScreenLambda2 implements TriFunction {
    /**
     * Kind 4. `fourth` must be a list of SocialChannel, since the loop casts every element.
     */
-   public ScreenLambda2(TimedPayload first, InviteInfo second, String third, List fourth, AppColors seventh, Thunk sixth, UnaryFunction fifth) {
+   public ScreenLambda2(TimedPayload first, InviteInfo second, String third, List fourth, AppColors seventh, Function0 sixth, Function1 fifth) {
       this.kind = 4;
       this.first = first;
       this.second = second;
@@ -110,7 +113,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 7, drawn by renderWithdrawalCodeDialog. `third` (error) and `fifth` (failure) may be
     * null.
     */
-   public ScreenLambda2(PasswordState first, ChallengeWire second, String third, AppColors seventh, CodeEntryViewModel fourth, ApiFailure fifth, Thunk sixth) {
+   public ScreenLambda2(PasswordState first, ChallengeWire second, String third, AppColors seventh, CodeEntryViewModel fourth, ApiFailure fifth, Function0 sixth) {
       this.kind = 7;
       this.first = first;
       this.second = second;
@@ -149,7 +152,7 @@ public final class ScreenLambda2 implements TriFunction {
       AppColors colors = (AppColors) this.seventh;
       CodeEntryViewModel viewModel = (CodeEntryViewModel) this.fourth;
       ApiFailure failure = (ApiFailure) this.fifth;
-      Thunk onContinue = (Thunk) this.sixth;
+      Function0 onContinue = (Function0) this.sixth;
       ContentScope scope = (ContentScope) scopeArg;
       UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
@@ -202,7 +205,7 @@ public final class ScreenLambda2 implements TriFunction {
             }
 
             // The link's fourth argument is false while a resend is running.
-            CallScreenUtils.linkButton(resend, (Thunk)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
+            CallScreenUtils.linkButton(resend, (Function0)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
             composer.endGroup(false);
          }
 
@@ -280,7 +283,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Session session = (Session)first;
                   AccountSession account = (AccountSession)second;
                   String error = (String)third;
-                  Thunk onSubmit = (Thunk)sixth;
+                  Function0 onSubmit = (Function0)sixth;
                   String label = (String)fourth;
                   String hint = (String)fifth;
                   AppColors colors = (AppColors)seventh;
@@ -308,7 +311,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // Both the error flag and the accessibility label derive from `error`. The
                      // label joins label and hint with ", ".
                      CallScriptUi.ScriptCard(
-                        inviteCode, (UnaryFunction)(CallableRef)setInviteCode, session.loading, error != null, onSubmit,
+                        inviteCode, (Function1)(CallableRef)setInviteCode, session.loading, error != null, onSubmit,
                         SemanticLabels.withError(label + ", " + hint, error), composer, 0
                      );
                      // The error text is drawn under the card only when error is non-null. The
@@ -333,7 +336,7 @@ public final class ScreenLambda2 implements TriFunction {
                   StateHolder loadState = (StateHolder)second;
                   Context context = (Context)third;
                   NavigationHost navigation = (NavigationHost)fourth;
-                  Thunk onBack = (Thunk)sixth;
+                  Function0 onBack = (Function0)sixth;
                   MutableValue mutableState = (MutableValue)fifth;
                   StateHolder extraState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
@@ -354,7 +357,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -397,7 +400,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -421,7 +424,7 @@ public final class ScreenLambda2 implements TriFunction {
                   List items = (List)third;
                   Endpoint endpoint = (Endpoint)fourth;
                   MutableValue mutableState = (MutableValue)fifth;
-                  Thunk action = (Thunk)sixth;
+                  Function0 action = (Function0)sixth;
                   TicketState ticket = (TicketState)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
                   UiComposer composer = (UiComposer)composerArg;
@@ -438,7 +441,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      WalletUiUtils.AsyncImage(
                         value,
-                        (Thunk)(CallableRef)load,
+                        (Function0)(CallableRef)load,
                         null,
                         null,
                         null,
@@ -462,8 +465,8 @@ public final class ScreenLambda2 implements TriFunction {
                   String fallback = (String)third;
                   Iterable channels = (List)fourth;
                   AppColors colors = (AppColors)seventh;
-                  Thunk onInvite = (Thunk)sixth;
-                  UnaryFunction onChannel = (UnaryFunction)fifth;
+                  Function0 onInvite = (Function0)sixth;
+                  Function1 onChannel = (Function1)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
                   UiComposer composer = (UiComposer)composerArg;
                   int changed = (Integer)changedArg;
@@ -563,7 +566,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.endGroup(false);
                         // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
                         // strings; every other value gets the Telegram ones.
-                        boolean whatsapp = Objects2.areEqual(channel.platform, "whatsapp");
+                        boolean whatsapp = Intrinsics.areEqual(channel.platform, "whatsapp");
                         ShapeHolder icon = whatsapp ? Icons4.whatsapp : Icons4.telegram;
                         long tint = whatsapp ? Icons4.whatsappColor : Icons4.telegramColor;
                         StarterCardUtils.starterCard(
@@ -592,7 +595,7 @@ public final class ScreenLambda2 implements TriFunction {
                   String title = (String)third;
                   String message = (String)fourth;
                   String confirmLabel = (String)fifth;
-                  Thunk onConfirm = (Thunk)sixth;
+                  Function0 onConfirm = (Function0)sixth;
                   DialogAction secondaryAction = (DialogAction)seventh;
                   ScreenState screen = (ScreenState)scopeArg;
                   UiComposer composer = (UiComposer)composerArg;
@@ -622,7 +625,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(confirm);
                      }
 
-                     Thunk confirmAction = (Thunk)confirm;
+                     Function0 confirmAction = (Function0)confirm;
                      MathUtils.dialogActions(
                         screen, new DialogAction(confirmLabel, confirmAction, null, false, false, null, 124), secondaryAction, null, composer, screenChanged, 4
                      );
@@ -672,7 +675,7 @@ public final class ScreenLambda2 implements TriFunction {
                      }
 
                      TextRenderer.text(
-                        receiveLabel, PointerModifiers.semantics(labelModifier, (UnaryFunction)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
                      // Row semantics are rebuilt only when the description text changes.
@@ -683,7 +686,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     UiModifier rowModifier = PointerModifiers.semantics(base, (UnaryFunction)rowSemantics);
+                     UiModifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
                      RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.centerVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
@@ -806,9 +809,9 @@ public final class ScreenLambda2 implements TriFunction {
                   AppColors colors = (AppColors)seventh;
                   PayeeChangeState changeState = (PayeeChangeState)second;
                   Money blockedUntil = (Money)third;
-                  Thunk onSeeProgress = (Thunk)sixth;
-                  Thunk onSetUpPassword = (Thunk)fourth;
-                  Thunk onChange = (Thunk)fifth;
+                  Function0 onSeeProgress = (Function0)sixth;
+                  Function0 onSetUpPassword = (Function0)fourth;
+                  Function0 onChange = (Function0)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
                   UiComposer composer = (UiComposer)composerArg;
                   int changed = (Integer)changedArg;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ScreenViewModel extends xf8 {
     public id7 job;
-    public final vw2 loader;
+    public final Function1 loader;
     public final rg7 mutableState;
     public final rg7 uiState;
 
-    public ScreenViewModel(vw2 loader) {
+    public ScreenViewModel(Function1 loader) {
         this.loader = loader;
         // uiState and mutableState are the same object, so every write to mutableState is what
         // observers of uiState see.
@@ -77,7 +79,7 @@ public class ScreenViewModel extends xf8 {
         this.job = u06.i0(u06.f0(this), null, null, new StateUpdateCoroutine((byte) 4, null, this, false), 3);
     }
 
-    public final void updateState(vw2 transform) {
+    public final void updateState(Function1 transform) {
         rg7 state = this.mutableState;
         Object value;
         LoadedState loadedState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class ScriptActionWire {
    public static final ScriptActionWireCompanion Companion = new ScriptActionWireCompanion();
@@ -41,11 +43,11 @@ public final class ScriptActionWire {
          return false;
       } else {
          ScriptActionWire wire = (ScriptActionWire)other;
-         if (!Objects2.areEqual(this.type, wire.type)) {
+         if (!Intrinsics.areEqual(this.type, wire.type)) {
             return false;
-         } else if (!Objects2.areEqual(this.step, wire.step)) {
+         } else if (!Intrinsics.areEqual(this.step, wire.step)) {
             return false;
-         } else if (!Objects2.areEqual(this.outcomeKey, wire.outcomeKey)) {
+         } else if (!Intrinsics.areEqual(this.outcomeKey, wire.outcomeKey)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class ScriptFlowWireSerializer implements GeneratedSerializer {
     public static final ScriptFlowWireSerializer INSTANCE;

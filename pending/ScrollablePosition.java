@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Maps a ScrollState onto ScrollablePositionSource. Positions are measured in units of 500 per
  * item plus the pixel offset into the first visible item.

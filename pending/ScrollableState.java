@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Both defaults report scrolling as possible in each direction until an implementation narrows it.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Scrolling itself goes to the delegate. The canScroll answers come from derived values over
  * scrollState instead.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
+import kotlin.Unit;
 
 /**
  * Turns SdpObserver events into ResultCallback results. Successes pass the description or Unit,

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.webrtc.MediaConstraints;
 import org.webrtc.SdpObserver;
+import kotlin.Unit;
 
 /**
  * Kind 0 creates an offer and any other kind creates an answer, each with empty MediaConstraints.

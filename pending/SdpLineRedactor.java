@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class SdpLineRedactor extends FunctionReferenceImpl implements Function1 {
    public static final SdpLineRedactor REDACTOR = new SdpLineRedactor(1, IpAddressClassifier.class, "redactSdpLine",
          "redactSdpLine(Ljava/lang/String;)Ljava/lang/String;", 1);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drives one seat registration attempt. The phase lives in scheduler.states under StateKeys.PHASE,
@@ -249,7 +252,7 @@ public final class SeatRegistrationController {
      * pending job, socket, active call, labeler, then the session, whose close gets the final step
      * as its callback.
      */
-    public final void teardown(Thunk onDone, String reason, boolean immediate) {
+    public final void teardown(Function0 onDone, String reason, boolean immediate) {
         if (tornDown) {
             onDone.invoke();
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * autoAnswerSeconds may be null. Equality and hashing both cover the two fields.
  */
@@ -25,8 +27,8 @@ public final class SeatSettings {
             return false;
         } else {
             final SeatSettings that = (SeatSettings) other;
-            if (Objects2.equal(autoAnswerSeconds, that.autoAnswerSeconds)) {
-                if (Objects2.equal(this.wrapUp, that.wrapUp)) {
+            if (Intrinsics.areEqual(autoAnswerSeconds, that.autoAnswerSeconds)) {
+                if (Intrinsics.areEqual(this.wrapUp, that.wrapUp)) {
                     return true;
                 }
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionHandleAction implements vw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandleAction implements Function1 {
     public final OffsetProvider offsetProvider;
     public final boolean isLeftHandle;
     public final boolean isSelectionStart;
@@ -16,6 +19,6 @@ public final class SelectionHandleAction implements vw2 {
         ly6 receiver = (ly6) obj;
         long offset = this.offsetProvider.currentOffset();
         receiver.a(SelectionHandleSemantics.handleKey, new HandleInfo(this.isSelectionStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd, offset, this.isLeftHandle ? HandleAnchor.Left : HandleAnchor.Right, (9223372034707292159L & offset) != 9205357640488583168L));
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,16 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Thunk whose opcode selects one of many actions. The types of first and second depend on the
+ * Function0 whose opcode selects one of many actions. The types of first and second depend on the
  * opcode, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class SelectorThunk implements Thunk {
+public final class SelectorThunk implements Function0 {
     public final Object second;
     public final Object first;
     public final byte opcode;
@@ -252,7 +256,7 @@ public final class SelectorThunk implements Thunk {
             }
             case 16: {
                 MaintenancePoller poller = (MaintenancePoller) this.first;
-                Thunk action = (Thunk) this.second;
+                Function0 action = (Function0) this.second;
                 // The poller stops before the action runs, so the action never overlaps a poll
                 // started here.
                 poller.stop();

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendContinuation extends hi1 {
+public final class SendContinuation extends ContinuationImpl {
     public Checker client;
     public j01 job;
     public ak2 request;
@@ -8,12 +10,12 @@ public final class SendContinuation extends hi1 {
     public Object result;
     public int label;
 
-    public SendContinuation(fi1 continuation) {
+    public SendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption before re-entering hh3.c
         // with itself.

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.hardware.SensorManager;
 
 /**
  * Holds the state of one suspended read on the delegate.
  */
-public final class SensorContinuation extends ContinuationImpl4 {
+public final class SensorContinuation extends ContinuationImpl {
     public SensorManager sensorManager;
     public Object result;
     public int state;
     public final SensorReader delegate;
 
-    public SensorContinuation(SensorReader reader, ContinuationImpl4 continuation) {
+    public SensorContinuation(SensorReader reader, Continuation continuation) {
         super(continuation);
         this.delegate = reader;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a different value for each kind. Kinds outside 0 to 28, including negative bytes, fall
@@ -9,7 +10,7 @@ import java.lang.annotation.Annotation;
  * UnitValue, and kind 8, which returns null.
  */
 public final class SerializerSupplier
-        implements Thunk  {
+        implements Function0  {
 
     public final byte kind;
 

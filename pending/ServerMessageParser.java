@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ServerMessageParser {
     /**

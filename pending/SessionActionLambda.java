@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SessionActionLambda implements Function2 {
     public final Money session;
     public final ApiClient api;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind byte picks the step. 0 requests Reset and any other value requests Login.
  */
-public final class SessionActionTask implements Thunk {
+public final class SessionActionTask implements Function0 {
 
     public final ActionHandler handler;
     public final AccountSession session;

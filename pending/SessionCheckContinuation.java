@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend lambda class that serves two owners, chosen by kind. Kind 0 expects a
  * RequestViewModel as owner, and any other value expects a FormHolder.

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends ContinuationImpl4 {
+public final class SessionContinuation extends ContinuationImpl {
     public BootstrapWire continuation;
     public Object result;
 
     public int label;
     public final SessionController2 owner;
 
-    public SessionContinuation(SessionController2 sessionController2, ContinuationImpl4 continuationImpl4) {
+    public SessionContinuation(SessionController2 sessionController2, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = sessionController2;
     }

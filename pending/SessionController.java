@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SessionController extends ScreenViewModel {
     public final HelpApi network;
     public final ServerConfig serverConfig;
     public final String disclaimer;
-    public final Thunk action;
+    public final Function0 action;
     public final AttachmentUploader uploader;
     public final StateHolder mutableState;
     public final StateHolder state;

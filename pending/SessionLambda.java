@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SessionLambda implements Function2 {
-    public final Thunk action;
+    public final Function0 action;
     public final ShapeHolder shape;
     public final String label;
     public final ActionSource source;
@@ -13,7 +17,7 @@ public final class SessionLambda implements Function2 {
      * byte, keeping only its low 8 bits.
      */
     public SessionLambda(
-        Thunk action, ShapeHolder shape, String label, ActionSource source, boolean enabled,
+        Function0 action, ShapeHolder shape, String label, ActionSource source, boolean enabled,
         int unusedChanged, int flags
     ) {
         this.action = action;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports gathering start, completion and failure for one session, and holds the timer created by
  * start().
@@ -16,12 +19,12 @@ public final class SessionTracker implements SessionListener {
 
     public final ResultHolder2 dispatcher;
 
-    public final Thunk clock;
+    public final Function0 clock;
 
     public ActiveTimer activeTimer;
 
     public SessionTracker(final Scheduler scope, final ResultHolder2 dispatcher, final SessionConfig key,
-                          final String sessionId, final Thunk clock, final Function1 reporter) {
+                          final String sessionId, final Function0 clock, final Function1 reporter) {
         scope.getClass();
         dispatcher.getClass();
         sessionId.getClass();

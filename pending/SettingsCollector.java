@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the seek-bar arguments so VideoSeekBar can be called again with the same values.
  */
-public final class SettingsCollector implements SuspendFunction2 {
+public final class SettingsCollector implements Function2 {
     public final boolean enabled;
     public final long durationMillis;
     public final long timeoutMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are mutable and feed equals and hashCode. Changing one while the key is in a hash
  * container changes its hash.
@@ -27,13 +29,13 @@ public final class ShadowKey {
 
         ShadowKey that = (ShadowKey) other;
 
-        if (!ts3.k(this.shape, that.shape)) return false;
+        if (!Intrinsics.areEqual(this.shape, that.shape)) return false;
         // Size is compared with g67.b, not ==.
         if (!g67.b(this.size, that.size)) return false;
         if (this.layoutDirection != that.layoutDirection) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Float.compare(this.density, that.density) != 0) return false;
-        if (!ts3.k(this.shadow, that.shadow)) return false;
+        if (!Intrinsics.areEqual(this.shadow, that.shadow)) return false;
 
         return true;
     }

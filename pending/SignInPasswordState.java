@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable sign-in form state. Changes go through copy, which builds a new instance.
  */
@@ -125,13 +127,13 @@ public final class SignInPasswordState {
             // step is compared by identity; the other reference fields use null-aware equality.
             if (step != state.step) {
                 return false;
-            } else if (!Objects2.areEqual(current, state.current)) {
+            } else if (!Intrinsics.areEqual(current, state.current)) {
                 return false;
-            } else if (!Objects2.areEqual(password, state.password)) {
+            } else if (!Intrinsics.areEqual(password, state.password)) {
                 return false;
-            } else if (!Objects2.areEqual(code, state.code)) {
+            } else if (!Intrinsics.areEqual(code, state.code)) {
                 return false;
-            } else if (!Objects2.areEqual(challenge, state.challenge)) {
+            } else if (!Intrinsics.areEqual(challenge, state.challenge)) {
                 return false;
             } else if (codeOpen != state.codeOpen) {
                 return false;
@@ -139,11 +141,11 @@ public final class SignInPasswordState {
                 return false;
             } else if (busy != state.busy) {
                 return false;
-            } else if (!Objects2.areEqual(fieldError, state.fieldError)) {
+            } else if (!Intrinsics.areEqual(fieldError, state.fieldError)) {
                 return false;
-            } else if (!Objects2.areEqual(failure, state.failure)) {
+            } else if (!Intrinsics.areEqual(failure, state.failure)) {
                 return false;
-            } else if (!Objects2.areEqual(confirmation, state.confirmation)) {
+            } else if (!Intrinsics.areEqual(confirmation, state.confirmation)) {
                 return false;
             }
             return true;

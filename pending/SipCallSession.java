@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks one outgoing INVITE: its branch, SDP body, extra headers and the single pending timer.
@@ -93,7 +95,7 @@ public final class SipCallSession {
     /**
      * Cancels any pending timer first, so each session holds at most one timeout.
      */
-    public final void scheduleTimeout(long ms, Thunk then) {
+    public final void scheduleTimeout(long ms, Function0 then) {
         this.scheduler.cancel(this.timeoutId);
         this.timeoutId = this.scheduler.schedule(ms, then);
     }

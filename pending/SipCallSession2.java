@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session for an incoming call, built from the received INVITE in options.request. isCaller is
@@ -117,7 +118,7 @@ public final class SipCallSession2 extends SipCall {
                     if (AddressParser.extractParam(to, "tag") == null) {
                         String via = SipMessageUtils.header("Via", headers);
                         // A retransmitted INVITE gets the stored reply again
-                        if (ts3.k(AddressParser.extractParam(via != null ? via : "", "branch"), this.branch)) {
+                        if (Intrinsics.areEqual(AddressParser.extractParam(via != null ? via : "", "branch"), this.branch)) {
                             sendMessage(this.pendingReply);
                             return true;
                         }

@@ -5,6 +5,7 @@ import android.media.ToneGenerator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One SIP call leg, outgoing or incoming. It owns the tags, CSeq counter, route set and state, and
@@ -178,7 +179,7 @@ public final class SipDialog {
      * At most one session timer runs at a time. The previous one is cancelled before the new one
      * is launched.
      */
-    public final void scheduleTimeout(long delayMillis, Thunk redialCallback) {
+    public final void scheduleTimeout(long delayMillis, Function0 redialCallback) {
         CancellableTask job = this.sessionJob;
         if (job != null) {
             job.cancel(null);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SipMessageCodec {
     public static final Map COMPACT_HEADER_NAMES = MapFactory.mapOf(new Pair3("v", "Via"), new Pair3("f", "From"), new Pair3("t", "To"), new Pair3("i", "Call-ID"), new Pair3("m", "Contact"), new Pair3("l", "Content-Length"), new Pair3("c", "Content-Type"), new Pair3("k", "Supported"));
@@ -120,7 +121,7 @@ public abstract class SipMessageCodec {
                 }
                 List requestParts = StringExtensionsKt.split(startLine, new String[]{" "}, 0, 6);
                 // A request needs exactly three space-separated parts ending in SIP/2.0.
-                if (requestParts.size() == 3 && Objects2.areEqual(requestParts.get(2), "SIP/2.0")) {
+                if (requestParts.size() == 3 && Intrinsics.areEqual(requestParts.get(2), "SIP/2.0")) {
                     return new NamedFilterList((String) requestParts.get(0), (String) requestParts.get(1), body, headers);
                 }
                 return null;

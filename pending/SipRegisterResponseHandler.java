@@ -8,8 +8,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SipRegisterResponseHandler implements vw2 {
+public final class SipRegisterResponseHandler implements Function1 {
     public final NamedFilterList request;
     public final AuthChallenge challenge;
     public final int expires;
@@ -31,7 +34,7 @@ public final class SipRegisterResponseHandler implements vw2 {
         int code = response.code;
         // Codes below 200 are provisional, so nothing changes until a final response arrives.
         if (code < 200) {
-            return s78.a;
+            return Unit.INSTANCE;
         }
         int expires = this.expires;
         SipRegistrar registrar = this.registration;
@@ -81,7 +84,7 @@ public final class SipRegisterResponseHandler implements vw2 {
                     registrar.sendRegister(expires, true, pairCreateAuthorization, authChallengeParseDigestChallenge);
                 }
             }
-            return s78.a;
+            return Unit.INSTANCE;
         }
         // The interval is chosen as the expires parameter on our Contact, then the Expires header,
         // then the value we requested. A Contact with ";expires=3600" beside "Expires: 600" gives
@@ -161,7 +164,7 @@ public final class SipRegisterResponseHandler implements vw2 {
             NamedFilterList namedFilterList = filterListBaseParse instanceof NamedFilterList ? (NamedFilterList) filterListBaseParse : null;
             // Only a stored message that parses as a BYE is adopted; anything else is dropped as
             // unreadable.
-            if (namedFilterList == null || !ts3.k(namedFilterList.action, "BYE")) {
+            if (namedFilterList == null || !Intrinsics.areEqual(namedFilterList.action, "BYE")) {
                 namedFilterList = null;
             }
             if (namedFilterList == null) {
@@ -225,6 +228,6 @@ public final class SipRegisterResponseHandler implements vw2 {
                 sipDialog.transactions.clear();
             }
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one REGISTER dialog over a SIP WebSocket. Pending transactions live in two maps keyed
@@ -143,7 +147,7 @@ public final class SipRegistrar {
                 String ha1 = Sequencer.md5Hex(username + ":" + realm + ":" + password);
                 // With auth-int the body hash is part of HA2, so the body must not change after
                 // signing.
-                String ha2Input = Objects2.areEqual(qop, "auth-int")
+                String ha2Input = Intrinsics.areEqual(qop, "auth-int")
                         ? method + ":" + uri + ":" + Sequencer.md5Hex(body)
                         : method + ":" + uri;
                 String ha2 = Sequencer.md5Hex(ha2Input);

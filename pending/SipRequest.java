@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SipRequest implements SipMessage {
     public final String method;
@@ -38,16 +39,16 @@ public final class SipRequest implements SipMessage {
         }
 
         SipRequest request = (SipRequest) other;
-        if (!Objects2.areEqual(this.method, request.method)) {
+        if (!Intrinsics.areEqual(this.method, request.method)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, request.uri)) {
+        if (!Intrinsics.areEqual(this.uri, request.uri)) {
             return false;
         }
         if (!this.headers.equals(request.headers)) {
             return false;
         }
-        return Objects2.areEqual(this.body, request.body);
+        return Intrinsics.areEqual(this.body, request.body);
     }
 
     @Override

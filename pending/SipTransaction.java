@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SipTransaction {
     public boolean started;
@@ -50,11 +52,11 @@ public final class SipTransaction {
             cseqHeader = "";
         }
         HeaderParts headerParts = AddressParser.parseCSeq(cseqHeader);
-        if (!Objects2.equal(headerParts != null ? headerParts.method : null, "") || headerParts.sequence != this.cseq) {
+        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "") || headerParts.sequence != this.cseq) {
             return false;
         }
         String viaHeader = SipMessageUtils.findHeaderValue("Via", headers);
-        if (!Objects2.equal(AddressParser.extractParam(viaHeader != null ? viaHeader : "", "branch"), str)) {
+        if (!Intrinsics.areEqual(AddressParser.extractParam(viaHeader != null ? viaHeader : "", "branch"), str)) {
             return false;
         }
         if (sipResponse.statusCode >= 200L) {
@@ -79,7 +81,7 @@ public final class SipTransaction {
         eventBus.Q(new TrackingAction(callId, (byte) 10), new InvokableFunction((byte) 0));
     }
 
-    public final void buildRequest(vw2 callback) {
+    public final void buildRequest(Function1 callback) {
         String branchId = ActionParsers.generate(new TransactionCallback(this, (byte) 0));
         String str = this.realm;
         DialogSession dialogSession = this.session;

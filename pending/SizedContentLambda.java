@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used: 0 for a cw4 content, 1 for a String label, 2 for a
  * RenderSpec.
  */
-public final class SizedContentLambda implements jx2 {
+public final class SizedContentLambda implements Function2 {
     public final byte kind;
     public final long packedSize;
     public final Object content;
@@ -20,7 +22,7 @@ public final class SizedContentLambda implements jx2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         long packedSize = this.packedSize;
         Object content = this.content;
         switch (kind) {

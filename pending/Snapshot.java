@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot: a sequence number, a timestamp string, seven more state strings and a detail
  * object. That is ten fields in all.
@@ -65,15 +67,15 @@ public final class Snapshot {
         if (!(other instanceof Snapshot)) return false;
         Snapshot o = (Snapshot) other;
         if (this.seq != o.seq) return false;
-        if (!Objects2.equal(this.at, o.at)) return false;
-        if (!Objects2.equal(this.session, o.session)) return false;
-        if (!Objects2.equal(this.seat, o.seat)) return false;
-        if (!Objects2.equal(this.registration, o.registration)) return false;
-        if (!Objects2.equal(this.media, o.media)) return false;
-        if (!Objects2.equal(this.ice, o.ice)) return false;
-        if (!Objects2.equal(this.call, o.call)) return false;
-        if (!Objects2.equal(this.reconnect, o.reconnect)) return false;
-        if (!Objects2.equal(this.detail, o.detail)) return false;
+        if (!Intrinsics.areEqual(this.at, o.at)) return false;
+        if (!Intrinsics.areEqual(this.session, o.session)) return false;
+        if (!Intrinsics.areEqual(this.seat, o.seat)) return false;
+        if (!Intrinsics.areEqual(this.registration, o.registration)) return false;
+        if (!Intrinsics.areEqual(this.media, o.media)) return false;
+        if (!Intrinsics.areEqual(this.ice, o.ice)) return false;
+        if (!Intrinsics.areEqual(this.call, o.call)) return false;
+        if (!Intrinsics.areEqual(this.reconnect, o.reconnect)) return false;
+        if (!Intrinsics.areEqual(this.detail, o.detail)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class SnapshotCall {
     public static final SnapshotCallCompanion Companion = new SnapshotCallCompanion();
@@ -74,11 +76,11 @@ public final class SnapshotCall {
             return false;
         } else {
             SnapshotCall that = (SnapshotCall) other;
-            if (!ts3.k(this.localCallId, that.localCallId)) {
+            if (!Intrinsics.areEqual(this.localCallId, that.localCallId)) {
                 return false;
-            } else if (!ts3.k(this.sipCallId, that.sipCallId)) {
+            } else if (!Intrinsics.areEqual(this.sipCallId, that.sipCallId)) {
                 return false;
-            } else if (!ts3.k(this.operationId, that.operationId)) {
+            } else if (!Intrinsics.areEqual(this.operationId, that.operationId)) {
                 return false;
             } else if (this.direction != that.direction) {
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for SnapshotCall. All seven elements are required and are written in index order 0 to
  * 6.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Forwards to the delegate only while this relay is still the one the holder references.
 public final class SocketRelay {
     public final SocketHolder holder;
@@ -12,7 +14,7 @@ public final class SocketRelay {
 
     public final void forward(Frame first, Frame second) {
         // Once the holder points at a newer relay, frames arriving through this one are dropped.
-        if (Equality.areEqual(this.holder.reference.get(), this)) {
+        if (Intrinsics.areEqual(this.holder.reference.get(), this)) {
             this.delegate.dispatch(first, second);
         }
     }

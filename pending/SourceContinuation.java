@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SourceContinuation extends ContinuationImpl4 {
+public final class SourceContinuation extends ContinuationImpl {
 
     public Mutex2 source;
     public Object result;
     public int stateIndex;
     public final CacheStore owner;
 
-    public SourceContinuation(CacheStore owner, ContinuationImpl4 continuation) {
+    public SourceContinuation(CacheStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceThunk implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class SourceThunk implements Function0 {
     public final byte kind;
     public final Source source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyframed animation spec. A time that hits a keyframe exactly returns that keyframe's value.
  * Otherwise the value comes from the spline curve when one is set, or else from eased linear

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class SpooledEntry {
     public static final SpooledEntryCompanion Companion = new SpooledEntryCompanion();
@@ -37,7 +39,7 @@ public final class SpooledEntry {
         if (this.generation != spooledentry.generation) {
             return false;
         }
-        if (!ts3.k(this.entry, spooledentry.entry)) {
+        if (!Intrinsics.areEqual(this.entry, spooledentry.entry)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpringSpecs {
     public static final pc7 alphaSpec;
@@ -23,7 +26,7 @@ public abstract class SpringSpecs {
         borderColorSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
     }
 
-    public static final void onStateChange(w28 transition, tw2 thunk, jy2 composer, int i) {
+    public static final void onStateChange(w28 transition, Function0 thunk, jy2 composer, int i) {
         composer.X(-1186853286);
         int i2;
         // Bits 1 and 2 of i say whether transition's change state is known. When it is not, 4
@@ -43,7 +46,7 @@ public abstract class SpringSpecs {
             boolean z = transition.e.getValue() != null;
             // Fires thunk right away when the current state already equals the target and e holds
             // no value.
-            if (ts3.k(transition.a.w(), transition.d.getValue()) && !z) {
+            if (Intrinsics.areEqual(transition.a.w(), transition.d.getValue()) && !z) {
                 thunk.invoke();
             }
             Object K = composer.K();
@@ -63,7 +66,7 @@ public abstract class SpringSpecs {
             hk5 targetState = transition.d;
             // thunk fires once per target change, and only if e was empty now and on the previous
             // pass.
-            if (!ts3.k(objArr[0], targetState.getValue())) {
+            if (!Intrinsics.areEqual(objArr[0], targetState.getValue())) {
                 if (!z && !zArr[0]) {
                     thunk.invoke();
                 }
@@ -128,12 +131,12 @@ public abstract class SpringSpecs {
         return new kh2(new v28(null, null, new ez0(s, targetSize, animationSpec, true), null, null, 123));
     }
 
-    public static final qd2 sizeAnimation(rn2 animationSpec, vw2 offset) {
+    public static final qd2 sizeAnimation(rn2 animationSpec, Function1 offset) {
         kd2 offsetProvider = new kd2(offset, (byte) 1);
         return new qd2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }
 
-    public static final kh2 sizeAnimationRaw(rn2 animationSpec, vw2 offset) {
+    public static final kh2 sizeAnimationRaw(rn2 animationSpec, Function1 offset) {
         kd2 offsetProvider = new kd2(offset, (byte) 3);
         return new kh2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartDescriptorSerializer implements sz2 {
     public static final StartDescriptorSerializer INSTANCE = new StartDescriptorSerializer();
     private static final lz6 descriptor;
@@ -107,7 +109,7 @@ public final class StartDescriptorSerializer implements sz2 {
         composite.x(desc, 5, obj.credential);
         // adapter_config is written only when it differs from a zw3 built on nb2.a, or when
         // composite.f(desc) is true.
-        if (composite.f(desc) || !ts3.k(obj.adapterConfig, new zw3(nb2.a))) {
+        if (composite.f(desc) || !Intrinsics.areEqual(obj.adapterConfig, new zw3(nb2.a))) {
             composite.o(desc, 6, zh4.a, obj.adapterConfig);
         }
         // A null flags value is left out unless composite.f(desc) is true.

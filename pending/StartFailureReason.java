@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @WireSerializable
 public final class StartFailureReason {
     public static final StartFailureReasonCompanion Companion = new StartFailureReasonCompanion();
@@ -24,7 +26,7 @@ public final class StartFailureReason {
         }
         String str = this.reason;
         String str2 = ((StartFailureReason) obj).reason;
-        return Objects2.areEqual(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     @Override

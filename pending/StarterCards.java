@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class StarterCards {
     public static final Set actionKeys = SetFactory.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});

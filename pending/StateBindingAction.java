@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of StateBinder.stateBinding so that the same call can be run again later.
  * Each run passes the composer it is given.
@@ -14,11 +18,11 @@ public final class StateBindingAction implements Function2 {
    public final Repository $repository;
    public final FlingListener $session;
    public final ActionSource $this_stateBindingAction;
-   public final vw2 $viewModel;
+   public final Function1 $viewModel;
    public final int $$changed;
    public final int $$changed1;
 
-   public StateBindingAction(ActionSource source, Repository repository, Navigator navigator, Dispatcher2 dispatcher, FlingListener session, boolean enabled, ClickAction callback, ViewModelHandle handler, Listener2 listener, vw2 viewModel, int changed, int changed1) {
+   public StateBindingAction(ActionSource source, Repository repository, Navigator navigator, Dispatcher2 dispatcher, FlingListener session, boolean enabled, ClickAction callback, ViewModelHandle handler, Listener2 listener, Function1 viewModel, int changed, int changed1) {
       this.$this_stateBindingAction = source;
       this.$repository = repository;
       this.$navigator = navigator;

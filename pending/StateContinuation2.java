@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OwnerScope flow;

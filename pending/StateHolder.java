@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateHolder implements cc8 {
 
     public final on7 state;
 
-    public StateHolder(final tw2 initializer) {
+    public StateHolder(final Function0 initializer) {
         this.state = new on7(initializer);
     }
 

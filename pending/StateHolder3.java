@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * state and eventFlow are the same objects as stateFlow and events, exposed under second names.
  */
@@ -58,7 +60,7 @@ public final class StateHolder3 extends xf8 {
     /**
      * If busy is already set, nothing is launched and neither callback runs.
      */
-    public final void startSession(vw2 function1, vw2 function12) {
+    public final void startSession(Function1 function1, Function1 function12) {
         rg7 stateFlow = this.stateFlow;
         if (((SignInPasswordState) stateFlow.getValue()).busy) {
             return;

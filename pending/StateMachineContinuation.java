@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateMachineContinuation extends ContinuationImpl {
     public final SuspendingTask owner;
     public StateMachineContinuation(SuspendingTask task, Continuation c) { super(c); owner = task; }

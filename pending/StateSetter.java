@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetter implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateSetter implements Function2 {
     public final byte mode;
     public final AuthKey $portfolio;
     public final KeyHolderB $placeholderIO;
@@ -21,13 +24,13 @@ public final class StateSetter implements SuspendFunction2 {
             case 0:
                 jy2 composer = (jy2) obj;
                 ((Number) obj2).intValue();
-                s78 $changed = s78.a;
+                Unit $changed = Unit.INSTANCE;
                 WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer, BitUtils.spreadBits(9));
                 return $changed;
             default:
                 jy2 composer2 = (jy2) obj;
                 ((Number) obj2).intValue();
-                s78 $changed2 = s78.a;
+                Unit $changed2 = Unit.INSTANCE;
                 WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer2, BitUtils.spreadBits(9));
                 return $changed2;
         }

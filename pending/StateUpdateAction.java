@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed operation, selected by opcode at construction, on a single MutableValue.
  */
-public final class StateUpdateAction implements Thunk {
+public final class StateUpdateAction implements Function0 {
     public final MutableValue state;
     public final byte opcode;
 

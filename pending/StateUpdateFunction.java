@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 applies a ready event's ReadyInfo to the call. Any other mode copies the ready payload's
- * text into statusText. Both ignore other events and return s78.a.
+ * text into statusText. Both ignore other events and return Unit.INSTANCE.
  */
-public final class StateUpdateFunction implements vw2
+public final class StateUpdateFunction implements Function1
 {
     public final byte mode;
     public final CallSettings state;
@@ -18,8 +20,8 @@ public final class StateUpdateFunction implements vw2
 
     @Override
     public Object invoke(Object event) {
-        s78 unit =
-                s78.a;
+        Unit unit =
+                Unit.INSTANCE;
         byte mode = this.mode;
         CallSettings state =
                 this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class StoppedState extends StopBase {
     public static final StoppedStateCompanion Companion = new StoppedStateCompanion();
@@ -25,7 +27,7 @@ public final class StoppedState extends StopBase {
         if (!(obj instanceof StoppedState)) {
             return false;
         }
-        return Objects2.areEqual(this.at, ((StoppedState) obj).at);
+        return Intrinsics.areEqual(this.at, ((StoppedState) obj).at);
     }
 
     @Override

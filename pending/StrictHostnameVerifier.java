@@ -12,6 +12,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matching uses only subject alternative names. IP hosts use iPAddress entries, other hosts use
@@ -35,7 +36,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
             Iterator<?> it = altNames.iterator();
             while (it.hasNext()) {
                 List altName = (List) it.next();
-                if (altName != null && altName.size() >= 2 && Objects2.areEqual(altName.get(0), type)) {
+                if (altName != null && altName.size() >= 2 && Intrinsics.areEqual(altName.get(0), type)) {
                     Object name = altName.get(1);
                     if (name == null) {
                         continue;

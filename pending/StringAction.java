@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each opcode renders key through one composable. Cases 21 and 22 build a KeyedEntry instead.
  */

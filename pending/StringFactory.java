@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract holder of static composables and helpers; every member shown is static.
@@ -76,7 +79,7 @@ public abstract class StringFactory {
                 composer.updateRememberedValue(reference);
                 onDismiss = reference;
             }
-            ModalSheet.BottomSheet((Thunk) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
+            ModalSheet.BottomSheet((Function0) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
                     ImageLayout.composableLambda(-1797420060, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
                     22);
         } else {
@@ -94,7 +97,7 @@ public abstract class StringFactory {
     /**
      * Labeled text field that also shows its error below when error is non-null.
      */
-    public static final void LabeledInput(String label, String value, ErrorHandler onValueChange, String error, RecordCardStyle style, Thunk onDone, Composer composer, int changed) {
+    public static final void LabeledInput(String label, String value, ErrorHandler onValueChange, String error, RecordCardStyle style, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-449925987);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024)
                 | (composer.changed(style) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536);
@@ -215,7 +218,7 @@ public abstract class StringFactory {
      * Clickable reward card. Background and border follow the pressed state, and the click label
      * is formatted with the item title.
      */
-    public static final void RewardCard(ProgressCardWire item, CornerShape shape, String tabKey, Thunk onClick, Composer composer, int changed) {
+    public static final void RewardCard(ProgressCardWire item, CornerShape shape, String tabKey, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(540242277);
         int dirtyHead = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(shape) ? 32 : 16);
         String pushKey = tabKey;
@@ -402,7 +405,7 @@ public abstract class StringFactory {
      * Clickable summary row with icon, title and value. Pressed state switches the background and
      * border colors as in RewardCard.
      */
-    public static final void SummaryCard(SummaryRow summary, CornerShape shape, Thunk onClick, Composer composer, int changed) {
+    public static final void SummaryCard(SummaryRow summary, CornerShape shape, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-161826305);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -566,7 +569,7 @@ public abstract class StringFactory {
     /**
      * icon, title and message must be non-null and are checked before the group starts.
      */
-    public static final void IconMessageCard(IconSpec icon, String title, String message, String actionLabel, Thunk onAction, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void IconMessageCard(IconSpec icon, String title, String message, String actionLabel, Function0 onAction, boolean loading, Composer composer, int changed, int defaults) {
         icon.getClass();
         title.getClass();
         message.getClass();
@@ -586,7 +589,7 @@ public abstract class StringFactory {
         }
         int onActionDefault = defaults & 0x10;
         int dirtyAction;
-        Thunk action;
+        Function0 action;
         if (onActionDefault != 0) {
             dirtyAction = dirtyLabel | 0x6000;
             action = onAction;
@@ -614,7 +617,7 @@ public abstract class StringFactory {
                     remembered = new RouteProvider((byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                action = (Thunk) remembered;
+                action = (Function0) remembered;
             }
             if (loadingDefault != 0) {
                 loading = false;
@@ -781,14 +784,14 @@ public abstract class StringFactory {
                 onSubmit = new DispatchLambda2(viewModel, rule, state, (byte) 11);
                 composer.updateRememberedValue(onSubmit);
             }
-            Thunk submit = (Thunk) onSubmit;
+            Function0 submit = (Function0) onSubmit;
             boolean backChanged = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
                 onBack = new Predicate(viewModel, (byte) 18);
                 composer.updateRememberedValue(onBack);
             }
-            CollectionsKt.BackHandler(isNew, (Thunk) onBack, composer, 0, 0);
+            CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
             String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
             boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
@@ -798,7 +801,7 @@ public abstract class StringFactory {
                 composer.updateRememberedValue(onNavigate);
             }
             // The submit action is enabled only outside New mode and only with a non-empty input.
-            ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Thunk) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
+            ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Function0) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
                     ImageLayout.composableLambda(1556572898, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
                     ImageLayout.composableLambda(1792251073, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
             if (((SignInPasswordState) state.getValue()).showCodeSheet) {
@@ -824,7 +827,7 @@ public abstract class StringFactory {
                         onDismiss = new DismissLambda(0, viewModel, StateHolder3.class, "dismissFailure", "dismissFailure()V", 0, (byte) 3);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Dialogs.SessionExpiredDialog((Thunk) (Callback0) onDismiss, null, composer, 0, 2);
+                    Dialogs.SessionExpiredDialog((Function0) (Callback0) onDismiss, null, composer, 0, 2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1356518053);
@@ -849,7 +852,7 @@ public abstract class StringFactory {
                         onDismiss = new DismissLambda(0, viewModel, StateHolder3.class, "dismissFailure", "dismissFailure()V", 0, (byte) 4);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Dialogs.ErrorDialog(errorTitle, errorMessage, (Thunk) (Callback0) onDismiss, null, null, null, null, null, false, composer, 0, 504);
+                    Dialogs.ErrorDialog(errorTitle, errorMessage, (Function0) (Callback0) onDismiss, null, null, null, null, null, false, composer, 0, 504);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing both use the same three fields: source, enabled and mode.
  */
@@ -37,7 +39,7 @@ final class StyledNodeElement extends iw4 {
             return false;
         }
         StyledNodeElement other = (StyledNodeElement) obj;
-        return ts3.k(this.source, other.source) && this.enabled == other.enabled && this.mode == other.mode;
+        return Intrinsics.areEqual(this.source, other.source) && this.enabled == other.enabled && this.mode == other.mode;
     }
 
     @Override  // unnamed.iw4
@@ -47,7 +49,7 @@ final class StyledNodeElement extends iw4 {
         qw7 newStyle = this.source;
         // Returns early when style, enabled flag and mode all match, so an equal element skips the
         // style recompute and the qz8.y call below.
-        if (ts3.k(currentStyle, newStyle)) {
+        if (Intrinsics.areEqual(currentStyle, newStyle)) {
             boolean oldEnabled = node.p;
             boolean newEnabled = this.enabled;
             if (oldEnabled == newEnabled && node.q == this.mode) {

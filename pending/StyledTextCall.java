@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StyledTextCall implements jx2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StyledTextCall implements Function2 {
     public final TextState state;
     public final pp0 style;
     public final long startOffset;

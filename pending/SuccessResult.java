@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the outcome of one successful load. a() returns the request it came from.
  */
@@ -36,12 +38,12 @@ public final class SuccessResult implements il3 {
             return false;
         }
         SuccessResult other = (SuccessResult) obj;
-        if (!ts3.k(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        // dataSource is compared by reference, while the other fields go through ts3.k. hashCode
+        // dataSource is compared by reference, while the other fields go through Intrinsics.areEqual. hashCode
         // must stay consistent with this.
-        if (!ts3.k(this.request, other.request) || this.dataSource != other.dataSource || !ts3.k(this.memoryCacheKey, other.memoryCacheKey) || !ts3.k(this.diskCacheKey, other.diskCacheKey) || this.isSampled != other.isSampled) {
+        if (!Intrinsics.areEqual(this.request, other.request) || this.dataSource != other.dataSource || !Intrinsics.areEqual(this.memoryCacheKey, other.memoryCacheKey) || !Intrinsics.areEqual(this.diskCacheKey, other.diskCacheKey) || this.isSampled != other.isSampled) {
             return false;
         }
         return this.isPlaceholderCached == other.isPlaceholderCached;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SummaryWireSerializer implements KSerializer2 {
     public static final SummaryWireSerializer INSTANCE = new SummaryWireSerializer();
     private static final SerialDescriptor descriptor;
@@ -101,13 +103,13 @@ public final class SummaryWireSerializer implements KSerializer2 {
         }
         // A fresh SummaryBadgesWire is built on every call for this comparison, so the skip
         // depends on its equals.
-        if (beginStructure.shouldEncode(serialDesc) || !Equality.areEqual(summaryBadgesWire, new SummaryBadgesWire())) {
+        if (beginStructure.shouldEncode(serialDesc) || !Intrinsics.areEqual(summaryBadgesWire, new SummaryBadgesWire())) {
             beginStructure.encodeSerializableElement(serialDesc, 1, SummaryBadgesSerializer.INSTANCE, summaryBadgesWire);
         }
         if (beginStructure.shouldEncode(serialDesc) || unread) {
             beginStructure.encodeBooleanElement(serialDesc, 2, unread);
         }
-        if (beginStructure.shouldEncode(serialDesc) || !Equality.areEqual(displayTimezone, "UTC")) {
+        if (beginStructure.shouldEncode(serialDesc) || !Intrinsics.areEqual(displayTimezone, "UTC")) {
             beginStructure.encodeStringElement(serialDesc, 3, displayTimezone);
         }
         beginStructure.endStructure(serialDesc);

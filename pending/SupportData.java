@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Support data snapshot with its timezone. */
 public final class SupportData {
 
@@ -23,9 +25,9 @@ public final class SupportData {
                 return false;
             } else {
                 SupportData other = (SupportData)obj;
-                if (!Objects2.areEqual(this.support, other.support)) {
+                if (!Intrinsics.areEqual(this.support, other.support)) {
                     return false;
-                } else if (!Objects2.areEqual(this.timezone, other.timezone)) {
+                } else if (!Intrinsics.areEqual(this.timezone, other.timezone)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SurfaceLambda implements jx2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceLambda implements Function2 {
     public final ResultKind scope;
     public final String label;
     public final ContentSlot content;

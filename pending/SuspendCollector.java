@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCollector extends SuspendLambda2 implements ComposableFunction4 {
     public RequestBuilder2 pending;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation10 extends ContinuationImpl4 {
+public final class SuspendContinuation10 extends ContinuationImpl {
 
     public Object result;
     public int resultLabel;
 
-    public SuspendContinuation10(fi1 continuation) {
+    public SuspendContinuation10(Continuation continuation) {
         super(continuation);
     }
 

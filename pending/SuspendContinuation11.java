@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation11 extends hi1 {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Dispatcher owner;
     public int label;
     public String tag;
     public Object result;
     public final BatchHolder outer;
 
-    public SuspendContinuation11(BatchHolder outer, hi1 completion) {
+    public SuspendContinuation11(BatchHolder outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label lets dispatch tell a resumption apart from a first call.
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation14 extends ContinuationImpl4 {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallSession4 session;
 
-    public SuspendContinuation14(CallSession4 callSession4, ContinuationImpl4 continuationImpl4) {
+    public SuspendContinuation14(CallSession4 callSession4, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.session = callSession4;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entering connect, which reads it on resume.
         this.result = obj;
         // The sign bit marks this continuation as resumed

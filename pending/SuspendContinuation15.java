@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation15 extends ContinuationImpl4 {
+public final class SuspendContinuation15 extends ContinuationImpl {
     public SuspendRequest request;
     public SuspendContext context;
     public SuspendCallback callback;
@@ -8,13 +10,13 @@ public final class SuspendContinuation15 extends ContinuationImpl4 {
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation15(SuspendOwner owner, ContinuationImpl4 completion) {
+    public SuspendContinuation15(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label so resumeSuspend can tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class SuspendContinuation16 extends ContinuationImpl4 {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public long startTime;
     public long endTime;
     public boolean done;
@@ -15,7 +17,7 @@ public final class SuspendContinuation16 extends ContinuationImpl4 {
     public List items;
     public UpdateTerms callback;
 
-    public SuspendContinuation16(UpdateManager manager, ContinuationImpl4 continuation) {
+    public SuspendContinuation16(UpdateManager manager, Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }

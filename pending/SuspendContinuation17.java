@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation17 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
     public Call call;
     public Object result;
     public int label;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl4 {
+public final class SuspendContinuation2 extends ContinuationImpl {
 
     public BootstrapWire coroutineScope;
     public final AppConfigSync owner;
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation2(AppConfigSync owner, ContinuationImpl4 cont) {
+    public SuspendContinuation2(AppConfigSync owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl4 {
+public final class SuspendContinuation3 extends ContinuationImpl {
    public int label;
    public PageDirection lock;
    public boolean started;
@@ -8,7 +10,7 @@ public final class SuspendContinuation3 extends ContinuationImpl4 {
    public Object result;
    public int resultFlags;
 
-   public SuspendContinuation3(PagingController owner, ContinuationImpl4 completion) {
+   public SuspendContinuation3(PagingController owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends ContinuationImpl4 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public final EventDispatcher owner;
     public PositionResult position;
 
@@ -12,7 +14,7 @@ public final class SuspendContinuation5 extends ContinuationImpl4 {
     public Object result;
     public int suspendFlags;
 
-    public  SuspendContinuation5(EventDispatcher owner, ContinuationImpl4 continuationImpl4) {
+    public  SuspendContinuation5(EventDispatcher owner, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = owner;
     }

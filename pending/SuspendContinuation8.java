@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends hi1 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public SuspendContinuation8 caller;
     public int suspendFlags;
     public Object result;
     public int label;
     public final CallApi outer;
 
-    public SuspendContinuation8(CallApi outer, hi1 completion) {
+    public SuspendContinuation8(CallApi outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         int suspended = Integer.MIN_VALUE;
 

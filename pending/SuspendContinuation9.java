@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation9 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public NotifierHolder pendingState;
     public Object result;
     public int resultIndex;

@@ -1,12 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendLambdaContinuation2 extends ContinuationImpl {
    public int label;
    public final PerformanceApi api;
    public Object result;
    public boolean savedFlag;
 
-   public SuspendLambdaContinuation2(PerformanceApi api, ContinuationImpl4 completion) {
+   public SuspendLambdaContinuation2(PerformanceApi api, Continuation completion) {
       super(completion);
       this.api = api;
    }

@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** @noinspection rawtypes*/
-public final class SuspendRestartContinuation extends ContinuationImpl4 {
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public boolean spilledFlag;
     public Object result;
     public int label;
     public final ApiClient2 data;
 
-    public SuspendRestartContinuation(ApiClient2 data, ContinuationImpl4 completion) {
+    public SuspendRestartContinuation(ApiClient2 data, Continuation completion) {
         super(completion);
         this.data = data;
     }

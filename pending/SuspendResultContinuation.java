@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public ResultHolder collector;
     public SuspendSource source;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationImpl4 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object input;
     public Object request;
     public SuspendBlock block;

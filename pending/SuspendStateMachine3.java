@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine3 extends hi1 {
+public final class SuspendStateMachine3 extends ContinuationImpl {
 
     public SuspendStateMachine3 caller;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendStateMachine3 extends hi1 {
 
     public final NotificationsSource stateMachine;
 
-    public SuspendStateMachine3(NotificationsSource notificationsSource, hi1 continuation) {
+    public SuspendStateMachine3(NotificationsSource notificationsSource, Continuation continuation) {
         super(continuation);
         this.stateMachine = notificationsSource;
     }
@@ -17,8 +19,8 @@ public final class SuspendStateMachine3 extends hi1 {
      * Stores the resumed result and sets label's sign bit, then re-enters getUnread with this
      * object.
      */
-    @Override // unnamed.hi1
-    public final Object m(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object unread = this.stateMachine.getUnread(this);

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Continuation of [ApiClient2.requestAccountDeletion]. */
-public final class SuspendWrapper extends ContinuationImpl4 {
+public final class SuspendWrapper extends ContinuationImpl {
 
     public final ApiClient2 owner;
     public SuspendWrapper parentContinuation;
@@ -9,7 +13,7 @@ public final class SuspendWrapper extends ContinuationImpl4 {
     public int resultState;
     public int label;
 
-    public SuspendWrapper(final ApiClient2 owner, final ContinuationImpl4 completion) {
+    public SuspendWrapper(final ApiClient2 owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper2 extends ContinuationImpl4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
     public int label;
     public SuspendWrapper2 next;
     public Object result;
     public final ApiClient2 this$0;
 
-    public SuspendWrapper2(ApiClient2 apiClient2, ContinuationImpl4 continuationImpl4) {
+    public SuspendWrapper2(ApiClient2 apiClient2, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = apiClient2;
     }

@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the resumed result and state label for owner.a's suspending call.
  */
-public final class SuspendingCallContinuation extends hi1 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final tm8 owner;
 
 
-   public SuspendingCallContinuation(tm8 owner, hi1 completion) {
+   public SuspendingCallContinuation(tm8 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Stored so owner.a can read the resumed value when re-entered.
       this.result = result;
       // Flags the call as resumed before re-entering the suspend function.

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallState extends ContinuationImpl4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingCallState extends ContinuationImpl {
     public final ViewModelHost host;
     public Object result;
     public int label;
 
-    public SuspendingCallState(ViewModelHost host, ContinuationImpl4 continuation) {
+    public SuspendingCallState(ViewModelHost host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

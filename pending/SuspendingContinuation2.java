@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ImageLoader owner;
 
-    public SuspendingContinuation2(ImageLoader owner, ContinuationImpl4 completion) {
+    public SuspendingContinuation2(ImageLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation3 extends hi1 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final ApiRepository owner;
 
-    public SuspendingContinuation3(ApiRepository apiRepository, hi1 continuation) {
+    public SuspendingContinuation3(ApiRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.owner = apiRepository;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks a resumption, so getStarterTasks continues its state machine
         // instead of starting over.

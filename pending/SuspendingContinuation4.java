@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SuspendCalls.awaitResult.
-public final class SuspendingContinuation4 extends ContinuationImpl4 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public ValueCollector callFrame;
     public Object result;
     public int label;

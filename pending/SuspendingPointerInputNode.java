@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs pointer input handlers as coroutines. Each waiting handler is resumed when an event reaches
@@ -214,7 +215,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
 
    }
 
-   public final Object awaitPointerEventScope(Lambda2 block, ContinuationRef completion) {
+   public final Object awaitPointerEventScope(Function2 block, ContinuationRef completion) {
       Callback2 continuation = new Callback2(1, CallRecordsUi.interceptedContinuation(completion));
       continuation.initCancellability();
       NotifierHolder handler = new NotifierHolder(this, continuation);

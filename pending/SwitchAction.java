@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one small no-argument action on the bound receiver, chosen by kind. Each case casts
  * receiver to the type it expects, so a kind paired with the wrong receiver throws
  * ClassCastException.
  */
-public final class SwitchAction extends xx2 implements tw2 {
+public final class SwitchAction extends xx2 implements Function0 {
     public final byte kind;
 
     public SwitchAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -39,7 +41,7 @@ public final class SwitchAction extends xx2 implements tw2 {
                 return null;
             case 1:
                 ((ScreenViewModel) this.receiver).refresh();
-                return s78.a;
+                return Unit.INSTANCE;
             case 2:
                 ((StateHolder) this.receiver).reset();
                 break;
@@ -51,14 +53,14 @@ public final class SwitchAction extends xx2 implements tw2 {
                 break;
             case 5:
                 ((ScreenViewModel) this.receiver).dismiss();
-                return s78.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ConfirmDialog) this.receiver).result.complete("confirmed");
-                return s78.a;
+                return Unit.INSTANCE;
             case 7:
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.receiver;
                 confirmDialog.result.complete("confirmed");
-                return s78.a;
+                return Unit.INSTANCE;
             case 8:
                 DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) this.receiver;
                 // getClass() throws NullPointerException on a null receiver, so a missing provider
@@ -82,15 +84,15 @@ public final class SwitchAction extends xx2 implements tw2 {
                 return ValueHelpers.concat(TextFormat.joinWithInt(i, "ExampleApp 1.0.37 (38) apk, Android ", str, " (API ", "), "), str2, ", ", id);
             case 9:
                 ((ServiceContext) this.receiver).controller.stop();
-                return s78.a;
+                return Unit.INSTANCE;
             case 10:
                 ((MaintenanceController) this.receiver).start();
-                return s78.a;
+                return Unit.INSTANCE;
             case 11:
                 ProblemReporter problemReporter = (ProblemReporter) this.receiver;
                 problemReporter.reset();
                 u06.i0(problemReporter.scope, null, null, new ResumableCoroutine(problemReporter, null, (byte) 18), 3);
-                return s78.a;
+                return Unit.INSTANCE;
             case 12:
                 SessionController2 sessionController2 = (SessionController2) this.receiver;
                 rg7 stateFlow = sessionController2.busyFlow;
@@ -100,15 +102,15 @@ public final class SwitchAction extends xx2 implements tw2 {
                     stateFlow.k(null, Boolean.TRUE);
                     u06.i0(u06.f0(sessionController2), null, null, new SessionCoroutine(sessionController2, null, (byte) 5), 3);
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             case 13:
                 AccountSession accountSession = (AccountSession) this.receiver;
                 accountSession.getClass();
                 AccountSession.startSession$default(accountSession, null, new DispatchCoroutine(accountSession, null, (byte) 1), 1);
-                return s78.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Poller) this.receiver).onRefresh();
-                return s78.a;
+                return Unit.INSTANCE;
             case 15:
                 Poller poller = (Poller) this.receiver;
                 CallCallback callCallback = poller.callback;
@@ -118,15 +120,15 @@ public final class SwitchAction extends xx2 implements tw2 {
                 CallSession4 callSession4 = (CallSession4) callCallback;
                 String str4 = callSession4.sessionId;
                 u06.i0(callSession4.scope, null, null, new ToggleCoroutine((byte) 1, null, callSession4, str4, z), 3);
-                return s78.a;
+                return Unit.INSTANCE;
             case 16:
                 Poller poller2 = (Poller) this.receiver;
                 poller2.getClass();
                 u06.i0(u06.f0(poller2), null, null, new PollerCoroutine(poller2, null, (byte) 10), 3);
-                return s78.a;
+                return Unit.INSTANCE;
             case 17:
                 ((Poller) this.receiver).onDismiss();
-                return s78.a;
+                return Unit.INSTANCE;
             case 18:
                 rg7 stateFlow2 = ((Poller) this.receiver).state;
                 // Retry until the compare-and-set succeeds
@@ -135,12 +137,12 @@ public final class SwitchAction extends xx2 implements tw2 {
                     // The copy is built from the value just read. If another update lands in
                     // between, the set fails and the loop retries with the newer state.
                     if (stateFlow2.i(value, CallState3.copy((CallState3) value, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, null, 3670015))) {
-                        return s78.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 19:
                 ((Poller) this.receiver).onDismiss();
-                return s78.a;
+                return Unit.INSTANCE;
             case 20:
                 Poller poller3 = (Poller) this.receiver;
                 CallCallback callCallback2 = poller3.callback;
@@ -148,12 +150,12 @@ public final class SwitchAction extends xx2 implements tw2 {
                 CallSession4 callSession42 = (CallSession4) callCallback2;
                 String str5 = callSession42.sessionId;
                 u06.i0(callSession42.scope, null, null, new ToggleCoroutine((byte) 1, null, callSession42, str5, z2), 3);
-                return s78.a;
+                return Unit.INSTANCE;
             case 21:
                 Poller poller4 = (Poller) this.receiver;
                 poller4.getClass();
                 u06.i0(u06.f0(poller4), null, null, new PollerCoroutine(poller4, null, (byte) 10), 3);
-                return s78.a;
+                return Unit.INSTANCE;
             case 22:
                 Poller poller5 = (Poller) this.receiver;
                 rg7 stateFlow4 = poller5.state;
@@ -167,7 +169,7 @@ public final class SwitchAction extends xx2 implements tw2 {
                 }
                 // Runs after the state update, so the action sees the new channel list.
                 poller5.runAction(new PollerActionCoroutine(poller5, null, (byte) 1));
-                return s78.a;
+                return Unit.INSTANCE;
             case 23:
                 Poller poller6 = (Poller) this.receiver;
                 rg7 stateFlow6 = poller6.state;
@@ -179,10 +181,10 @@ public final class SwitchAction extends xx2 implements tw2 {
                 }
                 // Differs from case 22 only in the action variant passed.
                 poller6.runAction(new PollerActionCoroutine(poller6, null, (byte) 0));
-                return s78.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Poller) this.receiver).onBack();
-                return s78.a;
+                return Unit.INSTANCE;
             case 25:
                 Poller poller7 = (Poller) this.receiver;
                 rg7 stateFlow8 = poller7.state;
@@ -198,7 +200,7 @@ public final class SwitchAction extends xx2 implements tw2 {
                 if (callFlowState != null && !CallFlows.isTerminal(callFlowState)) {
                     u06.i0(u06.f0(poller7), null, null, new PollerCoroutine(poller7, null, (byte) 13), 3);
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             case 26:
                 rg7 stateFlow10 = ((Poller) this.receiver).state;
                 while (true) {
@@ -207,12 +209,12 @@ public final class SwitchAction extends xx2 implements tw2 {
                     CallFlowState flow = callState3.flow;
                     // Copies the flow's details into the state, or null when there is no flow.
                     if (stateFlow10.i(value5, CallState3.copy(callState3, null, false, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, flow != null ? flow.details : null, null, null, null, 3932159))) {
-                        return s78.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 27:
                 ((Poller) this.receiver).onBack();
-                return s78.a;
+                return Unit.INSTANCE;
             case 28:
                 Poller poller8 = (Poller) this.receiver;
                 rg7 stateFlow12 = poller8.state;
@@ -224,12 +226,12 @@ public final class SwitchAction extends xx2 implements tw2 {
                 }
                 // Launched only once the channel update has been applied.
                 u06.i0(u06.f0(poller8), null, null, new PollerCoroutine(poller8, null, (byte) 8), 3);
-                return s78.a;
+                return Unit.INSTANCE;
             // Any kind not listed above closes the panel.
             default:
                 ((CallPanel) this.receiver).close();
-                return s78.a;
+                return Unit.INSTANCE;
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

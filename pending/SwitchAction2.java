@@ -6,6 +6,8 @@ import com.okcall.app.widget.TodayWidget;
 import com.okcall.app.widget.TodayWidgetSmall;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind byte selects which branch of invoke runs. Each branch casts the four slots to its own

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchContentLambda implements lx2 {
     public final int changedFlags;
     public final String text;
-    public final tw2 style;
+    public final Function0 style;
     public final int defaultFlags;
 
-    public SwitchContentLambda(String title, tw2 onToggle,
+    public SwitchContentLambda(String title, Function0 onToggle,
                                int changedFlags, int changedFlags2) {
         this.text = title;
         this.style = onToggle;
@@ -30,6 +33,6 @@ public final class SwitchContentLambda implements lx2 {
         } else {
             screen.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

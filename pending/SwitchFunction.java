@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchFunction implements Function1 {
     public final byte kind;
@@ -36,7 +38,7 @@ public final class SwitchFunction implements Function1 {
                 event.getClass();
                 return AnalyticsEvents.buildCallProgress(new CallEvent(event, call.sessionKey, arg, call.extraHeaders, null, null));
             case 1:
-                Thunk thunk = (Thunk) payload;
+                Function0 thunk = (Function0) payload;
                 ((Target) obj).select(arg);
                 thunk.invoke();
                 return UnitValue.INSTANCE;

@@ -9,6 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Delay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single two-argument function whose behaviour is picked by tag. Each case casts p0 and p1 to its
@@ -89,7 +96,7 @@ public final class SwitchFunction2 implements Function2 {
                 return u;
             }
             case 7:
-                return Equality.equal(p0, p1);
+                return Intrinsics.areEqual(p0, p1);
             case 8: {
                 Scope scope = (Scope) p0;
                 Triple triple = (Triple) p1;

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda bodies shared by several screens, selected by {@code kind}.
@@ -28,7 +31,7 @@ public final class SwitchLambda implements lx2 {
    * Sets kind 10, which matches no case and so runs the default branch. The fields are assigned in
    * the order that branch reads them: authKey, onRegister, stateValue.
    */
-  public SwitchLambda(tw2 onRegister, AuthKey authKey, k05 stateValue) {
+  public SwitchLambda(Function0 onRegister, AuthKey authKey, k05 stateValue) {
     this.kind = 10;
     this.captured1 = onRegister;
     this.captured0 = authKey;
@@ -53,7 +56,7 @@ public final class SwitchLambda implements lx2 {
     iu3 nodeFactory = LayoutNode.S;
     // Marker that K() returns for an empty slot; every cached action is compared against it.
     xq6 empty = sc1.a;
-    s78 unit = s78.a;
+    Unit unit = Unit.INSTANCE;
     // Never assigned again; it is only read as the fallback when deciding whether the line
     // selection action must be rebuilt.
     boolean changed = false;
@@ -63,7 +66,7 @@ public final class SwitchLambda implements lx2 {
     switch (kind) {
       case 0 -> {
           lx2 content = (lx2)captured0;
-          tw2 onFeedback = (tw2)captured1;
+          Function0 onFeedback = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
           an6 contentScope = (an6)p1;
           jy2 composer2 = (jy2)p2;
@@ -84,7 +87,7 @@ public final class SwitchLambda implements lx2 {
               composer2.p(false);
             } else {
               composer2.W(-1712525953);
-              tw2 feedbackAction = (tw2)composer2.j(AppLocals.feedbackAction);
+              Function0 feedbackAction = (Function0)composer2.j(AppLocals.feedbackAction);
               // onFeedback only decides whether the label is drawn. The click goes to the action
               // read from AppLocals.feedbackAction, and nothing is drawn when that local holds
               // null.
@@ -145,7 +148,7 @@ public final class SwitchLambda implements lx2 {
               previousAction = new MethodRefLambda(0, pager, PagerController.class, "previous", "previous()V", 0, (byte)11);
               composer3.f0(previousAction);
             }
-            tw2 onPrevious = (tw2)previousAction;
+            Function0 onPrevious = (Function0)previousAction;
             // Each cached action has its own slot, so pager is checked again before reading the
             // slot for the next action.
             boolean changedNext = composer3.h(pager);
@@ -154,7 +157,7 @@ public final class SwitchLambda implements lx2 {
               nextAction = new MethodRefLambda(0, pager, PagerController.class, "next", "next()V", 0, (byte)12);
               composer3.f0(nextAction);
             }
-            no6.d(page, caption, onPrevious, (tw2)nextAction, composer3, 0);
+            no6.d(page, caption, onPrevious, (Function0)nextAction, composer3, 0);
           }
           else {
             composer3.W(-680548017);
@@ -167,7 +170,7 @@ public final class SwitchLambda implements lx2 {
         }
       case 2 -> {
           WalletLimits remember = (WalletLimits)captured0;
-          tw2 onSupport = (tw2)captured1;
+          Function0 onSupport = (Function0)captured1;
           List entries = (List)captured2;
           ScreenState screenState = (ScreenState)p1;
           jy2 composer4 = (jy2)p2;
@@ -263,7 +266,7 @@ public final class SwitchLambda implements lx2 {
               supportAction = new SheetActionLambda(screenState, onSupport, (byte)8);
               composer4.f0(supportAction);
             }
-            tw2 onSupportClick = (tw2)supportAction;
+            Function0 onSupportClick = (Function0)supportAction;
             cw4 buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             ml3 supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
@@ -367,7 +370,7 @@ public final class SwitchLambda implements lx2 {
                 setPasswordAction = new DispatchLambda3(1, dataStoreHolder, DataStoreHolder.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, (byte)3);
                 composer6.f0(setPasswordAction);
               }
-              vw2 onPasswordChange = (vw2)setPasswordAction;
+              Function1 onPasswordChange = (Function1)setPasswordAction;
               ApiError errors = ((PasswordState)passwordState.getValue()).errors;
               String passwordError = errors != null ? errors.fieldError("password") : null;
               boolean loading = ((PasswordState)passwordState.getValue()).loading;
@@ -378,7 +381,7 @@ public final class SwitchLambda implements lx2 {
                 resetAction = new MethodRefLambda(0, dataStoreHolder, DataStoreHolder.class, "reset", "reset()V", 0, (byte)17);
                 composer6.f0(resetAction);
               }
-              UiScreens.PasswordForm(password, onPasswordChange, passwordError, loading, submitLabel, (tw2)resetAction, composer6, 0);
+              UiScreens.PasswordForm(password, onPasswordChange, passwordError, loading, submitLabel, (Function0)resetAction, composer6, 0);
               composer6.p(false);
             }
             else {
@@ -390,7 +393,7 @@ public final class SwitchLambda implements lx2 {
                 navigationAction = new NavigationLambda(authKey, (byte)3);
                 composer6.f0(navigationAction);
               }
-              PasswordResetUi.Content(state, dataStoreHolder, (tw2)navigationAction, composer6, 72);
+              PasswordResetUi.Content(state, dataStoreHolder, (Function0)navigationAction, composer6, 72);
               composer6.p(false);
             }
           }
@@ -455,16 +458,16 @@ public final class SwitchLambda implements lx2 {
               startChangeAction = new MethodRefAction(0, requestViewModel, RequestViewModel.class, "startChange", "startChange()V", 0, (byte)9);
               composer7.f0(startChangeAction);
             }
-            tw2 onStartChange = (tw2)startChangeAction;
+            Function0 onStartChange = (Function0)startChangeAction;
             boolean h8 = composer7.h(authKey);
             Object navigationAction = composer7.K();
             if (h8 || navigationAction == empty) {
               navigationAction = new NavigationLambda(authKey, (byte)8);
               composer7.f0(navigationAction);
             }
-            tw2 onNavigate = (tw2)navigationAction;
+            Function0 onNavigate = (Function0)navigationAction;
             String link = ((PayeeScreenState)screenValue.getValue()).link;
-            tw2 onOpenLink;
+            Function0 onOpenLink;
             // A missing link passes a null handler to PayeeCard. Otherwise the handler is rebuilt
             // when authKey or link changes.
             if (link == null) {
@@ -480,7 +483,7 @@ public final class SwitchLambda implements lx2 {
                 linkAction = new LinkLambda(authKey, link, (byte)0);
                 composer7.f0(linkAction);
               }
-              onOpenLink = (tw2)linkAction;
+              onOpenLink = (Function0)linkAction;
               composer7.p(false);
             }
             // Shifts p1's change bits from the first parameter slot (mask 0xe) to the second (mask
@@ -539,7 +542,7 @@ public final class SwitchLambda implements lx2 {
           ws localsSetter = n73.k;
           ws policySetter = n73.l;
           RegionOption regionOption = (RegionOption)captured0;
-          tw2 onRegister = (tw2)captured1;
+          Function0 onRegister = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
           ScreenState screenState2 = (ScreenState)p1;
           jy2 composer10 = (jy2)p2;
@@ -640,7 +643,7 @@ public final class SwitchLambda implements lx2 {
               registerAction = new SheetActionLambda(screenState2, onRegister, (byte)9);
               composer10.f0(registerAction);
             }
-            AppUiHelpers.renderSelectableChip(registerLabel, (tw2)registerAction, null, null, null, null, false, false, false, 0.0f, 0.0f, composer10, 0, 0, 2044);
+            AppUiHelpers.renderSelectableChip(registerLabel, (Function0)registerAction, null, null, null, null, false, false, false, 0.0f, 0.0f, composer10, 0, 0, 2044);
           }
           else {
             composer10.Q();
@@ -649,7 +652,7 @@ public final class SwitchLambda implements lx2 {
         }
       case 9 -> {
           k05 selectedLine = (k05)captured0;
-          vw2 onSelect = (vw2)captured1;
+          Function1 onSelect = (Function1)captured1;
           k05 pickerState = (k05)captured2;
           LineInfo lineInfo = (LineInfo)p1;
           jy2 composer11 = (jy2)p2;
@@ -675,7 +678,7 @@ public final class SwitchLambda implements lx2 {
               selectAction = new SwitchAction2(lineInfo, onSelect, selectedLine, pickerState);
               composer11.f0(selectAction);
             }
-            xp3.j(lineInfo, selected, summary, false, forwardIcon, false, (tw2)selectAction, composer11, 0x30008 | lineBits, 8);
+            xp3.j(lineInfo, selected, summary, false, forwardIcon, false, (Function0)selectAction, composer11, 0x30008 | lineBits, 8);
           }
           else {
             composer11.Q();
@@ -683,7 +686,7 @@ public final class SwitchLambda implements lx2 {
           return unit;
         }
       default -> {
-          tw2 onRegister = (tw2)captured1;
+          Function0 onRegister = (Function0)captured1;
           AuthKey authKey = (AuthKey)captured0;
           k05 regionState = (k05)captured2;
           jy2 composer12 = (jy2)p2;
@@ -719,7 +722,7 @@ public final class SwitchLambda implements lx2 {
                 selectAction = new RegionSelectLambda(regionOption, regionState, (byte)1);
                 composer12.f0(selectAction);
               }
-              WelcomeUi.RegionTile(regionOption, (tw2)selectAction, androidx.compose.foundation.layout.b.b(new y24(1.0f, true), 1.0f), composer12, 0);
+              WelcomeUi.RegionTile(regionOption, (Function0)selectAction, androidx.compose.foundation.layout.b.b(new y24(1.0f, true), 1.0f), composer12, 0);
             }
             composer12.p(false);
             composer12.p(true);
@@ -733,7 +736,7 @@ public final class SwitchLambda implements lx2 {
               signInAction = new NavigationLambda(authKey, (byte)26);
               composer12.f0(signInAction);
             }
-            dz0.b(alternateText, signInText, true, (tw2)signInAction, composer12, 384, 0);
+            dz0.b(alternateText, signInText, true, (Function0)signInAction, composer12, 384, 0);
             WelcomeUi.Footer(null, composer12, 0);
           }
           else {

@@ -8,6 +8,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument function whose behavior is chosen by kind; each case casts captured and the
@@ -75,7 +79,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.Q();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentOwner contentOwner = (ContentOwner) this.captured;
@@ -86,7 +90,7 @@ public final class SwitchLambda implements lx2 {
                 SwitchingFunction switchingFunction = (SwitchingFunction) this.captured;
                 Throwable throwable = (Throwable) p1;
                 switchingFunction.invoke(throwable);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 rj1 selectionState = (rj1) this.captured;
@@ -143,7 +147,7 @@ public final class SwitchLambda implements lx2 {
                 LongValue priority = (LongValue) p3;
                 // Only nextNode.value is dispatched, always with the DEFAULT tag.
                 dispatchHolder.dispatcher.dispatch(nextNode.value, TypeTagDispatcher.DEFAULT);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScriptCallbacks callbacks = (ScriptCallbacks) this.captured;
@@ -201,7 +205,7 @@ public final class SwitchLambda implements lx2 {
                     composer.p(false);
                 }
                 composer.p(true);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String ticketInBackoffMs = (String) this.captured;
@@ -215,7 +219,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     cs.Q();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GuidedEntryData guidedEntryData = (GuidedEntryData) this.captured;
@@ -228,7 +232,7 @@ public final class SwitchLambda implements lx2 {
                     boolean isFirst = false;
                     // The note appears only when count is non-null, type equals "first_call_prep"
                     // and the entry is not dismissed; body is null in every other case.
-                    if (level != null && ts3.k(guidedEntryData.type, "first_call_prep") && !guidedEntryData.dismissed) {
+                    if (level != null && Intrinsics.areEqual(guidedEntryData.type, "first_call_prep") && !guidedEntryData.dismissed) {
                         isFirst = true;
                     }
                     Integer boxed = level;
@@ -245,7 +249,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     cs.Q();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 d15 gate = (d15) this.captured;
@@ -254,7 +258,7 @@ public final class SwitchLambda implements lx2 {
                 // throwable is not inspected.
                 d15.i.set(gate, null);
                 gate.g(null);
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Destination feature = (Destination) this.captured;
@@ -288,7 +292,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     cs.Q();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a07 builder = (a07) this.captured;
@@ -313,14 +317,14 @@ public final class SwitchLambda implements lx2 {
                     String placeholder = e31.l("{", serialName, "}");
                     builder.d = e31.l((String) builder.d, "/", placeholder);
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ry6 deferred = (ry6) this.captured;
                 Throwable throwable = (Throwable) p1;
-                s78 unit = (s78) p2;
+                Unit unit = (Unit) p2;
                 deferred.c();
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g77 grid = (g77) this.captured;
@@ -369,7 +373,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.Q();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ru7 textDelegate = (ru7) this.captured;
@@ -395,7 +399,7 @@ public final class SwitchLambda implements lx2 {
                     it3 = new ComposeHandler2(textDelegate, it2, (byte) 18);
                     composer.f0(it3);
                 }
-                tw2 onStart = (tw2) it3;
+                Function0 onStart = (Function0) it3;
                 // Rebuilt in the same way when f(density) is true, since it captures density.
                 boolean k = composer.f(density);
                 Object it5 = composer.K();
@@ -403,7 +407,7 @@ public final class SwitchLambda implements lx2 {
                     it5 = new ComposeHandler3(density, it2, (byte) 0);
                     composer.f0(it5);
                 }
-                vw2 delegate = (vw2) it5;
+                Function1 delegate = (Function1) it5;
                 gk tail2 = xx6.a;
                 cw4 duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
                 composer.p(false);
@@ -427,7 +431,7 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.Q();
                 }
-                return s78.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 15 lands here.
             default: {
@@ -445,14 +449,14 @@ public final class SwitchLambda implements lx2 {
                     effect = new ComposeHandler5(kind, (byte) 0);
                     composer.f0(effect);
                 }
-                wa8.d(kind, (vw2) effect, composer);
+                wa8.d(kind, (Function1) effect, composer);
                 boolean changed2 = composer.d(kind.ordinal());
                 Object modifierFactory = composer.K();
                 if (changed2 || modifierFactory == sc1.a) {
                     modifierFactory = new ComposeHandler5(kind, (byte) 1);
                     composer.f0(modifierFactory);
                 }
-                cw4 result = ts3.L(m, (vw2) modifierFactory);
+                cw4 result = ts3.L(m, (Function1) modifierFactory);
                 composer.p(false);
                 return result;
             }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders SessionContent with the captured session, keys and callbacks.
  */
-public final class SwitchedCallback implements jx2 {
+public final class SwitchedCallback implements Function2 {
     public final byte kind;
     public final Session source;
     public final Set keys;
-    public final Thunk onSuccess;
-    public final Thunk onFailure;
-    public final Thunk onComplete;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
+    public final Function0 onComplete;
 
-    public SwitchedCallback(Session source, Set keys, Thunk onSuccess, Thunk onFailure, Thunk onComplete, int flags, byte kind) {
+    public SwitchedCallback(Session source, Set keys, Function0 onSuccess, Function0 onFailure, Function0 onComplete, int flags, byte kind) {
         this.kind = kind;
         this.source = source;
         this.keys = keys;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedInvoker implements jx2 {
+public final class SwitchedInvoker implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -33,7 +35,7 @@ public final class SwitchedInvoker implements jx2 {
         switch (kind) {
             case 0: {
                 LayoutSpec layoutSpec = (LayoutSpec) arg0;
-                Thunk thunk = (Thunk) arg1;
+                Function0 thunk = (Function0) arg1;
                 PaintSpec paintSpec = (PaintSpec) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
                 jy2 composer = (jy2) rawComposer;

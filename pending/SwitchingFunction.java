@@ -12,12 +12,14 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of the branches in invoke, chosen by kind; the target passed in must have
  * the type that branch casts it to, or the cast throws ClassCastException.
  */
-public final class SwitchingFunction implements vw2 {
+public final class SwitchingFunction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -92,7 +94,7 @@ public final class SwitchingFunction implements vw2 {
                             }
                             if (scrolled != null) {
                                 state.g(scrolled, state.b, true);
-                                state.w.setValue(s78.a);
+                                state.w.setValue(Unit.INSTANCE);
                                 // The difference between h before and after the update is passed
                                 // on, together with the state that was applied.
                                 state.k(pending - state.h, scrolled);
@@ -125,7 +127,7 @@ public final class SwitchingFunction implements vw2 {
                     ey koin = (ey) target;
                     zw3 json = (zw3) p1;
                     yo0.q(koin, "call.max_duration", null, json, 4);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +147,7 @@ public final class SwitchingFunction implements vw2 {
                         zw3 details = builder.b();
                         recorder.a(new g8("adapter_error", "100200", details, instant));
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 return ((kl4) target).b((Integer) p1);
@@ -169,7 +171,7 @@ public final class SwitchingFunction implements vw2 {
                     // case.
                     layer.j(denominator != 0.0F ? numerator / denominator : 1.0F);
                     layer.n(wv4.a);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -193,11 +195,11 @@ public final class SwitchingFunction implements vw2 {
                         }
                     }
                     state.c.setValue(muted);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 ((d15) target).g(null);
-                return s78.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     y35 resolver = (y35) target;
@@ -227,7 +229,7 @@ public final class SwitchingFunction implements vw2 {
                     w85 serializer = (w85) target;
                     t21 builder = (t21) p1;
                     builder.b = serializer.b;
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -235,7 +237,7 @@ public final class SwitchingFunction implements vw2 {
                     rs5 event = (rs5) p1;
                     qu4.a("unreadable");
                     handler.c(new uu4("unreadable", event));
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -262,7 +264,7 @@ public final class SwitchingFunction implements vw2 {
                     } else {
                         koin.Q(modules);
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -276,7 +278,7 @@ public final class SwitchingFunction implements vw2 {
                     String second = event.e;
                     zw3 details = event.f;
                     callback.invoke(new gq1(instant, first, second, null, null, details));
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -307,7 +309,7 @@ public final class SwitchingFunction implements vw2 {
                     int steps = nl4.l0(state.p() != 0 ? offset / state.p() : 0.0F);
                     int index = state.j(state.k() + steps);
                     state.q.h(index);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 return new z7((ExoPlayer) target, (byte) 14);
@@ -341,7 +343,7 @@ public final class SwitchingFunction implements vw2 {
                     state.b.setValue(enabled);
                     boolean showPlay = gb8.M(player);
                     state.c.setValue(showPlay);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -355,7 +357,7 @@ public final class SwitchingFunction implements vw2 {
                     hw5 filter = (hw5) target;
                     MotionEvent event = (MotionEvent) p1;
                     ((di) filter.e()).invoke(event);
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -365,7 +367,7 @@ public final class SwitchingFunction implements vw2 {
                     t21.a(builder, "value",
                             no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new lz6[0]));
                     builder.b = mb2.a;
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -378,7 +380,7 @@ public final class SwitchingFunction implements vw2 {
                             session.b(new iy5(present, false));
                         } else {
                             // An outcome of any other subclass calls yg2.a() and returns null, not
-                            // s78.a.
+                            // Unit.INSTANCE.
                             if (!(outcome instanceof zt6)) {
                                 yg2.a();
                                 return null;
@@ -389,7 +391,7 @@ public final class SwitchingFunction implements vw2 {
                             session.b(new jy5(value));
                         }
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -406,7 +408,7 @@ public final class SwitchingFunction implements vw2 {
                             state.g = u06.i0((fk1) state.c, null, null, new fa4(state, null, (byte) 12), 3);
                         }
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -417,7 +419,7 @@ public final class SwitchingFunction implements vw2 {
                     if (progress.invoke() > 0.0F) {
                         jy6.i(receiver, new j06(progress.invoke(), new z51(0.0F, 1.0F), 0));
                     }
-                    return s78.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several one-argument lambdas in one class; {@link #kind} selects the body. */
 public final class SwitchingLambda implements Function1 {
@@ -206,7 +213,7 @@ public final class SwitchingLambda implements Function1 {
                 for (GuidedStepWire step : (Iterable<GuidedStepWire>) steps) {
                     // Only steps whose id equals stepId are replaced. All others keep their
                     // position and instance.
-                    if (Equality.areEqual(step.id, homeWire.stepId)) {
+                    if (Intrinsics.areEqual(step.id, homeWire.stepId)) {
                         step = GuidedStepWire.copy(step, homeWire.state, homeWire.detail, 5119);
                     }
                     list.add(step);
@@ -288,7 +295,7 @@ public final class SwitchingLambda implements Function1 {
                 // Time is read once, so every comparison below uses the same instant.
                 Instant now = Instant.now();
                 // In mode "off" the snapshot is kept as is and only the outer state is rebuilt.
-                if (!Equality.areEqual(snapshot.mode, "off")) {
+                if (!Intrinsics.areEqual(snapshot.mode, "off")) {
                     boolean dayAvailable = day.date != null && day.enabled;
                     String opensAtText = day.opensAt;
                     Instant opensAt;
@@ -308,7 +315,7 @@ public final class SwitchingLambda implements Function1 {
                             closesAt = Instant.parse(closesAtText);
                         } catch (DateTimeParseException e) {}
                     }
-                    boolean scheduledOpen = dayAvailable && Equality.areEqual(day.status, "open");
+                    boolean scheduledOpen = dayAvailable && Intrinsics.areEqual(day.status, "open");
                     boolean beforeOpening = opensAt != null && now.isBefore(opensAt);
                     // Open needs an enabled dated day with status "open", an opening time reached
                     // or unknown, and a closing time not yet reached or unknown. With opensAt
@@ -409,7 +416,7 @@ public final class SwitchingLambda implements Function1 {
                     }
                     // Found by equality. When there is no match, index is -1 and nothing is
                     // removed.
-                    if (Equality.areEqual((ClientEntry) content[index], slot)) {
+                    if (Intrinsics.areEqual((ClientEntry) content[index], slot)) {
                         break;
                     }
                     index++;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pushes the current string state to the poller; both tags behave the same.
  */
-public final class SyncStringAction implements tw2 {
+public final class SyncStringAction implements Function0 {
    public final byte tag;
    public final MutableValue state;
    public final MaintenancePoller sink;

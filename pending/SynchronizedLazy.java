@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
-    public Thunk initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(Thunk thunk) {
+    public SynchronizedLazy(Function0 thunk) {
         this.initializer = thunk;
         // The TAG_9 sentinel marks the value as not computed, which lets a null result count as
         // computed.
@@ -29,7 +31,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             // Rechecked under the lock so that the initializer runs at most once. If it throws,
             // the value stays unset and the next call retries.
             if (computed == uninitialized) {
-                Thunk thunk = this.initializer;
+                Function0 thunk = this.initializer;
                 computed = thunk.invoke();
                 this.value = computed;
                 // Dropped after use so the initializer and what it captures can be collected.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds behave the same.
  */
 public final class TabSelectionHandler implements ErrorHandler {
     public final byte kind;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
     public final PointerSpec selected;
 
-    public TabSelectionHandler(PointerSpec selected, SuspendFunction2 callback, byte kind) {
+    public TabSelectionHandler(PointerSpec selected, Function2 callback, byte kind) {
         this.kind = kind;
         this.selected = selected;
         this.callback = callback;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What state and payload hold depends on the constructor used. Each method casts them to the types
@@ -187,9 +188,9 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         int pos;
         // Leading and trailing characters at or below the space character are trimmed before
         // scanning.
-        for (pos = 0; pos < len && Objects2.compare(input.charAt(pos), 32) <= 0; pos++) {
+        for (pos = 0; pos < len && Intrinsics.compare(input.charAt(pos), 32) <= 0; pos++) {
         }
-        for (; len > pos && Objects2.compare(input.charAt(len - 1), 32) <= 0; len--) {
+        for (; len > pos && Intrinsics.compare(input.charAt(len - 1), 32) <= 0; len--) {
         }
         int expectedFloats = 0;
         while (pos < len) {
@@ -221,7 +222,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                 // z and Z take no arguments. The float count is not reset for them, and their case
                 // does not read it.
                 if (lower != 122) {
-                    for (; i2 < len && Objects2.compare(input.charAt(i2), 32) <= 0; i2++) {
+                    for (; i2 < len && Intrinsics.compare(input.charAt(i2), 32) <= 0; i2++) {
                     }
                     boolean arc = lower == 97;
                     expectedFloats = 0;
@@ -259,7 +260,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                             expectedFloats = floatCntIncrease;
                         }
                         // Whitespace and commas both count as separators between numbers.
-                        for (; i2 < len && (Objects2.compare(input.charAt(i2), 32) <= 0 || input.charAt(i2) == ','); i2++) {
+                        for (; i2 < len && (Intrinsics.compare(input.charAt(i2), 32) <= 0 || input.charAt(i2) == ','); i2++) {
                         }
                     } while (i2 < len && !Float.isNaN(value));
                 }
@@ -439,7 +440,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         ChannelKind element;
         while (iterator.hasNext()) {
             element = (ChannelKind) iterator.next();
-            if (Objects2.equal(((ChannelStatus) MapFactory.getValue(element, lh)).state, "reconnecting")) {
+            if (Intrinsics.areEqual(((ChannelStatus) MapFactory.getValue(element, lh)).state, "reconnecting")) {
                 cat = element;
                 break;
             }
@@ -449,7 +450,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
             ChannelKind elm = null;
             while (iter.hasNext()) {
                 ChannelKind cand = (ChannelKind) iter.next();
-                if (Objects2.equal(((ChannelStatus) MapFactory.getValue(cand, lh)).state, "backoff")) {
+                if (Intrinsics.areEqual(((ChannelStatus) MapFactory.getValue(cand, lh)).state, "backoff")) {
                     elm = cand;
                     break;
                 }
@@ -839,7 +840,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 String callId = SipMessageUtils.header("Call-ID", headers);
                                 SipTransaction match = null;
                                 for (Object o : node.transactions()) {
-                                    if (Objects2.equal(((SipTransaction) o).dialog.callId(), callId)) {
+                                    if (Intrinsics.areEqual(((SipTransaction) o).dialog.callId(), callId)) {
                                         match = (SipTransaction) o;
                                         break;
                                     }
@@ -932,7 +933,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
     @Override
     public final boolean matches(Object left, Object right) {
         KeySelector tr = (KeySelector) state;
-        return Objects2.equal(tr.keyOf(left), tr.keyOf(right));
+        return Intrinsics.areEqual(tr.keyOf(left), tr.keyOf(right));
     }
 
     @Override
@@ -1320,7 +1321,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         ChannelStatus tracker = (ChannelStatus) MapFactory.getValue(slot, store);
         // A channel that is already "idle" is left alone: its counter is not reset and no report
         // is made.
-        if (Objects2.equal(tracker.state, "idle")) return;
+        if (Intrinsics.areEqual(tracker.state, "idle")) return;
         store.put(slot, ChannelStates.IDLE);
         updateTransitionState(slot, 0);
         reportStatus(opError);

@@ -25,12 +25,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend body per state value (0 to 18). Each state gives receiver, firstArg and secondArg
  * its own types, so every use must cast them exactly as create does.
  */
-public final class TaskContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class TaskContinuation extends SuspendLambdaBase implements Function2 {
 
    public Object receiver;
    public final Object firstArg;
@@ -132,10 +135,10 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
               continuation.receiver = value;
               yield continuation;
           }
-          case 16 -> new TaskContinuation((ExecutorRegistry)receiver, (CompletableResult)firstArg, (Thunk)secondArg, completion, (byte)16);
-          case 15 -> new TaskContinuation((CallToken)receiver, (ActiveTokenHolder)firstArg, (Thunk)secondArg, completion, (byte)15);
+          case 16 -> new TaskContinuation((ExecutorRegistry)receiver, (CompletableResult)firstArg, (Function0)secondArg, completion, (byte)16);
+          case 15 -> new TaskContinuation((CallToken)receiver, (ActiveTokenHolder)firstArg, (Function0)secondArg, completion, (byte)15);
           case 14 -> new TaskContinuation((ImageLoader)receiver, (Uri)firstArg, (UploadLimitsWire)secondArg, completion, (byte)14);
-          case 13 -> new TaskContinuation((CallToken)receiver, (TokenHolder)firstArg, (Thunk)secondArg, completion, (byte)13);
+          case 13 -> new TaskContinuation((CallToken)receiver, (TokenHolder)firstArg, (Function0)secondArg, completion, (byte)13);
           case 12 -> {
               TaskContinuation continuation = new TaskContinuation((PointerInputModifier)firstArg, (PointerHandler)secondArg, completion, (byte)12);
               continuation.receiver = value;
@@ -188,7 +191,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
               String reason = (String)this.firstArg;
               ResultChecks.throwOnFailure(value);
               SeatSession seat = (SeatSession)this.receiver;
-              Thunk clock = seat.clock;
+              Function0 clock = seat.clock;
               SeatSession2 current = seat.currentSession;
               String pendingToken = seat.providerName;
               // The pending token is dropped once the current session's media has a non-empty
@@ -316,7 +319,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
               ResultChecks.throwOnFailure(value);
               Object lock = ((ExecutorRegistry)this.receiver).lock;
               CompletableResult deferred = (CompletableResult)this.firstArg;
-              Thunk block = (Thunk)this.secondArg;
+              Function0 block = (Function0)this.secondArg;
               synchronized (lock) {
                   // CancellationException is rethrown so cancellation propagates instead of being
                   // stored in the deferred. Other exceptions complete it exceptionally. Errors
@@ -337,7 +340,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
               // Identity check. The thunk runs only if this token is still the active one, so
               // callbacks from a replaced token do nothing.
               if ((CallToken)this.receiver == ((ActiveTokenHolder)this.firstArg).activeToken) {
-                  ((Thunk)this.secondArg).invoke();
+                  ((Function0)this.secondArg).invoke();
               }
 
               return Done.INSTANCE;
@@ -505,7 +508,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
               ResultChecks.throwOnFailure(value);
               // Same identity guard as the active-token case. A stale token skips the thunk.
               if ((CallToken)this.receiver == ((TokenHolder)this.firstArg).current) {
-                  ((Thunk)this.secondArg).invoke();
+                  ((Function0)this.secondArg).invoke();
               }
 
               return Done.INSTANCE;
@@ -804,7 +807,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
                           ActivityManager activityManager = activity.getSystemService(ActivityManager.class);
                           // Clarity is only started on devices with enough memory
                           if (!activityManager.isLowRamDevice() && activityManager.getMemoryClass() >= 192
-                                  && (tracker.clarityStarted = Equality.areEqual(Clarity.initialize(activity, new ClarityConfig(projectId)), Boolean.TRUE))) {
+                                  && (tracker.clarityStarted = Intrinsics.areEqual(Clarity.initialize(activity, new ClarityConfig(projectId)), Boolean.TRUE))) {
                               Clarity.setCustomTag("business_line", tracker.businessLine().id);
                               UserProfile user = tracker.user;
                               if (user != null) {

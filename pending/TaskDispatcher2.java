@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class TaskDispatcher2 extends CoroutineDispatcher {
     public static final int NO_FLAGS;
     public long pendingCount;

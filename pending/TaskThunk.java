@@ -7,13 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One thunk for many tasks: `kind` picks the branch in invoke(), and `first` and `second` hold the
  * two values that branch casts and uses. Kinds 0 to 28 have their own case; any other value runs
  * the default branch.
  */
-public final class TaskThunk implements tw2 {
+public final class TaskThunk implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,14 +38,14 @@ public final class TaskThunk implements tw2 {
         // Each case casts `first` and `second` to the types its kind was built with, so a kind
         // paired with other values fails with ClassCastException.
         byte kind = this.kind;
-        final s78 unit = s78.a;
+        final Unit unit = Unit.INSTANCE;
         final Object snapshot = this.second;
         final Object items = this.first;
         switch (kind) {
             case 0: {
                 final Object[] values = new Object[2];
                 final ItemSource source = (ItemSource) items;
-                final vw2 callback = (vw2) snapshot;
+                final Function1 callback = (Function1) snapshot;
                 values[0] = source.id;
                 values[1] = callback;
                 return nl4.f0(values);
@@ -110,7 +114,7 @@ public final class TaskThunk implements tw2 {
                 final Object machine = ((ResultHolder) snapshot).value;
                 // With no machine this branch throws, and nothing is drained.
                 if (machine == null) {
-                    ts3.V("machine");
+                    Intrinsics.throwUninitializedPropertyAccessException("machine");
                     throw null;
                 }
                 final CallSession3 session = (CallSession3) machine;
@@ -156,7 +160,7 @@ public final class TaskThunk implements tw2 {
                 final ProviderHost host = (ProviderHost) snapshot;
                 final Object machine = holder.value;
                 if (machine == null) {
-                    ts3.V("machine");
+                    Intrinsics.throwUninitializedPropertyAccessException("machine");
                     throw null;
                 }
                 final ActiveCall currentCall = ((CallSession3) machine).currentCall;
@@ -233,7 +237,7 @@ public final class TaskThunk implements tw2 {
             }
             case 7: {
                 final CallSessionState callSessionState = (CallSessionState) items;
-                final tw2 listener = (tw2) snapshot;
+                final Function0 listener = (Function0) snapshot;
                 final SourceHandle handle = callSessionState.handle;
                 handle.getClass();
                 listener.getClass();
@@ -316,13 +320,13 @@ public final class TaskThunk implements tw2 {
             }
             case 12: {
                 final ButtonState state = (ButtonState) items;
-                final vw2 callback = (vw2) snapshot;
+                final Function1 callback = (Function1) snapshot;
                 final ActionThunk action = new ActionThunk(callback, (byte) 5);
                 state.action.invoke(action);
                 return unit;
             }
             case 13: {
-                final vw2 callback = (vw2) snapshot;
+                final Function1 callback = (Function1) snapshot;
                 final Number millis = ((DateSource) items).get();
                 LocalDate ofEpochDay;
                 if (millis != null) {
@@ -338,7 +342,7 @@ public final class TaskThunk implements tw2 {
             }
             case 14: {
                 final ActionHandle handle = (ActionHandle) items;
-                final MeasureResult measureResult = (MeasureResult) ((tw2) snapshot).invoke();
+                final MeasureResult measureResult = (MeasureResult) ((Function0) snapshot).invoke();
                 final long unwrap = ts3.P(handle.toMillis(measureResult));
                 return new DurationValue(unwrap);
             }
@@ -455,7 +459,7 @@ public final class TaskThunk implements tw2 {
                 return unit;
             }
             case 28: {
-                final tw2 action = (tw2) items;
+                final Function0 action = (Function0) items;
                 final Completer completer = (Completer) snapshot;
                 action.invoke();
                 // Completes only after the action returns, so a throwing action leaves the
@@ -464,7 +468,7 @@ public final class TaskThunk implements tw2 {
                 return unit;
             }
             default: {
-                final tw2 action = (tw2) items;
+                final Function0 action = (Function0) items;
                 final LayoutHolder layoutHolder = (LayoutHolder) snapshot;
                 action.invoke();
                 final OwnerNode owner = layoutHolder.owner;
@@ -506,7 +510,7 @@ public final class TaskThunk implements tw2 {
         this.second = submitter;
     }
 
-    public TaskThunk(final vw2 callback, final DateSource dateSource) {
+    public TaskThunk(final Function1 callback, final DateSource dateSource) {
         this.kind = 13;
         this.second = callback;
         this.first = dateSource;

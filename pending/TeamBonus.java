@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode and toString cover all nine fields in the same order. A new
@@ -42,19 +43,19 @@ public final class TeamBonus {
             return false;
         }
         TeamBonus otherBonus = (TeamBonus) other;
-        if (!ts3.k(this.rate, otherBonus.rate)) {
+        if (!Intrinsics.areEqual(this.rate, otherBonus.rate)) {
             return false;
         }
         if (this.active != otherBonus.active) {
             return false;
         }
-        if (!ts3.k(this.next, otherBonus.next)) {
+        if (!Intrinsics.areEqual(this.next, otherBonus.next)) {
             return false;
         }
-        if (!ts3.k(this.line, otherBonus.line)) {
+        if (!Intrinsics.areEqual(this.line, otherBonus.line)) {
             return false;
         }
-        if (!ts3.k(this.top, otherBonus.top)) {
+        if (!Intrinsics.areEqual(this.top, otherBonus.top)) {
             return false;
         }
         if (this.percent != otherBonus.percent) {
@@ -63,10 +64,10 @@ public final class TeamBonus {
         if (this.remaining != otherBonus.remaining) {
             return false;
         }
-        if (!ts3.k(this.estimate, otherBonus.estimate)) {
+        if (!Intrinsics.areEqual(this.estimate, otherBonus.estimate)) {
             return false;
         }
-        if (!ts3.k(this.rules, otherBonus.rules)) {
+        if (!Intrinsics.areEqual(this.rules, otherBonus.rules)) {
             return false;
         }
         return true;

@@ -12,9 +12,10 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.SortedSet;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TeamComposables {
-   public static final void TeamBonusCard(TeamBonus bonus, Thunk onClick, UiComposer composer, int changed) {
+   public static final void TeamBonusCard(TeamBonus bonus, Function0 onClick, UiComposer composer, int changed) {
       composer.startRestartGroup(-1321989951);
       // Each parameter takes a three-bit slot in dirty. A value of 2 means it compared the same
       // and 4 means it changed; bonus uses bits 1-2 and onClick bits 4-5. These flags are ORed
@@ -410,7 +411,7 @@ public abstract class TeamComposables {
       }
    }
 
-   public static final void EmptyTeamState(Thunk onInvite, UiComposer composer, int changed) {
+   public static final void EmptyTeamState(Function0 onInvite, UiComposer composer, int changed) {
       OutlineShape rectangle = Shapes.rectangle;
       NodeSetter setModifier = NodeSetters.setModifier;
       NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -501,7 +502,7 @@ public abstract class TeamComposables {
 
             int textRes = ((Number)item).intValue();
             // Only the first step is clickable
-            Thunk stepClick;
+            Function0 stepClick;
             // Only the first of the three fixed steps receives onInvite. The others get null, so
             // they get no click handling, highlight or arrow.
             if(index == 0) {
@@ -600,7 +601,7 @@ public abstract class TeamComposables {
       }
    }
 
-   public static final void TeamContent(TeamState state, TeamBonus bonus, Thunk onAction, Thunk onSecondaryAction, Thunk onOptionalAction, UiComposer composer, int changed) {
+   public static final void TeamContent(TeamState state, TeamBonus bonus, Function0 onAction, Function0 onSecondaryAction, Function0 onOptionalAction, UiComposer composer, int changed) {
       composer.startRestartGroup(856997800);
       int dirty;
       // Zero bits in a slot mean the caller gave no change information, so the parameter is

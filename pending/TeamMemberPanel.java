@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class. kind is set only by the constructors and picks the branch in
@@ -90,14 +93,14 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue = new ai5((byte) 10);
                         composer.f0(objRememberedValue);
                     }
-                    TextRenderer.drawText(stringRes, ClickModifiers.clickable(Modifier2.Companion, false, (vw2) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
+                    TextRenderer.drawText(stringRes, ClickModifiers.clickable(Modifier2.Companion, false, (Function1) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
                     cw4 modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue2 = composer.K();
                     if (objRememberedValue2 == byteStringFactory) {
                         objRememberedValue2 = new ai5((byte) 11);
                         composer.f0(objRememberedValue2);
                     }
-                    cw4 modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (vw2) objRememberedValue2);
+                    cw4 modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (Function1) objRememberedValue2);
                     zm6 measurePolicyColumnMeasurePolicy = xm6.a(new yv(8.0f, true, new Logger3((byte) 7)), jo6.n, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals = composer.l();
@@ -152,7 +155,7 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue3 = new StringPropertyLambda(this.ownerName, (byte) 13);
                         composer.f0(objRememberedValue3);
                     }
-                    cw4 modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (vw2) objRememberedValue3);
+                    cw4 modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (Function1) objRememberedValue3);
                     zm6 measurePolicyColumnMeasurePolicy2 = xm6.a(new yv(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals2 = composer.l();
@@ -181,7 +184,7 @@ public final class TeamMemberPanel implements TriFunction {
                         BarItem barItem = (BarItem) next;
                         // Each bar name is compared with memberName. That flag and levelIndex both
                         // go to renderBarChartItem.
-                        boolean zAreEqual = Objects2.areEqual(barItem.name, str2);
+                        boolean zAreEqual = Intrinsics.areEqual(barItem.name, str2);
                         // The last-item flag compares the running index with list.size() - 1. It
                         // is right only when the iterator yields exactly the elements of list. An
                         // empty list draws no bars.
@@ -198,7 +201,7 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue4 = new ai5((byte) 12);
                         composer.f0(objRememberedValue4);
                     }
-                    cw4 modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (vw2) objRememberedValue4);
+                    cw4 modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (Function1) objRememberedValue4);
                     zm6 measurePolicyColumnMeasurePolicy3 = xm6.a(new yv(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals3 = composer.l();
@@ -303,7 +306,7 @@ public final class TeamMemberPanel implements TriFunction {
                             objRememberedValue6 = new ToggleLambda((byte) 11);
                             composer2.f0(objRememberedValue6);
                         }
-                        cw4 modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (vw2) objRememberedValue6);
+                        cw4 modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (Function1) objRememberedValue6);
                         cw4 modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
                         CompositionResult compositionResultRowMeasurePolicy2 = CompositionFactoryKt.rowMeasurePolicy(new yv(4.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composer2.T);
@@ -348,7 +351,7 @@ public final class TeamMemberPanel implements TriFunction {
                     }
                     String stringRes4 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_yesterday, composer2);
                     // True only for Boolean.FALSE. A null or TRUE updateFlag leaves this false.
-                    boolean zAreEqual2 = Objects2.areEqual(teamMember.updateFlag, Boolean.FALSE);
+                    boolean zAreEqual2 = Intrinsics.areEqual(teamMember.updateFlag, Boolean.FALSE);
                     String stringRes5 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_all_time, composer2);
                     Integer num = teamMember.countYesterday;
                     String string2 = num != null ? String.valueOf(num.intValue()) : null;
@@ -402,7 +405,7 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue5 = new DispatchAction2(columnScope, (byte) 14);
                         composer2.f0(objRememberedValue5);
                     }
-                    AppUiHelpers.renderSelectableChip(stringRes8, (tw2) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
+                    AppUiHelpers.renderSelectableChip(stringRes8, (Function0) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
                     composer2.p(true);
                 } else {
                     composer2.Q();

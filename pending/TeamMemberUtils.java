@@ -20,6 +20,8 @@ import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TeamMemberUtils {
     public static SharedState state;
@@ -88,7 +90,7 @@ public abstract class TeamMemberUtils {
                     onClick = new DispatchTask(onSelect, tab, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier clickable = Clickables.clickable(tabBackground, false, null, tabRole, (Thunk) onClick, 11);
+                UiModifier clickable = Clickables.clickable(tabBackground, false, null, tabRole, (Function0) onClick, 11);
                 boolean selectedChanged = composer.changed(selected);
                 Object semantics = composer.rememberedValue();
                 if (selectedChanged || semantics == empty) {
@@ -158,7 +160,7 @@ public abstract class TeamMemberUtils {
     }
 
     /** Renders Member Details. */
-    public static final void showMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Thunk onClick,
+    public static final void showMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Function0 onClick,
             Composer composer, int changed) {
         // Draws a row with the avatar, a name-and-role column and a right-aligned reading column.
         // Clicking anywhere in the row calls onClick.
@@ -374,7 +376,7 @@ public abstract class TeamMemberUtils {
     }
 
     /** Renders Member Sheet. */
-    public static final void showMemberSheet(TeamMember member, int index, String unassignedRole, Thunk onClick, Composer composer,
+    public static final void showMemberSheet(TeamMember member, int index, String unassignedRole, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(158804207);
         int dirty = (composer.changedInstance(member) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16)
@@ -580,7 +582,7 @@ public abstract class TeamMemberUtils {
         EventField familyField = new EventField("family", familyName);
         // An address counts as private when it is classified as "mdns" or its class ends in
         // "-private".
-        boolean isPrivate = Equality.areEqual(str, "mdns") || str != null && Base64Utils.endsWith(str, "-private", false);
+        boolean isPrivate = Intrinsics.areEqual(str, "mdns") || str != null && Base64Utils.endsWith(str, "-private", false);
         EventField[] fields = new EventField[7];
         fields[0] = callIdField;
         fields[1] = msField;

@@ -5,21 +5,23 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class TeamMembersContent implements TriFunction {
     public final boolean preview;
     public final Integer teamId;
     public final TeamMembersState membersState;
-    public final Thunk onRetry;
+    public final Function0 onRetry;
     public final AppColors palette;
-    public final Thunk onSeeAll;
+    public final Function0 onSeeAll;
     public final List members;
     public final Function1 onMemberClick;
     public final String teamName;
     public final Function1 onItemClick;
 
     public TeamMembersContent(boolean preview, Integer teamId, TeamMembersState teamMembersState,
-                              Thunk onRetry, AppColors palette, Thunk onSeeAll, List members,
+                              Function0 onRetry, AppColors palette, Function0 onSeeAll, List members,
                               Function1 onMemberClick, String teamName, Function1 onItemClick) {
         this.preview = preview;
         this.teamId = teamId;
@@ -151,7 +153,7 @@ public final class TeamMembersContent implements TriFunction {
                             cachedClick = new DispatchTask(function1, teamMember, (byte) 12);
                             composer.updateValue(cachedClick);
                         }
-                        Thunk onClick = (Thunk) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         TeamMembersContent member = this;
                         TeamMemberUtils.TeamMemberDetails(teamMember, member.teamName, showDivider, onClick, composer, 0);
                         i9 = index3;

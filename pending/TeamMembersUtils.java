@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the team members screen, character-boundary lookup and JSON conversion; the
@@ -200,7 +202,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             rememberedValue = new CoroutineBlock((byte) 13, null, coroutineSingletons2, pipeline, false);
             composer.updateRememberedValue(rememberedValue);
         }
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue;
+        Function2 suspendFunction2 = (Function2) rememberedValue;
         Object stateHolder = composer.rememberedValue();
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
@@ -217,7 +219,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             effect = new EffectLambda(suspendFunction2, mutableValue, null, (byte) 2);
             composer.updateRememberedValue(effect);
         }
-        CallScreenUtils.rememberWithLambdaPair(pipeline, coroutineSingletons2, (SuspendFunction2) effect, composer);
+        CallScreenUtils.rememberWithLambdaPair(pipeline, coroutineSingletons2, (Function2) effect, composer);
         return mutableValue;
     }
 
@@ -417,8 +419,8 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         return stringFormatted;
     }
 
-    public static final Thunk wrapAsFunction(ClickAction2 clickAction2) {
-        return new Thunk(new InvokeActionBlock(clickAction2, null), (byte) 4);
+    public static final Function0 wrapAsFunction(ClickAction2 clickAction2) {
+        return new Function0(new InvokeActionBlock(clickAction2, null), (byte) 4);
     }
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One router serves several callbacks. The kind fixed at construction picks the action.
  */
-public final class TelemetryEventRouter implements Lambda1 {
+public final class TelemetryEventRouter implements Function1 {
    public final byte kind;
    public final CallSession4 callSession;
 
@@ -124,7 +125,7 @@ public final class TelemetryEventRouter implements Lambda1 {
             return UnitResult.INSTANCE;
          }
          case 1: {
-            Lambda1 listener = (Lambda1)value;
+            Function1 listener = (Function1)value;
             callSession.eventChannel.register(listener);
             return UnitResult.INSTANCE;
          }

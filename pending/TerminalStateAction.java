@@ -1,6 +1,8 @@
 package unnamed;
 
-public final /* synthetic */ class TerminalStateAction implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final /* synthetic */ class TerminalStateAction implements Function0 {
    public final byte opcode;
    public final SipDialog owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable key holding every input to one text layout. Two equal inputs are expected to produce
@@ -40,9 +41,9 @@ public final class TextLayoutInput {
         if (this != obj) {
             if (obj instanceof TextLayoutInput) {
                 TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
-                if (Objects2.areEqual(this.text, textLayoutInput.text) && Objects2.areEqual(this.style, textLayoutInput.style) && Objects2.areEqual(this.placeholders, textLayoutInput.placeholders) && this.maxLines == textLayoutInput.maxLines && this.softWrap == textLayoutInput.softWrap) {
+                if (Intrinsics.areEqual(this.text, textLayoutInput.text) && Intrinsics.areEqual(this.style, textLayoutInput.style) && Intrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) && this.maxLines == textLayoutInput.maxLines && this.softWrap == textLayoutInput.softWrap) {
                     int overflow = this.overflow;
-                    return overflow == textLayoutInput.overflow && Objects2.areEqual(this.density, textLayoutInput.density) && this.layoutDirection == textLayoutInput.layoutDirection && Objects2.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) && ConstraintUtil.equal(this.constraints, textLayoutInput.constraints);
+                    return overflow == textLayoutInput.overflow && Intrinsics.areEqual(this.density, textLayoutInput.density) && this.layoutDirection == textLayoutInput.layoutDirection && Intrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) && ConstraintUtil.equal(this.constraints, textLayoutInput.constraints);
                 }
             }
             return false;

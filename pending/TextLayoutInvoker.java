@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of TextRenderer.render so the same call can be replayed later against
  * whichever composer invoke receives.
  */
-public final class TextLayoutInvoker implements jx2 {
+public final class TextLayoutInvoker implements Function2 {
 
     public final String text;
     public final ActionSource style;
@@ -18,13 +21,13 @@ public final class TextLayoutInvoker implements jx2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean overflowEllipsis;
-    public final vw2 density;
+    public final Function1 density;
     public final qw7 textDirection;
     public final int modifierFlags;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextLayoutInvoker(String str, ActionSource textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, vw2 function1, qw7 values, int i3, int i4, int i5) {
+    public TextLayoutInvoker(String str, ActionSource textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, Function1 function1, qw7 values, int i3, int i4, int i5) {
         this.text = str;
         this.style = textStyle;
         this.colorValue = j;

@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextPackInstaller {
   public static final IceCandidatePattern SHA256_PATTERN = new IceCandidatePattern("[0-9a-f]{64}");
@@ -126,7 +127,7 @@ public final class TextPackInstaller {
         failReason = "parse";
       } else {
         String parsedLocale = header.locale;
-        if (!Objects2.areEqual(parsedLocale, locale)) {
+        if (!Intrinsics.areEqual(parsedLocale, locale)) {
           failReason = BitUtils.concat("locale ", parsedLocale);
         } else {
           int parsedVersion = header.version;
@@ -160,7 +161,7 @@ public final class TextPackInstaller {
     // Other files for this locale are removed only after the new one is in place; the target
     // itself is kept.
     for (File existing : (ArrayList<File>) RewardsHelper.listFilesMatching(this.directory, locale)) {
-      if (!Objects2.areEqual(existing, target)) {
+      if (!Intrinsics.areEqual(existing, target)) {
         existing.delete();
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state. problem and failure may be null. copy requires a non-null message.
  */
@@ -68,7 +70,7 @@ public final class TicketState {
             return false;
         }
         final TicketState ticketState = (TicketState)other;
-        if (!Objects2.areEqual(this.message, ticketState.message)) {
+        if (!Intrinsics.areEqual(this.message, ticketState.message)) {
             return false;
         }
         if (this.busy != ticketState.busy) {
@@ -78,7 +80,7 @@ public final class TicketState {
         if (this.problem != ticketState.problem) {
             return false;
         }
-        if (!Objects2.areEqual(this.failure, ticketState.failure)) {
+        if (!Intrinsics.areEqual(this.failure, ticketState.failure)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized model. Optional fields take defaults when absent from the input.
@@ -36,25 +37,25 @@ public final class TicketWire {
             return false;
         }
         TicketWire that = (TicketWire) other;
-        if (!Equality.areEqual(this.ticketNo, that.ticketNo)) {
+        if (!Intrinsics.areEqual(this.ticketNo, that.ticketNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
-        if (!Equality.areEqual(this.replyState, that.replyState)) {
+        if (!Intrinsics.areEqual(this.replyState, that.replyState)) {
             return false;
         }
-        if (!Equality.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Equality.areEqual(this.attachments, that.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.messages, that.messages)) {
+        if (!Intrinsics.areEqual(this.messages, that.messages)) {
             return false;
         }
         if (this.awaitingReply != that.awaitingReply) {

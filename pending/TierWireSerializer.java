@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TierWire with six fields at indices 0 to 5, in the order registered below.
  */
@@ -105,15 +107,15 @@ public final class TierWireSerializer implements sz2
         final lz6 descriptor = TierWireSerializer.descriptor;
         final yc1 composite = encoder.c(descriptor);
         // Unless f(descriptor) is true, each field is skipped when it holds its default:
-        // threshold, label and value are tested against "" with ts3.k, reached and current are
+        // threshold, label and value are tested against "" with Intrinsics.areEqual, reached and current are
         // written only when true, and remaining only when non-null.
-        if (composite.f(descriptor) || !ts3.k(threshold, "")) {
+        if (composite.f(descriptor) || !Intrinsics.areEqual(threshold, "")) {
             composite.o(descriptor, 0, ai4.a, threshold);
         }
-        if (composite.f(descriptor) || !ts3.k(label, "")) {
+        if (composite.f(descriptor) || !Intrinsics.areEqual(label, "")) {
             composite.x(descriptor, 1, label);
         }
-        if (composite.f(descriptor) || !ts3.k(value, "")) {
+        if (composite.f(descriptor) || !Intrinsics.areEqual(value, "")) {
             composite.x(descriptor, 2, value);
         }
         if (composite.f(descriptor) || reached) {

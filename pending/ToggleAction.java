@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * kind selects one fixed write to state, or a read of it. Several kinds share the same body.
@@ -18,7 +19,7 @@ public final class ToggleAction implements ClickAction2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
 
         // Writing kinds return the unit value. Kinds 1 and 28 return the stored MeasureResult

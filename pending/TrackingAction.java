@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose branch is chosen by kind, and argument is the string that branch
  * applies. The first constructor does not keep its owner and always uses kind 26.
  */
-public final class TrackingAction implements vw2 {
+public final class TrackingAction implements Function1 {
     public final byte kind;
     public final String argument;
 
@@ -36,7 +39,7 @@ public final class TrackingAction implements vw2 {
                     ly6 receiver = (ly6) value;
                     receiver.getClass();
                     jy6.d(receiver, this.argument);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
@@ -59,7 +62,7 @@ public final class TrackingAction implements vw2 {
                     ly6 receiver = (ly6) value;
                     receiver.getClass();
                     jy6.d(receiver, this.argument);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
@@ -70,7 +73,7 @@ public final class TrackingAction implements vw2 {
                     // with a trailing slash.
                     String url = "https://" + this.argument + "/app-api/v1/";
                     s68.c(request.b, url);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
@@ -80,10 +83,10 @@ public final class TrackingAction implements vw2 {
                     String distinctId = this.argument;
                     // identify runs only when the id differs from the current anonymous id, so
                     // repeating the same id makes no call.
-                    if (!ts3.k(api.getAnonymousId(), distinctId)) {
+                    if (!Intrinsics.areEqual(api.getAnonymousId(), distinctId)) {
                         api.identify(distinctId);
                     }
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
@@ -95,7 +98,7 @@ public final class TrackingAction implements vw2 {
                     // and $title. JSONObject.put can throw a checked JSONException, which the
                     // catch rethrows unchanged.
                     api.trackViewScreen(screenName, new JSONObject().put("$screen_name", screenName).put("$title", screenName));
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
@@ -103,7 +106,7 @@ public final class TrackingAction implements vw2 {
                     ly6 receiver = (ly6) value;
                     jy6.g(receiver, 1);
                     jy6.h(receiver, this.argument);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
@@ -112,7 +115,7 @@ public final class TrackingAction implements vw2 {
                     receiver.getClass();
                     jy6.b(receiver);
                     jy6.h(receiver, this.argument);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
@@ -125,7 +128,7 @@ public final class TrackingAction implements vw2 {
                     for (Object obj : items) {
                         li7 item = (li7) obj;
                         String id = item.b.b;
-                        if (!ts3.k(id, this.argument)) {
+                        if (!Intrinsics.areEqual(id, this.argument)) {
                             filtered.add(obj);
                         }
                     }
@@ -140,21 +143,21 @@ public final class TrackingAction implements vw2 {
                     my3[] keys = jy6.a;
                     receiver.a(iy6.C, gd.J(textVal));
                     jy6.j(receiver, 0);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
                 case 22:
                 case 24:
                     jy6.h((ly6) value, this.argument);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
 
                 case 23: {
                     ly6 receiver = (ly6) value;
                     jy6.g(receiver, 0);
                     jy6.d(receiver, this.argument);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
 
@@ -162,7 +165,7 @@ public final class TrackingAction implements vw2 {
                     zz4 preferences = (zz4) value;
                     preferences.e(q73.d, this.argument);
                     q73.d(preferences, this.argument);
-                    // This is the only kind that returns null instead of s78.a.
+                    // This is the only kind that returns null instead of Unit.INSTANCE.
                     result = null;
                     break;
                 }
@@ -171,7 +174,7 @@ public final class TrackingAction implements vw2 {
                     ly6 receiver = (ly6) value;
                     receiver.getClass();
                     jy6.d(receiver, this.argument);
-                    result = s78.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One mapper is built per provider and shared by every session it creates.
  */
 public final class TransformerProvider implements Provider {
-    public final vw2 mapper;
+    public final Function1 mapper;
 
     public TransformerProvider() {
         this.mapper = new Mapper((byte)11);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node for an enter or exit transition. enterTransition drives size, changeTransition
  * drives offset and exitTransition drives slide, each only when non-null. changeData drives the
@@ -13,7 +15,7 @@ public final class TransitionAnimation extends os3 implements o14 {
     public qd2 enterData;
     public kh2 exitData;
     public c27 sizeData;
-    public tw2 visibilityProvider;
+    public Function0 visibilityProvider;
     public cd2 changeData;
     // -9223372034707292160L marks a size that has not been measured yet
     public long lastSize;
@@ -21,7 +23,7 @@ public final class TransitionAnimation extends os3 implements o14 {
     public final od2 exitMeasure;
     public ga resolvedAlignment;
 
-    public TransitionAnimation(w28 transitionState, r28 enterTransition, r28 changeTransition, r28 exitTransition, qd2 enterData, kh2 exitData, c27 sizeData, tw2 visibilityProvider, cd2 changeData) {
+    public TransitionAnimation(w28 transitionState, r28 enterTransition, r28 changeTransition, r28 exitTransition, qd2 enterData, kh2 exitData, c27 sizeData, Function0 visibilityProvider, cd2 changeData) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;

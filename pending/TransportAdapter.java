@@ -29,6 +29,8 @@ import java.util.zip.GZIPOutputStream;
 import org.webrtc.RTCStats;
 import org.webrtc.RTCStatsCollectorCallback;
 import org.webrtc.RTCStatsReport;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to its own type, so an instance supports only the methods matching the

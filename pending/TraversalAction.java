@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TraversalAction implements vw2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TraversalAction implements Function1 {
     public final byte actionType;
     public final TraversalTarget target;
 
@@ -22,7 +25,7 @@ public final class TraversalAction implements vw2 {
             case 0: {
                 TraversalTarget cp = (TraversalTarget) node;
                 var key = owner.pendingKey;
-                if (!Objects2.equal(cp.currentKey, key)) {
+                if (!Intrinsics.areEqual(cp.currentKey, key)) {
                     cp.currentKey = key;
                     cp.onKeyChanged();
                 }

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-method interfaces; the byte tag picks the branch in methods that
@@ -338,7 +340,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
 
     @Override
     public boolean test(Object obj, Object obj2) {
-        return Objects2.areEqual(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     @Override
@@ -358,7 +360,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
         // be of the type that branch casts to.
         switch (this.tag) {
             case 3:
-                apiConfig.requestPipeline.intercept(PipelinePhases.REQUEST_PHASE, new RequestInterceptor((jx2) suspendLambdaBase, null, (byte) 5));
+                apiConfig.requestPipeline.intercept(PipelinePhases.REQUEST_PHASE, new RequestInterceptor((Function2) suspendLambdaBase, null, (byte) 5));
                 break;
             default:
                 apiConfig.responsePipeline.intercept(PipelinePhases.RESPONSE_PHASE, new ResponseInterceptor((ThreeArgHandler) suspendLambdaBase, null, (byte) 4));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a text style for each text role and an emphasized variant of each role. The emphasized
  * styles are set to the same styles as the regular ones.
@@ -115,65 +117,65 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) other;
-        if (!Objects2.areEqual(this.displayLarge, typography.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.displayMedium, typography.displayMedium)) {
+        } else if (!Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.displaySmall, typography.displaySmall)) {
+        } else if (!Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineLarge, typography.headlineLarge)) {
+        } else if (!Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineMedium, typography.headlineMedium)) {
+        } else if (!Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineSmall, typography.headlineSmall)) {
+        } else if (!Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleLarge, typography.titleLarge)) {
+        } else if (!Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleMedium, typography.titleMedium)) {
+        } else if (!Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleSmall, typography.titleSmall)) {
+        } else if (!Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodyLarge, typography.bodyLarge)) {
+        } else if (!Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodyMedium, typography.bodyMedium)) {
+        } else if (!Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodySmall, typography.bodySmall)) {
+        } else if (!Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelLarge, typography.labelLarge)) {
+        } else if (!Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelMedium, typography.labelMedium)) {
+        } else if (!Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelSmall, typography.labelSmall)) {
+        } else if (!Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
             return false;
-        } else if (!Objects2.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
             return false;
-        } else if (!Objects2.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
+        } else if (!Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
             return false;
         } else {
             return true;

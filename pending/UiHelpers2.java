@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers2 {
     public static final void ListSection(final List items, Composer composer, final int i) {
@@ -347,7 +348,7 @@ public abstract class UiHelpers2 {
                 rememberedValue3 = new EventsAssertEnroller(screenViewModel, null, (byte) 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CallScreenUtils.rememberWithLambda((SuspendFunction2) rememberedValue3, composer, screenViewModel);
+            CallScreenUtils.rememberWithLambda((Function2) rememberedValue3, composer, screenViewModel);
             boolean changed3 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == EmptyMarkerHolder.empty) {
@@ -517,7 +518,7 @@ public abstract class UiHelpers2 {
      * Writes and queues the side effect only when inserting or when the remembered value differs
      * by equals. The same value goes to both.
      */
-    public static final void rememberUpdate(SuspendFunction2 suspendFunction2, Composer composer, Object update) {
+    public static final void rememberUpdate(Function2 suspendFunction2, Composer composer, Object update) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), update)) {
             composer.updateRememberedValue(update);
             composer.sideEffect(suspendFunction2, update);

@@ -7,9 +7,13 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiScreens {
-    public static final void showViolationAppealScreen(String str, tw2 onQuestions, tw2 onDismiss, jy2 composer, int i) {
+    public static final void showViolationAppealScreen(String str, Function0 onQuestions, Function0 onDismiss, jy2 composer, int i) {
         String supportUrl = str;
         onQuestions.getClass();
         onDismiss.getClass();
@@ -42,7 +46,7 @@ public abstract class UiScreens {
                 remembered = new on(violationAppealViewModel, null, (byte) 25);
                 composer.f0(remembered);
             }
-            wa8.n((jx2) remembered, composer, violationAppealViewModel);
+            wa8.n((Function2) remembered, composer, violationAppealViewModel);
             // This effect is rebuilt when any of its three inputs differs, so a new settings
             // object or a new submittedMessage string replaces the stored effect.
             boolean changed2 = composer.h(violationAppealViewModel) | composer.f(settings) | composer.f(submittedMessage);
@@ -52,7 +56,7 @@ public abstract class UiScreens {
                 composer.f0(effect);
                 remembered2 = effect;
             }
-            wa8.n((jx2) remembered2, composer, violationAppealViewModel);
+            wa8.n((Function2) remembered2, composer, violationAppealViewModel);
             // only secure links are offered as a support contact
             if (str == null || !sj7.M(str, "https://", false)) {
                 supportUrl = null;
@@ -71,7 +75,7 @@ public abstract class UiScreens {
                 remembered3 = new uq0(supportUrl, context, (byte) 6);
                 composer.f0(remembered3);
             }
-            tw2 onConfirm = (tw2) remembered3;
+            Function0 onConfirm = (Function0) remembered3;
             ContentSlot slot2 = new ContentSlot(confirmLabel, onConfirm, null, false, false, null, 124);
             // i2 >> 6 & 0xe moves onDismiss's field from bits 7–8 down to bits 1–2, the slot of
             // ListLayout.show's first argument. For example, 256 becomes 4.
@@ -88,7 +92,7 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void showPasswordField(boolean z, FormState formState, FormHolder formHolder, tw2 onAction, tw2 onCancel, jy2 composer, int i) {
+    public static final void showPasswordField(boolean z, FormState formState, FormHolder formHolder, Function0 onAction, Function0 onCancel, jy2 composer, int i) {
         composer.X(1254001493);
         int i2;
         // A field is computed here only when the caller left it at zero. Preset caller bits are
@@ -128,7 +132,7 @@ public abstract class UiScreens {
                 remembered = new qv6(focusManager, formHolder, (byte) 25);
                 composer.f0(remembered);
             }
-            tw2 onRetry = (tw2) remembered;
+            Function0 onRetry = (Function0) remembered;
             Sequencer.section(null, null, null, z ? 14.0F : 16.0F, null,
                     xp3.K(1680595014, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
         } else {
@@ -148,7 +152,7 @@ public abstract class UiScreens {
     public static final kf2 resolveExceptionHandler(el3 request, Throwable th) {
         qk3 result;
         if (th instanceof j85) {
-            vw2 handler = request.n;
+            Function1 handler = request.n;
             cl3 config = request.t;
             result = (qk3) handler.invoke(request);
             if (result == null) {
@@ -169,7 +173,7 @@ public abstract class UiScreens {
         return new kf2(result, request, th);
     }
 
-    public static final void showNoPermissionDialog(tw2 onDismiss, tw2 onOpenSettings, jy2 composer, int i) {
+    public static final void showNoPermissionDialog(Function0 onDismiss, Function0 onOpenSettings, jy2 composer, int i) {
         onDismiss.getClass();
         onOpenSettings.getClass();
         composer.X(529851943);
@@ -192,7 +196,7 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void showMaintenanceInterruptedDialog(tw2 onOk, jy2 composer, int i) {
+    public static final void showMaintenanceInterruptedDialog(Function0 onOk, jy2 composer, int i) {
         onOk.getClass();
         composer.X(1679501229);
         int i2 = (composer.h(onOk) ? 4 : 2) | i;
@@ -213,7 +217,7 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void showPasswordMismatchScreen(String title, vw2 onFail, String str, boolean z, String actionLabel, tw2 onContinue, jy2 composer, int i) {
+    public static final void showPasswordMismatchScreen(String title, Function1 onFail, String str, boolean z, String actionLabel, Function0 onContinue, jy2 composer, int i) {
         onFail.getClass();
         actionLabel.getClass();
         onContinue.getClass();
@@ -255,7 +259,7 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void showSessionExpiredDialog(String str, tw2 onSignIn, jy2 composer, int i) {
+    public static final void showSessionExpiredDialog(String str, Function0 onSignIn, jy2 composer, int i) {
         onSignIn.getClass();
         composer.X(-1188003688);
         int i2 = (composer.f(str) ? 4 : 2) | i | (composer.h(onSignIn) ? 32 : 16);
@@ -338,7 +342,7 @@ public abstract class UiScreens {
                 remembered = new er6((byte) 24);
                 composer.f0(remembered);
             }
-            cw4 clickable = cy6.b(root, true, (vw2) remembered);
+            cw4 clickable = cy6.b(root, true, (Function1) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             nq5 locals1 = composer.l();
@@ -377,7 +381,7 @@ public abstract class UiScreens {
                 remembered1 = new oc3(earnedText, (byte) 22);
                 composer.f0(remembered1);
             }
-            xp3.f(cy6.a(root, (vw2) remembered1), u06.v0(8.0F), null, jo6.n, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
+            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, jo6.n, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
@@ -414,7 +418,7 @@ public abstract class UiScreens {
                 remembered2 = new ua3(fraction, (byte) 3);
                 composer.f0(remembered2);
             }
-            cw4 clickable2 = cy6.b(root, true, (vw2) remembered2);
+            cw4 clickable2 = cy6.b(root, true, (Function1) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             nq5 locals2 = composer.l();
@@ -544,12 +548,12 @@ public abstract class UiScreens {
                 remembered = new sk8(formHolder, null, (byte) 1);
                 composer.f0(remembered);
             }
-            wa8.n((jx2) remembered, composer, formHolder);
+            wa8.n((Function2) remembered, composer, formHolder);
             // i2 << 3 & 0x70 moves authKey's field from 4/2 to 32/16, the second-argument slot.
             // 0x40 is added as a constant bit.
             ScreenSupport.bindNavigation(formHolder.events, authKey, composer, i2 << 3 & 0x70 | 0x40);
             ScreenSupport.errorEffect(((FormState) uiState.getValue()).error, composer, 0);
-            String title = vm6.o(ts3.k(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
+            String title = vm6.o(Intrinsics.areEqual(((FormState) uiState.getValue()).hasPassword, Boolean.TRUE) ? R.string.withdrawal_password_change_title
                     : R.string.withdrawal_password_title, composer);
             int step = ((FormState) uiState.getValue()).step;
             dy3 backReference;
@@ -578,7 +582,7 @@ public abstract class UiScreens {
                 backReference = (dy3) remembered1;
                 composer.p(false);
             }
-            tw2 onBack = (tw2) backReference;
+            Function0 onBack = (Function0) backReference;
             FormState formState = (FormState) uiState.getValue();
             // The boolean argument is true as soon as any of the three password inputs is
             // non-empty.
@@ -592,7 +596,7 @@ public abstract class UiScreens {
                     remembered2 = new nr7(0, formHolder, FormHolder.class, "dismissOffline", "dismissOffline()V", 0, (byte) 29);
                     composer.f0(remembered2);
                 }
-                tw2 onDismiss = (tw2) remembered2;
+                Function0 onDismiss = (Function0) remembered2;
                 boolean changed3 = composer.h(formHolder);
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == emptyMarker) {
@@ -600,7 +604,7 @@ public abstract class UiScreens {
                     remembered3 = new hk8(0, formHolder, FormHolder.class, "submit", "submit()V", 0, (byte) 0);
                     composer.f0(remembered3);
                 }
-                AppUiHelpers2.offlineDialog(onDismiss, (tw2) remembered3, composer, 0, 0);
+                AppUiHelpers2.offlineDialog(onDismiss, (Function0) remembered3, composer, 0, 0);
             } else {
                 composer.W(-846256641);
             }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One renderer for many small screen sections, chosen by kind. state and arg are the values
@@ -1423,7 +1424,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 27);
+                                clickSlot = new Function0((byte) 27);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
@@ -1434,7 +1435,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             String label = StringResolver.string(R.string.user_action_ok, composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 28);
+                                clickSlot = new Function0((byte) 28);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 import android.os.Build;
@@ -24,6 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers: Compose UI pieces for wallet screens, trace sections, UTF-8 decoding, serializer
@@ -358,7 +363,7 @@ public abstract class UiTraceUtils {
             rec.block = new HeaderLambda(variant, originalChangedFlags, title, subtitle);
         }
     }
-    public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Thunk onSeeRules, Thunk onCreate, Composer composer, int originalChangedFlags) {
+    public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Function0 onSeeRules, Function0 onCreate, Composer composer, int originalChangedFlags) {
         onSeeRules.getClass();
         onCreate.getClass();
         composer.startRestartGroup(-1046031418);
@@ -391,7 +396,7 @@ public abstract class UiTraceUtils {
             rec.block = new RulesLambda(feeApplies, rules, onSeeRules, onCreate, originalChangedFlags);
         }
     }
-    public static final void showWithdrawResult(WithdrawalState result, Thunk onRetry, Thunk onTransfer, Thunk onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void showWithdrawResult(WithdrawalState result, Function0 onRetry, Function0 onTransfer, Function0 onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
         onRetry.getClass();
         onTransfer.getClass();
         composer.startRestartGroup(1340717424);
@@ -410,7 +415,7 @@ public abstract class UiTraceUtils {
                     changeHandler = new ClickLambda((byte) 18);
                     composer.updateRememberedValue(changeHandler);
                 }
-                onPayeeChange = (Thunk) changeHandler;
+                onPayeeChange = (Function0) changeHandler;
             }
             // A null result shows nothing. Each known state gets its own replace group, and any
             // other state throws.
@@ -664,7 +669,7 @@ public abstract class UiTraceUtils {
      * typeArgSerializers must hold one entry for collections and arrays, two for maps, Map.Entry
      * and Pair3, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
      */
-    public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Thunk getRuntimeType) {
+    public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Function0 getRuntimeType) {
         KSerializer serializer;
         if (type.equals(ClassReflection.kClass(Collection.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(ArrayList.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 0);
@@ -891,7 +896,7 @@ public abstract class UiTraceUtils {
     }
 
     // Suspends once so other coroutines on the same dispatcher can run.
-    public static final Object awaitResult(ContinuationImpl4 hi) {
+    public static final Object awaitResult(ContinuationImpl hi) {
         CoroutineContext context = hi.getContext();
         // Throws if the coroutine is already cancelled, before any dispatch.
         Checks.ensureActive(context);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class UploadLimitsWire {
@@ -44,7 +46,7 @@ public final class UploadLimitsWire {
         UploadLimitsWire a = (UploadLimitsWire) other;
         if (this.maxBytes != a.maxBytes) return false;
         if (this.maxFiles != a.maxFiles) return false;
-        if (!Objects2.equal(this.mimeTypes, a.mimeTypes)) return false;
+        if (!Intrinsics.areEqual(this.mimeTypes, a.mimeTypes)) return false;
         return true;
     }
 

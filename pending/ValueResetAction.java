@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueResetAction implements tw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueResetAction implements Function0 {
 
     public final k05 target;
 
@@ -18,7 +21,7 @@ public final class ValueResetAction implements tw2 {
                 break;
         }
 
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
     public ValueResetAction(k05 targetState, byte method) {

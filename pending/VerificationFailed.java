@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerificationFailed implements VerificationResult {
     public final FailureReason2 reason;
     public final InstallCertificates signers;
@@ -10,7 +12,7 @@ public final class VerificationFailed implements VerificationResult {
     }
 
     /**
-     * Reason is compared by reference, and signers through Equality.areEqual.
+     * Reason is compared by reference, and signers through Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -23,7 +25,7 @@ public final class VerificationFailed implements VerificationResult {
         if (this.reason != other2.reason) {
             return false;
         }
-        if (!Equality.areEqual(this.signers, other2.signers)) {
+        if (!Intrinsics.areEqual(this.signers, other2.signers)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VideoPlayerComponents {
     public static final CctFactoryRegistry LocalPlayerStyle = ImageUtils.createLocal(new SwitchFunction2((byte) 8), new StaticProvider((byte) 1));
@@ -304,7 +305,7 @@ public abstract class VideoPlayerComponents {
                 serviceEffect = new CoroutineLambda(serviceContext, exoPlayer, null, (byte) 14);
                 composer.updateRememberedValue(serviceEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) serviceEffect, composer, exoPlayer);
+            ActionSource.launchedEffect((Function2) serviceEffect, composer, exoPlayer);
             boolean sourceChanged = composer.changed(exoPlayer);
             Object rememberedSource = composer.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
@@ -318,7 +319,7 @@ public abstract class VideoPlayerComponents {
                 sourceEffect = new TaggedCoroutine(playerState, null, (byte) 10);
                 composer.updateRememberedValue(sourceEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) sourceEffect, composer, exoPlayer);
+            ActionSource.launchedEffect((Function2) sourceEffect, composer, exoPlayer);
             PlaybackInfo playbackInfo = (PlaybackInfo) playerState.state.getValue();
             PlayerState uiState = ModifierUtils.rememberPlayerState(exoPlayer, composer);
             boolean trackerChanged = composer.changed(exoPlayer);
@@ -334,7 +335,7 @@ public abstract class VideoPlayerComponents {
                 trackerEffect = new TaggedCoroutine(positionTracker, null, (byte) 26);
                 composer.updateRememberedValue(trackerEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) trackerEffect, composer, exoPlayer);
+            ActionSource.launchedEffect((Function2) trackerEffect, composer, exoPlayer);
             // Ticks with period 250. Each tick value relaunches the effect keyed on it.
             TimerState ticker = TickerUtils.rememberTicker(exoPlayer, 250L, composer);
             Long value = ticker.ticks.current();
@@ -349,7 +350,7 @@ public abstract class VideoPlayerComponents {
                 tickEffect = new TaskContinuation(timerState = ticker, stateHolder = progressIndicator, playerResource, null, (byte) 10);
                 composer.updateRememberedValue(tickEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) tickEffect, composer, value);
+            ActionSource.launchedEffect((Function2) tickEffect, composer, value);
             boolean ended;
             if (stateHolder.intValue() == 4) {
                 ended = true;
@@ -406,7 +407,7 @@ public abstract class VideoPlayerComponents {
                 hideEffect = new PlayerControlsBlock(autoHide, touchExploration, controlsVisible, null);
                 composer.updateRememberedValue(hideEffect);
             }
-            ActionSource.launchedEffect3(bool2, autoHideKey, num, (SuspendFunction2) hideEffect, composer);
+            ActionSource.launchedEffect3(bool2, autoHideKey, num, (Function2) hideEffect, composer);
             // Shifting by 3 moves onClose's slot to the first parameter position, because the
             // dialog takes onClose first.
             androidx.compose.ui.window.a.a(onClose, new DialogOptions(231, false, false, false, false),

@@ -10,13 +10,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.okcall.app.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class VideoPlayerContent implements jx2 {
+public final class VideoPlayerContent implements Function2 {
     public final ExoPlayer player;
     public final k05 state;
-    public final tw2 onPlay;
-    public final tw2 onClose;
-    public final tw2 onRetry;
+    public final Function0 onPlay;
+    public final Function0 onClose;
+    public final Function0 onRetry;
     public final boolean isVisible;
     public final gu5 error;
     public final fu5 videoState;
@@ -26,7 +30,7 @@ public final class VideoPlayerContent implements jx2 {
     public final boolean showLoading;
     public final boolean showReader;
 
-    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, tw2 onPlay, k05 state, gu5 error, tw2 onRetry, boolean showLoading, tw2 onClose, boolean showReader, fu5 videoState, a15 readerState, VideoPlayerViewModel readerController) {
+    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, Function0 onPlay, k05 state, gu5 error, Function0 onRetry, boolean showLoading, Function0 onClose, boolean showReader, fu5 videoState, a15 readerState, VideoPlayerViewModel readerController) {
         this.isVisible = isVisible;
         this.player = player;
         this.playing = playing;
@@ -66,7 +70,7 @@ public final class VideoPlayerContent implements jx2 {
                 viewEffect = new x50(view, visible, (byte) 3);
                 composer.f0(viewEffect);
             }
-            wa8.d(view, (vw2) viewEffect, composer);
+            wa8.d(view, (Function1) viewEffect, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             cw4 backgroundModifier = dz0.q(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
@@ -74,7 +78,7 @@ public final class VideoPlayerContent implements jx2 {
             boolean playing = this.playing;
             boolean handlerChanged = playerChanged | composer.g(playing);
             Object pointerHandler = composer.K();
-            tw2 onPlay = this.onPlay;
+            Function0 onPlay = this.onPlay;
             k05 state = this.state;
             // The pointer handler is rebuilt only when player or playing changes; otherwise the
             // stored y83 is reused.
@@ -192,7 +196,7 @@ public final class VideoPlayerContent implements jx2 {
                     retryAction = new o83(player, (byte) 0);
                     composer.f0(retryAction);
                 }
-                tw2 onRetryClick = (tw2) retryAction;
+                Function0 onRetryClick = (Function0) retryAction;
                 ml3 retryIcon = b93.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
                 cw4 errorModifier = androidx.compose.foundation.layout.b.o(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
@@ -210,8 +214,8 @@ public final class VideoPlayerContent implements jx2 {
                     replayAction = new o83(player, (byte) 1);
                     composer.f0(replayAction);
                 }
-                tw2 onReplay = (tw2) replayAction;
-                tw2 onClose = this.onClose;
+                Function0 onReplay = (Function0) replayAction;
+                Function0 onClose = this.onClose;
                 controlsFallback = false;
                 VideoPlayerComponents.ReplayOverlay(overlayModifier, onClose, onReplay, composer, 0);
                 composer.p(false);
@@ -228,7 +232,7 @@ public final class VideoPlayerContent implements jx2 {
                     semanticsAction = new TrackingAction(loadingLabel, (byte) 27);
                     composer.f0(semanticsAction);
                 }
-                r06.a(cy6.b(indicatorModifier, false, (vw2) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
+                r06.a(cy6.b(indicatorModifier, false, (Function1) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
                 composer.p(false);
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {
@@ -243,7 +247,7 @@ public final class VideoPlayerContent implements jx2 {
                     playAction = new InvocationSwitch(videoState, (byte) 26);
                     composer.f0(playAction);
                 }
-                VideoPlayerComponents.LoadingIndicator(playIcon, playLabel, playModifier, 72.0F, (tw2) playAction, composer, 3072, 0);
+                VideoPlayerComponents.LoadingIndicator(playIcon, playLabel, playModifier, 72.0F, (Function0) playAction, composer, 3072, 0);
                 controlsFallback = false;
                 composer.p(false);
             } else {
@@ -263,6 +267,6 @@ public final class VideoPlayerContent implements jx2 {
         } else {
             composer.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.TextureView;
+import kotlin.jvm.functions.Function2;
 
-public final class VideoTextureClearer extends xx2 implements jx2 {
+public final class VideoTextureClearer extends xx2 implements Function2 {
 
     public static final VideoTextureClearer CLEAR_VIDEO_TEXTURE_VIEW = new VideoTextureClearer(2, VideoTextureHost.class, "clearVideoTextureView", "clearVideoTextureView(Landroid/view/TextureView;)V", 0);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @uz6
 public final class ViolationAppealResultWire {
     public static final ViolationCompanion Companion = new ViolationCompanion();
@@ -24,10 +26,10 @@ public final class ViolationAppealResultWire {
             return false;
         }
         ViolationAppealResultWire other = (ViolationAppealResultWire) obj;
-        if (!Objects2.areEqual(this.ticketNo, other.ticketNo)) {
+        if (!Intrinsics.areEqual(this.ticketNo, other.ticketNo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.violationAppeal, other.violationAppeal)) {
+        if (!Intrinsics.areEqual(this.violationAppeal, other.violationAppeal)) {
             return false;
         }
         return true;

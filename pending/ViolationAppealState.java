@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViolationAppealState {
    public final ViolationAppeal appeal;
    public final boolean busy;
@@ -42,11 +44,11 @@ public final class ViolationAppealState {
          return false;
       } else {
          ViolationAppealState state = (ViolationAppealState)other;
-         if (!Objects2.equal(this.appeal, state.appeal)) {
+         if (!Intrinsics.areEqual(this.appeal, state.appeal)) {
             return false;
          } else if (this.busy != state.busy) {
             return false;
-         } else if (!Objects2.equal(this.failure, state.failure)) {
+         } else if (!Intrinsics.areEqual(this.failure, state.failure)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized balance breakdown for one currency; every amount may be null.
  */
@@ -83,13 +85,13 @@ public final class WalletBucketWire {
         if (!(other instanceof WalletBucketWire)) return false;
         WalletBucketWire that = (WalletBucketWire) other;
 
-        if (!Objects2.areEqual(this.currency, that.currency)) return false;
-        if (!Objects2.areEqual(this.available, that.available)) return false;
-        if (!Objects2.areEqual(this.toClaim, that.toClaim)) return false;
-        if (!Objects2.areEqual(this.estimatedToday, that.estimatedToday)) return false;
-        if (!Objects2.areEqual(this.locked, that.locked)) return false;
-        if (!Objects2.areEqual(this.frozen, that.frozen)) return false;
-        if (!Objects2.areEqual(this.paidOut, that.paidOut)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.available, that.available)) return false;
+        if (!Intrinsics.areEqual(this.toClaim, that.toClaim)) return false;
+        if (!Intrinsics.areEqual(this.estimatedToday, that.estimatedToday)) return false;
+        if (!Intrinsics.areEqual(this.locked, that.locked)) return false;
+        if (!Intrinsics.areEqual(this.frozen, that.frozen)) return false;
+        if (!Intrinsics.areEqual(this.paidOut, that.paidOut)) return false;
 
         return true;
     }

@@ -6,6 +6,8 @@ import com.okcall.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of five sheet bodies in a single TriFunction. The constructor sets the variant, and
@@ -43,7 +45,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 0: pending deletion notice. createdAt is the fallback for the request time.
    */
-  public WalletSheetContent(final AppColors appColors, final Thunk onWithdraw, final boolean flag, final DeletionRequestWire deletionRequest, final String createdAt) {
+  public WalletSheetContent(final AppColors appColors, final Function0 onWithdraw, final boolean flag, final DeletionRequestWire deletionRequest, final String createdAt) {
     this.variant = 0;
     this.target = appColors;
     this.action = onWithdraw;
@@ -66,7 +68,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 3: team claim sheet. detail fills the confirm button label.
    */
-  public WalletSheetContent(final AppColors appColors, final ClaimDetails claimDetails, final String detail, final Thunk onConfirm, final boolean flag) {
+  public WalletSheetContent(final AppColors appColors, final ClaimDetails claimDetails, final String detail, final Function0 onConfirm, final boolean flag) {
     this.variant = 3;
     this.target = appColors;
     this.model = claimDetails;
@@ -78,7 +80,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 4: locked balance. givenAt is the fallback for the balance's own date.
    */
-  public WalletSheetContent(final LockedBalance lockedBalance, final Thunk onStart, final AppColors appColors, final String givenAt, final boolean flag) {
+  public WalletSheetContent(final LockedBalance lockedBalance, final Function0 onStart, final AppColors appColors, final String givenAt, final boolean flag) {
     this.variant = 4;
     this.model = lockedBalance;
     this.action = onStart;
@@ -90,7 +92,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 2: password entry. flag chooses the new-password form over the current-password form.
    */
-  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Thunk onSubmit, final MutableValue state) {
+  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final MutableValue state) {
     this.variant = 2;
     this.flag = flag;
     this.text = heading;
@@ -110,7 +112,7 @@ public final class WalletSheetContent implements TriFunction {
     switch (variant) {
       case 0: {
         final AppColors appColors = (AppColors) this.target;
-        final Thunk onWithdraw = (Thunk) this.action;
+        final Function0 onWithdraw = (Function0) this.action;
         final DeletionRequestWire deletionRequest = (DeletionRequestWire) this.model;
         final String createdAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
@@ -173,7 +175,7 @@ public final class WalletSheetContent implements TriFunction {
             titleSemantics = new TitleSemantics((byte) 2);
             composer.updateRememberedValue(titleSemantics);
           }
-          TextRenderer.text(title, SemanticsModifiers.semantics(titlePadding, false, (UnaryCallback) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+          TextRenderer.text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
           String body = ComposeHelpersKt.string(R.string.delete_account_pending_body, composer);
           TextStyleSpec bodyStyle = styles.bodyStyle();
@@ -210,7 +212,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.updateRememberedValue(nextReference);
             nextValue = nextReference;
           }
-          final Thunk onNext = (Thunk) (ReflectFunction) nextValue;
+          final Function0 onNext = (Function0) (ReflectFunction) nextValue;
           boolean controllerChangedAgain = composer.changed(controller);
           Object completeValue = composer.rememberedValue();
           if (controllerChangedAgain || completeValue == empty) {
@@ -218,7 +220,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.updateRememberedValue(completeReference);
             completeValue = completeReference;
           }
-          final Thunk onComplete = (Thunk) (ReflectFunction) completeValue;
+          final Function0 onComplete = (Function0) (ReflectFunction) completeValue;
 
           GuidedActions.content(progressState, this.flag, hasResult, inProgress, anchor, onNext, onComplete, composer, 32768);
         } else {
@@ -229,7 +231,7 @@ public final class WalletSheetContent implements TriFunction {
       case 2: {
         final String heading = (String) this.text;
         final PasswordStore passwordStore = (PasswordStore) this.target;
-        final Thunk onSubmit = (Thunk) this.action;
+        final Function0 onSubmit = (Function0) this.action;
         final MutableValueObject state = (MutableValue) this.model;
         final ContentScope2 scope = (ContentScope2) p1;
         final UiComposer composer = (UiComposer) p2;
@@ -257,7 +259,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(setPassword);
             }
 
-            UnaryCallback onPasswordChange = (UnaryCallback) (ReflectFunction) setPassword;
+            Function1 onPasswordChange = (Function1) (ReflectFunction) setPassword;
             String error = ((SignInPasswordState) state.getValue()).error;
 
             ShapeHolder.companion.getClass();
@@ -281,7 +283,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(setCurrent);
             }
 
-            UnaryCallback onCurrentChange = (UnaryCallback) (ReflectFunction) setCurrent;
+            Function1 onCurrentChange = (Function1) (ReflectFunction) setCurrent;
             String stateError = ((SignInPasswordState) state.getValue()).error;
 
             // The state error shows under the current-password field only while currentVerified is
@@ -300,7 +302,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(confirmCurrent);
             }
 
-            PasswordFieldUi.field(label, currentPassword, onCurrentChange, error, inputOptions, (Thunk) (ReflectFunction) confirmCurrent, composer, 0);
+            PasswordFieldUi.field(label, currentPassword, onCurrentChange, error, inputOptions, (Function0) (ReflectFunction) confirmCurrent, composer, 0);
 
             String forgot = ComposeHelpersKt.string(R.string.account_password_forgot, composer);
 
@@ -312,7 +314,7 @@ public final class WalletSheetContent implements TriFunction {
             }
 
             // Passes !sendingCode, so the link's state follows whether a code is being sent.
-            CallScreenUtils.linkButton(forgot, (Thunk) (ReflectFunction) sendCode, CallScreenUtils.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            CallScreenUtils.linkButton(forgot, (Function0) (ReflectFunction) sendCode, CallScreenUtils.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 !((SignInPasswordState) state.getValue()).sendingCode, false, null, null, composer, 384, 112);
 
             composer.endGroup(false);
@@ -326,7 +328,7 @@ public final class WalletSheetContent implements TriFunction {
         final AppColors appColors = (AppColors) this.target;
         final ClaimDetails claimDetails = (ClaimDetails) this.model;
         final String detail = (String) this.text;
-        final Thunk onConfirm = (Thunk) this.action;
+        final Function0 onConfirm = (Function0) this.action;
         final SheetScope scope = (SheetScope) p1;
         final UiComposer composer = (UiComposer) p2;
         int changed = (Integer) p3;
@@ -452,7 +454,7 @@ public final class WalletSheetContent implements TriFunction {
         final LayoutNodeKey localsKey = LayoutNodeKeys.locals;
         final LayoutNodeKey measurePolicyKey = LayoutNodeKeys.measurePolicy;
         final LockedBalance lockedBalance = (LockedBalance) this.model;
-        final Thunk onStart = (Thunk) this.action;
+        final Function0 onStart = (Function0) this.action;
         final AppColors appColors = (AppColors) this.target;
         final String givenAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
@@ -468,7 +470,7 @@ public final class WalletSheetContent implements TriFunction {
             headerSemantics = new RowSemantics((byte) 3);
             composer.updateRememberedValue(headerSemantics);
           }
-          final UnaryCallback headerBlock = (UnaryCallback) headerSemantics;
+          final Function1 headerBlock = (Function1) headerSemantics;
 
           EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
           UiModifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
@@ -573,7 +575,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(amountSemantics);
             }
 
-            TextRenderer.text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (UnaryCallback) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
+            TextRenderer.text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (Function1) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                 composer, 0, 0, 131064);
             composer.endGroup(false);
           }
@@ -590,7 +592,7 @@ public final class WalletSheetContent implements TriFunction {
               lockSemantics = new RowSemantics((byte) 2);
               composer.updateRememberedValue(lockSemantics);
             }
-            UiModifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (UnaryCallback) lockSemantics), 16.0F);
+            UiModifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (Function1) lockSemantics), 16.0F);
 
             ColumnLayoutPolicy lockPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.compositionKey);

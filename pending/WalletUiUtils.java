@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletUiUtils {
     // Returns the element as a finite number; strings and booleans give null.
@@ -267,7 +269,7 @@ public abstract class WalletUiUtils {
                                                 if (!iterator.hasNext()) {
                                                     break inEnum;
                                                 }
-                                            } while (!Equality.areEqual(getText((JsonElement) iterator.next()), text));
+                                            } while (!Intrinsics.areEqual(getText((JsonElement) iterator.next()), text));
                                             error = null;
                                             break check;
                                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Route that opens [url] with the given [target]. */
 @Serializable
 public final class WebPageRoute {
@@ -38,9 +40,9 @@ public final class WebPageRoute {
                 return false;
             } else {
                 WebPageRoute other = (WebPageRoute)obj;
-                if (!Objects2.areEqual(this.url, other.url)) {
+                if (!Intrinsics.areEqual(this.url, other.url)) {
                     return false;
-                } else if (!Objects2.areEqual(this.target, other.target)) {
+                } else if (!Intrinsics.areEqual(this.target, other.target)) {
                     return false;
                 } else {
                     return true;

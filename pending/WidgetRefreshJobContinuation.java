@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.appwidget.AppWidgetManager;
 
 import com.okcall.app.widget.WidgetRefreshJob;
 
-public final class WidgetRefreshJobContinuation extends hi1
+public final class WidgetRefreshJobContinuation extends ContinuationImpl
 {
     public DispatchState dispatchState;
     public AppWidgetManager appWidgetManager;
@@ -13,7 +15,7 @@ public final class WidgetRefreshJobContinuation extends hi1
     public int label;
     public final WidgetRefreshJob owner;
 
-    public WidgetRefreshJobContinuation(WidgetRefreshJob owner, hi1 continuation) {
+    public WidgetRefreshJobContinuation(WidgetRefreshJob owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,7 +25,7 @@ public final class WidgetRefreshJobContinuation extends hi1
      * this same object and null as the first argument.
      */
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         int i = this.label | 0x80000000;
         this.label = i;

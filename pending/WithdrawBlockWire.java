@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class WithdrawBlockWire {
    public static final WithdrawBlockWireCompanion Companion = new WithdrawBlockWireCompanion();
@@ -88,25 +90,25 @@ public final class WithdrawBlockWire {
          return false;
       } else {
          WithdrawBlockWire wire = (WithdrawBlockWire)other;
-         if (!Objects2.areEqual(this.reason, wire.reason)) {
+         if (!Intrinsics.areEqual(this.reason, wire.reason)) {
             return false;
-         } else if (!Objects2.areEqual(this.orderNo, wire.orderNo)) {
+         } else if (!Intrinsics.areEqual(this.orderNo, wire.orderNo)) {
             return false;
-         } else if (!Objects2.areEqual(this.amount, wire.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, wire.amount)) {
             return false;
-         } else if (!Objects2.areEqual(this.minutes, wire.minutes)) {
+         } else if (!Intrinsics.areEqual(this.minutes, wire.minutes)) {
             return false;
-         } else if (!Objects2.areEqual(this.min, wire.min)) {
+         } else if (!Intrinsics.areEqual(this.min, wire.min)) {
             return false;
-         } else if (!Objects2.areEqual(this.available, wire.available)) {
+         } else if (!Intrinsics.areEqual(this.available, wire.available)) {
             return false;
-         } else if (!Objects2.areEqual(this.gap, wire.gap)) {
+         } else if (!Intrinsics.areEqual(this.gap, wire.gap)) {
             return false;
-         } else if (!Objects2.areEqual(this.period, wire.period)) {
+         } else if (!Intrinsics.areEqual(this.period, wire.period)) {
             return false;
-         } else if (!Objects2.areEqual(this.lastWithdrawalAt, wire.lastWithdrawalAt)) {
+         } else if (!Intrinsics.areEqual(this.lastWithdrawalAt, wire.lastWithdrawalAt)) {
             return false;
-         } else if (!Objects2.areEqual(this.validRule, wire.validRule)) {
+         } else if (!Intrinsics.areEqual(this.validRule, wire.validRule)) {
             return false;
          } else {
             return true;

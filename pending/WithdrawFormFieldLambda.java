@@ -5,6 +5,8 @@ import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one withdraw form field, choosing a bank dropdown, pix type dropdown, phone-prefixed
@@ -178,7 +180,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                     c.updateRememberedValue(rem6);
                 }
 
-                CallRecordsUi.CallRecordCard(value, (Function1) rem5, source, null, canEdit, hasError, typeKey, lastFlag, (Thunk) rem6, null, false, null, c, 0, 0, 3592);
+                CallRecordsUi.CallRecordCard(value, (Function1) rem5, source, null, canEdit, hasError, typeKey, lastFlag, (Function0) rem6, null, false, null, c, 0, 0, 3592);
                 c.endGroup(false);
             }
         } else {

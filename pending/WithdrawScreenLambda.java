@@ -6,6 +6,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. Each case reads the four captures as
@@ -78,14 +80,14 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 slotValue = new AmountClickAction(amountActions, rawAmount, (byte) 0);
                                 composer2.updateRememberedValue(slotValue);
                             }
-                            Thunk clearAction = (Thunk) slotValue;
+                            Function0 clearAction = (Function0) slotValue;
                             TypeKind.renderAmountRow(closeAction, isSelected, clearAction, composer2, 0);
                         }
                         composer2.endReplaceGroup(false);
                         // The "all" row is always added after the amounts and is never shown as
                         // selected.
                         String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_form_amount_all, composer2);
-                        TypeKind.renderAmountRow(stringRes, false, (Thunk) amountActions.onAllClick, composer2, 48);
+                        TypeKind.renderAmountRow(stringRes, false, (Function0) amountActions.onAllClick, composer2, 48);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -138,7 +140,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         boolean paddingStart = isSelected.enabled;
                         // This is true only when attempts is exactly 0.
                         boolean retriesRemaining = isSelected.attempts == 0;
-                        AppUiHelpers.renderSelectableChip(retry, (Thunk) checkedUpdate, null, null, null, null, retriesRemaining, paddingStart, false, 0.0f, 0.0f, param_name, 0, 0, 1852);
+                        AppUiHelpers.renderSelectableChip(retry, (Function0) checkedUpdate, null, null, null, null, retriesRemaining, paddingStart, false, 0.0f, 0.0f, param_name, 0, 0, 1852);
                     } else {
                         param_name.skipToGroupEnd();
                     }
@@ -164,7 +166,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             composer3.updateRememberedValue(arrangement);
                         }
                         ClickAction labelContent = (ClickAction) arrangement;
-                        WalletUiUtils.AsyncImage(loadedState, (Thunk) labelContent, null, null, null,
+                        WalletUiUtils.AsyncImage(loadedState, (Function0) labelContent, null, null, null,
                                 ImageLayout.composableLambda(-308770206, new UiSectionRenderer(navigator, params, (byte) 28), composer3),
                                 composer3, 1572864, 60);
                     } else {
@@ -195,7 +197,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             // For wallet payees, the account number is shown as a phone number
                             // with the dialing prefix. The formatted result is built only from the
                             // digits.
-                            if (Objects2.equalsValue(paddingSum, "account_no") && PayeeFieldUtils.isWalletType(str)) {
+                            if (Intrinsics.areEqual(paddingSum, "account_no") && PayeeFieldUtils.isWalletType(str)) {
                                 // Keep only the digits of the stored number
                                 StringBuilder digits = new StringBuilder();
                                 int phone = currentAction.length();
@@ -226,7 +228,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                     stringBuilder.append(invalidAudio);
                                     currentAction = stringBuilder.toString();
                                 }
-                            } else if (Objects2.equalsValue(paddingSum, "bank_code")) {
+                            } else if (Intrinsics.areEqual(paddingSum, "bank_code")) {
                                 // Show the bank's name instead of its code
                                 Iterator iterator = payeeWire.banks.iterator();
                                 Object bankOption;
@@ -236,7 +238,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                         break;
                                     }
                                     bankOption = iterator.next();
-                                } while (!Objects2.equalsValue(((BankOption) bankOption).code, currentAction));
+                                } while (!Intrinsics.areEqual(((BankOption) bankOption).code, currentAction));
                                 BankOption bank = (BankOption) bankOption;
                                 if (bank != null) {
                                     String bankOptionName = bank.name;
@@ -244,7 +246,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                         currentAction = bankOptionName;
                                     }
                                 }
-                            } else if (Objects2.equalsValue(paddingSum, "pix_key_type")) {
+                            } else if (Intrinsics.areEqual(paddingSum, "pix_key_type")) {
                                 // Show the key type's label instead of its value
                                 BankInfo bankInfo = payeeDetails2.bankInfo();
                                 if (bankInfo != null) {
@@ -258,7 +260,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                                 break;
                                             }
                                             option = iterator.next();
-                                        } while (!Objects2.equalsValue(((PixKeyOption) option).value, currentAction));
+                                        } while (!Intrinsics.areEqual(((PixKeyOption) option).value, currentAction));
                                         PixKeyOption pixKeyOption = (PixKeyOption) option;
                                         if (pixKeyOption != null) {
                                             String label = pixKeyOption.label;
@@ -305,7 +307,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             call.updateRememberedValue(payeeWireType);
                         }
                         ClickAction padding2 = (ClickAction) payeeWireType;
-                        WalletUiUtils.AsyncImage(loadedState2, (Thunk) padding2, null, null, null,
+                        WalletUiUtils.AsyncImage(loadedState2, (Function0) padding2, null, null, null,
                                 ImageLayout.composableLambda(1279410551, new WalletRowLambda(requestViewModel, navigator2, mutableState22, (byte) 5), call),
                                 call, 1572864, 60);
                     } else {
@@ -365,7 +367,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             }
                             ClickAction stockValue = (ClickAction) scrollContainer;
                             boolean descriptionValue = ((PageInfo) mutableState24.getValue()).retryEnabled;
-                            ErrorStateUi.showErrorState(specialWidth, inputTextColor, successColor, requestScreens, contrastBlue, (Thunk) stockValue, descriptionValue, backgroundColor, 0, 0);
+                            ErrorStateUi.showErrorState(specialWidth, inputTextColor, successColor, requestScreens, contrastBlue, (Function0) stockValue, descriptionValue, backgroundColor, 0, 0);
                             backgroundColor.endReplaceGroup(false);
                         } else if (((PageInfo) mutableState24.getValue()).items.isEmpty()) {
                             backgroundColor.startReplaceGroup(1634518907);
@@ -379,7 +381,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 checkedValue = new NavigateBackAction(navigator4, (byte) 24);
                                 backgroundColor.updateRememberedValue(checkedValue);
                             }
-                            ErrorStateUi.showErrorState(specialWidth, textColor, stringRes, null, description, (Thunk) checkedValue, false, backgroundColor, 3072, 64);
+                            ErrorStateUi.showErrorState(specialWidth, textColor, stringRes, null, description, (Function0) checkedValue, false, backgroundColor, 3072, 64);
                             backgroundColor.endReplaceGroup(false);
                         } else {
                             backgroundColor.startReplaceGroup(-869175752);
@@ -405,7 +407,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 arrangementSpacedBy = new PageNavigationAction(0, withdrawalsViewModel, WithdrawalsViewModel.class, "previous", "previous()V", 0, (byte) 2);
                                 backgroundColor.updateRememberedValue(arrangementSpacedBy);
                             }
-                            Thunk baseColor = (Thunk) (ClickAction) arrangementSpacedBy;
+                            Function0 baseColor = (Function0) (ClickAction) arrangementSpacedBy;
                             boolean changedInstance = backgroundColor.changedInstance(withdrawalsViewModel);
                             Object value = backgroundColor.rememberedValue();
                             if (changedInstance || value == availableAmounts) {
@@ -413,7 +415,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 backgroundColor.updateRememberedValue(value);
                             }
                             ClickAction nextAction = (ClickAction) value;
-                            ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Thunk) nextAction,
+                            ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Function0) nextAction,
                                     CallScreenUtils.paddingDefaultLTRB(Modifier2.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
                             backgroundColor.endReplaceGroup(false);
                         }

@@ -4,12 +4,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds three nested nodes: a full-size box, a sheet box padded by containerHeightPxState, and a
  * column of status widgets. An animated panel follows them.
  */
-public final class WithdrawalContent implements jx2 {
+public final class WithdrawalContent implements Function2 {
     public final boolean expanded;
     public final boolean showing;
     public final kg7 containerHeightPxState;
@@ -17,7 +22,7 @@ public final class WithdrawalContent implements jx2 {
     public final AuthKey onDefaultAction;
     public final UiState rows;
     public final int safeIndex;
-    public final tw2 onToggleAutoWith;
+    public final Function0 onToggleAutoWith;
     public final boolean loading;
     public final RefreshHolder refresh;
     public final PanelController controller;
@@ -30,7 +35,7 @@ public final class WithdrawalContent implements jx2 {
     public final ActivityHolder activity;
     public final kg7 handleFor;
 
-    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, tw2 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, k05 morning, k05 pendingOrder, ActivityHolder activity, kg7 handleFor) {
+    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, Function0 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, k05 morning, k05 pendingOrder, ActivityHolder activity, kg7 handleFor) {
         this.expanded = expanded;
         this.showing = showing;
         this.containerHeightPxState = containerHeightPxState;
@@ -137,14 +142,14 @@ public final class WithdrawalContent implements jx2 {
                 indexedCached = new RowIndexCallback(action, rows, index, showing, (byte) 0);
                 content.f0(indexedCached);
             }
-            vw2 indexedAction = (vw2) indexedCached;
+            Function1 indexedAction = (Function1) indexedCached;
             boolean indexedAltChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
             Object indexedAltCached = content.K();
             if (indexedAltChanged || indexedAltCached == empty) {
                 indexedAltCached = new RowIndexCallback(action, rows, index, showing, (byte) 1);
                 content.f0(indexedAltCached);
             }
-            vw2 indexedAltAction = (vw2) indexedAltCached;
+            Function1 indexedAltAction = (Function1) indexedAltCached;
             // The row and pair callbacks do not take index, so a change of safeIndex alone
             // rebuilds only the two indexed ones.
             boolean rowChanged = content.h(action) | content.h(rows) | content.g(showing);
@@ -153,29 +158,29 @@ public final class WithdrawalContent implements jx2 {
                 rowCached = new RowCallback(action, rows, showing, (byte) 0);
                 content.f0(rowCached);
             }
-            vw2 rowAction = (vw2) rowCached;
+            Function1 rowAction = (Function1) rowCached;
             boolean rowAltChanged = content.h(action) | content.h(rows) | content.g(showing);
             Object rowAltCached = content.K();
             if (rowAltChanged || rowAltCached == empty) {
                 rowAltCached = new RowCallback(action, rows, showing, (byte) 1);
                 content.f0(rowAltCached);
             }
-            vw2 rowAltAction = (vw2) rowAltCached;
+            Function1 rowAltAction = (Function1) rowAltCached;
             boolean pairChanged = content.h(action) | content.h(rows) | content.g(showing);
             Object pairCached = content.K();
             if (pairChanged || pairCached == empty) {
                 pairCached = new RowPairCallback(action, rows, showing, (byte) 0);
                 content.f0(pairCached);
             }
-            jx2 pairAction = (jx2) pairCached;
+            Function2 pairAction = (Function2) pairCached;
             boolean pairAltChanged = content.h(action) | content.h(rows) | content.g(showing);
             Object pairAltCached = content.K();
             if (pairAltChanged || pairAltCached == empty) {
                 pairAltCached = new RowPairCallback(action, rows, showing, (byte) 1);
                 content.f0(pairAltCached);
             }
-            jx2 pairAltAction = (jx2) pairAltCached;
-            tw2 onToggle = this.onToggleAutoWith;
+            Function2 pairAltAction = (Function2) pairAltCached;
+            Function0 onToggle = this.onToggleAutoWith;
             boolean loading = this.loading;
             // toggleAction depends on onToggleAutoWith and loading instead of rows and showing.
             boolean toggleChanged = content.h(action) | content.f(onToggle) | content.g(loading);
@@ -184,7 +189,7 @@ public final class WithdrawalContent implements jx2 {
                 toggleCached = new ModuleBinder(action, onToggle, loading);
                 content.f0(toggleCached);
             }
-            vw2 toggleAction = (vw2) toggleCached;
+            Function1 toggleAction = (Function1) toggleCached;
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
             s90 columnAlignment = jo6.d;
             ed0 scope = ed0.a;
@@ -233,9 +238,9 @@ public final class WithdrawalContent implements jx2 {
             ProblemReporter receiver = this.receiverName;
             if (receiver != null) {
                 content.W(302766599);
-                // showPending needs pendingOrder to match Boolean.TRUE through ts3.k and within to
+                // showPending needs pendingOrder to match Boolean.TRUE through Intrinsics.areEqual and within to
                 // be false. atStart repeats the count-is-0 test.
-                boolean showPending = ts3.k((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
+                boolean showPending = Intrinsics.areEqual((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
                 boolean atStart = ((Number) refresh.count.getValue()).intValue() == 0;
                 float size = this.expanded ? 64.0f : 24.0f;
                 cw4 receiverModifier = f49.K(scope.a(companion, alignment));
@@ -266,7 +271,7 @@ public final class WithdrawalContent implements jx2 {
                     heightLambda = new EmptyHandler((byte) 6);
                     content.f0(heightLambda);
                 }
-                enter = fade.a(ld2.h(expandSpec, (vw2) heightLambda));
+                enter = fade.a(ld2.h(expandSpec, (Function1) heightLambda));
                 content.p(false);
             }
             kh2 exit;
@@ -283,7 +288,7 @@ public final class WithdrawalContent implements jx2 {
                     shrinkLambda = new EmptyHandler((byte) 7);
                     content.f0(shrinkLambda);
                 }
-                exit = fadeOut.a(ld2.i(shrinkSpec, (vw2) shrinkLambda));
+                exit = fadeOut.a(ld2.i(shrinkSpec, (Function1) shrinkLambda));
                 content.p(false);
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
@@ -293,6 +298,6 @@ public final class WithdrawalContent implements jx2 {
         } else {
             content.Q();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for a withdrawal's progress. Each function reads a change mask with bit 0 and
@@ -55,7 +59,7 @@ public abstract class WithdrawalProgressKt {
     /**
      * Shows the explanation text for an attention status, together with the two action callbacks.
      */
-    public static final void showActionRow(WithdrawalWire withdrawal, tw2 onFirstAction, tw2 onSecondAction, jy2 composer, int changed) {
+    public static final void showActionRow(WithdrawalWire withdrawal, Function0 onFirstAction, Function0 onSecondAction, jy2 composer, int changed) {
         composer.X(1934461804);
         int dirty;
         if ((changed & 6) == 0) {
@@ -115,7 +119,7 @@ public abstract class WithdrawalProgressKt {
                 rememberedValue = new WalletActionLambda(api, state, (byte) 8);
                 composer.f0(rememberedValue);
             }
-            vw2 factory = (vw2) rememberedValue;
+            Function1 factory = (Function1) rememberedValue;
             hg8 current = ThemeLocals.getTheme(composer);
             // current is the owner passed to obtainViewModel below. Without it, the screen raises
             // this error and goes no further.
@@ -141,14 +145,14 @@ public abstract class WithdrawalProgressKt {
             }
             // refreshSilently is wired separately to the update check and to withdrawal
             // notification events, each with its own remembered reference.
-            CallScreenUtils.rememberWithLambda((jx2) rememberedValue2, composer, viewModel);
+            CallScreenUtils.rememberWithLambda((Function2) rememberedValue2, composer, viewModel);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object rememberedValue3 = composer.K();
             if (viewModelChanged2 || rememberedValue3 == empty) {
                 rememberedValue3 = new hk8(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 20);
                 composer.f0(rememberedValue3);
             }
-            AbstractValueDecoder.CheckForUpdates((tw2) rememberedValue3, composer, 0);
+            AbstractValueDecoder.CheckForUpdates((Function0) rememberedValue3, composer, 0);
             Set withdrawalEvents = NotificationEventFilters.withdrawalEvents;
             boolean viewModelChanged3 = composer.h(viewModel);
             Object rememberedValue4 = composer.K();
@@ -156,12 +160,12 @@ public abstract class WithdrawalProgressKt {
                 rememberedValue4 = new hk8(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 21);
                 composer.f0(rememberedValue4);
             }
-            AbstractValueDecoder.collectEvents(withdrawalEvents, (tw2) rememberedValue4, composer, 0);
+            AbstractValueDecoder.collectEvents(withdrawalEvents, (Function0) rememberedValue4, composer, 0);
             // The not-found screen replaces the content only when there is no loaded value. A
             // failure that sits beside an existing value still shows the content.
             if (((LoadedState) uiStateHolder.getValue()).value == null) {
                 ApiFailure error = ((LoadedState) uiStateHolder.getValue()).failure;
-                if (Equality.areEqual(error != null ? error.code : null, "not_found")) {
+                if (Intrinsics.areEqual(error != null ? error.code : null, "not_found")) {
                     composer.W(723386447);
                     // A new back lambda is built when authKey's bits are 4 or the check on authKey
                     // returns true.
@@ -171,7 +175,7 @@ public abstract class WithdrawalProgressKt {
                         rememberedValue5 = new AuthKeyLambda(authKey, (byte) 22);
                         composer.f0(rememberedValue5);
                     }
-                    StatusScreens.showNotFound((tw2) rememberedValue5, ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_title, composer),
+                    StatusScreens.showNotFound((Function0) rememberedValue5, ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_title, composer),
                             ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_body, composer), null,
                             ComposeHelpersKt.getStringRes(R.string.wallet_links_history, composer), false, composer, 0, 104);
                     // This early return closes its own group and registers its own restart lambda,
@@ -200,7 +204,7 @@ public abstract class WithdrawalProgressKt {
                     composer.f0(backReference);
                     rememberedValue5 = backReference;
                 }
-                gg3.l(stringRes, 3, 3, (tw2) rememberedValue5, null, false, false, null, null, content, composer, 806879664, 432);
+                gg3.l(stringRes, 3, 3, (Function0) rememberedValue5, null, false, false, null, null, content, composer, 806879664, 432);
                 composer.p(false);
             } else {
                 composer.W(724081901);
@@ -212,7 +216,7 @@ public abstract class WithdrawalProgressKt {
                     composer.f0(backReference);
                     rememberedValue6 = backReference;
                 }
-                tw2 onBack = (tw2) rememberedValue6;
+                Function0 onBack = (Function0) rememberedValue6;
                 boolean refreshing = ((LoadedState) uiStateHolder.getValue()).refreshing;
                 boolean viewModelChanged4 = composer.h(viewModel);
                 Object rememberedValue7 = composer.K();
@@ -220,7 +224,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue7 = new hk8(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
                     composer.f0(rememberedValue7);
                 }
-                tw2 onRefresh = (tw2) rememberedValue7;
+                Function0 onRefresh = (Function0) rememberedValue7;
                 gg3.x(stringRes2, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null, content, composer, 100663296, 244);
                 composer.p(false);
             }
@@ -313,7 +317,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new SemanticsLambda((byte) 8);
                     composer.f0(rememberedValue);
                 }
-                cw4 headerModifier = cy6.b(modifier, true, (vw2) rememberedValue);
+                cw4 headerModifier = cy6.b(modifier, true, (Function1) rememberedValue);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), jo6.m, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
                 nq5 locals2 = composer.l();
@@ -375,7 +379,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new AmountLambda(format, (byte) 4);
                     composer.f0(rememberedValue);
                 }
-                ImageLayout.flowRow(cy6.a(modifier, (vw2) rememberedValue), new yv(8.0F, true, new ErrorLambda((byte) 7)), null, jo6.n, 0, 0,
+                ImageLayout.flowRow(cy6.a(modifier, (Function1) rememberedValue), new yv(8.0F, true, new ErrorLambda((byte) 7)), null, jo6.n, 0, 0,
                         ImageLayout.composableLambda(-1785425535, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
                 composer.p(false);
             }
@@ -442,7 +446,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new AuthKeyLambda(authKey, (byte) 23);
                     composer.f0(rememberedValue);
                 }
-                tw2 onFirstAction = (tw2) rememberedValue;
+                Function0 onFirstAction = (Function0) rememberedValue;
                 int changed4 = authKeyBits != 4 && ((dirty & 8) == 0 || !composer.h(authKey)) ? 0 : 1;
                 Object rememberedValue2 = composer.K();
                 if (changed4 != 0 || rememberedValue2 == empty) {
@@ -451,7 +455,7 @@ public abstract class WithdrawalProgressKt {
                 }
                 // dirty >> 3 moves the withdrawal's bits 4 to 6 into the first parameter's slot,
                 // so 32 becomes 4. The 0xe mask drops everything else.
-                showActionRow(withdrawal, onFirstAction, (tw2) rememberedValue2, composer, dirty >> 3 & 0xe);
+                showActionRow(withdrawal, onFirstAction, (Function0) rememberedValue2, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             } else {
                 composer.W(1285351921);
@@ -501,7 +505,7 @@ public abstract class WithdrawalProgressKt {
                     composer.f0(backReference);
                     rememberedValue = backReference;
                 }
-                AppUiHelpers.renderSelectableChip(stringRes, (tw2) rememberedValue, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
+                AppUiHelpers.renderSelectableChip(stringRes, (Function0) rememberedValue, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
             } else {
                 composer.W(1286404619);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the withdrawal history.
  */
@@ -142,58 +144,58 @@ public final class WithdrawalWire {
 
         // Fields are compared in declaration order, and the first mismatch returns false. Every
         // field counts, so rows with the same orderNo can still differ.
-        if (!Equality.areEqual(orderNo, other.orderNo)) {
+        if (!Intrinsics.areEqual(orderNo, other.orderNo)) {
             return false;
         }
-        if (!Equality.areEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!Equality.areEqual(submittedAt, other.submittedAt)) {
+        if (!Intrinsics.areEqual(submittedAt, other.submittedAt)) {
             return false;
         }
-        if (!Equality.areEqual(method, other.method)) {
+        if (!Intrinsics.areEqual(method, other.method)) {
             return false;
         }
-        if (!Equality.areEqual(accountTail, other.accountTail)) {
+        if (!Intrinsics.areEqual(accountTail, other.accountTail)) {
             return false;
         }
-        if (!Equality.areEqual(accountMasked, other.accountMasked)) {
+        if (!Intrinsics.areEqual(accountMasked, other.accountMasked)) {
             return false;
         }
-        if (!Equality.areEqual(fee, other.fee)) {
+        if (!Intrinsics.areEqual(fee, other.fee)) {
             return false;
         }
-        if (!Equality.areEqual(expected, other.expected)) {
+        if (!Intrinsics.areEqual(expected, other.expected)) {
             return false;
         }
-        if (!Equality.areEqual(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
-        if (!Equality.areEqual(stage, other.stage)) {
+        if (!Intrinsics.areEqual(stage, other.stage)) {
             return false;
         }
-        if (!Equality.areEqual(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
-        if (!Equality.areEqual(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
-        if (!Equality.areEqual(reviewedAt, other.reviewedAt)) {
+        if (!Intrinsics.areEqual(reviewedAt, other.reviewedAt)) {
             return false;
         }
-        if (!Equality.areEqual(payingAt, other.payingAt)) {
+        if (!Intrinsics.areEqual(payingAt, other.payingAt)) {
             return false;
         }
-        if (!Equality.areEqual(paidAt, other.paidAt)) {
+        if (!Intrinsics.areEqual(paidAt, other.paidAt)) {
             return false;
         }
-        if (!Equality.areEqual(bankReference, other.bankReference)) {
+        if (!Intrinsics.areEqual(bankReference, other.bankReference)) {
             return false;
         }
         if (slow != other.slow) {
             return false;
         }
-        if (!Equality.areEqual(next, other.next)) {
+        if (!Intrinsics.areEqual(next, other.next)) {
             return false;
         }
         return true;

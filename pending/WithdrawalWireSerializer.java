@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes a withdrawal record as 18 named fields. Each name's position in the static
  * block is the index that b, c and d use.
@@ -206,10 +208,10 @@ public final class WithdrawalWireSerializer implements sz2 {
         }
         // state and stage are compared with the empty string, not null, and are written through x
         // rather than A.
-        if (ce.f(desc) || !ts3.k(item.state, "")) {
+        if (ce.f(desc) || !Intrinsics.areEqual(item.state, "")) {
             ce.x(desc, 8, item.state);
         }
-        if (ce.f(desc) || !ts3.k(item.stage, "")) {
+        if (ce.f(desc) || !Intrinsics.areEqual(item.stage, "")) {
             ce.x(desc, 9, item.stage);
         }
         if (ce.f(desc) || item.note != null) {

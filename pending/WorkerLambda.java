@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body with six tags, 0 through 5; every tag does the same work, calling loadIfEmpty on
  * the view model.

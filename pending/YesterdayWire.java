@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @WireSerializable
 public final class YesterdayWire {
     public static final YesterdayWireCompanion Companion = new YesterdayWireCompanion();
@@ -69,7 +71,7 @@ public final class YesterdayWire {
             return false;
         }
         YesterdayWire yesterdayWire = (YesterdayWire) obj;
-        return Objects2.areEqual(this.businessDate, yesterdayWire.businessDate) && Objects2.areEqual(this.connected, yesterdayWire.connected) && Objects2.areEqual(this.workTimeText, yesterdayWire.workTimeText) && Objects2.areEqual(this.valid, yesterdayWire.valid) && Objects2.areEqual(this.rejected, yesterdayWire.rejected) && this.settled == yesterdayWire.settled;
+        return Intrinsics.areEqual(this.businessDate, yesterdayWire.businessDate) && Intrinsics.areEqual(this.connected, yesterdayWire.connected) && Intrinsics.areEqual(this.workTimeText, yesterdayWire.workTimeText) && Intrinsics.areEqual(this.valid, yesterdayWire.valid) && Intrinsics.areEqual(this.rejected, yesterdayWire.rejected) && this.settled == yesterdayWire.settled;
     }
 
     /**

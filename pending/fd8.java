@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class fd8 {
 
     public final qp2 a;
@@ -30,7 +32,7 @@ public final class fd8 {
         for(index = 0; index < count; ++index) {
             jk target = this.c;
             if (target == null) {
-                ts3.V("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
 
@@ -43,7 +45,7 @@ public final class fd8 {
         if (target != null) {
             return target;
         } else {
-            ts3.V("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
     }

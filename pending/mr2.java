@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class mr2
         extends bw4
         implements or2 {
-    public vw2 o;
+    public Function1 o;
     public ms2 p;
 
     /**
@@ -12,7 +15,7 @@ public final class mr2
      */
     @Override
     public final void H(ms2 newState) {
-        if (!ts3.k(this.p, newState)) {
+        if (!Intrinsics.areEqual(this.p, newState)) {
             this.p = newState;
             this.o.invoke(newState);
         }

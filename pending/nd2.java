@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * g picks the function. 0 maps an ad2 state to a size, 1 maps it to a slide offset, and any other
  * value maps it to an alignment offset.
  */
-public final class nd2 extends u04 implements vw2 {
+public final class nd2 extends u04 implements Function1 {
     public final byte g;
     public final pd2 h;
     public final long i;
@@ -36,7 +39,7 @@ public final class nd2 extends u04 implements vw2 {
                         }
                         ez0 exitChange = node.u.a.c;
                         if (exitChange != null) {
-                            vw2 sizeFunction = exitChange.b;
+                            Function1 sizeFunction = exitChange.b;
                             if (sizeFunction != null) {
                                 size = ((xq3) sizeFunction.invoke(new xq3(size))).a;
                             }
@@ -45,7 +48,7 @@ public final class nd2 extends u04 implements vw2 {
                 } else {
                     ez0 enterChange = node.t.a.c;
                     if (enterChange != null) {
-                        vw2 sizeFunction = enterChange.b;
+                        Function1 sizeFunction = enterChange.b;
                         if (sizeFunction != null) {
                             size = ((xq3) sizeFunction.invoke(new xq3(size))).a;
                         }
@@ -61,7 +64,7 @@ public final class nd2 extends u04 implements vw2 {
                     offset = node.v.i;
                 } else {
                     o67 enterSlide = node.t.a.b;
-                    vw2 enterFunction;
+                    Function1 enterFunction;
                     long enterOffset;
                     // Both offsets are evaluated for every state. A missing slide or function
                     // gives 0.
@@ -71,7 +74,7 @@ public final class nd2 extends u04 implements vw2 {
                         enterOffset = 0L;
                     }
                     o67 exitSlide = node.u.a.b;
-                    vw2 exitFunction;
+                    Function1 exitFunction;
                     long exitOffset;
                     if (exitSlide != null && (exitFunction = exitSlide.a) != null) {
                         exitOffset = ((pq3) exitFunction.invoke(new xq3(size))).a;
@@ -99,7 +102,7 @@ public final class nd2 extends u04 implements vw2 {
                 ad2 state = (ad2) obj;
                 // The result is non-zero only when node.z and V0() are both set and differ.
                 // Otherwise the offset stays 0.
-                if (node.z != null && node.V0() != null && !ts3.k(node.z, node.V0())) {
+                if (node.z != null && node.V0() != null && !Intrinsics.areEqual(node.z, node.V0())) {
                     int ordinal = state.ordinal();
                     // Ordinals 0 and 1 keep 0. Only ordinal 2 with an exit change computes a
                     // shift.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class nd7 implements dk {
     public final dk a;
     public final long b;
@@ -26,7 +28,7 @@ public final class nd7 implements dk {
             return false;
         }
         nd7 other = (nd7) obj;
-        if (other.b == this.b && ts3.k(other.a, this.a)) {
+        if (other.b == this.b && Intrinsics.areEqual(other.a, this.a)) {
             return true;
         }
         return false;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionLanguages {
     public final List locales;
-    public final vw2 onSelect;
+    public final Function1 onSelect;
     public final String selected;
 
-    public RegionLanguages(List list, String str, vw2 onSelect) {
+    public RegionLanguages(List list, String str, Function1 onSelect) {
         // getClass() throws NullPointerException early for a null list or callback. Only selected
         // may be null.
         list.getClass();
@@ -27,7 +29,7 @@ public final class RegionLanguages {
         }
         RegionLanguages regionLanguages = (RegionLanguages) obj;
         // onSelect takes part in equality, so equal lists with different callbacks are not equal.
-        if (!ts3.k(this.locales, regionLanguages.locales) || !ts3.k(this.selected, regionLanguages.selected) || !ts3.k(this.onSelect, regionLanguages.onSelect)) {
+        if (!Intrinsics.areEqual(this.locales, regionLanguages.locales) || !Intrinsics.areEqual(this.selected, regionLanguages.selected) || !Intrinsics.areEqual(this.onSelect, regionLanguages.onSelect)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Width and height fixed at construction, paired with a one-argument callback.
  */

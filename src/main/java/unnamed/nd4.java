@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class nd4 {
     public final Locale a;
@@ -15,7 +16,7 @@ public final class nd4 {
      */
     private static Locale resolveLocale(String str) {
         Locale forLanguageTag = Locale.forLanguageTag(str);
-        if (ts3.k(forLanguageTag.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
             System.err.println("The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;
@@ -34,7 +35,7 @@ public final class nd4 {
         }
         // Equality and hash go by the language tag alone, so two locales with the same tag compare
         // equal.
-        return ts3.k(this.a.toLanguageTag(), ((nd4) obj).a.toLanguageTag());
+        return Intrinsics.areEqual(this.a.toLanguageTag(), ((nd4) obj).a.toLanguageTag());
     }
 
     @Override

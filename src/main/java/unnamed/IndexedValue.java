@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
     public final int index;
     public final Object value;
@@ -18,7 +20,7 @@ public final class IndexedValue {
             return false;
         }
         IndexedValue indexedValue = (IndexedValue) other;
-        return this.index == indexedValue.index && ts3.k(this.value, indexedValue.value);
+        return this.index == indexedValue.index && Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     @Override
