@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppUiHelpers2 {
     public AppUiHelpers2() {
@@ -282,7 +283,7 @@ public abstract class AppUiHelpers2 {
             ScopeHolder extras = BitUtil.defaultExtras(owner);
             DependencyScope diScope = ScopeLocals.currentScope(composer);
             RequestWrapper viewModel = (RequestWrapper) ViewModelLookup.resolve(
-                    ClassReflection.kotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
+                    Reflection.getOrCreateKotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             StateHolderFlow stateFlow = viewModel.stateFlow;
             MutableState2 uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One helper class implementing many unrelated interfaces. kind only changes what toString
@@ -517,14 +518,14 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                     int hashCode = hashCode();
                     Checks.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
-                    return StringConcat.join("CreationExtras.Key@", hex, "<", ClassReflection.classOf(StateRegistryOwner.class).getSimpleName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(StateRegistryOwner.class).getSimpleName(), ">");
                 }
             case 17:
                 {
                     int hashCode = hashCode();
                     Checks.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
-                    return StringConcat.join("CreationExtras.Key@", hex, "<", ClassReflection.classOf(Bundle.class).getSimpleName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
                 }
             case 22:
                 return "SharingStarted.Eagerly";

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Shared coroutine body; $r8$classId selects which block runs.
 public final class DispatchCoroutine3 extends SuspendLambda2 implements Function2 {
@@ -271,7 +272,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
                 case 3: {
                     bn error = (bn) this.$this;
                     HelpScreenshotsUi.throwIfError(result);
-                    MaintenanceController maintenanceController = (MaintenanceController) ((RegistryEntry) ((CallSettings) ((BatchHolder) this.L$0).c).e).d(ClassReflection.a(MaintenanceController.class), null, null);
+                    MaintenanceController maintenanceController = (MaintenanceController) ((RegistryEntry) ((CallSettings) ((BatchHolder) this.L$0).c).e).d(Reflection.getOrCreateKotlinClass(MaintenanceController.class), null, null);
                     error.getClass();
                     if (Intrinsics.areEqual(error.b, "capability_unavailable") && Intrinsics.areEqual(error.c, "maintenance")) {
                         maintenanceController.session.a.j(null);

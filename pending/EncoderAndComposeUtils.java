@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base encoder that sends every primitive to encodeValue, which rejects by default. Subclasses
@@ -383,7 +384,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             CreationExtras extras = BitUtil.defaultExtras(owner);
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
-            HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(ClassReflection.kotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
             StateFlow flow = helpVm.state;
             MutableValue collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
@@ -1563,7 +1564,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final Paint nativePaint(PaintWrapper paint) {
         if (paint == null) {
             Errors.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassReflection.kotlinClass(paint.getClass()).qualifiedName());
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).qualifiedName());
         }
         return (Paint) paint.nativePaint;
     }
@@ -2552,7 +2553,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * encoder's class.
      */
     public void encodeValue(Object value) {
-        throw new SerializationFailure("Non-serializable " + ClassReflection.kotlinClass(value.getClass()) + " is not supported by " + ClassReflection.kotlinClass(getClass())
+        throw new SerializationFailure("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
                 + " encoder");
     }
 

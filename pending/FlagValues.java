@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves several interfaces, and the kind byte picks the branch each method takes. Each
@@ -197,7 +198,7 @@ public class FlagValues implements TimeSource, TextMatcher, CreationKey, Mapper,
                "CreationExtras.Key@",
                hex,
                "<",
-               ClassReflection.forClass(Application.class).getName(),
+               Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(),
                ">"
             );
          }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class GuidedCallComposables {
 
@@ -91,7 +92,7 @@ public abstract class GuidedCallComposables {
             ScopeHolder scopeHolder$iv = BitUtil.scopeHolderOf(owner$iv$iv);
             RegistryEntry extras$iv = RegistryHolder.currentRegistry($composer);
             GuidedCallViewModel viewModel = (GuidedCallViewModel) AppUtils.obtainViewModel(
-                    ClassReflection.kotlinClassOf(GuidedCallViewModel.class), owner$iv$iv.getViewModelStore(), null,
+                    Reflection.getOrCreateKotlinClass(GuidedCallViewModel.class), owner$iv$iv.getViewModelStore(), null,
                     scopeHolder$iv, null, extras$iv, null);
             StateFlow content$iv = viewModel.screenState;
             // The current StateFlow value is the initial state, so the first pass already has data

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class RetryFlagInterceptor implements Interceptor {
 
     @Override public Response intercept(InterceptorChain chain) {
         final Request request = chain.request;
-        KotlinClass retryInfoClass = ClassReflection.kotlinClassOf(RetryInfo.class);
+        KotlinClass retryInfoClass = Reflection.getOrCreateKotlinClass(RetryInfo.class);
         RetryInfo retryInfo = (RetryInfo) Sequencer.javaClassOf(retryInfoClass).cast(request.tags.get(retryInfoClass));
         // Requests without a RetryInfo tag pass through unchanged; a tagged one is marked flagged
         // before the chain proceeds.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class RetryingInterceptor implements RequestInterceptor {
    public final HostSelector config;
@@ -35,7 +36,7 @@ public final class RetryingInterceptor implements RequestInterceptor {
                urlBuilder.host(host);
                builder.url = urlBuilder.build();
                WireParsing tags = (WireParsing)builder.tags;
-               KClassRef tagType = ClassReflection.classRef(RetryInfo.class);
+               KClassRef tagType = Reflection.getOrCreateKotlinClass(RetryInfo.class);
                builder.tags = tags.withTag(tagType, retryInfo);
                HttpRequest hostRequest = new HttpRequest(builder);
 

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RewardsHelper {
 
@@ -379,7 +380,7 @@ public abstract class RewardsHelper {
             }
             ScopeHolder createScopeHolder = BitUtil.createScopeHolder(storeOwner);
             ScopeRegistry registry = RegistryLocals.getRegistry(composer);
-            SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(ClassReflection.toKClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
+            SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
             StateStream uiState = searchViewModel.uiState;
             // Seeding with the current value means the first frame shows the view model's state
             // without waiting for an emission.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the sealed serializer that maps each SipEvent subtype to its own serializer.
@@ -10,16 +11,16 @@ public final class SipEventSerializerHolder {
     public static final SipEventSerializerHolder INSTANCE = new SipEventSerializerHolder();
 
     public final ny3 serializer() {
-        KClassRef kClass = ClassReflection.classOf(SipEvent.class);
+        KClassRef kClass = Reflection.getOrCreateKotlinClass(SipEvent.class);
         // This array and subSerializers are parallel: entry i of one pairs with entry i of the
         // other, so their order must match.
         KClassWrapper[] subclasses = {
-                ClassReflection.classOf(ObservationEvent.class),
-                ClassReflection.classOf(RegistrationEvent.class),
-                ClassReflection.classOf(CallStateEvent.class),
-                ClassReflection.classOf(ErrorEvent.class),
-                ClassReflection.classOf(AnalyticsEvent.class),
-                ClassReflection.classOf(MediaEvent.class),
+                Reflection.getOrCreateKotlinClass(ObservationEvent.class),
+                Reflection.getOrCreateKotlinClass(RegistrationEvent.class),
+                Reflection.getOrCreateKotlinClass(CallStateEvent.class),
+                Reflection.getOrCreateKotlinClass(ErrorEvent.class),
+                Reflection.getOrCreateKotlinClass(AnalyticsEvent.class),
+                Reflection.getOrCreateKotlinClass(MediaEvent.class),
         };
         ny3[] subSerializers = {
                 ObservationSerializer2.INSTANCE,

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
+import org.koin.core.logger.Level;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 
 import android.app.Dialog;
 import android.view.MotionEvent;
@@ -242,27 +247,27 @@ public final class SwitchingFunction implements Function1 {
             case 17:
                 {
                     OkCallApplication application = (OkCallApplication) target;
-                    nz3 koinApplication = (nz3) p1;
-                    ey koin = koinApplication.a;
-                    j74 level = j74.NONE;
-                    j74 info = j74.INFO;
+                    KoinApplication koinApplication = (KoinApplication) p1;
+                    Koin koin = koinApplication.getKoin();
+                    Level level = Level.NONE;
+                    Level info = Level.INFO;
                     yb3 declaration = new yb3(application, (byte) 2);
-                    jw4 module = new jw4();
+                    Module module = new Module();
                     declaration.invoke(module);
                     // The module built from the application is loaded before the shared modules
                     // es.a and uz0.a.
-                    koin.Q(gd.J(module));
-                    List modules = ow.F0(new jw4[]{es.a, uz0.a});
+                    koin.loadModules(CollectionsKt.listOf(module), true, false);
+                    List modules = CollectionsKt.listOf(new Module[]{es.a, uz0.a});
                     // Loading is timed only when level orders at or before INFO. Either way, the
                     // same modules are loaded.
                     if (level.compareTo(info) <= 0) {
                         long start = qw4.a();
-                        koin.Q(modules);
+                        koin.loadModules(modules, true, false);
                         long elapsed = ly7.a(start);
-                        ((ConcurrentHashMap) ((gl2) koin.d).c).size();
+                        koin.getInstanceRegistry().size();
                         g82.g(elapsed, k82.MICROSECONDS);
                     } else {
-                        koin.Q(modules);
+                        koin.loadModules(modules, true, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Several one-argument lambdas in one class; {@link #kind} selects the body. */
 public final class SwitchingLambda implements Function1 {
@@ -180,7 +181,7 @@ public final class SwitchingLambda implements Function1 {
                 } else {
                     // Fallback for unlisted command types. Anonymous classes have no simple name,
                     // so a placeholder is used.
-                    String name = ClassReflection.kotlinClass(command.getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return prefix.concat(description);

@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers: Compose UI pieces for wallet screens, trace sections, UTF-8 decoding, serializer
@@ -671,29 +672,29 @@ public abstract class UiTraceUtils {
      */
     public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Function0 getRuntimeType) {
         KSerializer serializer;
-        if (type.equals(ClassReflection.kClass(Collection.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(ArrayList.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(Collection.class)) || type.equals(Reflection.getOrCreateKotlinClass(List.class)) || type.equals(Reflection.getOrCreateKotlinClass(List.class)) || type.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(HashSet.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(HashSet.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(Set.class)) || type.equals(ClassReflection.kClass(Set.class)) || type.equals(ClassReflection.kClass(LinkedHashSet.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Set.class)) || type.equals(Reflection.getOrCreateKotlinClass(Set.class)) || type.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 2);
-        } else if (type.equals(ClassReflection.kClass(HashMap.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
             serializer = new MapSerializer((KSerializer) typeArgSerializers.get(0), (KSerializer) typeArgSerializers.get(1), (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(Map.class)) || type.equals(ClassReflection.kClass(Map.class)) || type.equals(ClassReflection.kClass(LinkedHashMap.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Map.class)) || type.equals(Reflection.getOrCreateKotlinClass(Map.class)) || type.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
             serializer = new MapSerializer((KSerializer) typeArgSerializers.get(0), (KSerializer) typeArgSerializers.get(1), (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(Map.Entry.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
             KSerializer keySerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer valueSerializer = (KSerializer) typeArgSerializers.get(1);
             keySerializer.getClass();
             valueSerializer.getClass();
             serializer = new TupleSerializer(keySerializer, valueSerializer, (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(Pair3.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Pair3.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             firstSerializer.getClass();
             secondSerializer.getClass();
             serializer = new TupleSerializer(firstSerializer, secondSerializer, (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(TripleTuple.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(TripleTuple.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             KSerializer thirdSerializer = (KSerializer) typeArgSerializers.get(2);

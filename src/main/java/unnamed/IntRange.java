@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntProgression;
 
 public final class IntRange extends IntProgression implements ComparableRange {
     /**
