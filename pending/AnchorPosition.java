@@ -30,6 +30,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Runs one of several fixed bodies against a single captured object. The selector picks the body,
@@ -411,9 +412,9 @@ public final class AnchorPosition implements Function0 {
                     // The request is posted only when the owner accepts the entry, the call is not
                     // outgoingOnly, and the entry is not terminated.
                     if (accepted && !((ActiveCall) callSettings2.holder).outgoingOnly && !((HubEntry) obfuscatedHub.current).isTerminated()) {
-                        Pair3[] pair3Arr = new Pair3[2];
-                        pair3Arr[0] = new Pair3("callNum", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).callNumber));
-                        pair3Arr[1] = new Pair3("sipCallId", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).sipCallId));
+                        Pair[] pair3Arr = new Pair[2];
+                        pair3Arr[0] = new Pair("callNum", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).callNumber));
+                        pair3Arr[1] = new Pair("sipCallId", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).sipCallId));
                         Map mapOf = MapFactory.mapOf(pair3Arr);
                         String str2 = (String) callSettings2.calledInfo;
                         // calledInfo is added only when present, so the payload never carries a
@@ -439,7 +440,7 @@ public final class AnchorPosition implements Function0 {
                     // give false.
                     return Boolean.valueOf(((Number) ((ValueSource) this.target).current()).floatValue() > 0.0f);
                 case 14:
-                    return EventFields.asList((Pair3) this.target);
+                    return EventFields.asList((Pair) this.target);
                 case 15: {
                     ViewHolder viewHolder = (ViewHolder) this.target;
                     // When the flag is off, the result is a zero pixel size with its matching dp

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
@@ -73,9 +74,9 @@ public final class AppUpdateAnalytics {
                 Set installedCerts = installCertificates.installedCertSha256;
                 // Hashes are sorted so the same set always gives the same string, e.g. {"b","a"}
                 // gives "a,b". An empty set is sent as "unreadable".
-                json.put("installed_cert_sha256", installedCerts.isEmpty() ? "unreadable" : ListExtensionsKt.joinToString(ListExtensionsKt.sorted((Iterable) installedCerts), ",", null, null, null, 62));
+                json.put("installed_cert_sha256", installedCerts.isEmpty() ? "unreadable" : CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) installedCerts), ",", "", "", -1, "...", null));
                 Set apkCerts = installCertificates.apkCertSha256;
-                json.put("apk_cert_sha256", !apkCerts.isEmpty() ? ListExtensionsKt.joinToString(ListExtensionsKt.sorted((Iterable) apkCerts), ",", null, null, null, 62) : "unreadable");
+                json.put("apk_cert_sha256", !apkCerts.isEmpty() ? CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) apkCerts), ",", "", "", -1, "...", null) : "unreadable");
             }
             // The analytics event is sent for every failure, before the Sentry filtering below.
             appUpdateAnalytics.eventTracker.launchAction(new DispatchLambda4("app_update_failed", json, (byte) 6));

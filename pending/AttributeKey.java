@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public final class AttributeKey
 {
@@ -10,7 +11,7 @@ public final class AttributeKey
         this.attributeValue = attributeValue;
         // The check runs after both fields are set. "throw null" raises a NullPointerException, so
         // a blank name never yields an instance.
-        if (StringExtensionsKt.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             Logger3.error("Name can't be blank");
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Each instance handles one callback chosen by kind: 0 handles an offer timeout outcome, 1 records
@@ -84,19 +85,19 @@ public final class CallActionHandler implements Function1 {
                 attempt.start();
                 return unit;
             case 1:
-                Pair3[] fields = new Pair3[3];
+                Pair[] fields = new Pair[3];
                 OfferGatherer gatherer2 = (OfferGatherer) target;
                 Boolean ipv4 = (Boolean) o;
                 connected = ipv4;
                 Telemetry telemetry = gatherer2.session.telemetry;
                 String level = EventNames.defaultLevel;
                 String callId = gatherer2.callId;
-                fields[0] = new Pair3("call_id", callId);
+                fields[0] = new Pair("call_id", callId);
                 // In kind 1, startedAt is an epoch-millisecond start time. For example, a start of
                 // 1000 read at 1450 gives waited_ms 450.
                 Long waited = System.currentTimeMillis() - startedAt;
-                fields[1] = new Pair3("waited_ms", waited);
-                fields[2] = new Pair3("ipv4", ipv4);
+                fields[1] = new Pair("waited_ms", waited);
+                fields[2] = new Pair("ipv4", ipv4);
                 EventAttributes attributes = MapFactory2.of(fields);
                 // The event is sent only when the level ranks at or above the configured minimum.
                 // The gather state below is handled either way.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.text.TextUtils;
 
@@ -192,7 +193,7 @@ public abstract class CallScriptComposables {
             composer.endGroup(true);
             String subtitle = settlementRule.subtitle;
             // A blank subtitle counts as missing, so "  " shows nothing.
-            if (subtitle == null || StringExtensionsKt.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
@@ -400,12 +401,12 @@ public abstract class CallScriptComposables {
                     Object companion = LocaleTags.Companion;
                     // For example, "en-US, fr" gives the tags "en-US" and "fr", with surrounding
                     // spaces removed.
-                    List parts = StringExtensionsKt.split(customerLocale, new String[]{","}, 0, 6);
+                    List parts = StringsKt.split(customerLocale, new String[]{","}, false, 0);
                     int partCount = parts.size();
                     ArrayList trimmedParts = new ArrayList<>(partCount);
                     int trimCount = parts.size();
                     for (int index = 0; index < trimCount; index++) {
-                        trimmedParts.add(StringExtensionsKt.trim((String) parts.get(index)).toString());
+                        trimmedParts.add(StringsKt.trim((String) parts.get(index)).toString());
                     }
                     int trimmedCount = trimmedParts.size();
                     ArrayList tags = new ArrayList<>(trimmedCount);

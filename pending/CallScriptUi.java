@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -38,6 +39,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class CallScriptUi {
     public static final SharedLambdas sharedLambda = new SharedLambdas((byte) 17);
@@ -191,7 +193,7 @@ public abstract class CallScriptUi {
 
     /**
      * Picks the step to show. At the start this is the "opening" step, else the first step not
-     * called "overview", else ListExtensionsKt.from(scriptSteps). Otherwise it is the "overview"
+     * called "overview", else CollectionsKt.first(scriptSteps). Otherwise it is the "overview"
      * step, with the same final fallback. With preferCustom and not at the start, the first step
      * with hasCustomContent takes precedence.
      */
@@ -236,7 +238,7 @@ public abstract class CallScriptUi {
                 }
                 StepItem firstNonOverview = (StepItem) found;
                 if (firstNonOverview == null) {
-                    return (StepItem) ListExtensionsKt.from(scriptSteps);
+                    return (StepItem) CollectionsKt.first(scriptSteps);
                 }
                 return firstNonOverview;
             }
@@ -252,7 +254,7 @@ public abstract class CallScriptUi {
         }
         StepItem overview = (StepItem) found;
         if (overview == null) {
-            return (StepItem) ListExtensionsKt.from(scriptSteps);
+            return (StepItem) CollectionsKt.first(scriptSteps);
         }
         return overview;
     }
@@ -1154,7 +1156,7 @@ public abstract class CallScriptUi {
         holder.getClass();
         Bundle bundleA = holder.readBundle();
         if (bundleA == null) {
-            bundleA = bundleOf(Arrays.copyOf(new Pair3[0], 0));
+            bundleA = bundleOf(Arrays.copyOf(new Pair[0], 0));
         }
         Map mapAsMap = holder.navArgs.asMap();
         // LinkedHashMap keeps the argument order of navArgs, and its capacity is sized from the
@@ -2716,16 +2718,16 @@ public abstract class CallScriptUi {
         return 9223372036854759646L;
     }
 
-    public static final Bundle bundleOf(Pair3... pairArr) {
+    public static final Bundle bundleOf(Pair... pairArr) {
         // The Bundle is sized for the pair count. A repeated key keeps the last value, as Bundle
         // puts overwrite.
         Bundle bundle = new Bundle(pairArr.length);
-        for (Pair3 pair3 : pairArr) {
+        for (Pair pair3 : pairArr) {
             // The instanceof chain depends on its order. Bundle is tested before Parcelable
             // because a Bundle is itself Parcelable. Object arrays are sorted by component type
             // before the general Serializable test, because every Object[] is Serializable.
-            String a = (String) pair3.first;
-            Object b = pair3.second;
+            String a = (String) pair3.getFirst();
+            Object b = pair3.getSecond();
             // A null value is stored through putString, which keeps the key with a null value.
             if (b == null) {
                 bundle.putString(a, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.time.DateTimeException;
 import java.time.Instant;
@@ -137,7 +138,7 @@ public final class CallState3 {
                         return OpenState.ScriptsChanged;
                     }
                     // NoNumbers when the current prep requirement is one of noNumberReasons.
-                    if (ListExtensionsKt.contains((Iterable) CallChecks.noNumberReasons, prep.requirement)) {
+                    if (CollectionsKt.contains((Iterable) CallChecks.noNumberReasons, prep.requirement)) {
                         return OpenState.NoNumbers;
                     }
                     if (flags.lineFree) {

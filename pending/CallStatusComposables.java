@@ -141,8 +141,8 @@ public abstract class CallStatusComposables {
                 Integer nextRes = R.string.call_dial_no_calls_next;
                 pair = new Pair(reasonRes, nextRes);
             }
-            int reasonId = ((Number) pair.first).intValue();
-            int nextId = ((Number) pair.second).intValue();
+            int reasonId = ((Number) pair.getFirst()).intValue();
+            int nextId = ((Number) pair.getSecond()).intValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Describes a class-like type as parallel arrays: element names, descriptors, annotations and
@@ -34,14 +36,14 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
         this.annotations = builder.annotations;
         ArrayList names = builder.elementNames;
         HashSet set = new HashSet<>(MapFactory.capacityFor(CollectionUtils.sizeOrDefault(names, 12)));
-        ListExtensionsKt.addAllTo(names, set);
+        CollectionsKt.toCollection(names, set);
         this.nameSet = set;
         // The builder lists must have equal lengths, because the getters below index each array
         // with the same position.
         this.nameArray = (String[]) names.toArray(new String[0]);
         this.elementDescriptors = AppUiHelpers.toArrayOrEmpty(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
-        this.elementNullable = ListExtensionsKt.toBooleanArray(builder.elementOptionality);
+        this.elementNullable = CollectionsKt.toBooleanArray(builder.elementOptionality);
         Object names2 = this.nameArray;
         names2.getClass();
         IndexedIterable indexed = new IndexedIterable(new InvocationSwitch(names2, (byte) 7), (byte) 0);
@@ -56,7 +58,7 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
             IndexedItem item = (IndexedItem) wrapper.next();
             Object value = item.value;
             Integer index = item.index;
-            entries.add(new Pair3(value, index));
+            entries.add(new Pair(value, index));
         }
         // Maps each name to its position, so getElementIndex runs as a map lookup instead of a
         // scan of nameArray.

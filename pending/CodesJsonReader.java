@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Parses both bundled JSON documents once, when the class loads. Any exception thrown here fails
@@ -195,7 +196,7 @@ public abstract class CodesJsonReader {
         while (it.hasNext()) {
             ObservationDetail observationDetail = (ObservationDetail) it.next();
             Object objectMember2 = observationDetail.get("providers");
-            Pair3 pair = null;
+            Pair pair = null;
             ObservationDetail observationDetail2 = objectMember2 instanceof ObservationDetail ? (ObservationDetail) objectMember2 : null;
             if (observationDetail2 == null) {
                 Logger3.warn("codes.json: startFailureReasons item has no providers");
@@ -209,7 +210,7 @@ public abstract class CodesJsonReader {
                     Logger3.warn("codes.json: startFailureReasons item has no value");
                     return null;
                 }
-                pair = new Pair3(providerCode, reasonValue);
+                pair = new Pair(providerCode, reasonValue);
             }
             if (pair != null) {
                 arrayList.add(pair);

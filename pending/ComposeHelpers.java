@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class ComposeHelpers {
     public static final CollectorAdapter localScope = new CollectorAdapter(new ExecutorConfig((byte) 12), (byte) 1);
@@ -145,7 +146,7 @@ public abstract class ComposeHelpers {
             if (stateHolder == empty) {
                 // Initial pair is (whether badgeContent.a is non-null, badgeContent.b). The block
                 // below sees the values from later passes.
-                stateHolder = new bz5(new Pair3(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
+                stateHolder = new bz5(new Pair(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
                 composer.f0(stateHolder);
             }
             bz5 latestProgressBarState = (bz5) stateHolder;

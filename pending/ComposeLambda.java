@@ -860,8 +860,8 @@ public final class ComposeLambda implements TriFunction {
                                 labels = new Pair(routeName, description);
                                 composer.endGroup(false);
                             }
-                            String label = (String) labels.first;
-                            String description = (String) labels.second;
+                            String label = (String) labels.getFirst();
+                            String description = (String) labels.getSecond();
                             IconVector icon = AudioRouteRenderer.routeIcon(route);
                             boolean isSelected = route == selected;
                             // The click callback is keyed per row on the sheet, onSelect and this

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Mode selects what invoke does, and with it the types value and receiver must have; a mismatch
@@ -46,12 +47,12 @@ public final class ConfigurableFunction implements Function1 {
                 return new EffectDisposable(scope, holder, (byte) 0);
             case 2:
                 CallDialer dialer = (CallDialer) value;
-                Pair3[] pair3Arr = new Pair3[2];
+                Pair[] pair3Arr = new Pair[2];
                 Boolean applied = (Boolean) receiver;
                 EventHub hub = dialer.context.events;
                 String eventName = EventNames.DEFAULT;
-                pair3Arr[0] = new Pair3("applied", applied);
-                pair3Arr[1] = new Pair3("muted", Boolean.valueOf(flag));
+                pair3Arr[0] = new Pair("applied", applied);
+                pair3Arr[1] = new Pair("muted", Boolean.valueOf(flag));
                 AttributeMap attrs = MapFactory2.mapOf(pair3Arr);
                 // The event is queued only when its level reaches the level in the current
                 // settings. Its attributes are redacted with the configured keys before queueing.

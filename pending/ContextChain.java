@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class ContextChain extends WireParsing {
 
@@ -42,11 +43,10 @@ public final class ContextChain extends WireParsing {
 
     @Override
     public String toString() {
-        return ListExtensionsKt.joinToString(
-                ListExtensionsKt.toList(
+        return CollectionsKt.joinToString(
+                CollectionsKt.toList(
                         ContextSequences.toSequence(
-                                ContextSequences.chainFrom(new ChainFormatter((byte) 26), this))),
-                null, "{", "}", new ChainFormatter((byte) 27), 25);
+                                ContextSequences.chainFrom(new ChainFormatter((byte) 26), this))), ", ", "{", "}", -1, "...", new ChainFormatter((byte) 27));
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public abstract class DecimalFormatter {
         // 0.
         final String mantissa = expIdx < 0 ? raw : raw.substring(0, expIdx);
         final int exp = expIdx < 0 ? 0 : Integer.parseInt(raw.substring(expIdx + 1));
-        final int dotIdx = StringExtensionsKt.indexOf(mantissa, '.', 0, 6);
+        final int dotIdx = StringsKt.indexOf(mantissa, '.', 0, false);
         final int decPos = dotIdx < 0 ? mantissa.length() : dotIdx;
         final String intPart = Base64Utils.replace(mantissa, ".", "");
 
@@ -47,7 +48,7 @@ public abstract class DecimalFormatter {
         }
 
         // x is non-zero here, so a non-zero digit exists and startIdx is never -1.
-        final String digits = StringExtensionsKt.trimEnd(intPart.substring(startIdx), '0');
+        final String digits = StringsKt.trimEnd(intPart.substring(startIdx), new char[]{'0'});
         // The candidate means 0.digits × 10^exponent. For "1.5E-7", decPos is 1, startIdx is 0 and
         // exp is -7, giving digits "15" and exponent -6.
         final int adjustedExp = decPos - startIdx + exp;
@@ -62,7 +63,7 @@ public abstract class DecimalFormatter {
         for (int sigDigits = 1; sigDigits <= maxDigits; sigDigits++) {
             for (Number adj : (List<Number>) ADJUSTMENTS) {
                 final long adjustment = adj.longValue();
-                final String truncated = StringExtensionsKt.takeFirst(sigDigits, candidate.digits);
+                final String truncated = StringsKt.take(candidate.digits, sigDigits);
                 final long truncatedLong;
                 final int dl = sigDigits;
                 final String truncatedStr = truncated;
@@ -98,7 +99,7 @@ public abstract class DecimalFormatter {
                     newCandidate = null;
                 } else {
                     final String valStr = String.valueOf(val);
-                    final String trimmed = StringExtensionsKt.trimEnd(valStr, '0');
+                    final String trimmed = StringsKt.trimEnd(valStr, new char[]{'0'});
                     // A carry can lengthen the number, and the exponent grows to match. For digits
                     // "996" with exponent 1, a 2-digit prefix rounds to 100, giving digits "1" and
                     // exponent 2.

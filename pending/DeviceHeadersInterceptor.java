@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 
@@ -25,13 +26,13 @@ public final class DeviceHeadersInterceptor implements fr3 {
         this.config = maintenanceConfig;
         String str = Build.MANUFACTURER;
         str.getClass();
-        this.manufacturer = StringExtensionsKt.truncate(64, str);
+        this.manufacturer = StringsKt.take(str, 64);
         String str2 = Build.BRAND;
         str2.getClass();
-        this.brand = StringExtensionsKt.truncate(64, str2);
+        this.brand = StringsKt.take(str2, 64);
         String str3 = Build.MODEL;
         str3.getClass();
-        this.model = StringExtensionsKt.truncate(64, str3);
+        this.model = StringsKt.take(str3, 64);
         this.sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
     }
 

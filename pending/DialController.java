@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Drives one dial attempt. It polls call state until seat and line are both ready or a deadline
  * passes, then hands off to a prepare tracker, dials, or completes resultSink with a rejection.
@@ -94,11 +96,11 @@ public final class DialController {
                 int current = this.attempts;
                 if (current < maxAttempts) {
                     this.attempts = ++current;
-                    Pair3[] pairs = new Pair3[2];
+                    Pair[] pairs = new Pair[2];
                     EventHub hub = scheduler.eventHub;
                     String level = LogLevel.WARN;
-                    pairs[0] = new Pair3("context", "dial");
-                    pairs[1] = new Pair3("attempt", current);
+                    pairs[0] = new Pair("context", "dial");
+                    pairs[1] = new Pair("attempt", current);
                     EventPayload2 attributes = PayloadBuilder.of(pairs);
                     if (LogPriorities.resolve(hub, level, level)
                             >= LevelRanks.rankOf(((LogSettings) ((SettingsProvider) hub.settings).invoke()).minimumLevel)) {
@@ -267,11 +269,11 @@ public final class DialController {
     public final void reportLineWait(long now, boolean ready) {
         EventHub hub = this.scheduler.eventHub;
         String level = LogLevel.INFO;
-        Pair3[] pairs = new Pair3[3];
+        Pair[] pairs = new Pair[3];
         String operationId = this.operationId();
-        pairs[0] = new Pair3("operation_id", operationId);
-        pairs[1] = new Pair3("line_ready", ready);
-        pairs[2] = new Pair3("waited_ms", now - this.startTime);
+        pairs[0] = new Pair("operation_id", operationId);
+        pairs[1] = new Pair("line_ready", ready);
+        pairs[2] = new Pair("waited_ms", now - this.startTime);
         EventPayload2 attributes = PayloadBuilder.of(pairs);
         if (LogPriorities.resolve(hub, level, level)
                 < LevelRanks.rankOf(((LogSettings) ((SettingsProvider) hub.settings).invoke()).minimumLevel)) {
@@ -293,12 +295,12 @@ public final class DialController {
         this.seatWaitLogged = true;
         EventHub hub = this.scheduler.eventHub;
         String level = LogLevel.INFO;
-        Pair3[] pairs = new Pair3[4];
+        Pair[] pairs = new Pair[4];
         String operationId = this.operationId();
-        pairs[0] = new Pair3("operation_id", operationId);
-        pairs[1] = new Pair3("status", statusCode);
-        pairs[2] = new Pair3("switches", this.attempts);
-        pairs[3] = new Pair3("waited_ms", now - this.startTime);
+        pairs[0] = new Pair("operation_id", operationId);
+        pairs[1] = new Pair("status", statusCode);
+        pairs[2] = new Pair("switches", this.attempts);
+        pairs[3] = new Pair("waited_ms", now - this.startTime);
         EventPayload2 attributes = PayloadBuilder.of(pairs);
         if (LogPriorities.resolve(hub, level, level)
                 < LevelRanks.rankOf(((LogSettings) ((SettingsProvider) hub.settings).invoke()).minimumLevel)) {
@@ -319,12 +321,12 @@ public final class DialController {
         String level = LogLevel.ERROR;
         String name = waitKind.name();
         Long elapsed = this.timeouts.elapsedMillis();
-        Pair3[] pairs = new Pair3[4];
+        Pair[] pairs = new Pair[4];
         String localized = this.operationId();
-        pairs[0] = new Pair3("operation_id", localized);
-        pairs[1] = new Pair3("local_call_id", null);
-        pairs[2] = new Pair3("stage", name);
-        pairs[3] = new Pair3("elapsed_ms", elapsed);
+        pairs[0] = new Pair("operation_id", localized);
+        pairs[1] = new Pair("local_call_id", null);
+        pairs[2] = new Pair("stage", name);
+        pairs[3] = new Pair("elapsed_ms", elapsed);
         EventPayload2 attributes = PayloadBuilder.of(pairs);
         if (LogPriorities.resolve(hub, level, level)
                 < LevelRanks.rankOf(((LogSettings) ((SettingsProvider) hub.settings).invoke()).minimumLevel)) {

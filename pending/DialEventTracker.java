@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Follows one dial attempt: it sends the submit-info request when it has the data, and reports a
@@ -56,15 +57,15 @@ public final class DialEventTracker
         this.dispose();
         // Only completed events are logged, but every event type still reaches onResult.
         if (dialEvent instanceof DialCompletedEvent) {
-            final Pair3[] array = new Pair3[4];
-            array[0] = new Pair3("operation_id", this.params.operationId);
-            array[1] = new Pair3("wrap_up", (Object)this.wrapUp);
-            array[2] = new Pair3("submit_info", (Object)this.submitted);
+            final Pair[] array = new Pair[4];
+            array[0] = new Pair("operation_id", this.params.operationId);
+            array[1] = new Pair("wrap_up", (Object)this.wrapUp);
+            array[2] = new Pair("submit_info", (Object)this.submitted);
             final Scheduler configHolder = this.configHolder;
             configHolder.getClass();
             // Elapsed time since construction. For example, a start at 1000 and now at 3500 gives
             // 2500 ms.
-            array[3] = new Pair3("ms", (Object)(System.currentTimeMillis() - this.startTimeMs));
+            array[3] = new Pair("ms", (Object)(System.currentTimeMillis() - this.startTimeMs));
             final ObservationDetail details = MapFactory2.of(array);
             final EventHub hub = configHolder.hub;
             final String tag = LogTags.DEFAULT;
@@ -92,7 +93,7 @@ public final class DialEventTracker
         // Needs a non-empty calledInfo and an active controller with a registration id. Otherwise
         // the dial completes at once without any request.
         if (calledInfo != null && !calledInfo.equals("") && registrationId != null) {
-            final ObservationDetail details = MapFactory2.of(new Pair3("calledInfo", calledInfo));
+            final ObservationDetail details = MapFactory2.of(new Pair("calledInfo", calledInfo));
             final String eventName = EventNames.nameOf(EventType.SubmitInfo);
             Tracing.trace("dial");
             final String operationId = params.operationId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -116,7 +117,7 @@ public abstract class DigestAuth {
      * null.
      */
     public static final LinkedHashMap parseParams(String str) {
-        String trimmed = StringExtensionsKt.C0(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         if (Base64Utils.M(trimmed, "digest", true)) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             String substring = trimmed.substring(6);
@@ -154,10 +155,10 @@ public abstract class DigestAuth {
         if (str == null) {
             return DefaultPriority.a;
         }
-        Iterable parts = StringExtensionsKt.o0(str, new String[]{","}, 0, 6);
+        Iterable parts = StringsKt.split(str, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList(u71.g0(parts, 10));
         for (Object obj : parts) {
-            String lowerCase = StringExtensionsKt.A0((String) obj).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim((String) obj).toString().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             arrayList.add(lowerCase);
         }

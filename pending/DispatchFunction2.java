@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -9,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** One-argument callback whose behaviour is chosen by {@code kind}; {@code first} and {@code second} are the captured values. */
 public final class DispatchFunction2 implements Function1 {
@@ -56,7 +58,7 @@ public final class DispatchFunction2 implements Function1 {
                 String text = (String) arg;
                 text.getClass();
                 // A null limit passes the text through untruncated.
-                onText.invoke(limit != null ? StringExtensionsKt.truncate(limit.intValue(), text) : text);
+                onText.invoke(limit != null ? StringsKt.take(text, limit.intValue()) : text);
                 return unit;
             case 2:
                 fk1 scope = (fk1) first;
@@ -192,7 +194,7 @@ public final class DispatchFunction2 implements Function1 {
                     Integer indexValue = itemIndex;
                     long constraints = layoutInfo.measureSpan(offset, span);
                     PackedConstraints packed = new PackedConstraints(constraints);
-                    spans.add(new Pair3(indexValue, packed));
+                    spans.add(new Pair(indexValue, packed));
                     itemIndex++;
                     offset += span;
                     i++;
@@ -231,9 +233,9 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 int pairCount = pairs.size();
                 while (i < pairCount) {
-                    Pair3 pair = (Pair3) pairs.get(i);
-                    PlacedItem placeable = (PlacedItem) pair.first;
-                    Function0 offsetSource = (Function0) pair.second;
+                    Pair pair = (Pair) pairs.get(i);
+                    PlacedItem placeable = (PlacedItem) pair.getFirst();
+                    Function0 offsetSource = (Function0) pair.getSecond();
                     // Items without an offset source are placed at packed offset 0.
                     Placer.place(placer, placeable, offsetSource != null ? ((PackedOffset) offsetSource.invoke()).packed : 0L);
                     i++;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +25,7 @@ public final class DispatchFunction4 implements Function1 {
                 String value = regexMatchResult.getValue();
                 if (value.length() != 0) {
                     String fullValue = regexMatchResult.getValue();
-                    return value.charAt(0) + "***@" + StringExtensionsKt.substringAfterDelimiter('@', fullValue, fullValue);
+                    return value.charAt(0) + "***@" + StringsKt.substringAfter(fullValue, '@', fullValue);
                 }
                 RequireKt.fail("Char sequence is empty.");
                 return null;

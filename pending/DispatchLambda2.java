@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One Function0 for many small actions. mode picks the action, and the types of first, second and
@@ -331,8 +333,8 @@ public final class DispatchLambda2 implements Function0 {
                                                 auth.retrying = true;
                                                 String source = EventNames2.summaryLevel;
                                                 ObservationDetail attrs = MapFactory2.of(
-                                                        new Pair3("context", "online"),
-                                                        new Pair3("attempt", attempt)
+                                                        new Pair("context", "online"),
+                                                        new Pair("attempt", attempt)
                                                 );
                                                 if (NumberUtils.rank(source) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)events.settings).invoke()).minLevel)) {
                                                     Log2.validate("sdk");
@@ -379,7 +381,7 @@ public final class DispatchLambda2 implements Function0 {
                                 int status = scheduler.configStore.snapshot().timeouts.resumeMs;
                                 EventHub signalHub = scheduler.events;
                                 String key2 = EventNames2.summaryLevel;
-                                ObservationDetail dispatchOpts = MapFactory2.of(new Pair3("resume_ms", (Integer)status), new Pair3("online_client_num", (Long)current));
+                                ObservationDetail dispatchOpts = MapFactory2.of(new Pair("resume_ms", (Integer)status), new Pair("online_client_num", (Long)current));
                                 if (LevelUtils.levelOf(signalHub, key2, key2) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)signalHub.settings).invoke()).minLevel)) {
                                     Log2.validate("seat");
                                     ObservationDetail snapshot = LogAttributes.merge(dispatchOpts, "seat", ((LogConfig)signalHub.config).options.tags);
@@ -482,10 +484,10 @@ public final class DispatchLambda2 implements Function0 {
                 if ((Boolean)gate.invoke()) {
                     LoadedSession session = (LoadedSession)((Settings2)holder.settings).session;
                     // Blank payloads are neither logged nor parsed.
-                    if (!StringExtensionsKt.isBlank(payload)) {
+                    if (!StringsKt.isBlank(payload)) {
                         EventHub hub = session.scheduler.events;
                         String hubKey = EventNames2.detailLevel;
-                        ObservationDetail eventData = MapFactory2.of(new Pair3("direction", "in"), new Pair3("text", payload));
+                        ObservationDetail eventData = MapFactory2.of(new Pair("direction", "in"), new Pair("text", payload));
                         if (LevelUtils.levelOf(hub, hubKey, hubKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)hub.settings).invoke()).minLevel)) {
                             Log2.validate("sip");
                             ObservationDetail logData = LogAttributes.merge(eventData, "sip", ((LogConfig)hub.config).options.tags);
@@ -495,13 +497,13 @@ public final class DispatchLambda2 implements Function0 {
                         // Headers and body split at the first blank line. The CRLF form is tried
                         // first, then bare LF; with neither, the whole text is headers and the
                         // body is empty.
-                        int sepIdx = StringExtensionsKt.indexOf(payload, "\r\n\r\n", 0, false, 6);
+                        int sepIdx = StringsKt.indexOf(payload, "\r\n\r\n", 0, false);
                         String headerSection, body;
                         if (sepIdx >= 0) {
                             headerSection = payload.substring(0, sepIdx);
                             body = payload.substring(sepIdx + 4);
                         } else {
-                            int simpleIdx = StringExtensionsKt.indexOf(payload, "\n\n", 0, false, 6);
+                            int simpleIdx = StringsKt.indexOf(payload, "\n\n", 0, false);
                             if (simpleIdx >= 0) {
                                 headerSection = payload.substring(0, simpleIdx);
                                 body = payload.substring(simpleIdx + 2);
@@ -516,12 +518,12 @@ public final class DispatchLambda2 implements Function0 {
                         // A status line such as "SIP/2.0 486 Busy Here" gives code 486 and reason
                         // "Busy Here". The reason is empty when no text follows the code.
                         if (Base64Utils.startsWith(startLine, "SIP/2.0", false)) {
-                            int status = StringExtensionsKt.indexOfChar(startLine, ' ', 0, 6);
+                            int status = StringsKt.indexOf(startLine, ' ', 0, false);
                             if (status < 0) {
                                 startLineObject = null;
                             } else {
                                 String afterVersion = startLine.substring(status + 1);
-                                int secondSpace = StringExtensionsKt.indexOfChar(afterVersion, ' ', 0, 6);
+                                int secondSpace = StringsKt.indexOf(afterVersion, ' ', 0, false);
                                 String codeStr = secondSpace < 0 ? afterVersion : afterVersion.substring(0, secondSpace);
                                 // A code that is not a number, or is out of range, makes the start
                                 // line invalid and the message is dropped.
@@ -545,7 +547,7 @@ public final class DispatchLambda2 implements Function0 {
                             // A request line needs exactly three space-separated parts with
                             // SIP/2.0 last, as in "OPTIONS sip:a@b SIP/2.0". Anything else drops
                             // the message.
-                            List pathSegments = StringExtensionsKt.split(startLine, new String[] { " " }, 0, 6);
+                            List pathSegments = StringsKt.split(startLine, new String[] { " " }, false, 0);
                             startLineObject = null;
                             if (pathSegments.size() == 3 && Intrinsics.areEqual(pathSegments.get(2), "SIP/2.0")) {
                                 RequestLine method = new RequestLine((String)pathSegments.get(0), (String)pathSegments.get(1));
@@ -574,7 +576,7 @@ public final class DispatchLambda2 implements Function0 {
                                 }
                             }
                             for (String foldedLine : (ArrayList<String>)foldedLines) {
-                                int colon = StringExtensionsKt.indexOfChar(foldedLine, ':', 0, 6);
+                                int colon = StringsKt.indexOf(foldedLine, ':', 0, false);
                                 // Lines without a colon, or starting with one, are skipped.
                                 if (colon <= 0) continue;
                                 String rawName = foldedLine.substring(0, colon);
@@ -806,7 +808,7 @@ public final class DispatchLambda2 implements Function0 {
                                 }
                                 EventHub tracker = context.events;
                                 String expKey = EventNames2.summaryLevel;
-                                ObservationDetail attrs = MapFactory2.of(new Pair3("expires", (Long)effectiveExpires));
+                                ObservationDetail attrs = MapFactory2.of(new Pair("expires", (Long)effectiveExpires));
                                 if (LevelUtils.levelOf(tracker, expKey, expKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)tracker.settings).invoke()).minLevel)) {
                                     Log2.validate("sip");
                                     ObservationDetail dispatchPayload = LogAttributes.merge(attrs, "sip", ((LogConfig)tracker.config).options.tags);
@@ -841,8 +843,8 @@ public final class DispatchLambda2 implements Function0 {
                                 EventHub tracker2 = context.events;
                                 String refreshKey = EventNames2.detailLevel;
                                 ObservationDetail refreshAttrs = MapFactory2.of(
-                                        new Pair3("expires", Long.valueOf(eventCount)),
-                                        new Pair3("in_ms", (Long)refreshAfter)
+                                        new Pair("expires", Long.valueOf(eventCount)),
+                                        new Pair("in_ms", (Long)refreshAfter)
                                 );
                                 if (LevelUtils.levelOf(tracker2, refreshKey, refreshKey) >= NumberUtils.rank(((LogSettings)((SettingsSupplier)tracker2.settings).invoke()).minLevel)) {
                                     Log2.validate("sip");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One function object serves many unrelated callbacks. kind picks the branch and sets the types
@@ -105,7 +107,7 @@ public final class DispatchLambda4 implements Function1 {
             case 7: {
                 BusinessLineTracker tracker = (BusinessLineTracker) first;
                 LogBuffer log = (LogBuffer) second;
-                Pair3[] params = new Pair3[2];
+                Pair[] params = new Pair[2];
                 String screen = (String) arg;
                 screen.getClass();
                 tracker.getClass();
@@ -113,9 +115,9 @@ public final class DispatchLambda4 implements Function1 {
                 tracker.prepare();
                 tracker.dispatch(new TrackingAction(screen, (byte) 4));
                 FirebaseAnalytics analytics = tracker.firebaseAnalytics;
-                params[0] = new Pair3("screen_name", screen);
+                params[0] = new Pair("screen_name", screen);
                 // screen_class is always "MainActivity", whatever screen is reported.
-                params[1] = new Pair3("screen_class", "MainActivity");
+                params[1] = new Pair("screen_class", "MainActivity");
                 Bundle bundle = CallScriptUi.bundleOf(params);
                 MeasurementClient client = analytics.a;
                 client.getClass();
@@ -241,7 +243,7 @@ public final class DispatchLambda4 implements Function1 {
                         list.add(item);
                     }
                 }
-                return ListExtensionsKt.plus(list, added);
+                return CollectionsKt.plus(list, added);
             }
             case 18: {
                 ObserverHost host = (ObserverHost) first;
@@ -254,9 +256,9 @@ public final class DispatchLambda4 implements Function1 {
                 if (dropped > 0) {
                     EventPipeline pipeline = ((Scheduler) host.owner).pipeline;
                     String eventName = EventNames.defaultName;
-                    Pair3[] params = new Pair3[1];
+                    Pair[] params = new Pair[1];
                     Integer count = dropped;
-                    params[0] = new Pair3("count", count);
+                    params[0] = new Pair("count", count);
                     EventPayload2 payload = MapFactory2.mapOf(params);
                     if (EventField.countFor(pipeline, eventName, eventName) >= NumberUtils.limitOf(((Settings2) ((SettingsProvider) pipeline.settings).invoke()).maxEvents)) {
                         Log2.tag("sdk");

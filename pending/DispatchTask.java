@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Runs one of several small actions chosen by kind. first and second are the two captured
@@ -546,9 +548,9 @@ public final class DispatchTask implements Function0 {
                                 }
                                 Map stateCodes = CallStateMapping.stateCodes;
                                 String callbacks = (String) connectionFailureHandler.callbacks;
-                                Pair3[] pairs = new Pair3[1];
+                                Pair[] pairs = new Pair[1];
                                 Value sipCallId = ValueFactory.ofString(callId);
-                                pairs[0] = new Pair3("sip_call_id", sipCallId);
+                                pairs[0] = new Pair("sip_call_id", sipCallId);
                                 Map eventDetailsMap = MapFactory.mutableMapOf(pairs);
                                 if (connectionFailureHandler.isResolved) {
                                     String key = (String) connectionFailureHandler.key;
@@ -631,7 +633,7 @@ public final class DispatchTask implements Function0 {
                         Long timestamp = connectionEvent.timestamp;
                         // With no timestamp the text ends in a space that trim() removes.
                         sipSessionManager.completeTeardown(cctFactoryRegistry, CallStateMapping.eventOf("register_rejected",
-                                StringExtensionsKt.trim("REGISTER rejected " + String.valueOf(timestamp != null ? (Object) timestamp : result)).toString()));
+                                StringsKt.trim("REGISTER rejected " + String.valueOf(timestamp != null ? (Object) timestamp : result)).toString()));
                     }
                 } else if (sipSessionManager.ready && !sipSessionManager.active) {
                     ConnectionState previousState = sipSessionManager.registrationState;

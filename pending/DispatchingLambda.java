@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -107,11 +109,11 @@ public final class DispatchingLambda implements Function0 {
                 StateHolder based = (MutableValue) this.second;
                 // The multiple flag is true only for two or more entries.
                 sink.setMultiple(((List) based.getValue()).size() > 1);
-                Holder selected = (Holder) ListExtensionsKt.first((List) based.getValue());
+                Holder selected = (Holder) CollectionsKt.first((List) based.getValue());
                 HolderWrapper selectedWrapper = new HolderWrapper(selected);
                 // Null entries are dropped before wrapping, so items can be shorter than the
                 // source list.
-                List filterNonNull = ListExtensionsKt.toMutable(ListExtensionsKt.filterNonNull((List) based.getValue()));
+                List filterNonNull = CollectionsKt.toMutableList(CollectionsKt.filterNotNull((List) based.getValue()));
                 ArrayList arrayList = new ArrayList<>(filterNonNull.size());
                 int count = filterNonNull.size();
                 for (int index = 0; index < count; index++) {
@@ -205,8 +207,8 @@ public final class DispatchingLambda implements Function0 {
                             IceCandidatePattern iceCandidatePattern2 = HeaderParser.candidatePattern;
                             String strHeader2 = namedFilterList.header("From");
                             String strExtractTag = HeaderParser.extractTag(strHeader2 == null ? "" : strHeader2);
-                            String strSubstringBefore = StringExtensionsKt.substringBefore(':', strExtractTag, strExtractTag);
-                            String fromPart = StringExtensionsKt.contains(strSubstringBefore, '@') ? StringExtensionsKt.substringAfter(strSubstringBefore, '@') : "";
+                            String strSubstringBefore = StringsKt.substringBefore(strExtractTag, ':', strExtractTag);
+                            String fromPart = StringsKt.contains(strSubstringBefore, '@', false) ? StringsKt.substringAfter(strSubstringBefore, '@', strSubstringBefore) : "";
                             String strHeader3 = namedFilterList.header("Call-ID");
                             String callId = strHeader3 == null ? "" : strHeader3;
                             SipDialog sipDialog2 = new SipDialog(sip, false, fromPart, callId, null, namedFilterList);
@@ -274,7 +276,7 @@ public final class DispatchingLambda implements Function0 {
                             // at all.
                             if (HeaderParser.extractTo(namedFilterList.header("To")) != null) {
                                 String body = (String) namedFilterList.body;
-                                if (StringExtensionsKt.isBlank(body)) {
+                                if (StringsKt.isBlank(body)) {
                                     String reason;
                                     int flags;
                                     int code;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Region;
@@ -193,8 +194,8 @@ public final class FlexAdapter implements SubtitleBoxParser, DecayRunner, ChildB
         if (controller.sendInvite()) {
             return;
         }
-        controller.timerIds = ListExtensionsKt.plus(controller.timerIds, scheduler.schedule(200L, new CallTimerTask(controller, (byte) 1)));
-        controller.timerIds = ListExtensionsKt.plus(controller.timerIds, scheduler.schedule(((DurationSource) controller.config.timing).millis(), new CallTimerTask(controller, (byte) 0)));
+        controller.timerIds = CollectionsKt.plus(controller.timerIds, scheduler.schedule(200L, new CallTimerTask(controller, (byte) 1)));
+        controller.timerIds = CollectionsKt.plus(controller.timerIds, scheduler.schedule(((DurationSource) controller.config.timing).millis(), new CallTimerTask(controller, (byte) 0)));
     }
 
     @Override
@@ -388,7 +389,7 @@ public final class FlexAdapter implements SubtitleBoxParser, DecayRunner, ChildB
             BatchHolder batchHolder = new BatchHolder((byte) 13);
             batchHolder.setUrl(str);
             if (!list.isEmpty()) {
-                batchHolder.addHeader("Sec-WebSocket-Protocol", ListExtensionsKt.joinToString(list, ", ", null, null, null, 62));
+                batchHolder.addHeader("Sec-WebSocket-Protocol", CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
             }
             request = new WsRequest(batchHolder);
         } catch (IllegalArgumentException unused) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -158,7 +159,7 @@ public abstract class GuidedCallComposables {
             if (steps2 == null) {
                 steps2 = EmptyList.INSTANCE;
             }
-            GuidedStep activeStep = (GuidedStep) ListExtensionsKt.getOrNull(((QuizState) stateProgress.getValue()).index, steps2);
+            GuidedStep activeStep = (GuidedStep) CollectionsKt.getOrNull(steps2, ((QuizState) stateProgress.getValue()).index);
             boolean isLastStep = ((QuizState) stateProgress.getValue()).index == steps2.size() - 1;
             ArrayList visibleSteps = new ArrayList<>();
             Iterator iterator = steps2.iterator();
@@ -174,7 +175,7 @@ public abstract class GuidedCallComposables {
             for (GuidedStep visibleStep : (ArrayList<GuidedStep>) visibleSteps) {
                 visibleIds.add(visibleStep.id);
             }
-            Set elements$iv$iv$iv = ListExtensionsKt.toSet(visibleIds);
+            Set elements$iv$iv$iv = CollectionsKt.toSet(visibleIds);
             QuizState quizState2 = (QuizState) stateProgress.getValue();
             ConfigMode mode = quizState2.mode;
             boolean showScore = quizState2.finished;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -208,7 +209,7 @@ public abstract class HelpScreenshotsUi {
                 // The label is the part after the last '/', upper-cased with Locale.ROOT so the
                 // result does not depend on the device locale. For example, "application/pdf"
                 // becomes "PDF". A type with no '/' is used whole.
-                String upperCase = StringExtensionsKt.substringAfterLast('/', mimeType, mimeType).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.substringAfterLast(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                 StylePresets stylePresets = StylePresets.current;
                 TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 TextRenderer.renderText(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
@@ -937,7 +938,7 @@ public abstract class HelpScreenshotsUi {
                 ShapeHolder documentIcon = ComposeIcons.document;
                 long iconColor = colors.textTertiary;
                 IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 22.0F), iconColor, composer, 432, 0);
-                String upperCase = StringExtensionsKt.substringAfterLast('/', str, str).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.substringAfterLast(str, '/', str).toUpperCase(Locale.ROOT);
                 TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
                 TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);

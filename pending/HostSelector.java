@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.random.Random;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -31,10 +33,10 @@ public final class HostSelector {
                 host = stored;
             }
             if (host == null) {
-                host = (String) ListExtensionsKt.pick(this.hosts);
+                host = (String) CollectionsKt.random(this.hosts, Random.Default);
             }
         } else {
-            host = (String) ListExtensionsKt.pick(this.hosts);
+            host = (String) CollectionsKt.random(this.hosts, Random.Default);
         }
         // Assigned once here after all fallbacks, so readers never see a half-chosen value.
         this.selectedHost = host;

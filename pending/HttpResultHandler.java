@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Turns an HttpResult into a success or an error envelope, logs it under the "http" tag, and hands
@@ -107,12 +108,12 @@ public final class HttpResultHandler implements Function1 {
                 ObservationDetail body = envelopeSuccess.body;
                 long code = envelopeSuccess.code;
                 int status = envelopeSuccess.status;
-                Pair3[] pairs = new Pair3[5];
-                pairs[0] = new Pair3("id", ValueFactory.ofNumber(requestId));
-                pairs[1] = new Pair3("path", ValueFactory.ofString(path));
-                pairs[2] = new Pair3("status", ValueFactory.ofNumber(status));
-                pairs[3] = new Pair3("code", ValueFactory.ofNumber(code));
-                pairs[4] = new Pair3("ms", ValueFactory.ofNumber(elapsedMs));
+                Pair[] pairs = new Pair[5];
+                pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
+                pairs[1] = new Pair("path", ValueFactory.ofString(path));
+                pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
+                pairs[3] = new Pair("code", ValueFactory.ofNumber(code));
+                pairs[4] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
                 Map fields = MapFactory.of(pairs);
                 // The body is logged only when the request opts in.
                 if (includeBody) {
@@ -150,10 +151,10 @@ public final class HttpResultHandler implements Function1 {
                 // Only responses that carry an HTTP status get the info-level response line.
                 // Transport failures have none.
                 if (status != null) {
-                    Pair3[] pairs = new Pair3[3];
-                    pairs[0] = new Pair3("id", ValueFactory.ofNumber(requestId));
-                    pairs[1] = new Pair3("path", ValueFactory.ofString(path));
-                    pairs[2] = new Pair3("status", ValueFactory.ofNumber(status));
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
+                    pairs[1] = new Pair("path", ValueFactory.ofString(path));
+                    pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
                     Map fields = MapFactory.of(pairs);
                     Long code = envelope.code;
                     if (code != null) {
@@ -177,12 +178,12 @@ public final class HttpResultHandler implements Function1 {
             }
             // Every failure is also logged at error level. The code is added only for
             // platform-origin errors.
-            Pair3[] pVarArr = new Pair3[4];
+            Pair[] pVarArr = new Pair[4];
             ErrorOrigin origin = envelope.platform;
-            pVarArr[0] = new Pair3("id", ValueFactory.ofNumber(requestId));
-            pVarArr[1] = new Pair3("path", ValueFactory.ofString(path));
-            pVarArr[2] = new Pair3("ms", ValueFactory.ofNumber(elapsedMs));
-            pVarArr[3] = new Pair3("kind", ValueFactory.ofString(origin.name()));
+            pVarArr[0] = new Pair("id", ValueFactory.ofNumber(requestId));
+            pVarArr[1] = new Pair("path", ValueFactory.ofString(path));
+            pVarArr[2] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
+            pVarArr[3] = new Pair("kind", ValueFactory.ofString(origin.name()));
             Map errorFields = MapFactory.of(pVarArr);
             Integer status = envelope.status;
             if (status != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public final class IceCandidatePattern implements Serializable {
         charSequence.getClass();
         // Unlike String.split, trailing empty pieces are kept, so "a,b," split on "," gives "a",
         // "b", "".
-        StringExtensionsKt.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = this.pattern.matcher(charSequence);
         if (!matcher.find()) {
             // No match gives a one-element list holding the whole input.

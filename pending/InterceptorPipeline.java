@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -239,7 +240,7 @@ public abstract class InterceptorPipeline {
             // The last phase's interceptors sit at the end of the flat list, so appending keeps
             // the order. The index check also covers a last phase that is already wrapped in an
             // entry.
-            if (phase == ListExtensionsKt.last(this.phases) || this.indexOfPhase(phase) == this.phases.size() - 1) {
+            if (phase == CollectionsKt.last(this.phases) || this.indexOfPhase(phase) == this.phases.size() - 1) {
                 // Last phase: add to the phase and append to the cached list
                 PhaseEntry lastPhase = this.findPhase(phase);
                 lastPhase.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Measures every child once. Outside lookahead, the size is the largest over the children not
@@ -83,11 +84,11 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
             }
         }
 
-        Pair3 pair;
+        Pair pair;
         if (scope.isLookingAhead()) {
             Integer packedWidth = (int) (targetSize >> 32);
             Integer packedHeight = (int) (targetSize & 0xFFFF_FFFFL);
-            pair = new Pair3(packedWidth, packedHeight);
+            pair = new Pair(packedWidth, packedHeight);
         } else {
             int maxWidth = 0;
             int maxHeight = 0;
@@ -112,10 +113,10 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
             }
             Integer filteredValues = maxWidth;
             Integer metaContent3 = maxHeight;
-            pair = new Pair3(filteredValues, metaContent3);
+            pair = new Pair(filteredValues, metaContent3);
         }
-        int finalWidth = ((Number) pair.first).intValue();
-        int finalHeight = ((Number) pair.second).intValue();
+        int finalWidth = ((Number) pair.getFirst()).intValue();
+        int finalHeight = ((Number) pair.getSecond()).intValue();
         boolean lookingAhead = scope.isLookingAhead();
         EmptyMap alignmentLines = EmptyMap.INSTANCE;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class InviteSession {
 
@@ -54,12 +55,12 @@ public final class InviteSession {
     public void sendInvite(
             SipTransaction2 transaction,
             String sdp,
-            Pair3 auth,
+            Pair auth,
             AuthChallenge challenge) {
         final String branch = context.createBranch();
         final List<SipHeader> headers = ArrayUtils.toList(new SipHeader[]{
                 new SipHeader("Contact", callId),
-                auth != null ? new SipHeader((String) auth.first, (String) auth.second) : null,
+                auth != null ? new SipHeader((String) auth.getFirst(), (String) auth.getSecond()) : null,
                 new SipHeader("Content-Type", "application/sdp")
         });
         // Arms a 64000 / 2 = 32000 timeout on the new branch before the request goes out, so the
@@ -70,8 +71,8 @@ public final class InviteSession {
 
         // lastInvite is replaced only when the response carries a parsable CSeq. Otherwise the
         // earlier one stays, and handleResponse uses its CSeq for ACKs.
-        final Pair3 cseqHeader = HeaderParser.parseHeaderPair(lastInvite.getHeader("CSeq"));
-        final Integer cseq = cseqHeader != null ? (Integer) cseqHeader.first : null;
+        final Pair cseqHeader = HeaderParser.parseHeaderPair(lastInvite.getHeader("CSeq"));
+        final Integer cseq = cseqHeader != null ? (Integer) cseqHeader.getFirst() : null;
         if (cseq != null) {
             this.lastInvite = new InviteResponse(lastInvite, cseq, (byte) 10);
         }
@@ -107,7 +108,7 @@ public final class InviteSession {
         } else if ((code == 401 || code == 407) && challenge == null) {
             // Ошибка аутентификации — сразу отвечаем ACK и повторяем с авторизацией
             requestSender.invoke("ACK", EmptyCollections.EMPTY_LIST, "", cseq, branch);
-            final Pair3 authorization = context.createAuthorization(response, (SipResponse) invite.headers, null);
+            final Pair authorization = context.createAuthorization(response, (SipResponse) invite.headers, null);
             // If no authorization can be built from the challenge, the session ends instead of
             // resending.
             if (authorization == null) {

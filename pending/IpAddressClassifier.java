@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public abstract class IpAddressClassifier {
             } else {
                 // Drops the whole-match group and keeps the four octet strings, which the pattern
                 // limits to 1 to 3 digits.
-                Iterable drop = ListExtensionsKt.drop(matchCandidate.getGroupValues(), 1);
+                Iterable drop = CollectionsKt.drop(matchCandidate.getGroupValues(), 1);
                 ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(drop, 10));
                 Iterator it = drop.iterator();
                 while (it.hasNext()) {
@@ -75,7 +77,7 @@ public abstract class IpAddressClassifier {
                     return "ipv4-private";
                 }
                 return "ipv4-public";
-            } else if (StringExtensionsKt.contains(str, ':') && IPV6_PATTERN.matchesFully(str)) {
+            } else if (StringsKt.contains(str, ':', false) && IPV6_PATTERN.matchesFully(str)) {
                 int i = 0;
                 for (int i2 = 0; i2 < str.length(); i2++) {
                     if (str.charAt(i2) == ':') {
@@ -89,7 +91,7 @@ public abstract class IpAddressClassifier {
                     if (lowerCase.equals("::1")) {
                         return "ipv6-private";
                     }
-                    String lowerCase2 = StringExtensionsKt.substringBefore(lowerCase, ':');
+                    String lowerCase2 = StringsKt.substringBefore(lowerCase, ':', lowerCase);
                     if (lowerCase2.length() == 0) {
                         return "ipv6-public";
                     }

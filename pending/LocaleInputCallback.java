@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -78,7 +79,7 @@ public final class LocaleInputCallback implements Function1 {
                }
 
                textState.setValue(input);
-               String trimmed = StringExtensionsKt.trim(text).toString();
+               String trimmed = StringsKt.trim(text).toString();
                // Incomplete input clears the result text and reports no date. For example, 7
                // digits against an 8-character pattern count as incomplete.
                if (trimmed.length() == 0 || trimmed.length() < pattern.length()) {

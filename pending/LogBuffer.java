@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -42,7 +43,7 @@ public final class LogBuffer {
         String withoutBearer = LogRedactor.bearerPattern.replace(singleLine, "Bearer ***");
         String redacted = LogRedactor.secondPattern.replace(withoutBearer, new RedactionHandler((byte) 29));
         String redacted2 = LogRedactor.thirdPattern.replace(redacted, new DispatchFunction4((byte) 0));
-        String truncated = StringExtensionsKt.truncate(500, LogRedactor.fourthPattern.replace(redacted2, new DispatchFunction4((byte) 1)));
+        String truncated = StringsKt.take(LogRedactor.fourthPattern.replace(redacted2, new DispatchFunction4((byte) 1)), 500);
         Instant instant = (Instant) this.clock.invoke();
         // Counted size is the toBytes length plus 11, so a 100-byte text counts as 111.
         LogEntry entry = new LogEntry(instant, truncated, Base64Utils.toBytes(truncated).length + 11);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class MapViewSet implements Set, MapViewMarker {
     }
 
     private final boolean retainEntries(Collection collection) {
-        Set set = ListExtensionsKt.toSetFrom((Iterable) collection);
+        Set set = CollectionsKt.toSet((Iterable) collection);
         PersistentMap persistentMap = this.map;
         boolean changed = false;
         boolean committed;
@@ -228,7 +229,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                 }
                 return changed2;
             default:
-                Set set = ListExtensionsKt.toSetFrom((Iterable) collection);
+                Set set = CollectionsKt.toSet((Iterable) collection);
                 PersistentMap persistentMap = this.map;
                 boolean changed3 = false;
                 boolean committed;
@@ -318,7 +319,7 @@ public final class MapViewSet implements Set, MapViewMarker {
             case 1:
                 return retainEntries(collection);
             default:
-                Set set = ListExtensionsKt.toSetFrom((Iterable) collection);
+                Set set = CollectionsKt.toSet((Iterable) collection);
                 PersistentMap persistentMap2 = this.map;
                 boolean changed2 = false;
                 boolean committed2;

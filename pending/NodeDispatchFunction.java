@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -171,7 +172,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
             case 27:
                 String str1 = (String) obj;
                 str1.getClass();
-                String trimmed = StringExtensionsKt.A0(str1).toString();
+                String trimmed = StringsKt.trim(str1).toString();
                 return trimmed;
             case 28:
                 String str2 = (String) obj;

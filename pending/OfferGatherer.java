@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * WebRTC offer generation and ICE gathering coordinator
  * Handles: createOffer, ICE candidate gathering, timer management, state transitions
@@ -104,10 +106,10 @@ public final class OfferGatherer implements GatherCallback {
 
         EventHub hub = session.events;
         String eventType = EventNames.microphone;
-        EventPayload2 payload = MapFactory2.of(new Pair3("call_id", callId)
-                , new Pair3("ms", timeSource.invoke())
-                , new Pair3("ok", probe != null ? false : true)
-                , new Pair3("reason", probe != null ? probe.reason : null));
+        EventPayload2 payload = MapFactory2.of(new Pair("call_id", callId)
+                , new Pair("ms", timeSource.invoke())
+                , new Pair("ok", probe != null ? false : true)
+                , new Pair("reason", probe != null ? probe.reason : null));
         // The event is queued only when its level ranks at or above the configured minimum.
         if (ValueHelpers.resolveKey(hub, eventType, eventType) >= NumberUtils.rank(((LogLevelConfig) ((LevelSupplier) hub.levelSource).invoke()).minLevel)) {
             Log2.ensureCategory("media");
@@ -133,8 +135,8 @@ public final class OfferGatherer implements GatherCallback {
         this.session.tracker.transition(TraceChannel.signaling, "gathering", "microphone_ok");
         EventHub hubMicPermissionGranted = session.events;
         String eventTypeMicPermissionGranted = EventNames.sessionConnecting;
-        EventPayload2 payloadMicPermissionGranted = MapFactory2.of(new Pair3("call_id", callId)
-                , new Pair3("ms", timeSource.invoke()));
+        EventPayload2 payloadMicPermissionGranted = MapFactory2.of(new Pair("call_id", callId)
+                , new Pair("ms", timeSource.invoke()));
         if (ValueHelpers.resolveKey(hubMicPermissionGranted, eventTypeMicPermissionGranted, eventTypeMicPermissionGranted) >= NumberUtils.rank(((LogLevelConfig) ((LevelSupplier) hubMicPermissionGranted.levelSource).invoke()).minLevel)) {
             Log2.ensureCategory("sip");
             hubMicPermissionGranted.enqueue(new AnalyticsEvent(0L, "", eventTypeMicPermissionGranted, "sip", "session.connecting", SensitiveDataRedactor.redactBody(payloadMicPermissionGranted, "sip", ((EventSettings) hubMicPermissionGranted.settings).privacy.redactionRules)));
@@ -259,9 +261,9 @@ public final class OfferGatherer implements GatherCallback {
 
             EventHub hub = session.events;
             String eventTypeBlocked = EventNames.offerBlocked;
-            EventPayload2 payload2 = MapFactory2.of(new Pair3("call_id", callId)
-                    , new Pair3("ms", timeSource.invoke())
-                    , new Pair3("reason", reason));
+            EventPayload2 payload2 = MapFactory2.of(new Pair("call_id", callId)
+                    , new Pair("ms", timeSource.invoke())
+                    , new Pair("reason", reason));
             if (ValueHelpers.resolveKey(hub, eventTypeBlocked, eventTypeBlocked) >= NumberUtils.rank(((LogLevelConfig) ((LevelSupplier) hub.levelSource).invoke()).minLevel)) {
                 Log2.ensureCategory("sip");
                 hub.enqueue(new AnalyticsEvent(0L, "", eventTypeBlocked, "sip", "offer.blocked", SensitiveDataRedactor.redactBody(payload2, "sip", ((EventSettings) hub.settings).privacy.redactionRules)));

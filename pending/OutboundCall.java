@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * An outbound call: builds the dialog before the superclass exists, sends the INVITE once an offer
@@ -129,16 +130,16 @@ public final class OutboundCall extends SipCall {
     public final OutboundResult accept() {
         SessionHandlerScope session = this.session;
         EventLogger logger = session.logger;
-        Pair3[] resultPairs = new Pair3[4];
+        Pair[] resultPairs = new Pair[4];
         SessionProvider provider = this.provider;
         DialCode dialCode = (DialCode) provider.dialCode;
         String level = LogLevels.INFO;
         String operationId = (String) provider.operationId;
-        resultPairs[0] = new Pair3("operation_id", operationId);
-        resultPairs[1] = new Pair3("result", "accepted");
+        resultPairs[0] = new Pair("operation_id", operationId);
+        resultPairs[1] = new Pair("result", "accepted");
         String rawCode = dialCode.code;
-        resultPairs[2] = new Pair3("raw_code", rawCode);
-        resultPairs[3] = new Pair3("reason", null);
+        resultPairs[2] = new Pair("raw_code", rawCode);
+        resultPairs[3] = new Pair("reason", null);
         FieldMap resultFields = Fields.of(resultPairs);
         logger.getClass();
         SessionHandlerScope logSession = ((LoggerOwner) logger.owner).session;
@@ -150,25 +151,25 @@ public final class OutboundCall extends SipCall {
             FieldMap tagged = LogContext.attach(resultFields, "sdk", logSession.logTags);
             logger.emit(new LogEvent(0L, "", level, "sdk", "dial.result", tagged));
         }
-        Pair3[] placingPairs = new Pair3[3];
-        placingPairs[0] = new Pair3("operation_id", operationId);
+        Pair[] placingPairs = new Pair[3];
+        placingPairs[0] = new Pair("operation_id", operationId);
         String localCallId = this.localCallId;
-        placingPairs[1] = new Pair3("local_call_id", localCallId);
+        placingPairs[1] = new Pair("local_call_id", localCallId);
         Long remainingMs = ((Deadline) provider.deadline).remainingMs();
-        placingPairs[2] = new Pair3("remaining_ms", remainingMs);
+        placingPairs[2] = new Pair("remaining_ms", remainingMs);
         FieldMap placingFields = Fields.of(placingPairs);
         if (LevelRanks.rank(level) >= LevelRanks.rank(((LogConfig) configProvider.invoke()).minLevel)) {
             LogTags.require("sdk");
             FieldMap tagged = LogContext.attach(placingFields, "sdk", logSession.logTags);
             logger.emit(new LogEvent(0L, "", level, "sdk", "dial.placing", tagged));
         }
-        Pair3[] sessionPairs = new Pair3[4];
+        Pair[] sessionPairs = new Pair[4];
         String callId = this.callId;
-        sessionPairs[0] = new Pair3("call_id", callId);
-        sessionPairs[1] = new Pair3("local_call_id", localCallId);
-        sessionPairs[2] = new Pair3("direction", "outbound");
+        sessionPairs[0] = new Pair("call_id", callId);
+        sessionPairs[1] = new Pair("local_call_id", localCallId);
+        sessionPairs[2] = new Pair("direction", "outbound");
         String number = (String) provider.number;
-        sessionPairs[3] = new Pair3("number", number);
+        sessionPairs[3] = new Pair("number", number);
         FieldMap sessionFields = Fields.of(sessionPairs);
         if (LevelRanks.rank(level) >= LevelRanks.rank(((LogConfig) configProvider.invoke()).minLevel)) {
             LogTags.require("sip");
@@ -245,11 +246,11 @@ public final class OutboundCall extends SipCall {
                     snapshots.snapshot = snapshot != null ? CallSnapshot.copy(snapshot, 0, 95) : none;
                     session.stateMachine.transition(EventNames.CALL, "invited", "invite_sent");
                     String level = LogLevels.INFO;
-                    Pair3[] sendingPairs = new Pair3[2];
+                    Pair[] sendingPairs = new Pair[2];
                     String callId;
-                    sendingPairs[0] = new Pair3("call_id", callId = this.callId);
+                    sendingPairs[0] = new Pair("call_id", callId = this.callId);
                     Long setupMs = getSetupTimeMs();
-                    sendingPairs[1] = new Pair3("ms", setupMs);
+                    sendingPairs[1] = new Pair("ms", setupMs);
                     FieldMap sendingFields = Fields.of(sendingPairs);
                     if (Helpers.levelRank(logger, level, level)
                             >= LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
@@ -257,12 +258,12 @@ public final class OutboundCall extends SipCall {
                         logger.emit(new LogEvent(0L, "", level, "sip", "invite.sending",
                                 LogContext.attach(sendingFields, "sip", ((LoggerOwner) logger.owner).session.logTags)));
                     }
-                    Pair3[] sentPairs = new Pair3[3];
+                    Pair[] sentPairs = new Pair[3];
                     String operationId = (String) provider.operationId;
-                    sentPairs[0] = new Pair3("operation_id", operationId);
-                    sentPairs[1] = new Pair3("call_id", callId);
+                    sentPairs[0] = new Pair("operation_id", operationId);
+                    sentPairs[1] = new Pair("call_id", callId);
                     Long elapsedMs = ((Deadline) provider.deadline).elapsedMs();
-                    sentPairs[2] = new Pair3("elapsed_ms", elapsedMs);
+                    sentPairs[2] = new Pair("elapsed_ms", elapsedMs);
                     FieldMap sentFields = Fields.of(sentPairs);
                     logger.getClass();
                     // Below the minimum level the final log is skipped. The INVITE has still been
@@ -373,20 +374,20 @@ public final class OutboundCall extends SipCall {
                             EventLogger logger = callSession.logger;
                             String level = LogLevels.DEBUG;
                             String callId = call.callId;
-                            Pair3 callIdPair = new Pair3("call_id", callId);
+                            Pair callIdPair = new Pair("call_id", callId);
                             Long setupMs = call.getSetupTimeMs();
-                            Pair3 msPair = new Pair3("ms", setupMs);
+                            Pair msPair = new Pair("ms", setupMs);
                             Long statusValue = status;
-                            Pair3 statusPair = new Pair3("status", statusValue);
+                            Pair statusPair = new Pair("status", statusValue);
                             ConnectState connect = call.connectState;
                             connect.getClass();
                             boolean earlyMedia = (status == 180L || status == 183L) && SipUtils.sdpBody(response) != null;
-                            Pair3[] progressPairs = new Pair3[4];
+                            Pair[] progressPairs = new Pair[4];
                             progressPairs[0] = callIdPair;
                             progressPairs[1] = msPair;
                             progressPairs[2] = statusPair;
                             Boolean earlyMediaValue = earlyMedia;
-                            progressPairs[3] = new Pair3("early_media", earlyMediaValue);
+                            progressPairs[3] = new Pair("early_media", earlyMediaValue);
                             FieldMap progressFields = Fields.of(progressPairs);
                             if (Helpers.levelRank(logger, level, level)
                                     >= LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {

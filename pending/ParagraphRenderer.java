@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ParagraphRenderer {
-    public static final Pair3 defaultMeasure;
+    public static final Pair defaultMeasure;
 
     static {
         EmptyCollections emptyList = EmptyCollections.EMPTY;
-        defaultMeasure = new Pair3(emptyList, emptyList);
+        defaultMeasure = new Pair(emptyList, emptyList);
     }
 
     /**

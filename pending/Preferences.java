@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -8,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Insertion-ordered key-value store. Byte arrays are copied on the way in and out, so stored bytes
@@ -34,16 +36,16 @@ public final class Preferences {
         final Map linkedHashMap = new LinkedHashMap<>(n);
         for (final Map.Entry entry : (Iterable<Map.Entry>) collection) {
             final Object value = entry.getValue();
-            Pair3 pair3;
+            Pair pair3;
             // byte arrays are copied so callers cannot change stored values
             if (value instanceof byte[]) {
                 final byte[] copy = (byte[]) value;
-                pair3 = new Pair3(entry.getKey(), Arrays.copyOf(copy, copy.length));
+                pair3 = new Pair(entry.getKey(), Arrays.copyOf(copy, copy.length));
             }
             else {
-                pair3 = new Pair3(entry.getKey(), entry.getValue());
+                pair3 = new Pair(entry.getKey(), entry.getValue());
             }
-            linkedHashMap.put(pair3.first, pair3.second);
+            linkedHashMap.put(pair3.getFirst(), pair3.getSecond());
         }
         // Read-only snapshot: later put or remove calls do not show up in it.
         final Map unmodifiableMap = Collections.unmodifiableMap(linkedHashMap);
@@ -139,7 +141,7 @@ public final class Preferences {
             final LinkedHashMap entries = this.entries;
             // Stored as an unmodifiable copy, so later changes to the caller's set do not reach
             // the store.
-            final Set unmodifiableSet = Collections.unmodifiableSet(ListExtensionsKt.toLinkedSet((Iterable)(Set)o));
+            final Set unmodifiableSet = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable)(Set)o));
             unmodifiableSet.getClass();
             entries.put(eventKey, unmodifiableSet);
         }
@@ -168,6 +170,6 @@ public final class Preferences {
     @Override
     public final String toString() {
         // Prints one entry per line inside braces.
-        return ListExtensionsKt.joinToString((Iterable)this.entries.entrySet(), ",\n", "{\n", "\n}", new DispatchFunction4((byte)16), 24);
+        return CollectionsKt.joinToString((Iterable)this.entries.entrySet(), ",\n", "{\n", "\n}", -1, "...", new DispatchFunction4((byte)16));
     }
 }

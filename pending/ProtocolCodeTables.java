@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class ProtocolCodeTables {
 
     // JSON code table, one element per line; the trailing empty element keeps the final newline
-    public static final String codeTable = ListExtensionsKt.joinToString(
+    public static final String codeTable = CollectionsKt.joinToString(
         CollectionsKt.listOf(new String[]{
             "{",
             "  \"$comment\": \"itnio-sdk 码值表。两端测试逐个数组、逐条记录读取比对；数组顺序即规格顺序。说明见 spec/events.md 与 spec/api.md；adminApiOperations 起的服务端码值说明见 spec/protocol/admin-http.md、callbacks.md 与 records.md。\",",
@@ -388,11 +388,5 @@ public abstract class ProtocolCodeTables {
             "  ]",
             "}",
             ""
-        }),
-        "\n",
-        null,
-        null,
-        null,
-        62
-    );
+        }), "\n", "", "", -1, "...", null);
 }

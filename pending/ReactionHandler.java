@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.net.ConnectivityManager;
 
@@ -53,7 +54,7 @@ public final class ReactionHandler implements lx2 {
                     callDialer.state.tracker.current = null;
                     if (activeCall != null) {
                         activeCall.job.cancel();
-                        callDialer.endedCalls = ListExtensionsKt.append(callDialer.endedCalls, activeCall);
+                        callDialer.endedCalls = CollectionsKt.plus(callDialer.endedCalls, activeCall);
                     }
                 }
                 if (key_name.equals(StateKeys.STATUS) && old.equals("online")) {

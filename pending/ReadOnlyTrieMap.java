@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -156,7 +157,7 @@ public class ReadOnlyTrieMap implements Map, RangeSequence {
 
     @Override
     public final String toString() {
-        return ListExtensionsKt.joinToString(entrySet(), ", ", "{", "}", new EntryFormatter(this, (byte) 2), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new EntryFormatter(this, (byte) 2));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
@@ -724,7 +725,7 @@ public abstract class RewardsHelper {
         str.getClass();
         String name = file.getName();
         name.getClass();
-        String removePrefix = StringExtensionsKt.removePrefix(str.concat("-"), name);
+        String removePrefix = StringsKt.removePrefix(name, str.concat("-"));
         String name2 = file.getName();
         name2.getClass();
         // Both the "prefix-" start and the ".json" end must match before the middle is read as an
@@ -733,7 +734,7 @@ public abstract class RewardsHelper {
             removePrefix = null;
         }
         if (removePrefix != null) {
-            return Base64Utils.toIntOrNull(StringExtensionsKt.removeSuffix(removePrefix, ".json"));
+            return Base64Utils.toIntOrNull(StringsKt.removeSuffix(removePrefix, ".json"));
         }
         return null;
     }

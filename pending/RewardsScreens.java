@@ -109,8 +109,8 @@ public abstract class RewardsScreens {
             List list = progressCardWire.rows;
             DetailRow detailRow = progressCardWire.extraRow;
             // A null extraRow adds no element, because EmptyList stands in for the one-item list.
-            ArrayList rowsWithExtra = ListExtensionsKt.concat(detailRow != null ? CollectionsKt.listOf(detailRow) : EmptyList.INSTANCE, list);
-            ArrayList allRows = ListExtensionsKt.concat(progressCardWire.extraRows, rowsWithExtra);
+            ArrayList rowsWithExtra = CollectionsKt.plus(detailRow != null ? CollectionsKt.listOf(detailRow) : EmptyList.INSTANCE, list);
+            ArrayList allRows = CollectionsKt.plus(progressCardWire.extraRows, rowsWithExtra);
             if (allRows.isEmpty()) {
                 end = composerImpl.endRestartGroup();
                 if (end != null) {
@@ -330,7 +330,7 @@ public abstract class RewardsScreens {
             composerImpl.startReplaceableGroup(391705189);
             // Group entries and plain members go through the same row renderer with the same z and
             // errorHandler.
-            for (MemberWire memberWire : (ArrayList<MemberWire>) ListExtensionsKt.concat(list2, list)) {
+            for (MemberWire memberWire : (ArrayList<MemberWire>) CollectionsKt.plus(list2, list)) {
                 int i3 = i2 << 3;
                 Checks.showMemberRow(memberWire, z, errorHandler, composerImpl, i3 & 7168 | (i3 & 896 | 48));
             }

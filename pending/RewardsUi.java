@@ -531,7 +531,7 @@ public abstract class RewardsUi {
         Iterator iterator = TodayWidget.widgetProviders.iterator();
         while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
-            Class providerClass = (Class) entry.first;
+            Class providerClass = (Class) entry.getFirst();
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) providerClass));
             // Throws if getAppWidgetIds returned null.
             appWidgetIds.getClass();

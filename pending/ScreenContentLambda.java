@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -192,7 +193,7 @@ public final class ScreenContentLambda implements TriFunction {
                             }
                             String text = ComposeHelpersKt.getStringFormatted(R.string.rewards_confirm_checking,
                                     new Object[]{Sequencer.format(
-                                            ListExtensionsKt.joinToString(checking, " ", null, null, (Function1) formatter, 30))},
+                                            CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Function1) formatter))},
                                     composer);
                             TextStyle style = TextStyle.a(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
                                     null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // lastOrNull yields null for an empty list, so an empty amounts list shows
                         // the claim-all label. In that case the !amounts.isEmpty() argument below
                         // is false. A non-empty list puts its last entry into the submit label.
-                        Money last = (Money) ListExtensionsKt.lastOrNull(amounts);
+                        Money last = (Money) CollectionsKt.lastOrNull(amounts);
                         String submitLabel;
                         if (last == null) {
                             submitLabel = ExceptionsKt.groupedString(composer, 653899838, R.string.rewards_pending_claim_all,

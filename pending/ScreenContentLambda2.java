@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -730,7 +731,7 @@ implements Function3 {
                     // A null state, a null headline and a blank headline all count as absent, so
                     // whitespace-only text renders nothing. The description and footer follow the
                     // same rule.
-                    if (scriptsState == null || (headline = scriptsState.headline) == null || StringExtensionsKt.isBlank(headline)) {
+                    if (scriptsState == null || (headline = scriptsState.headline) == null || StringsKt.isBlank(headline)) {
                         headline = null;
                     }
                     if (headline == null) {
@@ -741,7 +742,7 @@ implements Function3 {
                     }
                     composer.end(false);
                     String description;
-                    if (scriptsState == null || (description = scriptsState.description) == null || StringExtensionsKt.isBlank(description)) {
+                    if (scriptsState == null || (description = scriptsState.description) == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
@@ -758,7 +759,7 @@ implements Function3 {
                         composer.startReplaceGroup(1154446589);
                         CallScriptsWire lastScript = (CallScriptsWire) ((ScriptsScreenState) scriptsScreenState.getValue()).scripts.data;
                         String lastScriptName;
-                        if (lastScript == null || (lastScriptName = lastScript.name) == null || StringExtensionsKt.isBlank(lastScriptName)) {
+                        if (lastScript == null || (lastScriptName = lastScript.name) == null || StringsKt.isBlank(lastScriptName)) {
                             lastScriptName = null;
                         }
                         if (lastScriptName == null) {
@@ -792,7 +793,7 @@ implements Function3 {
                     WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, StringResolver.string(R.string.call_scripts_empty, composer),
                             ImageLayout.composableLambda(1368618863, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
                     String footer;
-                    if (scriptsState == null || (footer = scriptsState.footer) == null || StringExtensionsKt.isBlank(footer)) {
+                    if (scriptsState == null || (footer = scriptsState.footer) == null || StringsKt.isBlank(footer)) {
                         footer = null;
                     }
                     if (footer == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -971,7 +972,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(
                            idLabel,
                            digits.length() == 13
-                              ? ValueUtils.concatThree(StringExtensionsKt.takeFirst(5, digits), " ***** ", StringExtensionsKt.takeLast(3, digits))
+                              ? ValueUtils.concatThree(StringsKt.take(digits, 5), " ***** ", StringsKt.takeLast(digits, 3))
                               : idNumber,
                            false,
                            composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
@@ -88,7 +89,7 @@ public final class SelectorThunk implements Function0 {
                 if (!value.busy) {
                     String message = value.message;
                     TicketEditor.ProblemType problem;
-                    if (StringExtensionsKt.isBlank(message)) {
+                    if (StringsKt.isBlank(message)) {
                         problem = TicketEditor.ProblemType.Required;
                     } else if (message.length() > 2000) {
                         problem = TicketEditor.ProblemType.TooLong;

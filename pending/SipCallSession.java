@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,8 +81,8 @@ public final class SipCallSession {
                 new SipHeader("Call-ID", user.callId),
                 new SipHeader("CSeq", user.version + " CANCEL")
         });
-        ArrayList h = ListExtensionsKt.plus(toDupHead, vias);
-        ArrayList datas = ListExtensionsKt.plus(SipHeaders.supported("outbound", user.account.email), h);
+        ArrayList h = CollectionsKt.plus(toDupHead, vias);
+        ArrayList datas = CollectionsKt.plus(SipHeaders.supported("outbound", user.account.email), h);
         String raw = SipMessageUtils.toRawMessage(
                 new SipRequest("CANCEL", user.email, "", datas)
         );

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,7 +78,7 @@ public final class SipConnection {
     public final void notifyListeners() {
         ConnectionSnapshot connectionSnapshot = new ConnectionSnapshot(this.phase, this.sequence, this.client.runtime.clientId, this.session);
         // iterate over a copy so listeners may unregister while being notified
-        for (Function1 listener : (List<Function1>) ListExtensionsKt.copyOf(this.listeners)) {
+        for (Function1 listener : (List<Function1>) CollectionsKt.toList(this.listeners)) {
             listener.invoke(connectionSnapshot);
         }
     }

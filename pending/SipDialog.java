@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.media.ToneGenerator;
 
@@ -242,9 +244,9 @@ public final class SipDialog {
                 new SipHeader("Call-ID", this.callId),
                 new SipHeader("CSeq", cseqValue + " " + method)
         });
-        List allHeaders = ListExtensionsKt.plus(
+        List allHeaders = CollectionsKt.plus(
                 extraHeaders,
-                ListExtensionsKt.plus(
+                CollectionsKt.plus(
                         baseHeaders,
                         routeHeaderList
                 )
@@ -438,7 +440,7 @@ public final class SipDialog {
             // Early media: a 180 or 183 that carries a body starts media before the answer.
             if (
                     (statusCode == 180 || statusCode == 183)
-                            && !StringExtensionsKt.isBlank(body)
+                            && !StringsKt.isBlank(body)
             ) {
                 startRetry(body);
             }
@@ -473,7 +475,7 @@ public final class SipDialog {
                 );
             }
             List uriList =
-                    ListExtensionsKt.toList(parsedRoutes);
+                    CollectionsKt.toList(parsedRoutes);
 
             this.routeSet = uriList;
 
@@ -502,7 +504,7 @@ public final class SipDialog {
             // If early media already started from a 1xx body, a 2xx without a body is accepted.
             // Otherwise a blank body ends the call.
             if (!this.redirectPending) {
-                if (StringExtensionsKt.isBlank(body)) {
+                if (StringsKt.isBlank(body)) {
                     sendRequest(this, "BYE", null, 28);
                     failWithReason("Bad Media Description");
                     return;
@@ -798,7 +800,7 @@ public final class SipDialog {
 
         // Optional headers go first, and nulls are dropped when there is no task or no
         // credentials.
-        List builtHeaders = ListExtensionsKt.plus(
+        List builtHeaders = CollectionsKt.plus(
                 ArrayUtils.filterNotNull(new SipHeader[]{
                         taskId,
                         taskType,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -7,9 +9,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class SipMessageCodec {
-    public static final Map COMPACT_HEADER_NAMES = MapFactory.mapOf(new Pair3("v", "Via"), new Pair3("f", "From"), new Pair3("t", "To"), new Pair3("i", "Call-ID"), new Pair3("m", "Contact"), new Pair3("l", "Content-Length"), new Pair3("c", "Content-Type"), new Pair3("k", "Supported"));
+    public static final Map COMPACT_HEADER_NAMES = MapFactory.mapOf(new Pair("v", "Via"), new Pair("f", "From"), new Pair("t", "To"), new Pair("i", "Call-ID"), new Pair("m", "Contact"), new Pair("l", "Content-Length"), new Pair("c", "Content-Type"), new Pair("k", "Supported"));
 
     /**
      * Parses a SIP request or response. It returns null for an empty head, an unreadable start
@@ -19,19 +22,19 @@ public abstract class SipMessageCodec {
         message.getClass();
         // The CRLF CRLF separator is preferred and bare LF LF is the fallback. The pair holds the
         // index and the separator length, 4 or 2.
-        int separatorIndex = StringExtensionsKt.indexOf(message, "\r\n\r\n", 0, false, 6);
+        int separatorIndex = StringsKt.indexOf(message, "\r\n\r\n", 0, false);
         Integer separatorIndexOrNull = separatorIndex >= 0 ? Integer.valueOf(separatorIndex) : null;
-        Pair3 separator = separatorIndexOrNull != null ? new Pair3(separatorIndexOrNull, 4) : null;
+        Pair separator = separatorIndexOrNull != null ? new Pair(separatorIndexOrNull, 4) : null;
         if (separator == null) {
-            int shortSeparatorIndex = StringExtensionsKt.indexOf(message, "\n\n", 0, false, 6);
+            int shortSeparatorIndex = StringsKt.indexOf(message, "\n\n", 0, false);
             Integer shortSeparatorIndexOrNull = shortSeparatorIndex >= 0 ? Integer.valueOf(shortSeparatorIndex) : null;
-            separator = shortSeparatorIndexOrNull != null ? new Pair3(shortSeparatorIndexOrNull, 2) : null;
+            separator = shortSeparatorIndexOrNull != null ? new Pair(shortSeparatorIndexOrNull, 2) : null;
         }
         String reason = "";
         // Without a separator, the whole message is head and the body is empty.
-        String head = separator == null ? message : message.substring(0, ((Number) separator.first).intValue());
-        String body = separator == null ? "" : message.substring(((Number) separator.second).intValue() + ((Number) separator.first).intValue());
-        List rawLines = StringExtensionsKt.split(head, new String[]{"\r\n", "\n"}, 0, 6);
+        String head = separator == null ? message : message.substring(0, ((Number) separator.getFirst()).intValue());
+        String body = separator == null ? "" : message.substring(((Number) separator.getSecond()).intValue() + ((Number) separator.getFirst()).intValue());
+        List rawLines = StringsKt.split(head, new String[]{"\r\n", "\n"}, false, 0);
         ArrayList lines = new ArrayList();
         Iterator lineIterator = rawLines.iterator();
         while (lineIterator.hasNext()) {
@@ -39,8 +42,8 @@ public abstract class SipMessageCodec {
             // Lines starting with whitespace continue the previous header
             if ((Base64Utils.startsWith(line, " ", false) || Base64Utils.startsWith(line, "\t", false)) && (!lines.isEmpty())) {
                 int lastIndex = lines.size() - 1;
-                Object previous = ListExtensionsKt.last(lines);
-                String continuation = StringExtensionsKt.trim(line).toString();
+                Object previous = CollectionsKt.last(lines);
+                String continuation = StringsKt.trim(line).toString();
                 StringBuilder sb = new StringBuilder();
                 sb.append(previous);
                 sb.append(" ");
@@ -50,15 +53,15 @@ public abstract class SipMessageCodec {
                 lines.add(line);
             }
         }
-        String firstLine = (String) ListExtensionsKt.firstOrNull(lines);
+        String firstLine = (String) CollectionsKt.firstOrNull(lines);
         if (firstLine != null) {
-            String startLine = StringExtensionsKt.trim(firstLine).toString();
+            String startLine = StringsKt.trim(firstLine).toString();
             if (startLine != null) {
                 ArrayList headers = new ArrayList();
-                for (String headerLine : (Iterable<String>) ListExtensionsKt.drop(lines, 1)) {
-                    int colonIndex = StringExtensionsKt.indexOf(headerLine, ':', 0, 6);
+                for (String headerLine : (Iterable<String>) CollectionsKt.drop(lines, 1)) {
+                    int colonIndex = StringsKt.indexOf(headerLine, ':', 0, false);
                     // Lines with no colon, or a colon in the first position, are dropped.
-                    SipHeader header = colonIndex <= 0 ? null : new SipHeader(StringExtensionsKt.trim(headerLine.substring(0, colonIndex)).toString(), StringExtensionsKt.trim(headerLine.substring(colonIndex + 1)).toString());
+                    SipHeader header = colonIndex <= 0 ? null : new SipHeader(StringsKt.trim(headerLine.substring(0, colonIndex)).toString(), StringsKt.trim(headerLine.substring(colonIndex + 1)).toString());
                     if (header != null) {
                         String headerName = header.name;
                         // ROOT keeps lowercasing independent of the device locale.
@@ -107,8 +110,8 @@ public abstract class SipMessageCodec {
                 }
                 if (Base64Utils.startsWith(startLine, "SIP/2.0", false)) {
                     // The limit of 3 keeps a reason phrase with spaces in one piece.
-                    List statusParts = StringExtensionsKt.split(startLine, new String[]{" "}, 3, 2);
-                    String statusCode = (String) ListExtensionsKt.getOrNull(1, statusParts);
+                    List statusParts = StringsKt.split(startLine, new String[]{" "}, false, 3);
+                    String statusCode = (String) CollectionsKt.getOrNull(statusParts, 1);
                     Integer code = statusCode == null ? null : Base64Utils.toIntOrNull(statusCode);
                     if (code == null) {
                         return null;
@@ -119,7 +122,7 @@ public abstract class SipMessageCodec {
                     }
                     return new SipResponse2(statusCodeValue, reason, headers, body, null, 16);
                 }
-                List requestParts = StringExtensionsKt.split(startLine, new String[]{" "}, 0, 6);
+                List requestParts = StringsKt.split(startLine, new String[]{" "}, false, 0);
                 // A request needs exactly three space-separated parts ending in SIP/2.0.
                 if (requestParts.size() == 3 && Intrinsics.areEqual(requestParts.get(2), "SIP/2.0")) {
                     return new NamedFilterList((String) requestParts.get(0), (String) requestParts.get(1), body, headers);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Keeps one REGISTER dialog over a SIP WebSocket. Pending transactions live in two maps keyed
@@ -86,7 +88,7 @@ public final class SipRegistrar {
      * Sends a REGISTER with no credentials. authenticate is true unless bit 2 of the mask is set.
      */
     public static void register$default(SipRegistrar sipRegistrar, int expires, int i) {
-        sipRegistrar.sendRegister(expires, (i & 2) == 0, (Pair3) null, (AuthChallenge) null);
+        sipRegistrar.sendRegister(expires, (i & 2) == 0, (Pair) null, (AuthChallenge) null);
     }
 
     /**
@@ -111,7 +113,7 @@ public final class SipRegistrar {
     }
 
     /** Answers a digest challenge (RFC 2617) with an Authorization or Proxy-Authorization header. */
-    public final Pair3 createAuthorization(SipResponse2 response, NamedFilterList request, AuthChallenge challenge) {
+    public final Pair createAuthorization(SipResponse2 response, NamedFilterList request, AuthChallenge challenge) {
         int statusCode = response.statusCode;
         boolean isProxy = statusCode == 407;
         String value = response.getHeader(isProxy ? "Proxy-Authenticate" : "WWW-Authenticate");
@@ -178,7 +180,7 @@ public final class SipRegistrar {
 
             if (header != null) {
                 String headerName = isProxy ? "Proxy-Authorization" : "Authorization";
-                return new Pair3(headerName, header);
+                return new Pair(headerName, header);
             }
         }
         return null;
@@ -212,8 +214,8 @@ public final class SipRegistrar {
         String allow = "INVITE,ACK,CANCEL,BYE,UPDATE,MESSAGE,OPTIONS,REFER,INFO,NOTIFY,SUBSCRIBE";
         String ua = "DemoPhone/1.1.0";
 
-        List all = ListExtensionsKt.plus(headers, EventFields.listOf(new SipHeader[]{new SipHeader("Via", ValueHelpers.concatFour("SIP/2.0/WSS ", this.account.viaHost, ";branch=", branch)), new SipHeader("Max-Forwards", "69")}));
-        List all2 = ListExtensionsKt.plus(EventFields.listOf(new SipHeader[]{new SipHeader("Supported", supported), new SipHeader("Allow", allow), new SipHeader("User-Agent", ua)}), all);
+        List all = CollectionsKt.plus(headers, EventFields.listOf(new SipHeader[]{new SipHeader("Via", ValueHelpers.concatFour("SIP/2.0/WSS ", this.account.viaHost, ";branch=", branch)), new SipHeader("Max-Forwards", "69")}));
+        List all2 = CollectionsKt.plus(EventFields.listOf(new SipHeader[]{new SipHeader("Supported", supported), new SipHeader("Allow", allow), new SipHeader("User-Agent", ua)}), all);
         return new NamedFilterList(method, requestUri, body, all2);
     }
 
@@ -303,7 +305,7 @@ public final class SipRegistrar {
         Set keys = this.pendingHandlers.keySet();
         // completeTransaction removes entries on a final status like this 503, so iteration runs
         // over a copy of the keys.
-        List copy = ListExtensionsKt.toList((Iterable) keys);
+        List copy = CollectionsKt.toList((Iterable) keys);
         for (String key : (Iterable<String>) copy) {
             this.completeTransaction(new SipResponse2(503, "Connection Error", (List) EmptyCollections.EMPTY_LIST, (String) null, "Connection Error", 8), key);
         }
@@ -375,7 +377,7 @@ public final class SipRegistrar {
         SipHeader callIdHeader = new SipHeader("Call-ID", callIdText);
         String cseqValue = request.getHeader("CSeq");
         String cseqText = cseqValue != null ? cseqValue : empty;
-        ArrayList all = ListExtensionsKt.plus(headers, ListExtensionsKt.plus(EventFields.listOf(new SipHeader[]{fromHeader, toHeader, callIdHeader, new SipHeader("CSeq", cseqText)}), viaHeaders));
+        ArrayList all = CollectionsKt.plus(headers, CollectionsKt.plus(EventFields.listOf(new SipHeader[]{fromHeader, toHeader, callIdHeader, new SipHeader("CSeq", cseqText)}), viaHeaders));
         this.send(new SipResponse2(statusCode, text, all, body, null, 16));
     }
 
@@ -414,7 +416,7 @@ public final class SipRegistrar {
      * Does nothing while disconnected. With expires 0 no handler or timeout is set, so the
      * response to an unregister is not processed.
      */
-    public final void sendRegister(int expires, boolean authenticate, Pair3 authHeader, AuthChallenge authChallenge) {
+    public final void sendRegister(int expires, boolean authenticate, Pair authHeader, AuthChallenge authChallenge) {
         if (!this.connected) {
             return;
         }
@@ -425,9 +427,9 @@ public final class SipRegistrar {
         List headers = EventFields.listOf(new SipHeader[]{new SipHeader("To", ValueUtils.concatThree("<", acct.addressOfRecord, ">")), new SipHeader("From", ValueUtils.concatFour("\"", acct.username, "\" <", acct.addressOfRecord, ">;tag=").append(this.fromTag).toString()), new SipHeader("Call-ID", this.callId), new SipHeader("CSeq", this.cseq + " REGISTER"), new SipHeader("Contact", ValueUtils.concatFour("<", acct.contactUri, ">;+sip.ice;reg-id=1;+sip.instance=\"<urn:uuid:", this.instanceId, ">\";expires=").append(expires).toString()), new SipHeader("Expires", String.valueOf(expires))});
         List authHeaders = EmptyCollections.EMPTY_LIST;
         if (authHeader != null) {
-            authHeaders = EventFields.listOfOne(new SipHeader((String) authHeader.first, (String) authHeader.second));
+            authHeaders = EventFields.listOfOne(new SipHeader((String) authHeader.getFirst(), (String) authHeader.getSecond()));
         }
-        NamedFilterList request = createRequestDefault(this, "REGISTER", acct.registrarUri, branch, ListExtensionsKt.plus(authHeaders, headers));
+        NamedFilterList request = createRequestDefault(this, "REGISTER", acct.registrarUri, branch, CollectionsKt.plus(authHeaders, headers));
         if (expires > 0) {
             // 32000 ms equals 64 × T1 (500 ms), the standard non-INVITE transaction timeout.
             this.scheduleTimeout(branch, "REGISTER", 32000L, new SipRegisterResponseHandler(this, request, expires, authenticate, authChallenge));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class SipTransaction {
         long startMillis = l.longValue();
         DialogSession dialogSession = this.session;
         eventBus.getClass();
-        CallDetails callDetails = new CallDetails(dialogSession.localUser(), dialogSession.callId(), dialogSession.remoteUser(), dialogSession.localTag(), dialogSession.remoteTag(), dialogSession.localAddress(), dialogSession.remoteAddress(), ListExtensionsKt.toList(dialogSession.routes()), dialogSession.cseq());
+        CallDetails callDetails = new CallDetails(dialogSession.localUser(), dialogSession.callId(), dialogSession.remoteUser(), dialogSession.localTag(), dialogSession.remoteTag(), dialogSession.localAddress(), dialogSession.remoteAddress(), CollectionsKt.toList(dialogSession.routes()), dialogSession.cseq());
         eventBus.Q(new DispatchLambda4(new CallStartedEvent(startMillis, callDetails), dialogSession, (byte) 17), new EmptyHandler((byte) 29));
     }
 

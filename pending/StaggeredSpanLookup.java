@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.view.View;
 
@@ -35,8 +36,8 @@ public final class StaggeredSpanLookup implements Receiver {
         super();
         this.source = format;
         String dateFormat = format.patternWithDelimiters;
-        this.firstSpan = StringExtensionsKt.indexOf(dateFormat, format.delimiter, 0, 6);
-        this.lastSpan = StringExtensionsKt.lastIndexOf(dateFormat, format.delimiter, 0, 6);
+        this.firstSpan = StringsKt.indexOf(dateFormat, format.delimiter, 0, false);
+        this.lastSpan = StringsKt.lastIndexOf(dateFormat, format.delimiter, StringsKt.getLastIndex(dateFormat), false);
         this.spanCount = format.patternWithoutDelimiters.length();
         this.helper = new q49(this, (byte) 18);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
@@ -146,16 +147,16 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
                         ((String) str).getClass();
                     }
                     // A name without '*' needs exact equality.
-                    if (!StringExtensionsKt.contains((CharSequence) str, "*", false)) {
+                    if (!StringsKt.contains((CharSequence) str, "*", false)) {
                         matches = host.equals(str);
-                    } else if (Base64Utils.startsWith((String) str, "*.", false) && StringExtensionsKt.indexOfChar((CharSequence) str, '*', 1, 4) == -1 && host.length() >= ((String) str).length() && !"*.".equals(str)) {
+                    } else if (Base64Utils.startsWith((String) str, "*.", false) && StringsKt.indexOf((CharSequence) str, '*', 1, false) == -1 && host.length() >= ((String) str).length() && !"*.".equals(str)) {
                         // a wildcard covers exactly one leading label
                         String suffix = ((String) str).substring(1);
                         if (Base64Utils.endsWith(host, suffix, false)) {
                             int suffixStartIndex = host.length() - suffix.length();
                             // Example: with "*.b.c.", "a.b.c." matches, but "x.a.b.c." has a dot
                             // before the suffix and does not.
-                            if (suffixStartIndex > 0 && StringExtensionsKt.lastIndexOfChar(host, '.', suffixStartIndex - 1, 4) != -1) {
+                            if (suffixStartIndex > 0 && StringsKt.lastIndexOf(host, '.', suffixStartIndex - 1, false) != -1) {
                                 matches = false;
                             } else {
                                 matches = true;

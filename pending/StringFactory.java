@@ -166,14 +166,14 @@ public abstract class StringFactory {
             }
             // Duplicate categories are removed before sorting, so the header gets the smallest
             // category, or null when there are no items.
-            List sortedCategories = ListExtensionsKt.sorted(ListExtensionsKt.toSet(categories));
+            List sortedCategories = CollectionsKt.sorted(CollectionsKt.toSet(categories));
             boolean modelChanged = composer.changed(model);
             Object remembered = composer.rememberedValue();
             // Rows are rebuilt only when the model changes or nothing is remembered yet. A new
             // selectedKey reuses the same merged list.
             if (modelChanged || remembered == EmptyMarkerHolder.EMPTY) {
                 MutableItemList builder = CollectionsKt.listBuilder();
-                List summaries = ListExtensionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
+                List summaries = CollectionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
                 int summaryIndex = 0;
                 int index = 0;
                 // Each summary is placed before the card at its position; the rest go last.
@@ -197,13 +197,13 @@ public abstract class StringFactory {
                 }
                 // Summaries whose position is at or beyond the card count are appended after the
                 // last card, in their sorted order.
-                builder.addAll(ListExtensionsKt.drop(summaries, summaryIndex));
+                builder.addAll(CollectionsKt.drop(summaries, summaryIndex));
                 remembered = CollectionsKt.build(builder);
                 composer.updateRememberedValue(remembered);
             }
             List rows = (List) remembered;
             Context context = (Context) composer.consume(LocalContext.context);
-            RewardWidgets.Header(model.title, (String) ListExtensionsKt.firstOrNull(sortedCategories), null, composer, 0);
+            RewardWidgets.Header(model.title, (String) CollectionsKt.firstOrNull(sortedCategories), null, composer, 0);
             StarterLoading(null, ImageLayout.composableLambda(-872536802, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -260,7 +262,7 @@ public final class SuspendAction extends SuspendLambda2 implements Function2 {
                         ArrayList staleFiles = new ArrayList();
                         for (File candidate : listFiles) {
                             String name = candidate.getName();
-                            Integer version = sj7.N(StringExtensionsKt.substringBefore(name, '-'));
+                            Integer version = sj7.N(StringsKt.substringBefore(name, '-', name));
                             // A file whose prefix before '-' yields null counts as 0 and is
                             // deleted. The limit is inclusive: a prefix of 38 is deleted, 39 is
                             // kept.
@@ -377,7 +379,7 @@ public final class SuspendAction extends SuspendLambda2 implements Function2 {
                         names.add(((RewardItem) it.next()).name);
                     }
                     // Duplicate names collapse into the set, so only distinct names are counted.
-                    Set set = ListExtensionsKt.toSet(names);
+                    Set set = CollectionsKt.toSet(names);
                     // Three distinct names select All. Otherwise a "starter" name selects Other,
                     // and anything else selects Rewards. For example, {"starter", "x"} gives
                     // Other.

@@ -103,7 +103,7 @@ public final class SwitchFunction2 implements Function2 {
                 scope.getClass();
                 // A null triple yields DefaultPriority.DEFAULT instead of a three-element list.
                 if (triple != null) {
-                    return CollectionsKt.listOf(triple.first, triple.second, triple.third);
+                    return CollectionsKt.listOf(triple.getFirst(), triple.getSecond(), triple.getThird());
                 } else {
                     return DefaultPriority.DEFAULT;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -20,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * What state and payload hold depends on the constructor used. Each method casts them to the types
@@ -749,7 +751,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 // there is no location.
                                 String dst = NumberFormatter.format(num, loc != null ? loc.countryCode : null);
                                 CallSettings settings = (CallSettings) dispatcher.config.resolve(null).value;
-                                Pair3[] fields = new Pair3[4];
+                                Pair[] fields = new Pair[4];
                                 SessionConnectionHandler handler = node.handler;
                                 String d = currentSession.sessionId;
                                 Long s = currentSession.account.agentId;
@@ -776,11 +778,11 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 a.statuses.update(callStateKey, "incoming", "incoming");
                                 EventHub with = a.events;
                                 String type = EventNames.SIP_SESSION;
-                                fields[0] = new Pair3("call_id", pm.callId);
-                                fields[1] = new Pair3("local_call_id", pm.localCallId);
-                                fields[2] = new Pair3("direction", "inbound");
+                                fields[0] = new Pair("call_id", pm.callId);
+                                fields[1] = new Pair("local_call_id", pm.localCallId);
+                                fields[2] = new Pair("direction", "inbound");
                                 String customerNumber = pm.number;
-                                fields[3] = new Pair3("number", customerNumber);
+                                fields[3] = new Pair("number", customerNumber);
                                 ObservationDetail detail = MapFactory2.of(fields);
                                 // The event is emitted only when its level ranks at or above the
                                 // configured level.
@@ -799,7 +801,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 // Without a session at this point, the call stays ringing and no
                                 // auto-answer request is made.
                                 if (hd1 == null) return;
-                                ObservationDetail details = MapFactory2.of(new Pair3("custPhoneNum", customerNumber));
+                                ObservationDetail details = MapFactory2.of(new Pair("custPhoneNum", customerNumber));
                                 String sessionId = hd1.sessionId;
                                 SendCause.check("auto_answer_failed");
                                 TraceLog.check("call");
@@ -989,11 +991,11 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
     public final void reportRejected(TypedHolder inviteTransaction, long statusCode, String reasonPhrase) {
         SeatRegistrationController b = (SeatRegistrationController) payload;
         StartFailureReason.check("sip_rejected");
-        Pair3[] payloadPair = new Pair3[2];
+        Pair[] payloadPair = new Pair[2];
         // The status code is sent as its decimal string.
         String codeStr = String.valueOf(statusCode);
-        payloadPair[0] = new Pair3("status", codeStr);
-        payloadPair[1] = new Pair3("reasonPhrase", reasonPhrase);
+        payloadPair[0] = new Pair("status", codeStr);
+        payloadPair[1] = new Pair("reasonPhrase", reasonPhrase);
         SeatRegistrationController.reportFailure(b, "sip_rejected", inviteTransaction, MapFactory.mapOf(payloadPair), 8);
     }
 
@@ -1101,9 +1103,9 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         sch.state.active = flag;
         EventHub with = sch.events;
         String type = EventNames.WEBRTC_STATE;
-        Pair3[] fields = new Pair3[1];
+        Pair[] fields = new Pair[1];
         Integer value = flag ? 1 : 0;
-        fields[0] = new Pair3("value", value);
+        fields[0] = new Pair("value", value);
         ObservationDetail mapped = MapFactory2.of(fields);
         if (ValueHelpers.levelOf(with, type, type) >= LogLevels.rank(((LogConfig) ((Supplier0) with.levelSource).invoke()).level)) {
             TagValidator.check("sdk");
@@ -1181,7 +1183,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         if (cap < 0) return cached;
         List page = fetcher.fetch(fetcher.cursor, cap);
         List fetched = Objects2.page(fetcher, index, cap, page);
-        return ListExtensionsKt.plus(cached, fetched);
+        return CollectionsKt.plus(cached, fetched);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Two layouts share this class. kind is set only by the constructors and picks the branch in
@@ -363,7 +364,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.W(1551124414);
                         composer2.p(false);
                     }
-                    Pair3 pair3 = new Pair3(stringRes5, string2);
+                    Pair pair3 = new Pair(stringRes5, string2);
                     Integer num2 = teamMember.countAllTime;
                     if (num2 != null) {
                         str = String.valueOf(num2.intValue());
@@ -381,10 +382,10 @@ public final class TeamMemberPanel implements TriFunction {
                         composer2.W(1551127096);
                         composer2.p(false);
                     }
-                    Pair3 pair3Yesterday = new Pair3(stringRes4, stringRes6);
+                    Pair pair3Yesterday = new Pair(stringRes4, stringRes6);
                     String stringFormatted5 = ComposeHelpersKt.getStringFormatted(R.string.team_member_invited, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                     // Row order is fixed: the two count rows first, then the invited count.
-                    List pairs = EventFields.asListOrEmpty(new Pair3[]{pair3, pair3Yesterday, new Pair3(stringFormatted5, String.valueOf(teamMember.invitedCount))});
+                    List pairs = EventFields.asListOrEmpty(new Pair[]{pair3, pair3Yesterday, new Pair(stringFormatted5, String.valueOf(teamMember.invitedCount))});
                     Map map;
                     if (zAreEqual2) {
                         composer2.W(1551135700);

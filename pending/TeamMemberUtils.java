@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
@@ -356,7 +357,7 @@ public abstract class TeamMemberUtils {
                             new Object[]{SemanticsNodeUtils.format((Contribution) iterator.next())}, composer));
                 }
                 composer.endGroup(false);
-                String joinToString = ListExtensionsKt.joinToString(lines, separator, null, null, null, 62);
+                String joinToString = CollectionsKt.joinToString(lines, separator, "", "", -1, "...", null);
                 StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
                 TextDrawing.drawText(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,

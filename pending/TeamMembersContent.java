@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -138,7 +139,7 @@ public final class TeamMembersContent implements TriFunction {
                 } else {
                     composer.startGroup(-498353105);
                     int i9 = 0;
-                    for (Object obj4 : ListExtensionsKt.take(items, 3)) {
+                    for (Object obj4 : CollectionsKt.take(items, 3)) {
                         int index3 = i9 + 1;
                         if (i9 < 0) {
                             EventFields.throwIndexOverflow();

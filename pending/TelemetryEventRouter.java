@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import kotlin.jvm.functions.Function1;
@@ -69,12 +70,12 @@ public final class TelemetryEventRouter implements Function1 {
                      String time = TimeFormats.ISO.format(timestamp);
                      // The name is cut to 100 characters and the message to 20000; a null message
                      // becomes empty.
-                     String shortName = StringExtensionsKt.truncate(100, eventName);
+                     String shortName = StringsKt.take(eventName, 100);
                      String direction = event.direction;
                      // Any direction other than exactly "in" or "out" is stored as null.
                      String validDirection = direction != null && (direction.equals("in") || direction.equals("out")) ? direction : null;
                      String message = event.message;
-                     String shortMessage = StringExtensionsKt.truncate(20000, message == null ? "" : message);
+                     String shortMessage = StringsKt.take(message == null ? "" : message, 20000);
                      entry = new LogEntry(time, sourceName, shortName, validDirection, shortMessage, payload);
                   }
 

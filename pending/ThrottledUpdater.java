@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Batches turn entries and sends them through client, either at once when threshold entries are
@@ -20,7 +22,7 @@ public final class ThrottledUpdater {
     public final TaskScheduler scheduler;
     public boolean inFlight;
     public final ResultSink sink;
-    public Pair3 currentRequest;
+    public Pair currentRequest;
 
     public ThrottledUpdater(ScopeHolder scope, TaskScheduler scheduler, ResultSink sink, String key, SettingsProvider clock) {
         this.scope = scope;
@@ -57,7 +59,7 @@ public final class ThrottledUpdater {
 
         long timestamp = this.lastTimestamp;
         this.inFlight = true;
-        this.currentRequest = new Pair3(range, turns);
+        this.currentRequest = new Pair(range, turns);
         long start = range.start;
         long end = range.end;
         ArrayList texts = new ArrayList(IterableExtensions.collectionSizeOrDefault(turns, 10));
@@ -81,7 +83,7 @@ public final class ThrottledUpdater {
                 result.add(element);
             }
         }
-        return ListExtensionsKt.take(result, this.threshold);
+        return CollectionsKt.take(result, this.threshold);
     }
 
     /**
@@ -120,7 +122,7 @@ public final class ThrottledUpdater {
                     if (this.pendingJob == null) {
                         // Delay counts from the first visible entry and is clamped at 0: timestamp
                         // 1000, batchDelayMs 500 and now 1200 give 300 ms.
-                        int delay = (int) Math.max(0L, ((TurnEntry) ListExtensionsKt.first(visible)).timestamp + ((TimingSettings) this.clock.invoke()).batchDelayMs - System.currentTimeMillis());
+                        int delay = (int) Math.max(0L, ((TurnEntry) CollectionsKt.first(visible)).timestamp + ((TimingSettings) this.clock.invoke()).batchDelayMs - System.currentTimeMillis());
                         Collector collector = new Collector();
                         // The task gets the collector, which receives the job id after launch.
                         Long l = this.scheduler.launchAsync(delay, new FlushTask(this, collector, (byte) 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -134,7 +135,7 @@ public abstract class TodayWidgetBuilder {
 
             /* Values. */
             MoneyAmount todayTotal = home.rewards != null && home.rewards.items != null
-                ? (MoneyAmount) ListExtensionsKt.firstOrNull(home.rewards.items)
+                ? (MoneyAmount) CollectionsKt.firstOrNull(home.rewards.items)
                 : null;
             String callTime = stats.callTime;
             Integer connected = stats.connectedCount;
@@ -217,7 +218,7 @@ public abstract class TodayWidgetBuilder {
             }
             // Parts are joined with ", ", for example "Today rewards, 12.50, Connected 3, Call
             // time 1:05, Open until 18:00".
-            views.setContentDescription(R.id.widget_root, ListExtensionsKt.joinToString(speech, ", ", null, null, null, 62));
+            views.setContentDescription(R.id.widget_root, CollectionsKt.joinToString(speech, ", ", "", "", -1, "...", null));
 
             /* Tap targets: the root opens the home screen, the Start button the call flow. */
             views.setOnClickPendingIntent(R.id.widget_root, createLaunchIntent(context, "home"));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -277,7 +278,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         Function2 callback = (Function2) this.target;
         // The read and reassignment happen under one lock so concurrent additions are not lost.
         synchronized (SharedState.lock) {
-            SharedState.listeners = ListExtensionsKt.plus(SharedState.listeners, callback);
+            SharedState.listeners = CollectionsKt.plus(SharedState.listeners, callback);
         }
     }
 
@@ -313,7 +314,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         } else {
             ArrayList exceptions = event.d();
             if (exceptions != null) {
-                io.sentry.protocol.v first = (io.sentry.protocol.v) ListExtensionsKt.firstOrNull(exceptions);
+                io.sentry.protocol.v first = (io.sentry.protocol.v) CollectionsKt.firstOrNull(exceptions);
                 simpleName = first != null ? first.a : null;
             } else {
                 simpleName = null;
@@ -413,7 +414,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         Map<String, RTCStats> statsMap = report.getStatsMap();
         // The values are copied into one list because it is scanned from the start several times;
         // each scan keeps the first audio entry of its type, or null if none.
-        List list = ListExtensionsKt.toList((Iterable) statsMap.values());
+        List list = CollectionsKt.toList((Iterable) statsMap.values());
         Iterator inboundIterator = list.iterator();
         Object inboundNext;
         while (true) {

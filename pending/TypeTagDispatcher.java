@@ -23,6 +23,7 @@ import java.util.Set;
 import javax.net.ssl.SSLSocket;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One class serves many single-method interfaces; the byte tag picks the branch in methods that
@@ -93,7 +94,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
      * Each pair's second value is the colour and its first the stop position; both lists keep the
      * order and length of stops.
      */
-    public static ColorGradient createSeries(Pair3[] stops, long offset, float radius) {
+    public static ColorGradient createSeries(Pair[] stops, long offset, float radius) {
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
         for (int i = 0; i < length; i++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.ClipData;
 import android.content.ComponentName;
@@ -149,19 +150,19 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         int index = 0;
         // A leading '0' drops the first group and appends a group one larger at the end. For
         // example, [2,3,4] becomes [3,4,3].
-        if (StringExtensionsKt.startsWith(original, '0')) {
+        if (StringsKt.startsWith(original, '0', false)) {
             if (!list.isEmpty()) {
                 int firstInternationalIndex = ((Number) list.get(0)).intValue();
                 List fakeIndex = CollectionsKt.listOf(firstInternationalIndex + 1);
-                list = ListExtensionsKt.plus(ListExtensionsKt.drop(list, 1), fakeIndex);
+                list = CollectionsKt.plus(CollectionsKt.drop(list, 1), fakeIndex);
             }
         }
         // Without a matching grouping no spaces are inserted.
         List spaces = EmptyLists.EMPTY;
         // Grouping applies only to text without a leading '+' that fits in the total of the group
         // sizes. Longer input stays unspaced.
-        if (!StringExtensionsKt.startsWith(original, '+') && original.length() <= ListExtensionsKt.sum(list)) {
-            Iterable groups = ListExtensionsKt.asIterable(list);
+        if (!StringsKt.startsWith(original, '+', false) && original.length() <= CollectionsKt.sumOfInt(list)) {
+            Iterable groups = CollectionsKt.asIterable(list);
             Iterator iterator = groups.iterator();
             if (iterator.hasNext()) {
                 Object accumulator = iterator.next();
@@ -341,7 +342,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         }
         // The set collapses device types that map to the same route, so a wired headset and a USB
         // headset give one WIRED.
-        return ListExtensionsKt.toSet(routes);
+        return CollectionsKt.toSet(routes);
     }
 
     @Override

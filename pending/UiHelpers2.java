@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -260,7 +261,7 @@ public abstract class UiHelpers2 {
      */
     public static final SerialDescriptorImpl registerSerialName(String serialName) {
         TypeMarker kind = TypeMarker.TYPE_J;
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -418,7 +419,7 @@ public abstract class UiHelpers2 {
      * read only after `builderAction` has filled the builder.
      */
     public static final ClassDescriptorImpl buildSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters, ErrorHandler builderAction) {
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -432,7 +433,7 @@ public abstract class UiHelpers2 {
     }
 
     public static ClassDescriptorImpl createSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters) {
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }

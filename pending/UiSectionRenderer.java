@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -371,7 +372,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         + " values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String value = (String) ListExtensionsKt.first(values);
+            String value = (String) CollectionsKt.first(values);
             // Appends '/' and the value to the path built so far, so "users" with value "42"
             // becomes "users/42". Segments appear in the order the arguments are appended.
             route.path = StringBuilderUtils.join3((String) route.path, "/", value);
@@ -847,7 +848,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
                 composer.startGroup(1754859035);
-                WalletUiUtils.notice(ListExtensionsKt.joinToString(invite.notes, "\n", null, null, null, 62),
+                WalletUiUtils.notice(CollectionsKt.joinToString(invite.notes, "\n", "", "", -1, "...", null),
                         NoticeKind.Info, null, composer, 48, 4);
             } else {
                 composer.startGroup(-1433885179);
@@ -1379,13 +1380,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // pattern together with the last one. For lines A, B, C the pattern
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
-                                joined = (String) ListExtensionsKt.single(choices);
+                                joined = (String) CollectionsKt.single(choices);
                                 composer.endGroup(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
-                                        new Object[]{ListExtensionsKt.joinToString(ListExtensionsKt.dropLast(choices),
-                                        StringResolver.string(R.string.auth_phone_failure_list_separator, composer),
-                                        null, null, null, 62), ListExtensionsKt.last(choices)}, composer);
+                                        new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
                                 composer.endGroup(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 /**
  * Static helpers: Compose UI pieces for wallet screens, trace sections, UTF-8 decoding, serializer
@@ -375,13 +376,13 @@ public abstract class UiTraceUtils {
             int eachLabel = R.string.wallet_rules_each;
             // Only the first line's value depends on feeApplies; the other five pairs are fixed.
             Integer eachValue = feeApplies ? R.string.wallet_rules_each_value_fee : R.string.wallet_rules_each_value;
-            Pair3[] contentLines = new Pair3[] {
-                    new Pair3(Integer.valueOf(eachLabel), eachValue),
-                    new Pair3(R.string.wallet_rules_times, R.string.wallet_rules_times_value),
-                    new Pair3(R.string.wallet_rules_checks, R.string.wallet_rules_checks_value),
-                    new Pair3(R.string.wallet_rules_returns, R.string.wallet_rules_returns_value),
-                    new Pair3(R.string.wallet_rules_payee, R.string.wallet_rules_payee_value),
-                    new Pair3(R.string.wallet_rules_password, R.string.wallet_rules_password_value)
+            Pair[] contentLines = new Pair[] {
+                    new Pair(Integer.valueOf(eachLabel), eachValue),
+                    new Pair(R.string.wallet_rules_times, R.string.wallet_rules_times_value),
+                    new Pair(R.string.wallet_rules_checks, R.string.wallet_rules_checks_value),
+                    new Pair(R.string.wallet_rules_returns, R.string.wallet_rules_returns_value),
+                    new Pair(R.string.wallet_rules_payee, R.string.wallet_rules_payee_value),
+                    new Pair(R.string.wallet_rules_password, R.string.wallet_rules_password_value)
             };
             List lines = EventFields.listOf(contentLines);
             // onSeeRules is passed as the surface's first argument. Shifting right by 6 moves its
@@ -668,7 +669,7 @@ public abstract class UiTraceUtils {
     }
     /**
      * typeArgSerializers must hold one entry for collections and arrays, two for maps, Map.Entry
-     * and Pair3, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
+     * and Pair, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
      */
     public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Function0 getRuntimeType) {
         KSerializer serializer;
@@ -688,7 +689,7 @@ public abstract class UiTraceUtils {
             keySerializer.getClass();
             valueSerializer.getClass();
             serializer = new TupleSerializer(keySerializer, valueSerializer, (byte) 0);
-        } else if (type.equals(Reflection.getOrCreateKotlinClass(Pair3.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Pair.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             firstSerializer.getClass();

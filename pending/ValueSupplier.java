@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ValueSupplier implements ClickAction2 {
     public final byte mode;
     public final SessionHost owner;
@@ -77,7 +79,7 @@ public final class ValueSupplier implements ClickAction2 {
                 AnchorSet ap = slider.anchors();
                 Object settled = slider.settledValue.getValue();
                 // Anchors paired with the settled value.
-                return new Pair3(ap, settled);
+                return new Pair(ap, settled);
             }
         }
     }

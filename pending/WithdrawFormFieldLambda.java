@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.okcall.app.R;
 
@@ -137,7 +138,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
             } else {
                 c.startGroup(-1423138329);
                 // Only the last key in fieldList gets 7 as lastFlag; every other key gets 6.
-                boolean isLastField = key.equals(ListExtensionsKt.lastElement(this.fieldList));
+                boolean isLastField = key.equals(CollectionsKt.last(this.fieldList));
                 String errText = (String) errs.get(key);
                 ActionSource source = UiHelpers.createTitledFlow(label, errText);
                 boolean hasError = errs.containsKey(key);

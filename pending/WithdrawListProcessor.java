@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +44,7 @@ public final class WithdrawListProcessor implements ValueCollector {
                devices.add(AudioRouteController.toRouteDevice((Request)iterator.next()));
             }
 
-            Collection collection = (Collection)ListExtensionsKt.toListCopy(devices);
+            Collection collection = (Collection)CollectionsKt.toList(devices);
             // An empty converted list falls back to routableDevices, so routes is never set to an
             // empty collection.
             routes.j(collection.isEmpty() ? AudioRouteController.routableDevices : collection);
@@ -68,7 +70,7 @@ public final class WithdrawListProcessor implements ValueCollector {
             if (found != null) {
                String text = found.target.toString();
                // A blank target string leaves the selection null.
-               if (text != null && !StringExtensionsKt.isBlank(text)) {
+               if (text != null && !StringsKt.isBlank(text)) {
                   selected = text;
                }
             }

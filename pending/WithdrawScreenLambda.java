@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import com.okcall.app.R;
 
@@ -216,14 +217,14 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 if (Base64Utils.startsWith(formattedPhone, str2, false) && formattedPhone.length() > str2.length() + 9) {
                                     formattedPhone = StringExtensionsKt.withCallingCode(str2, formattedPhone);
                                 } else if (Base64Utils.startsWith(formattedPhone, "0", false)) {
-                                    formattedPhone = StringExtensionsKt.dropFirst(1, formattedPhone);
+                                    formattedPhone = StringsKt.drop(formattedPhone, 1);
                                 }
                                 // With 3 or fewer digits, the stored text is shown unchanged,
                                 // including any non-digits.
                                 boolean lengthLimit = formattedPhone.length() > 3;
                                 if (lengthLimit) {
-                                    String camelCase = StringExtensionsKt.takeFirst(3, formattedPhone);
-                                    String invalidAudio = StringExtensionsKt.dropFirst(3, formattedPhone);
+                                    String camelCase = StringsKt.take(formattedPhone, 3);
+                                    String invalidAudio = StringsKt.drop(formattedPhone, 3);
                                     StringBuilder stringBuilder = ValueUtils.concatFour("+", str2, " ", camelCase, " ");
                                     stringBuilder.append(invalidAudio);
                                     currentAction = stringBuilder.toString();

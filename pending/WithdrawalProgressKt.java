@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -404,7 +405,7 @@ public abstract class WithdrawalProgressKt {
                     methodLabel = AccountLabels.labelFor(method, composer);
                     composer.p(false);
                 }
-                destination = ListExtensionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, fee}), " ", null, null, null, 62);
+                destination = CollectionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, fee}), " ", "", "", -1, "...", null);
                 composer.p(false);
             }
             if (destination == null) {
@@ -421,7 +422,7 @@ public abstract class WithdrawalProgressKt {
                     methodLabel = AccountLabels.labelFor(method, composer);
                     composer.p(false);
                 }
-                destination = ListExtensionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", null, null, null, 62);
+                destination = CollectionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", "", "", -1, "...", null);
             } else {
                 composer.W(-307674713);
             }
