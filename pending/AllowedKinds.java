@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -11,6 +12,6 @@ public abstract class AllowedKinds {
         elements[1] = RequestHeaders.CONTENT_TYPE;
         elements[2] = RequestHeaders.AUTHORIZATION;
         elements[3] = RequestHeaders.USER_AGENT;
-        ALLOWED_KINDS = ArrayUtils.setOf(elements);
+        ALLOWED_KINDS = SetsKt.setOf(elements);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of several fixed bodies against a single captured object. The selector picks the body,
@@ -415,7 +417,7 @@ public final class AnchorPosition implements Function0 {
                         Pair[] pair3Arr = new Pair[2];
                         pair3Arr[0] = new Pair("callNum", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).callNumber));
                         pair3Arr[1] = new Pair("sipCallId", ValueFactory.wrap((String) ((ActiveCall) callSettings2.holder).sipCallId));
-                        Map mapOf = MapFactory.mapOf(pair3Arr);
+                        Map mapOf = MapsKt.mapOf(pair3Arr);
                         String str2 = (String) callSettings2.calledInfo;
                         // calledInfo is added only when present, so the payload never carries a
                         // null value.
@@ -508,7 +510,7 @@ public final class AnchorPosition implements Function0 {
                     // empty collection, so the lookup ignores entries.
                     if (!key5.entries.isEmpty()) {
                         Object empty = FlowCollector.EMPTY;
-                        key5 = new FlowCollector(key5.first, key5.second, EmptyCollections.INSTANCE);
+                        key5 = new FlowCollector(key5.first, key5.second, EmptyList.INSTANCE);
                     }
                     String str4 = (String) map.get(key5);
                     // A hit is prefixed with "+", and a miss returns null.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -56,7 +57,7 @@ public abstract class ApkSigningBlockFinder {
                 byte[] footer = new byte[24];
                 r.seek(footerPos);
                 r.readFully(footer);
-                if (Arrays.equals(SetFactory.copyOfRange(footer, 8, 24), APK_SIG_BLOCK_MAGIC)) {
+                if (Arrays.equals(ArraysKt.copyOfRange(footer, 8, 24), APK_SIG_BLOCK_MAGIC)) {
                     ByteBuffer b2 = ByteBuffer.wrap(footer, 0, 8).order(ByteOrder.LITTLE_ENDIAN);
                     long blockSizeFromFooter = b2.order(ByteOrder.LITTLE_ENDIAN).getLong();
                     long blockStart = cdOffset2 - blockSizeFromFooter;

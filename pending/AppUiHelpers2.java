@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 public abstract class AppUiHelpers2 {
     public AppUiHelpers2() {
@@ -1020,7 +1021,7 @@ public abstract class AppUiHelpers2 {
             to.anchors.addAll(insertAt, moved);
             sourceAnchors.subList(anchorsStart, anchorsEnd).clear();
         } else {
-            moved = EmptyLists.EMPTY;
+            moved = EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceInfo = from.groupInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * Holds the layout, measure and size callbacks for one attachment and remembers the last size the
  * provider returned.
@@ -18,7 +20,7 @@ public final class AttachableHolder extends PointerStateBase implements ComposeL
         this.layoutCallback = layoutCallback;
         this.measurePolicy = dispatcher;
         this.sizeProvider = sizeProvider;
-        this.stateHolder = LazyFactory.create(new w06(this, (byte) 29));
+        this.stateHolder = LazyKt.lazy(new w06(this, (byte) 29));
         // Starts as EMPTY, so any resolveSize call before the first non-null provider result
         // returns EMPTY.
         this.cachedSize = PositionResult.EMPTY;

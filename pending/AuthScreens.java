@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,7 +12,7 @@ public abstract class AuthScreens {
     /**
      * Field names handed to PhoneLoginForm.show.
      */
-    public static final Set loginFields = ArrayUtils.toSet(new String[]{"phone", "password"});
+    public static final Set loginFields = ArraysKt.toSet(new String[]{"phone", "password"});
 
     public static final void forgotPasswordLink(Function0 onClick, ComposerImpl composer, int changed) {
         composer.X(-433048981);

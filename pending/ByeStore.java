@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Tracks pending BYE targets per call id in memory, each with a timer, and mirrors a list of
@@ -52,7 +53,7 @@ public final class ByeStore {
      * is logged and deleted, so later loads start empty.
      */
     public final List load() {
-        EmptyCollections empty = EmptyCollections.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         FlexAdapter holder = this.prefsHolder;
         if (holder != null) {
             SharedPreferences sharedPreferences = (SharedPreferences) holder.delegate;

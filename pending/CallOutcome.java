@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * allFields is a presence bitmask: 1 outcome (required), 2 reason, 4 notice, 8 takeoverOffered, 16
@@ -23,7 +26,7 @@ public final class CallOutcome {
      * Only slot 4 (rawCommands) has a serializer, built lazily on first use. The other slots are
      * null.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ExecutorConfig((byte) 13)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExecutorConfig((byte) 13)), null, null, null};
 
     static {
         Companion = new SerializerAccess3();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -476,7 +477,7 @@ public abstract class CallScriptUi {
             fileInputStream.close();
             byte[] byteArray = messageDigest.digest();
             byteArray.getClass();
-            return ArrayUtils.joinToString(byteArray, "", new ByteTransforms((byte) 14), 30).equals(expectedHash);
+            return ArraysKt.joinToString(byteArray, "", "", "", -1, "...", new ByteTransforms((byte) 14)).equals(expectedHash);
         }
         return false;
     }

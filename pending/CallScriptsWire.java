@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @uz6
 public final class CallScriptsWire {
@@ -19,7 +20,7 @@ public final class CallScriptsWire {
         // build it, and the first value stored is used.
         final byte b = 17;
         childSerializers = new Lazy[]{null, null,
-                ResultUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new ExecutorConfig(b))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExecutorConfig(b))};
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 public abstract class CallStatusComposables {
-    public static final Set blockedStages = ArrayUtils.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});
+    public static final Set blockedStages = SetsKt.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});
 
     /**
      * Draws the stage card as a Tile. The restart block at the end calls this function again with

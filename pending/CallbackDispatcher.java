@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -361,7 +362,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    public void onStatsDelivered(RTCStatsReport report) {
       EventLogger eventLogger = ((StatsHolder) this.target).logger;
       Iterable<RTCStats> values = report.getStatsMap().values();
-      ArrayList pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+      ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
       for (RTCStats stats : values) {
          String type = stats.getType();
          Map<String, Object> members = stats.getMembers();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
         this.size = size;
         this.annotations = builder.annotations;
         ArrayList names = builder.elementNames;
-        HashSet set = new HashSet<>(MapFactory.capacityFor(CollectionUtils.sizeOrDefault(names, 12)));
+        HashSet set = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
         CollectionsKt.toCollection(names, set);
         this.nameSet = set;
         // The builder lists must have equal lengths, because the getters below index each array
@@ -47,7 +48,7 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
         Object names2 = this.nameArray;
         names2.getClass();
         IndexedIterable indexed = new IndexedIterable(new InvocationSwitch(names2, (byte) 7), (byte) 0);
-        ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(indexed, 10));
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
         // maps every element name to its index
         while (true) {
@@ -62,7 +63,7 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
         }
         // Maps each name to its position, so getElementIndex runs as a map lookup instead of a
         // scan of nameArray.
-        this.indexByName = MapFactory.toMap(entries);
+        this.indexByName = MapsKt.toMap(entries);
         this.typeParameters = AppUiHelpers.toArrayOrEmpty(list);
         // The hash code is built on the first hashCode call and then reused, so it relies on the
         // fields being final.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -140,7 +141,7 @@ public abstract class CodesJsonReader {
             }
         }
         // The size is used only as the initial capacity, with 10 when it is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(itemsWhere, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsWhere, 10));
         Iterator it = itemsWhere.iterator();
         while (it.hasNext()) {
             String asStringOrNull = asStringOrNull((MapEntry) ((ObservationDetail) it.next()).get(str2));
@@ -154,7 +155,7 @@ public abstract class CodesJsonReader {
 
     public static final ArrayList getObjectList(String str) {
         EventList array = getArray(str);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(array, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it = array.items.iterator();
         while (it.hasNext()) {
             MapEntry mapEntry = (MapEntry) it.next();
@@ -171,7 +172,7 @@ public abstract class CodesJsonReader {
 
     public static final ArrayList getStringList(String str) {
         EventList array = getArray(str);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(array, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         Iterator it = array.items.iterator();
         while (it.hasNext()) {
             // A number or boolean item counts as a non-string item here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ComponentEntry with its fields name, initial and states.
@@ -18,7 +19,7 @@ public final class ComponentEntrySerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor localDescriptor = getDescriptor();
         CompositeDecoder dec = decoder.beginStructure(localDescriptor);
-        LazyValue[] ser = ComponentEntry.childSerializers;
+        Lazy[] ser = ComponentEntry.childSerializers;
         boolean decodeMore = true;
         int bitMask = 0;
         String name_ = null;
@@ -54,7 +55,7 @@ public final class ComponentEntrySerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] nested = ComponentEntry.childSerializers;
+        Lazy[] nested = ComponentEntry.childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -68,7 +69,7 @@ public final class ComponentEntrySerializer implements KSerializer2 {
         value.getClass(); // throwIfNull
         SerialDescriptor localDescriptor = getDescriptor();
         CompositeEncoder enc = encoder.beginStructure(localDescriptor);
-        LazyValue[] ser = ComponentEntry.childSerializers;
+        Lazy[] ser = ComponentEntry.childSerializers;
         enc.encodeStringElement(localDescriptor, 0, value.name);
         enc.encodeStringElement(localDescriptor, 1, value.initial);
         enc.encodeSerializableElement(localDescriptor, 2, (KSerializer) ser[2].getValue(), value.states);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -102,7 +103,7 @@ public final class ComposeLambda implements TriFunction {
         tabs[1] = new Pair(CallTab.Valid, validLabel);
         String rejectedLabel = CallRecordsUi.formatOptionalNumber(R.string.performance_day_tab_rejected, day.rejectedCount, composer);
         tabs[2] = new Pair(CallTab.Rejected, rejectedLabel);
-        List tabList = CollectionUtils.listOf(tabs);
+        List tabList = CollectionsKt.listOf(tabs);
         CallTab currentTab = (CallTab) selectedTab.getValue();
         // changedInstance compares the view model by identity. A new instance gives a new select
         // reference, and the same instance keeps the remembered reference stable for tabRow.
@@ -807,7 +808,7 @@ public final class ComposeLambda implements TriFunction {
                             // Integer.MAX_VALUE. throwIndexOverflow reports the wrap, and throw
                             // null still ends the path if that helper returns.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AudioRoute route = (AudioRoute) item;
@@ -1433,7 +1434,7 @@ public final class ComposeLambda implements TriFunction {
                             String unitTotal = MoneyFormat.format(new Money(Objects.requireNonNull(new BigDecimal(unitBonus.amount)
                                     .multiply(new BigDecimal(unitCount)).toPlainString()), unitBonus.currency));
                             rows[1] = new Pair(unitLabel, unitTotal);
-                            ComposeHelpersKt.renderValueRows(CollectionUtils.listOf(rows), null, false, null, composer, 0, 14);
+                            ComposeHelpersKt.renderValueRows(CollectionsKt.listOf(rows), null, false, null, composer, 0, 14);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(779740054);

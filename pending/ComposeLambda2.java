@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
 
 /**
  * Holds the arguments so the composable can be called again with the same values.
@@ -51,7 +52,7 @@ public final class ComposeLambda2 implements Function2 {
         Object unit = Unit.INSTANCE;
         // The booleans go back as 1 or 0. Bit 1 is forced on in the changed bits before they are
         // spread, while the default bits are spread unchanged.
-        LazyFactory.create(this.modifier, this.shape, this.onClick, this.enabled, this.tags, this.textStyle, this.focused ? 1 : 0, this.selected, this.flags, this.animated ? 1 : 0, this.colors, this.onValueChange, composer, UiHelpers.spreadBits(this.changedBits | 1), UiHelpers.spreadBits(this.defaultBits));
+        LazyKt.lazy(this.modifier, this.shape, this.onClick, this.enabled, this.tags, this.textStyle, this.focused ? 1 : 0, this.selected, this.flags, this.animated ? 1 : 0, this.colors, this.onValueChange, composer, UiHelpers.spreadBits(this.changedBits | 1), UiHelpers.spreadBits(this.defaultBits));
         return unit;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,7 +19,7 @@ public abstract class ConfigSchemaLoader {
         Object obj = ((JsonObjectNode) CodesJsonReader.reasonCodes.get("properties")).get("okcall");
         Object obj2 = ((JsonObjectNode) obj).get("properties");
         properties = flattenProperties((JsonObjectNode) obj2, "");
-        int capacity = MapFactory.capacityFor(CollectionUtils.sizeOrDefault(properties, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(properties, 10));
         // Capacity is never below 16. Insertion order follows schema order, and a repeated key
         // keeps its first position but takes the later spec.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -105,7 +107,7 @@ public abstract class ConfigSchemaLoader {
                 EventList enumList = (EventList) enumRaw;
                 List enumValues = null;
                 if (enumList != null) {
-                    List destination = new ArrayList(CollectionUtils.sizeOrDefault(enumList, 10));
+                    List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(enumList, 10));
                     for (AttributeValue element : (List<AttributeValue>) enumList.items) {
                         // Enum items must be JSON primitives, or this cast throws. Their content
                         // is what gets stored.

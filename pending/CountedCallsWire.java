@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Wire form of counted-call figures with twelve fields, decoded through a presence bitmask.
@@ -25,10 +28,10 @@ public final class CountedCallsWire {
 
     static {
         ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory((byte) 27);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field declaration order: only rows (index 7) and rules (index 11) get
         // lazily built child serializers. The others are null.
-        childSerializers = new a34[]{null, null, null, null, null, null, null, ResultUtils2.lazy(lazyMode, childSerializerFactory), null, null, null, ResultUtils2.lazy(lazyMode, new ChildSerializerFactory((byte) 28))};
+        childSerializers = new a34[]{null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, childSerializerFactory), null, null, null, LazyKt.lazy(lazyMode, new ChildSerializerFactory((byte) 28))};
     }
 
     // Each bit of seenFields marks a field present in the serialized form; absent ones get defaults
@@ -73,9 +76,9 @@ public final class CountedCallsWire {
         } else {
             this.perNumberCap = perNumberCap;
         }
-        // Absent lists default to EmptyCollections.EMPTY rather than null.
+        // Absent lists default to EmptyList.INSTANCE rather than null.
         if ((seenFields & 128) == 0) {
-            this.rows = EmptyCollections.EMPTY;
+            this.rows = EmptyList.INSTANCE;
         } else {
             this.rows = rows;
         }
@@ -95,7 +98,7 @@ public final class CountedCallsWire {
             this.note = note;
         }
         if ((seenFields & 2048) == 0) {
-            this.rules = EmptyCollections.EMPTY;
+            this.rules = EmptyList.INSTANCE;
         } else {
             this.rules = rules;
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A batch of debug log entries sent for one call session.
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable2
 public final class DebugLogsRequest {
     public static final PageSerializer Companion = new PageSerializer();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final long callSessionId;
     public final long generation;
     public final String clientInstanceId;
@@ -19,7 +22,7 @@ public final class DebugLogsRequest {
         InitializerFactory factory = new InitializerFactory((byte) 7);
         // Only entries, at index 3, needs a serializer built on demand. The slots for the two
         // longs and the string stay null.
-        serializers = new LazyValue[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // All four fields are required: the low four bits of mask must be set.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Follows one dial attempt: it sends the submit-info request when it has the data, and reports a
@@ -70,7 +71,7 @@ public final class DialEventTracker
             final EventHub hub = configHolder.hub;
             final String tag = LogTags.DEFAULT;
             // only post the event when the configured level allows it
-            if (ValueHelpers.levelOf(hub, tag, tag) >= LogLevels.rank(((LogSettings)((LazyValue)hub.settings).invoke()).minLevel)) {
+            if (ValueHelpers.levelOf(hub, tag, tag) >= LogLevels.rank(((LogSettings)((Lazy)hub.settings).invoke()).minLevel)) {
                 LogScopes.check("sdk");
                 hub.post(new LogEntry(0L, "", tag, "sdk", "dial.prepare", LogPayloads.build(details, "sdk", ((HubEnvironment)hub.environment).info.id)));
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -81,7 +82,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                   value = ValueFactory.ofString(((ChannelEvent)first).timestamp());
                   pairs[2] = new Pair("at", value);
                   // The event's own fields() are merged onto the type, seq and at entries.
-                  LinkedHashMap fields = MapFactory.plus(MapFactory.mapOf(pairs), ((ChannelEvent)first).fields());
+                  LinkedHashMap fields = MapsKt.plus(MapsKt.mapOf(pairs), ((ChannelEvent)first).fields());
                   // Each entry records wall-clock enqueue time and the state's capacity.
                   // scheduleDelayed runs only after the entry is in the queue.
                   queue.addLast(new QueuedEvent((ChannelEvent)first, new ObservationDetail(fields), System.currentTimeMillis(), state.capacity));

@@ -302,7 +302,7 @@ public final class DispatchLambda2 implements Function0 {
                             List list = ComponentRegistry.componentsFor("seat");
                             // A missing component list counts as empty, which sends the status to
                             // the error report below.
-                            boolean flag = (list == null ? EmptyCollections.EMPTY_LIST : list).contains(tag5);
+                            boolean flag = (list == null ? EmptyList.INSTANCE : list).contains(tag5);
                             if (flag) {
                                 hub.transition(tag4, tag5, "frame");
                                 events.dispatch(new StatusChangedEvent(statusCode, (byte)9));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import android.app.PendingIntent;
@@ -551,7 +552,7 @@ public final class DispatchTask implements Function0 {
                                 Pair[] pairs = new Pair[1];
                                 Value sipCallId = ValueFactory.ofString(callId);
                                 pairs[0] = new Pair("sip_call_id", sipCallId);
-                                Map eventDetailsMap = MapFactory.mutableMapOf(pairs);
+                                Map eventDetailsMap = MapsKt.mutableMapOf(pairs);
                                 if (connectionFailureHandler.isResolved) {
                                     String key = (String) connectionFailureHandler.key;
                                     if (key != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -18,6 +19,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a selector plus two captured values; invoke() casts first and second to the types that
@@ -120,7 +122,7 @@ public final class DispatchingLambda implements Function0 {
                     Holder item = (Holder) filterNonNull.get(index);
                     arrayList.add(new HolderWrapper(item));
                 }
-                EmptyCollections placeholder = EmptyCollections.instance;
+                EmptyList placeholder = EmptyList.INSTANCE;
                 sink.selected = selectedWrapper;
                 sink.items = arrayList;
                 sink.placeholder = placeholder;
@@ -326,7 +328,7 @@ public final class DispatchingLambda implements Function0 {
                         } else if (Intrinsics.areEqual(str3, "INVITE")) {
                             SipRegistrar.respondDefault(sip, namedFilterList, 486, "Busy Here", null, null, null, 56);
                         } else if (!Intrinsics.areEqual(str3, "ACK")) {
-                            if (ArrayUtils.asSet(new String[]{"MESSAGE", "OPTIONS", "NOTIFY"}).contains(str3)) {
+                            if (SetsKt.setOf(new String[]{"MESSAGE", "OPTIONS", "NOTIFY"}).contains(str3)) {
                                 SipRegistrar.respondDefault(sip, namedFilterList, 200, "OK", null, null, null, 56);
                             } else {
                                 if (Intrinsics.areEqual(str3, "BYE")) {
@@ -341,7 +343,7 @@ public final class DispatchingLambda implements Function0 {
                                         break handled;
                                     }
                                 }
-                                if (ArrayUtils.asSet(new String[]{"BYE", "INFO", "UPDATE", "CANCEL"}).contains(str3)) {
+                                if (SetsKt.setOf(new String[]{"BYE", "INFO", "UPDATE", "CANCEL"}).contains(str3)) {
                                     SipRegistrar.respondDefault(sip, namedFilterList, 481, "Call/Transaction Does Not Exist", null, null, null, 56);
                                 } else {
                                     SipRegistrar.respondDefault(sip, namedFilterList, 405, "Method Not Allowed", null, null, null, 56);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class EmailMessage extends BaseMessage {
     public final String email;
     public long version;
@@ -7,7 +9,7 @@ public final class EmailMessage extends BaseMessage {
     public EmailMessage(LineAddress sender, String source, String email, String displayName, String subject) {
         sender.getClass();
         source.getClass();
-        super(sender, displayName, ValueHelpers.concatFive("\"", sender.account, "\" <", sender.aor, ">"), ValueUtils.concatThree("<", email, ">"), subject, ValueUtils.concatThree("<", sender.contactUri, ""), null, email, EmptyCollections.EMPTY, 1L);
+        super(sender, displayName, ValueHelpers.concatFive("\"", sender.account, "\" <", sender.aor, ">"), ValueUtils.concatThree("<", email, ">"), subject, ValueUtils.concatThree("<", sender.contactUri, ""), null, email, EmptyList.INSTANCE, 1L);
         this.email = email;
         this.version = 1L;
     }

@@ -32,6 +32,7 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 /**
  * Base encoder that sends every primitive to encodeValue, which rejects by default. Subclasses
@@ -721,7 +722,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
 
             LocaleFlags.flag((GeoInfo) uiModelState.getValue(), 24.0f, 17.0f, 0.0f, composer, 440, 8);
-            String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyLists.EMPTY : localeList);
+            String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyList.INSTANCE : localeList);
             TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.draw(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;

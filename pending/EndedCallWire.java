@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class EndedCallWire {
@@ -11,7 +14,7 @@ public final class EndedCallWire {
      * Only index 5 (outcomes) has a serializer, created lazily in publication mode: the
      * initializer may run more than once under contention, but a single value is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, ResultUtils2.lazy(LazyMode.PUBLICATION, new InitializerFactory((byte) 20))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFactory((byte) 20))};
     public final String allocationKey;
     public final Integer durationSeconds;
     public final String detail;
@@ -53,7 +56,7 @@ public final class EndedCallWire {
             this.resultPending = z;
         }
         if ((i & 32) == 0) {
-            this.outcomes = EmptyCollections.EMPTY;
+            this.outcomes = EmptyList.INSTANCE;
         } else {
             this.outcomes = list;
         }

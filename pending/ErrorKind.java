@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 @Serializable2
 public enum ErrorKind {
     timeout,
@@ -7,10 +11,10 @@ public enum ErrorKind {
 
     public static final Companion Companion = new Companion();
 
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         LazySerializerFactory factory = new LazySerializerFactory((byte) 14);
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

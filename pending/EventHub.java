@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,13 +60,13 @@ public final class EventHub {
             // publishing go straight out. Events queued before the failure are still published
             // before the exception is rethrown.
             pending = null;
-            for (QueuedEvent queued : (List<QueuedEvent>) CollectionUtils.sortedWith(list, new EventComparator((byte) 11))) {
+            for (QueuedEvent queued : (List<QueuedEvent>) CollectionsKt.sortedWith(list, new EventComparator((byte) 11))) {
                 publish(queued.event, queued.result);
             }
             throw e;
         }
         pending = null;
-        for (QueuedEvent queued : (List<QueuedEvent>) CollectionUtils.sortedWith(list, new EventComparator((byte) 10))) {
+        for (QueuedEvent queued : (List<QueuedEvent>) CollectionsKt.sortedWith(list, new EventComparator((byte) 10))) {
             publish(queued.event, queued.result);
         }
         return result;
@@ -182,7 +183,7 @@ public final class EventHub {
                 }
             }
         }
-        for (Function1 listener : (List<Function1>) CollectionUtils.toList((ArrayList) listeners)) {
+        for (Function1 listener : (List<Function1>) CollectionsKt.toList((ArrayList) listeners)) {
             try {
                 listener.invoke(event);
             } catch (CancellationException e) {
@@ -367,7 +368,7 @@ public final class EventHub {
                 }
             }
         }
-        for (Subscription other : (List<Subscription>) CollectionUtils.toList((ArrayList) queue)) {
+        for (Subscription other : (List<Subscription>) CollectionsKt.toList((ArrayList) queue)) {
             // The subscription whose failure is being reported does not receive the report.
             if (other != failed) {
                 deliver(other, event);
@@ -718,7 +719,7 @@ public final class EventHub {
                 }
             }
         }
-        for (Subscription subscription : (List<Subscription>) CollectionUtils.toList((ArrayList) queue)) {
+        for (Subscription subscription : (List<Subscription>) CollectionsKt.toList((ArrayList) queue)) {
             deliver(subscription, stamped);
         }
     }
@@ -733,7 +734,7 @@ public final class EventHub {
         // happens under the snapshot lock.
         Snapshots.advanceGlobal(Snapshots.DEFAULT_ACTION);
         synchronized (Snapshots.LOCK) {
-            Snapshots.applyObservers = CollectionUtils.plus(Snapshots.applyObservers, applyObserver);
+            Snapshots.applyObservers = CollectionsKt.plus(Snapshots.applyObservers, applyObserver);
         }
         handle = new ObserverHandle(applyObserver, (byte) 26);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @uz6
 public final class FallbackEntry {
@@ -13,7 +15,7 @@ public final class FallbackEntry {
 
     static {
         InitializerFactory initializerFactory = new InitializerFactory((byte) 25);
-        a34 lazy = ResultUtils2.lazy(LazyMode.PUBLICATION, initializerFactory);
+        a34 lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerFactory);
         // Only reason, at index 3, has a lazily created serializer.
         childSerializers = new a34[]{null, null, null, lazy};
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Reads and writes FallbackEntry as a four-element structure: field, given, used, reason.
  */
@@ -12,7 +14,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = FallbackEntrySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        LazyValue[] childSerializers = FallbackEntry.childSerializers;
+        Lazy[] childSerializers = FallbackEntry.childSerializers;
 
         // Elements are read in whatever order the decoder reports until it returns -1. index
         // gathers one bit per element seen (1, 2, 4, 8) and goes to FallbackEntry as its presence
@@ -65,7 +67,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = FallbackEntry.childSerializers;
+        Lazy[] childSerializers = FallbackEntry.childSerializers;
         MapEntrySerializer mapEntry = MapEntrySerializer.INSTANCE;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
@@ -80,7 +82,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
         FallbackEntry entry = (FallbackEntry) value;
         SerialDescriptor desc = FallbackEntrySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        LazyValue[] childSerializers = FallbackEntry.childSerializers;
+        Lazy[] childSerializers = FallbackEntry.childSerializers;
 
         // All four elements are always written, in index order.
         output.encodeStringElement(desc, 0, entry.field);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 @WireSerializable
 public final class ForgotPasswordStepOneRoute {
     public static final ForgotPasswordStepOneRoute INSTANCE = new ForgotPasswordStepOneRoute();
     /**
      * Created once, the first time serializer() is called.
      */
-    public static final a34 serializerHolder = ResultUtils2.createLazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 5));
+    public static final a34 serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 5));
 
     public boolean equals(Object obj) {
         if (this == obj) {

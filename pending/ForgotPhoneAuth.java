@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import com.okcall.app.R;
 
@@ -13,7 +14,7 @@ public abstract class ForgotPhoneAuth {
     /**
      * Field keys the input form uses on the code step.
      */
-    public static final Set codeKeys = SetFactory.of("code");
+    public static final Set codeKeys = SetsKt.setOf("code");
     /**
      * Field keys the input form uses on the new-password step, which covers both the code and the
      * password.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,7 +25,7 @@ public abstract class GuidedCallComposables {
      * These step types get the acknowledge and countdown handling while the step is not yet
      * active.
      */
-    public static final Set contentTypes = SetFactory.of(new String[]{
+    public static final Set contentTypes = SetsKt.setOf(new String[]{
             "video", "article", "script_excerpt", "pay_rule", "platform", "opening_line", "caller_id"});
 
     public static final void GuidedItem(GuidedStep step, Function1 onAck, Composer $composer, final int $changed) {
@@ -171,7 +172,7 @@ public abstract class GuidedCallComposables {
                 }
             }
             // The capacity comes from visibleSteps, with 10 as the default.
-            ArrayList visibleIds = new ArrayList<>(CollectionUtils.sizeOrDefault(visibleSteps, 10));
+            ArrayList visibleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleSteps, 10));
             for (GuidedStep visibleStep : (ArrayList<GuidedStep>) visibleSteps) {
                 visibleIds.add(visibleStep.id);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -238,7 +239,7 @@ public abstract class HelpScreenshotsUi {
                 // The index counts positions among the previewable items only, not the whole list.
                 // The uri list is built from that same filtered list so the index lines up with
                 // it.
-                ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (ScreenshotItem2 previewItem : (ArrayList<ScreenshotItem2>) arrayList) {
                     arrayList3.add(previewItem.uri);
                 }

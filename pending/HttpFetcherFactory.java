@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Builds fetchers only for http and https; any other scheme returns null.
@@ -20,12 +21,12 @@ public final class HttpFetcherFactory implements FetcherFactory {
       LazyInit eventInit = new LazyInit((byte)29);
       // The client is built from the factory thunk on first use and then shared by every fetcher.
       this.clientHolder = new SynchronizedLazy(factory);
-      this.cacheHolder = ResultUtils2.lazy(cacheInit);
+      this.cacheHolder = LazyKt.lazy(cacheInit);
       CctFactoryRegistry cct = new CctFactoryRegistry((byte)23, false);
       cct.factory = defaults;
       cct.cached = EmptyMarker.INSTANCE;
       this.lazyContext = cct;
-      this.eventHolder = ResultUtils2.lazy(eventInit);
+      this.eventHolder = LazyKt.lazy(eventInit);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -114,7 +115,7 @@ public final class HttpResultHandler implements Function1 {
                 pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
                 pairs[3] = new Pair("code", ValueFactory.ofNumber(code));
                 pairs[4] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
-                Map fields = MapFactory.of(pairs);
+                Map fields = MapsKt.mapOf(pairs);
                 // The body is logged only when the request opts in.
                 if (includeBody) {
                     fields.put("body", body);
@@ -155,7 +156,7 @@ public final class HttpResultHandler implements Function1 {
                     pairs[0] = new Pair("id", ValueFactory.ofNumber(requestId));
                     pairs[1] = new Pair("path", ValueFactory.ofString(path));
                     pairs[2] = new Pair("status", ValueFactory.ofNumber(status));
-                    Map fields = MapFactory.of(pairs);
+                    Map fields = MapsKt.mapOf(pairs);
                     Long code = envelope.code;
                     if (code != null) {
                         fields.put("code", ValueFactory.ofNumber(code));
@@ -184,7 +185,7 @@ public final class HttpResultHandler implements Function1 {
             pVarArr[1] = new Pair("path", ValueFactory.ofString(path));
             pVarArr[2] = new Pair("ms", ValueFactory.ofNumber(elapsedMs));
             pVarArr[3] = new Pair("kind", ValueFactory.ofString(origin.name()));
-            Map errorFields = MapFactory.of(pVarArr);
+            Map errorFields = MapsKt.mapOf(pVarArr);
             Integer status = envelope.status;
             if (status != null) {
                 errorFields.put("status", ValueFactory.ofNumber(status));

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public final class InviteSession {
 
@@ -58,7 +60,7 @@ public final class InviteSession {
             Pair auth,
             AuthChallenge challenge) {
         final String branch = context.createBranch();
-        final List<SipHeader> headers = ArrayUtils.toList(new SipHeader[]{
+        final List<SipHeader> headers = ArraysKt.toList(new SipHeader[]{
                 new SipHeader("Contact", callId),
                 auth != null ? new SipHeader((String) auth.getFirst(), (String) auth.getSecond()) : null,
                 new SipHeader("Content-Type", "application/sdp")
@@ -101,13 +103,13 @@ public final class InviteSession {
             context.scheduleTimeout(branch, "INVITE", 64000 / 2L, new InviteRetryCallback(this, transaction, sdp, branch, challenge, (byte) 1));
         } else if (code < 300) {
             // 2xx — успех
-            requestSender.invoke("ACK", EmptyCollections.EMPTY_LIST, "", cseq, context.createBranch());
+            requestSender.invoke("ACK", EmptyList.INSTANCE, "", cseq, context.createBranch());
             // In SIP the ACK for a 2xx is its own transaction and takes a fresh branch. ACKs for
             // error responses reuse the INVITE's branch.
             CoroutineExtKt.launch(context.scope, null, null, new Lambda4(this, transaction, response, null, (byte) 26), 3);
         } else if ((code == 401 || code == 407) && challenge == null) {
             // Ошибка аутентификации — сразу отвечаем ACK и повторяем с авторизацией
-            requestSender.invoke("ACK", EmptyCollections.EMPTY_LIST, "", cseq, branch);
+            requestSender.invoke("ACK", EmptyList.INSTANCE, "", cseq, branch);
             final Pair authorization = context.createAuthorization(response, (SipResponse) invite.headers, null);
             // If no authorization can be built from the challenge, the session ends instead of
             // resending.
@@ -124,7 +126,7 @@ public final class InviteSession {
             sendInvite(transaction, sdp, authorization, nextChallenge);
         } else {
             // Ошибка — завершаем звонок
-            requestSender.invoke("ACK", EmptyCollections.EMPTY_LIST, "", cseq, branch);
+            requestSender.invoke("ACK", EmptyList.INSTANCE, "", cseq, branch);
             terminate();
         }
     }

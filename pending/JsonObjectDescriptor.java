@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON object as a map from String to JsonElement under its own serial name. Element
@@ -16,7 +17,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
      */
     @Override public final List getElementAnnotations(final int index) {
         delegate.getElementAnnotations(index);
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override public final boolean isNullable() {
@@ -32,7 +33,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override public final List getAnnotations() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override public final boolean isInline() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Options for a line: platform causes, default config values and a logger. The storage prefix and
@@ -12,7 +13,7 @@ public final class LineOptions {
   /**
    * Not set by the constructor, so every instance holds the same empty list.
    */
-  public final List platformCauses = EmptyLists.INSTANCE;
+  public final List platformCauses = EmptyList.INSTANCE;
   public final Map configDefaults;
   public final DispatchLambda3 logger;
 

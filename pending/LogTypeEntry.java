@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @SerializableModel
 public final class LogTypeEntry {
     public static final LogTypeEntryCompanion Companion = new LogTypeEntryCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String category;
     public final List types;
 
@@ -14,7 +17,7 @@ public final class LogTypeEntry {
         // Only the types field (index 1) has a child serializer, created lazily on first use.
         // category at index 0 has none.
         SerializerProvider provider = new SerializerProvider((byte) 7);
-        childSerializers = new LazyValue[]{null, LazyHelpers.lazy(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public LogTypeEntry(int seen, String category, List types) {

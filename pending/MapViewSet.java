@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
@@ -273,7 +274,7 @@ public final class MapViewSet implements Set, MapViewMarker {
         switch (this.kind) {
             case 0:
                 Iterable iterable = (Iterable) collection;
-                int mapCapacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOr(iterable, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @SerializableType
 public final class MeHealthRoute {
@@ -10,7 +12,7 @@ public final class MeHealthRoute {
     static {
         SerializerSupplier supplier = new SerializerSupplier((byte) 12);
         // The serializer is built lazily on first use of serializer().
-        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, supplier);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for MeWalletWire with ten elements. Element index i must mean the same field in
@@ -162,8 +163,8 @@ public final class MeWalletWireSerializer implements KSerializer2 {
          composite.encodeBooleanElement(descriptor, 1, hasWithdrawable);
       }
 
-      // Skipped when others equals EmptyCollections.INSTANCE, the default for this element.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(others, EmptyCollections.INSTANCE)) {
+      // Skipped when others equals EmptyList.INSTANCE, the default for this element.
+      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(others, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), others);
       }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Media settings: audio options, ICE options and an optional list of ICE servers.
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable2
 public final class MediaOptions {
     public static final RecordSerializer Companion = new RecordSerializer();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final AudioOptions audio;
     public final IceOptions ice;
     public final List iceServers;
@@ -18,7 +21,7 @@ public final class MediaOptions {
         ListInitializer listInitializer = new ListInitializer((byte) 23);
         // Only iceServers, at index 2, needs a serializer built on demand. Audio and ice keep null
         // slots.
-        serializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, listInitializer)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listInitializer)};
     }
 
     // audio and ice are required; iceServers defaults to null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Multipart media types, all without parameters. Only formDataType is exposed.
  */
@@ -7,7 +9,7 @@ public abstract class MediaTypes {
     public static final MimeType formDataType;
 
     static {
-        EmptyCollections parameters = EmptyCollections.INSTANCE;
+        EmptyList parameters = EmptyList.INSTANCE;
         new MimeType("multipart", "*", parameters);
         new MimeType("multipart", "mixed", parameters);
         new MimeType("multipart", "alternative", parameters);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * An outbound call: builds the dialog before the superclass exists, sends the INVITE once an offer
@@ -41,7 +43,7 @@ public final class OutboundCall extends SipCall {
         this.provider = provider;
         config = setup.dialog;
         // Starts empty, so cancelPendingTimers() is a no-op until timers are added.
-        pendingTimers = EmptyCollections.LIST;
+        pendingTimers = EmptyList.INSTANCE;
         // Built after super(...) because it needs the inherited session; the timeout handler
         // reaches this call and its dialog through it.
         inviteSession = new SipCallSession(session, new RequestTimeoutHandler(this, config));
@@ -208,7 +210,7 @@ public final class OutboundCall extends SipCall {
             long longValue = number.longValue();
             session.cancelTimer(longValue);
         }
-        pendingTimers = EmptyCollections.LIST;
+        pendingTimers = EmptyList.INSTANCE;
     }
 
     /**
@@ -456,7 +458,7 @@ public final class OutboundCall extends SipCall {
                     // Each Record-Route header may list several routes. All of them are collected
                     // in header order.
                     for (String route : (ArrayList<String>) recordRoutes) {
-                        CollectionUtils.addAll(AddressParser.routes(route), routes);
+                        CollectionsKt.addAll(routes, AddressParser.routes(route));
                     }
                     dialog.routeSet = Lists.toList(routes);
                     String ackBranch = Ids.fromSupplier(new ScheduleTask(invite, (byte) 2));
@@ -464,7 +466,7 @@ public final class OutboundCall extends SipCall {
                     // Each 2xx, including retransmissions, is acked with a fresh branch and the
                     // INVITE's CSeq. Only the first 2xx goes on to change state below.
                     call.send(SipUtils.buildAck(dialog, account.transport, "ACK", ackBranch, dialog.cseq,
-                            EmptyCollections.LIST, ""));
+                            EmptyList.INSTANCE, ""));
                     if (!invite.finalReceived) {
                         invite.finalReceived = true;
                         context.cancelTimer(invite.timer);
@@ -653,7 +655,7 @@ public final class OutboundCall extends SipCall {
                                     }
                                 }
                                 parts.add(builder.toString());
-                                CollectionUtils.addAll(parts, reasons);
+                                CollectionsKt.addAll(reasons, parts);
                             }
                             Long q850Cause = null;
                             String sipCause = null;

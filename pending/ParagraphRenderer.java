@@ -4,12 +4,13 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class ParagraphRenderer {
     public static final Pair defaultMeasure;
 
     static {
-        EmptyCollections emptyList = EmptyCollections.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         defaultMeasure = new Pair(emptyList, emptyList);
     }
 

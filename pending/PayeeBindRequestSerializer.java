@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for a request with one required element, "fields", whose serializer is resolved
@@ -28,7 +29,7 @@ public final class PayeeBindRequestSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazyValue[] serializers = PayeeBindRequest.serializers;
+        Lazy[] serializers = PayeeBindRequest.serializers;
         boolean decoding = true;
         Map map = null;
         int seen = 0;

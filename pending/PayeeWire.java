@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * This is the wire form of payee settings. The constructor's seen mask records which fields were
@@ -16,7 +19,7 @@ public final class PayeeWire {
      * One entry per field, in declaration order. Only methods and banks (entries 2 and 3) have
      * lazily built serializers. The rest are null.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final boolean bound;
     public final PayeeTargetWire target;
     public final List methods;
@@ -27,12 +30,12 @@ public final class PayeeWire {
 
     static {
         DefaultPlaceholder methodsPlaceholder = new DefaultPlaceholder((byte) 19);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{
             null,
             null,
-            ResultUtils2.lazy(mode, methodsPlaceholder),
-            ResultUtils2.lazy(mode, new DefaultPlaceholder((byte) 20)),
+            LazyKt.lazy(mode, methodsPlaceholder),
+            LazyKt.lazy(mode, new DefaultPlaceholder((byte) 20)),
             null, null, null
         };
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class PerformanceInsightWireSerializer implements KSerializer2 {
     public static final PerformanceInsightWireSerializer INSTANCE = new PerformanceInsightWireSerializer();
@@ -20,7 +21,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
     public Object deserialize(WireDecoder decoder) {
         WireDescriptor descriptor2 = descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         // i2 records one presence bit per decoded field (1 tip, 2 stages), so absent fields take
         // the constructor's defaults.
         int i2 = 0;
@@ -54,7 +55,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
 
     @Override // unnamed.KSerializer2
     public KSerializerArray[] childSerializers() {
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         return new KSerializerArray[]{IconCache.nullable(StringWireSerializer.INSTANCE), (KSerializerArray) serializers[1].getValue()};
     }
 
@@ -65,7 +66,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
         String str = wire.tip;
         WireDescriptor descriptor2 = descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         // tip is written when non-null or when defaults must be encoded, so a null tip is normally
         // omitted.
         if (structure.shouldEncodeElementDefault(descriptor2) || str != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for PlatformWire with eight fields in a fixed order. Indices 0 to 7 must agree across
@@ -31,7 +33,7 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 5 (facts) uses the lazily created serializer taken from PlatformWire. name is the
         // only non-nullable string, and every other string slot is nullable.
-        final LazyValue[] lazySerializers = PlatformWire.lazySerializers;
+        final Lazy[] lazySerializers = PlatformWire.lazySerializers;
         return new KSerializer[] { StringSerializer.INSTANCE, CallRecordsUi.nullable(StringSerializer.INSTANCE), CallRecordsUi.nullable(StringSerializer.INSTANCE), CallRecordsUi.nullable(StringSerializer.INSTANCE), CallRecordsUi.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), CallRecordsUi.nullable(StringSerializer.INSTANCE), CallRecordsUi.nullable(StringSerializer.INSTANCE) };
     }
 
@@ -39,7 +41,7 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PlatformWireSerializer.descriptor;
         final CompositeDecoder reader = decoder.beginRead(descriptor);
-        final LazyValue[] lazySerializers = PlatformWire.lazySerializers;
+        final Lazy[] lazySerializers = PlatformWire.lazySerializers;
         boolean reading = true;
         String openingLine = null;
         String name = null;
@@ -123,7 +125,7 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
         final PlatformWire platformWire = (PlatformWire) value;
         final SerialDescriptor descriptor = PlatformWireSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginWrite(descriptor);
-        final LazyValue[] lazySerializers = PlatformWire.lazySerializers;
+        final Lazy[] lazySerializers = PlatformWire.lazySerializers;
         // A field is written if the format asks for all values, or if it differs from its default.
         // The defaults are an empty name, null for nullable fields and an empty facts list. So
         // with defaults off, name "" and logoUrl null produce neither key.
@@ -143,7 +145,7 @@ public final class PlatformWireSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, platformWire.badge);
         }
         // facts equal to the empty list is left out unless the format asks for all values.
-        if (writer.shouldWrite(descriptor) || !ValueEquality.areEqual(platformWire.facts, EmptyCollections.EMPTY_LIST)) {
+        if (writer.shouldWrite(descriptor) || !ValueEquality.areEqual(platformWire.facts, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), platformWire.facts);
         }
         if (writer.shouldWrite(descriptor) || platformWire.website != null) {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
     public final KClassWrapper baseClass;
-    public final LazyValue descriptorLazy;
+    public final Lazy descriptorLazy;
 
     public PolymorphicSerializerImpl(KClassWrapper baseClass) {
         this.baseClass = baseClass;
 
         // The descriptor is built on the first getDescriptor call rather than in the constructor.
         DescriptorInitializer initializer = new DescriptorInitializer(this, (byte) 26);
-        this.descriptorLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, initializer);
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final TypeDescriptor getDescriptor() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public final class Preferences {
     public final Map asMap() {
         final Iterable collection = (Iterable) this.entries.entrySet();
         // Sized from the entry count, never below 16.
-        final int w = MapFactory.mapCapacity(IterableSizes.sizeOrDefault(collection, 10));
+        final int w = MapsKt.mapCapacity(IterableSizes.sizeOrDefault(collection, 10));
         final int n = w < 16 ? 16 : w;
         final Map linkedHashMap = new LinkedHashMap<>(n);
         for (final Map.Entry entry : (Iterable<Map.Entry>) collection) {

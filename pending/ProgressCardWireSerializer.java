@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Wire serializer for ProgressCardWire. Element indices 0 to 26 must line up in the descriptor,
@@ -20,7 +22,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
       CompositeDecoder array = decoder.beginStructure(descriptor);
       // Serializers for the list elements (13, 15, 17 to 20, 23) come from this shared lazy table,
       // so decoding and childSerializers use the same instances.
-      LazyValue[] array2 = ProgressCardWire.$childSerializers;
+      Lazy[] array2 = ProgressCardWire.$childSerializers;
       String taskKey = null;
       String type = null;
       String kind = null;
@@ -248,7 +250,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] array = ProgressCardWire.$childSerializers;
+      Lazy[] array = ProgressCardWire.$childSerializers;
       // Position 9 is the boolean estimated. Positions 13, 15, 17 to 20 and 23 reuse the lazy list
       // serializers.
       return new KSerializer[]{
@@ -316,7 +318,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
       Money amount = value.amount;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      LazyValue[] array = ProgressCardWire.$childSerializers;
+      Lazy[] array = ProgressCardWire.$childSerializers;
       String taskKey = value.taskKey;
       String actionState = value.actionState;
       String state = value.state;
@@ -375,9 +377,9 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeStringElement(descriptor, 12, ratio);
       }
 
-      // A list equal to EmptyCollections.INSTANCE is omitted, the same way as an empty string.
+      // A list equal to EmptyList.INSTANCE is omitted, the same way as an empty string.
       boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
-      EmptyCollections empty = EmptyCollections.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       if (encodeDefaults || !Intrinsics.areEqual(tiers, empty)) {
          output.encodeSerializableElement(descriptor, 13, (KSerializer)array[13].getValue(), tiers);
       }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for RecentResultsWire. Element indices 0 to 3 (started, days, yesterday, week) must
@@ -101,7 +102,7 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
         if (output.encodeDefaults(serialDesc) || started) {
             output.encodeBooleanElement(serialDesc, 0, started);
         }
-        if (output.encodeDefaults(serialDesc) || !Intrinsics.areEqual(days, EmptyCollections.INSTANCE)) {
+        if (output.encodeDefaults(serialDesc) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) kSerializerArr[1].getValue(), days);
         }
         if (output.encodeDefaults(serialDesc) || yesterday != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 /**
  * Field-less route. Every instance is equal to every other, and the constant hash code keeps that
  * consistent.
@@ -7,12 +10,12 @@ package unnamed;
 @WireSerializable
 public final class RegisterStepTwoRoute {
     public static final RegisterStepTwoRoute INSTANCE = new RegisterStepTwoRoute();
-    public static final LazyValue SERIALIZER;
+    public static final Lazy SERIALIZER;
 
     static {
         RouteSerializerFactory factory = new RouteSerializerFactory((byte) 5);
         // The serializer is built lazily on the first serializer() call.
-        SERIALIZER = LazyValues.lazy(LazyMode.PUBLICATION, factory);
+        SERIALIZER = LazyValues.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

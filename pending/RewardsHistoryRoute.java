@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 @uz6
 public final class RewardsHistoryRoute {
     public static final RewardsHistoryRoute INSTANCE = new RewardsHistoryRoute();
@@ -7,7 +10,7 @@ public final class RewardsHistoryRoute {
 
     static {
         RouteProvider routeProvider = new RouteProvider((byte) 12);
-        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, routeProvider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, routeProvider);
     }
 
     public final boolean equals(Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -483,7 +484,7 @@ public abstract class RewardsUi {
             $composer.updateRememberedValue(nextSlot);
         }
         Function1 defaultTransform = (Function1) (LambdaBase) nextSlot;
-        return CollectionUtils.joinToString(activities, separator, null, null, defaultTransform, 30);
+        return CollectionsKt.joinToString(activities, separator, "", "", -1, "...", defaultTransform);
     }
 
     public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {

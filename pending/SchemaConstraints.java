@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,7 +23,7 @@ public abstract class SchemaConstraints {
     public static final List rootEntries;
     public static final ObjectNode rootSchema;
 
-    public static final Set exclusiveKeys = SetFactory.setOf(new String[]{"exclusiveMinimum", "exclusiveMaximum"});
+    public static final Set exclusiveKeys = SetsKt.setOf(new String[]{"exclusiveMinimum", "exclusiveMaximum"});
 
     // Loads the schema's root object, indexes its leaves by name and parses the "x-constraints" rules.
     static {
@@ -39,7 +41,7 @@ public abstract class SchemaConstraints {
         if (rootObject != null) {
         rootSchema = rootObject;
         rootEntries = t71.X0(root.segments);
-        int capacity = bl4.W(CollectionUtils.sizeOrDefault(rootEntries, 10));
+        int capacity = bl4.W(CollectionsKt.collectionSizeOrDefault(rootEntries, 10));
         // Capacity is never below 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;
         entriesByKey = new LinkedHashMap(mapCapacity);
@@ -62,7 +64,7 @@ public abstract class SchemaConstraints {
         }
 
         if (xConstraintsArray != null) {
-            ArrayList<SchemaConfig> parsedConstraintsRaw = new ArrayList<>(CollectionUtils.sizeOrDefault(xConstraintsArray, 10));
+            ArrayList<SchemaConfig> parsedConstraintsRaw = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(xConstraintsArray, 10));
             for (AttributeValue entry : (List<AttributeValue>) xConstraintsArray.items) {
                 EventPayload2 constraint;
                 if (entry instanceof EventPayload2 constraintObj) {
@@ -206,7 +208,7 @@ public abstract class SchemaConstraints {
             fail(path, "has a non-array enum");
             throw null;
         }
-        ArrayList<String> enumValues = new ArrayList<>(CollectionUtils.sizeOrDefault(enumArrayValue, 10));
+        ArrayList<String> enumValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enumArrayValue, 10));
         for (AttributeValue element : (List<AttributeValue>) enumArrayValue.items) {
             String enumEventData = asString(element);
             if (enumEventData == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -266,8 +267,7 @@ public final class ScreenContentFunction implements Action3 {
             }
             // Null parts are dropped before joining with ", ". A call without talk time yields
             // just the formatted date and the time text.
-            String subtitle = CollectionUtils.join(ArrayUtils.nonNullList(new String[]{formattedDate, timeText, talkTime}),
-                    ", ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{formattedDate, timeText, talkTime}), ", ", "", "", -1, "...", null);
             TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
                     0, Units.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
@@ -1204,12 +1204,12 @@ public final class ScreenContentFunction implements Action3 {
                     if (current == null) {
                         current = Widgets.pickStep(steps, mode.isComplete(), false);
                         if (current == null) {
-                            current = (Step) CollectionUtils.first(steps);
+                            current = (Step) CollectionsKt.first(steps);
                         }
                     }
                     // next is the step after current, or null when current is the last step. The
                     // +1 index only exists as a step while current is not the last one.
-                    Step next = (Step) CollectionUtils.getOrNull(steps.indexOf(current) + 1, steps);
+                    Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(current) + 1);
                     // The select lambda depends on the current step id, the controller and
                     // onEvent. All three comparisons run every time.
                     boolean selectInvalid = composer.changed(currentStepId) | composer.changedInstance(controller)
@@ -1246,7 +1246,7 @@ public final class ScreenContentFunction implements Action3 {
                     }
                     Widgets.stepTabs(steps, current, (Action1) onTab, null, composer, 0, 8);
                     String currentId = current.id;
-                    Step last = (Step) CollectionUtils.lastOrNull(steps);
+                    Step last = (Step) CollectionsKt.lastOrNull(steps);
                     // The footer appears only on the last step and only while the checklist is not
                     // complete. It also needs extras to supply a footer. Otherwise the branch
                     // emits empty groups, so the group structure stays the same.
@@ -1357,7 +1357,7 @@ public final class ScreenContentFunction implements Action3 {
                         if (step == null) {
                             return unit;
                         }
-                        Step next = (Step) CollectionUtils.getOrNull(steps.indexOf(step) + 1, steps);
+                        Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(step) + 1);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // Scroll positions are created lazily, one per step id, and stored in the
                         // shared map. Each step therefore keeps its own offset when it recomposes.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Maps a ScrollState onto ScrollablePositionSource. Positions are measured in units of 500 per
@@ -8,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ScrollablePosition implements ScrollablePositionSource {
     public final ScrollState state;
-    public final LazyValue sizeValue;
+    public final Lazy sizeValue;
 
     public ScrollablePosition(ScrollState scrollState) {
         this.state = scrollState;
-        this.sizeValue = LazyFactory.lazy(new SizeLambda(scrollState, (byte) 1));
+        this.sizeValue = LazyKt.lazy(new SizeLambda(scrollState, (byte) 1));
     }
 
     @Override

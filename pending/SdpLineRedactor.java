@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,8 +18,7 @@ public final class SdpLineRedactor extends FunctionReferenceImpl implements Func
       if (!IpAddressClassifier.SDP_LINE_PATTERN.matches(line)) {
          return line;
       } else {
-         return CollectionUtils.joinToString(StringUtils.split(line, new String[]{" "}, 0, 6), " ", null, null,
-               new RedactLambda((byte) 1), 30);
+         return CollectionsKt.joinToString(StringUtils.split(line, new String[]{" "}, 0, 6), " ", "", "", -1, "...", new RedactLambda((byte) 1));
       }
    }
 }

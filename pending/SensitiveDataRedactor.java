@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -8,9 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public abstract class SensitiveDataRedactor {
-    public static final Set PHONE_KEYS = ArrayUtils.toSet(new String[]{"number", "phone", "destination", "phoneNumber", "callNum",
+    public static final Set PHONE_KEYS = ArraysKt.toSet(new String[]{"number", "phone", "destination", "phoneNumber", "callNum",
             "custPhoneNum", "calledNumber"});
     public static final ArrayList SECRET_KEYS;
 
@@ -27,9 +31,9 @@ public abstract class SensitiveDataRedactor {
         RedactionRule rule = (RedactionRule) match;
         Iterable iterable = rule != null ? rule.values : null;
         if (iterable == null) {
-            iterable = EmptyCollections.INSTANCE;
+            iterable = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             String lowerCase = ((String) it2.next()).toLowerCase(Locale.ROOT);
@@ -92,7 +96,7 @@ public abstract class SensitiveDataRedactor {
 
     public static final ObservationDetail redactObject(ObservationDetail observationDetail) {
         Map content = observationDetail.content;
-        Map map = new LinkedHashMap<>(MapFactory.capacityFor(content.size()));
+        Map map = new LinkedHashMap<>(MapsKt.mapCapacity(content.size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             Object key = entry.getKey();
             String str = (String) entry.getKey();
@@ -129,7 +133,7 @@ public abstract class SensitiveDataRedactor {
         }
         if (mapEntry instanceof EventList) {
             Iterable<MapEntry> iterable = (Iterable) mapEntry;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (MapEntry element : iterable) {
                 arrayList2.add(redactElement(element, null));
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class SerialDescriptorWrapper implements TypeDescriptor {
     public final TypeDescriptor inner;
@@ -51,7 +52,7 @@ public abstract class SerialDescriptorWrapper implements TypeDescriptor {
     @Override
     public final List getElementAnnotations(int i) {
         Checks.requireIndex(i, getSerialName());
-        return EmptyCollections.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * One SIP call leg, outgoing or incoming. It owns the tags, CSeq counter, route set and state, and
@@ -131,17 +133,14 @@ public final class SipDialog {
         }
         // The route set stays empty for outgoing calls until a 2xx arrives. One Record-Route value
         // may yield several routes, and they are flattened in header order.
-        this.routeSet = EmptyCollections.INSTANCE;
+        this.routeSet = EmptyList.INSTANCE;
         if (requestMsgOrNull != null) {
             ArrayList rawList = requestMsgOrNull.headerValues("Record-Route");
             IceCandidatePattern ircPattern = HeaderParser.PATTERN;
             List parsedList = new ArrayList();
             Iterator iterator = ((ArrayList) rawList).iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll(
-                        HeaderParser.splitRoutes((String) iterator.next()),
-                        parsedList
-                );
+                CollectionsKt.addAll(parsedList, HeaderParser.splitRoutes((String) iterator.next()));
             }
             this.routeSet = parsedList;
         }
@@ -272,7 +271,7 @@ public final class SipDialog {
 
         SipRequest requestMsg = buildRequest(
                 "BYE",
-                EmptyCollections.INSTANCE,
+                EmptyList.INSTANCE,
                 "",
                 null,
                 branchId
@@ -469,10 +468,7 @@ public final class SipDialog {
             Iterator it = rawRoutes.iterator();
             while (it.hasNext()) {
                 String routeVal = (String) it.next();
-                CollectionUtils.addAll(
-                        HeaderParser.splitRoutes(routeVal),
-                        parsedRoutes
-                );
+                CollectionsKt.addAll(parsedRoutes, HeaderParser.splitRoutes(routeVal));
             }
             List uriList =
                     CollectionsKt.toList(parsedRoutes);
@@ -801,7 +797,7 @@ public final class SipDialog {
         // Optional headers go first, and nulls are dropped when there is no task or no
         // credentials.
         List builtHeaders = CollectionsKt.plus(
-                ArrayUtils.filterNotNull(new SipHeader[]{
+                ArraysKt.filterNotNull(new SipHeader[]{
                         taskId,
                         taskType,
                         authSip,
@@ -994,7 +990,7 @@ public final class SipDialog {
         SipRequest req =
                 dialog.buildRequest(
                         method,
-                        EmptyCollections.INSTANCE,
+                        EmptyList.INSTANCE,
                         "",
                         cseq,
                         branch

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 public abstract class SipMessageCodec {
-    public static final Map COMPACT_HEADER_NAMES = MapFactory.mapOf(new Pair("v", "Via"), new Pair("f", "From"), new Pair("t", "To"), new Pair("i", "Call-ID"), new Pair("m", "Contact"), new Pair("l", "Content-Length"), new Pair("c", "Content-Type"), new Pair("k", "Supported"));
+    public static final Map COMPACT_HEADER_NAMES = MapsKt.mapOf(new Pair("v", "Via"), new Pair("f", "From"), new Pair("t", "To"), new Pair("i", "Call-ID"), new Pair("m", "Contact"), new Pair("l", "Content-Length"), new Pair("c", "Content-Type"), new Pair("k", "Supported"));
 
     /**
      * Parses a SIP request or response. It returns null for an empty head, an unreadable start

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps one REGISTER dialog over a SIP WebSocket. Pending transactions live in two maps keyed
@@ -97,7 +98,7 @@ public final class SipRegistrar {
      */
     public static void sendResponse$default(SipRegistrar sipRegistrar, NamedFilterList request, int statusCode, String text, List headers, String tag, String body, int i) {
         if ((i & 8) != 0) {
-            headers = EmptyCollections.EMPTY_LIST;
+            headers = EmptyList.INSTANCE;
         }
         if ((i & 0x10) != 0) {
             tag = null;
@@ -307,7 +308,7 @@ public final class SipRegistrar {
         // over a copy of the keys.
         List copy = CollectionsKt.toList((Iterable) keys);
         for (String key : (Iterable<String>) copy) {
-            this.completeTransaction(new SipResponse2(503, "Connection Error", (List) EmptyCollections.EMPTY_LIST, (String) null, "Connection Error", 8), key);
+            this.completeTransaction(new SipResponse2(503, "Connection Error", (List) EmptyList.INSTANCE, (String) null, "Connection Error", 8), key);
         }
         this.updateState();
     }
@@ -425,7 +426,7 @@ public final class SipRegistrar {
         this.cseq++;
         SipAccount acct = this.account;
         List headers = EventFields.listOf(new SipHeader[]{new SipHeader("To", ValueUtils.concatThree("<", acct.addressOfRecord, ">")), new SipHeader("From", ValueUtils.concatFour("\"", acct.username, "\" <", acct.addressOfRecord, ">;tag=").append(this.fromTag).toString()), new SipHeader("Call-ID", this.callId), new SipHeader("CSeq", this.cseq + " REGISTER"), new SipHeader("Contact", ValueUtils.concatFour("<", acct.contactUri, ">;+sip.ice;reg-id=1;+sip.instance=\"<urn:uuid:", this.instanceId, ">\";expires=").append(expires).toString()), new SipHeader("Expires", String.valueOf(expires))});
-        List authHeaders = EmptyCollections.EMPTY_LIST;
+        List authHeaders = EmptyList.INSTANCE;
         if (authHeader != null) {
             authHeaders = EventFields.listOfOne(new SipHeader((String) authHeader.getFirst(), (String) authHeader.getSecond()));
         }

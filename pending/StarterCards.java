@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class StarterCards {
-    public static final Set actionKeys = SetFactory.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});
+    public static final Set actionKeys = SetsKt.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});
 
     public static final void renderStarter(StarterInfo starterInfo, boolean isCurrent, String windowOpensAt, boolean claimEnabled,
             boolean isBlocked, boolean hasVideo, String notificationState, ErrorHandler onAction, ClickAction2 onClaim,

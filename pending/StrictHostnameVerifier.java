@@ -14,6 +14,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Matching uses only subject alternative names. IP hosts use iPAddress entries, other hosts use
@@ -31,7 +32,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
         try {
             Collection<?> altNames = certificate.getSubjectAlternativeNames();
             if (altNames == null) {
-                return EmptyCollections.EMPTY_LIST;
+                return EmptyList.INSTANCE;
             }
             ArrayList result = new ArrayList();
             Iterator<?> it = altNames.iterator();
@@ -47,7 +48,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
             }
             return result;
         } catch (CertificateParsingException e) {
-            return EmptyCollections.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class StructType implements TypeDescriptor {
     public final String name;
@@ -58,7 +59,7 @@ public final class StructType implements TypeDescriptor {
     @Override
     public List elementAnnotations(int index) {
         Checks.checkElementIndex(index, name);
-        return EmptyCollections.EMPTY_LIST;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import android.os.Bundle;
 
@@ -260,7 +261,7 @@ public final class SwitchFunction2 implements Function2 {
                     Bundle[] array = stack.backStackArray;
 
                     array.getClass();
-                    List arrayList = ArrayUtils.asList(array);
+                    List arrayList = ArraysKt.asList(array);
                     saved.putParcelableArrayList("android-support-nav:controller:backStack", (!(arrayList instanceof ArrayList) ? new ArrayList(arrayList) : (ArrayList) arrayList));
                 }
 

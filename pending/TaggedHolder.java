@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * What state and payload hold depends on the constructor used. Each method casts them to the types
@@ -90,7 +92,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         this.kind = 16;
         this.state = state;
         EnumEntryList kinds = ChannelKind.entries;
-        int capacity = MapFactory.mapCapacity(CollectionSizes.sizeOrDefault(kinds, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(kinds, 10));
         Map map = new LinkedHashMap(capacity >= 16 ? capacity : 16);
         EntryIterator iterator = new EntryIterator(kinds, (byte) 0);
         while (iterator.hasNext()) {
@@ -442,7 +444,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         ChannelKind element;
         while (iterator.hasNext()) {
             element = (ChannelKind) iterator.next();
-            if (Intrinsics.areEqual(((ChannelStatus) MapFactory.getValue(element, lh)).state, "reconnecting")) {
+            if (Intrinsics.areEqual(((ChannelStatus) MapsKt.getValue(lh, element)).state, "reconnecting")) {
                 cat = element;
                 break;
             }
@@ -452,14 +454,14 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
             ChannelKind elm = null;
             while (iter.hasNext()) {
                 ChannelKind cand = (ChannelKind) iter.next();
-                if (Intrinsics.areEqual(((ChannelStatus) MapFactory.getValue(cand, lh)).state, "backoff")) {
+                if (Intrinsics.areEqual(((ChannelStatus) MapsKt.getValue(lh, cand)).state, "backoff")) {
                     elm = cand;
                     break;
                 }
             }
             cat = elm;
         }
-        ChannelStatus ep = cat != null ? (ChannelStatus) MapFactory.getValue(cat, lh) : null;
+        ChannelStatus ep = cat != null ? (ChannelStatus) MapsKt.getValue(lh, cat) : null;
         String bkg = ep != null ? ep.detail : null;
         if (ep == null || bkg == null) {
             StopReason cx = trigger == null ? StopReason.recovered : trigger;
@@ -475,7 +477,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         ArrayList marks = (ArrayList) this.state;
         // Before the first parse this returns the shared empty list. Afterwards it returns the
         // live list, which the next parse clears.
-        return marks != null ? marks : EmptyCollections.EMPTY_LIST;
+        return marks != null ? marks : EmptyList.INSTANCE;
     }
 
     @Override
@@ -996,7 +998,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         String codeStr = String.valueOf(statusCode);
         payloadPair[0] = new Pair("status", codeStr);
         payloadPair[1] = new Pair("reasonPhrase", reasonPhrase);
-        SeatRegistrationController.reportFailure(b, "sip_rejected", inviteTransaction, MapFactory.mapOf(payloadPair), 8);
+        SeatRegistrationController.reportFailure(b, "sip_rejected", inviteTransaction, MapsKt.mapOf(payloadPair), 8);
     }
 
     @Override
@@ -1320,7 +1322,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
 
     public final void updateAndRefresh(ChannelKind slot, StopReason opError) {
         Map store = (LinkedHashMap) this.payload;
-        ChannelStatus tracker = (ChannelStatus) MapFactory.getValue(slot, store);
+        ChannelStatus tracker = (ChannelStatus) MapsKt.getValue(store, slot);
         // A channel that is already "idle" is left alone: its counter is not reset and no report
         // is made.
         if (Intrinsics.areEqual(tracker.state, "idle")) return;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class TeamClaimLineWire {
@@ -13,8 +15,8 @@ public final class TeamClaimLineWire {
     static {
         // Slot 0 (label) has no entry. The amounts serializer is built lazily on first use.
         InitialValueFactory factory = new InitialValueFactory((byte) 5);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, LazyFactory.lazy(lazyMode, factory)};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, factory)};
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 @Serializable2
 public final class TeamMembersRoute {
     /**
@@ -7,12 +11,12 @@ public final class TeamMembersRoute {
      * that.
      */
     public static final TeamMembersRoute INSTANCE = new TeamMembersRoute();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         final InitialValueFactory factory = new InitialValueFactory((byte) 14);
         // The serializer is built on the first serializer() call, not at class load.
-        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serialized model. Optional fields take defaults when absent from the input.
@@ -9,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @WireModel
 public final class TicketWire {
     public static final TicketWireCompanion Companion = new TicketWireCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List attachments;
     public final String createdAt;
     public final String message;
@@ -22,10 +26,10 @@ public final class TicketWire {
 
     static {
         SerializerThunk attachmentsSerializer = new SerializerThunk((byte) 3);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow property order: index 4 is `attachments` and 6 is `messages`. Null slots
         // use the default serializer.
-        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(mode, attachmentsSerializer), null, LazyFactory.create(mode, new SerializerThunk((byte) 4)), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, attachmentsSerializer), null, LazyKt.lazy(mode, new SerializerThunk((byte) 4)), null, null};
     }
 
     @Override
@@ -126,7 +130,7 @@ public final class TicketWire {
             this.message = message;
         }
         if ((mask & 16) == 0) {
-            this.attachments = EmptyCollections.instance;
+            this.attachments = EmptyList.INSTANCE;
         } else {
             this.attachments = attachments;
         }
@@ -136,7 +140,7 @@ public final class TicketWire {
             this.createdAt = createdAt;
         }
         if ((mask & 64) == 0) {
-            this.messages = EmptyCollections.instance;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }

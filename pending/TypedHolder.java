@@ -35,6 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The role of each instance is fixed by kind, and every method casts delegate to the type it
@@ -158,7 +159,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
             }
         }
         // Without a matching grouping no spaces are inserted.
-        List spaces = EmptyLists.EMPTY;
+        List spaces = EmptyList.INSTANCE;
         // Grouping applies only to text without a leading '+' that fits in the total of the group
         // sizes. Longer input stays unspaced.
         if (!StringsKt.startsWith(original, '+', false) && original.length() <= CollectionsKt.sumOfInt(list)) {
@@ -167,7 +168,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
             if (iterator.hasNext()) {
                 Object accumulator = iterator.next();
                 // Running totals mark the boundaries. Groups [3,3,4] give totals [3,6,10].
-                ArrayList runningSums = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+                ArrayList runningSums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 runningSums.add(accumulator);
                 while (iterator.hasNext()) {
                     int step = ((Number) iterator.next()).intValue();
@@ -205,7 +206,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         String formatted = stringBuilder.toString();
         // Each later space shifts the following ones right by one. Boundaries [3,6] become
         // formatted positions [3,7].
-        ArrayList shifted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spaces, 10));
+        ArrayList shifted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spaces, 10));
         for (Object item : spaces) {
             int next = index + 1;
             // The index can only go negative after int overflow, which is reported instead of
@@ -320,7 +321,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         if (Build.VERSION.SDK_INT >= 31) {
             Iterable devices = audioManager.getAvailableCommunicationDevices();
             devices.getClass();
-            streamTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(devices, 10));
+            streamTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
             for (AudioDeviceInfo audioDevice : (Iterable<AudioDeviceInfo>) devices) {
                 streamTypes.add(Integer.valueOf(audioDevice.getType()));
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -141,7 +143,7 @@ public abstract class UiHelpers2 {
             DateTimeFormatter displayFormatter = UiHelpers.displayFormatter;
             parts[0] = UiHelpers.formatDateTimeForDisplay(timestamp, pattern, displayFormatter);
             parts[1] = stringRes;
-            String subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), " / ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " / ", "", "", -1, "...", null);
             String str = entry.type;
             // The hash comparison only narrows the choice, and `equals` decides. "reward" maps to
             // Reward, "payout" and "withdrawal" map to Info, and anything else maps to Neutral.
@@ -429,7 +431,7 @@ public abstract class UiHelpers2 {
         }
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
         builderAction.invoke(serialDescriptorBuilder);
-        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.asList(typeParameters), serialDescriptorBuilder);
+        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArraysKt.asList(typeParameters), serialDescriptorBuilder);
     }
 
     public static ClassDescriptorImpl createSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters) {
@@ -442,7 +444,7 @@ public abstract class UiHelpers2 {
             return null;
         }
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
-        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.asList(typeParameters), serialDescriptorBuilder);
+        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArraysKt.asList(typeParameters), serialDescriptorBuilder);
     }
 
     /**

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class UploadLimitsWire {
@@ -22,7 +25,7 @@ public final class UploadLimitsWire {
         Companion = comp;
         MimeTypesInitializer initializer = new MimeTypesInitializer((byte) 10);
         serializers = new Lazy[]{null, null,
-                ResultUtils2.lazy(LazyMode.PUBLICATION, initializer)};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -33,7 +36,7 @@ public final class UploadLimitsWire {
         this.maxBytes = (maskArg & 1) == 0 ? 0L : maxBytes;
         this.maxFiles = (maskArg & 2) == 0 ? 0 : maxFiles;
         if ((maskArg & 4) == 0) {
-            this.mimeTypes = EmptyCollections.INSTANCE;
+            this.mimeTypes = EmptyList.INSTANCE;
         } else {
             this.mimeTypes = mimeTypes;
         }
@@ -70,6 +73,6 @@ public final class UploadLimitsWire {
     public UploadLimitsWire() {
         this.maxBytes = 0L;
         this.maxFiles = 0;
-        this.mimeTypes = EmptyCollections.INSTANCE;
+        this.mimeTypes = EmptyList.INSTANCE;
     }
 }

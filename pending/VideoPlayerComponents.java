@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class VideoPlayerComponents {
     public static final CctFactoryRegistry LocalPlayerStyle = ImageUtils.createLocal(new SwitchFunction2((byte) 8), new StaticProvider((byte) 1));
@@ -237,7 +238,7 @@ public abstract class VideoPlayerComponents {
                 ClipSpecBuilder clipSpecBuilder = new ClipSpecBuilder(clipSpec);
                 new MediaConfigBuilder();
                 List listOf = Collections.EMPTY_LIST;
-                ReadOnlyList emptyList = EmptyLists.EMPTY;
+                ReadOnlyList emptyList = EmptyList.INSTANCE;
                 EmptyMaps emptyMap = EmptyMaps.EMPTY;
                 MetadataFactory factory = new MetadataFactory();
                 EmptyTracks emptyTracks = EmptyTracks.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -422,7 +423,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(1956257424);
             composer.startGroup(1956258091);
             // Each claim line becomes one label and formatted amount pair, in list order.
-            ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(claimLines, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(claimLines, 10));
             for (TeamClaimLineWire claimLine : (List<TeamClaimLineWire>) claimLines) {
               String label = claimLine.label;
               String amountFormatted = RewardsUi.formatAmount(claimLine.amount, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.RectF;
@@ -221,7 +222,7 @@ public abstract class WalletUiUtils {
                                             // example, ["a","a"] fails because its set has one
                                             // element against a list size of two. With maxItems 2,
                                             // three distinct allowed names fail too.
-                                            int distinct = CollectionUtils.toSet(list).size() == list.size() ? 1 : 0;
+                                            int distinct = CollectionsKt.toSet(list).size() == list.size() ? 1 : 0;
                                             int withinLimit = maxItems != null && list.size() > maxItems.intValue() ? 0 : 1;
                                             if (allAllowed != 0 && distinct != 0 && withinLimit != 0) {
                                                 error = null;
@@ -940,8 +941,7 @@ public abstract class WalletUiUtils {
                 // The checking entries are joined with spaces through the remembered formatter and
                 // then placed into the localized sentence.
                 String checkingText = StringRes.format(R.string.rewards_pending_checking,
-                        new Object[]{TextFormat.isolate(CollectionUtils.joinToString(checking, " ", null, null,
-                                (Callback1) formatter, 30))}, composer);
+                        new Object[]{TextFormat.isolate(CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Callback1) formatter))}, composer);
                 TextStyle checkingBase = typography.body();
                 long checkingSize = TextUnits.sp(15);
                 long checkingHeight = TextUnits.sp(20);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /** Wallet snapshot. */
 @Serializable
@@ -140,6 +141,6 @@ public final class WalletWire {
         // The array is indexed by field position. Only buckets (10) and presets (15) need their
         // own element serializers. PUBLICATION mode lets racing threads each build one, but all
         // callers see a single published instance.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, new ByteTagSerializer((byte) 23)), null, null, null, null, LazyFactory.lazy(lazyMode, new ByteTagSerializer((byte) 24)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new ByteTagSerializer((byte) 23)), null, null, null, null, LazyKt.lazy(lazyMode, new ByteTagSerializer((byte) 24)), null, null};
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Parses a webrtcinfo JSON element into a WebrtcInfo. Every failure comes back as a ParseFailure,
@@ -94,7 +95,7 @@ public final class WebrtcInfoParser extends FunctionReferenceImpl implements Err
             } else {
                 prefixes = null;
             }
-            List numberPrefixes = prefixes == null ? EmptyCollections.EMPTY_LIST : prefixes;
+            List numberPrefixes = prefixes == null ? EmptyList.INSTANCE : prefixes;
             // fsNode and fsName are copied only when present. Host and port are always added.
             // LinkedHashMap keeps insertion order.
             LinkedHashMap linkedHashMap = new LinkedHashMap();

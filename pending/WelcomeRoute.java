@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Field-less singleton route: every instance is equal and all share one constant hash.
  */
@@ -8,7 +12,7 @@ public final class WelcomeRoute {
 
     public static final WelcomeRoute INSTANCE;
 
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         final SerializerFactory serializerFactory;
@@ -18,7 +22,7 @@ public final class WelcomeRoute {
         serializerFactory = new SerializerFactory((byte) 29);
 
         // The serializer is created lazily on first use, not when the class loads.
-        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, serializerFactory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override

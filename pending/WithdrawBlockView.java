@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -182,7 +183,7 @@ public abstract class WithdrawBlockView {
                         }
                         // Absent notes are dropped, so with neither a rule nor a gap the list is
                         // empty and no extra lines render.
-                        List notes = SetFactory.listOfNotNull(new String[]{validRule, minimumNote});
+                        List notes = CollectionsKt.listOfNotNull(new String[]{validRule, minimumNote});
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action, notes);
                         composer.endGroup(false);
                         break;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders one withdraw form field, choosing a bank dropdown, pix type dropdown, phone-prefixed
@@ -65,7 +66,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 // A remembered value is rebuilt only when its inputs changed or nothing is stored
                 // yet; the rememberedValue calls must keep the same order on every pass.
                 if (changed1 || rem == marker) {
-                    List optList = new ArrayList(CollectionUtils.sizeOrDefault(bankOptions.banks, 10));
+                    List optList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bankOptions.banks, 10));
                     for (BankOption opt : (Iterable<BankOption>) bankOptions.banks) {
                         optList.add(new SelectOption(opt.value, opt.label, null, 12));
                     }
@@ -100,9 +101,9 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 // A missing pix type list becomes an empty option list; unlike banks, these
                 // options are rebuilt on every pass.
                 if (types == null) {
-                    types = EmptyCollections.INSTANCE;
+                    types = EmptyList.INSTANCE;
                 }
-                List typeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
+                List typeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
 
                 for (PixKeyType pix : (Iterable<PixKeyType>) types) {
                     typeOptions.add(new SelectOption(pix.value, pix.label, null, 12));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,7 +23,7 @@ public abstract class WithdrawalProgressKt {
      * These statuses get the action row instead of the detail rows. They are also the only
      * statuses for which a request id is passed to showTransactionIds.
      */
-    public static final Set attentionStatuses = ArrayUtils.setOf(new String[]{"not_approved", "returned"});
+    public static final Set attentionStatuses = SetsKt.setOf(new String[]{"not_approved", "returned"});
 
     /**
      * Shows the request id and the UTR, each with its own copy action and copied message. str is
@@ -405,7 +407,7 @@ public abstract class WithdrawalProgressKt {
                     methodLabel = AccountLabels.labelFor(method, composer);
                     composer.p(false);
                 }
-                destination = CollectionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, fee}), " ", "", "", -1, "...", null);
+                destination = CollectionsKt.joinToString(ArraysKt.asList(new String[]{methodLabel, fee}), " ", "", "", -1, "...", null);
                 composer.p(false);
             }
             if (destination == null) {
@@ -422,7 +424,7 @@ public abstract class WithdrawalProgressKt {
                     methodLabel = AccountLabels.labelFor(method, composer);
                     composer.p(false);
                 }
-                destination = CollectionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", "", "", -1, "...", null);
+                destination = CollectionsKt.joinToString(ArraysKt.asList(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", "", "", -1, "...", null);
             } else {
                 composer.W(-307674713);
             }
