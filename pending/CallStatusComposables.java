@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -8,9 +9,13 @@ import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class CallStatusComposables {
-    public static final Set blockedStages = ArrayUtils.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});
+    public static final Set blockedStages = SetsKt.setOf(new OpenState[]{OpenState.BlockedPrep, OpenState.BlockedTips});
 
     /**
      * Draws the stage card as a Tile. The restart block at the end calls this function again with
@@ -137,8 +142,8 @@ public abstract class CallStatusComposables {
                 Integer nextRes = R.string.call_dial_no_calls_next;
                 pair = new Pair(reasonRes, nextRes);
             }
-            int reasonId = ((Number) pair.first).intValue();
-            int nextId = ((Number) pair.second).intValue();
+            int reasonId = ((Number) pair.getFirst()).intValue();
+            int nextId = ((Number) pair.getSecond()).intValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);

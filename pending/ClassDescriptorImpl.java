@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -7,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Describes a class-like type as parallel arrays: element names, descriptors, annotations and
@@ -32,19 +36,19 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
         this.size = size;
         this.annotations = builder.annotations;
         ArrayList names = builder.elementNames;
-        HashSet set = new HashSet<>(MapFactory.capacityFor(CollectionUtils.sizeOrDefault(names, 12)));
-        ListExtensionsKt.addAllTo(names, set);
+        HashSet set = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, set);
         this.nameSet = set;
         // The builder lists must have equal lengths, because the getters below index each array
         // with the same position.
         this.nameArray = (String[]) names.toArray(new String[0]);
         this.elementDescriptors = AppUiHelpers.toArrayOrEmpty(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
-        this.elementNullable = ListExtensionsKt.toBooleanArray(builder.elementOptionality);
+        this.elementNullable = CollectionsKt.toBooleanArray(builder.elementOptionality);
         Object names2 = this.nameArray;
         names2.getClass();
         IndexedIterable indexed = new IndexedIterable(new InvocationSwitch(names2, (byte) 7), (byte) 0);
-        ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(indexed, 10));
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
         // maps every element name to its index
         while (true) {
@@ -55,11 +59,11 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
             IndexedItem item = (IndexedItem) wrapper.next();
             Object value = item.value;
             Integer index = item.index;
-            entries.add(new Pair3(value, index));
+            entries.add(new Pair(value, index));
         }
         // Maps each name to its position, so getElementIndex runs as a map lookup instead of a
         // scan of nameArray.
-        this.indexByName = MapFactory.toMap(entries);
+        this.indexByName = MapsKt.toMap(entries);
         this.typeParameters = AppUiHelpers.toArrayOrEmpty(list);
         // The hash code is built on the first hashCode call and then reused, so it relies on the
         // fields being final.
@@ -145,7 +149,7 @@ public final class ClassDescriptorImpl implements TypeDescriptor, AnnotatedDescr
                                 TypeDescriptor[] descriptors = this.elementDescriptors;
                                 // Element descriptors are compared only by serial name and kind,
                                 // never with equals, so nested types are not compared deeply.
-                                if (!Objects2.areEqual(descriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Objects2.areEqual(descriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                                if (!Intrinsics.areEqual(descriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(descriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
                                     return false;
                                 }
                                 index++;

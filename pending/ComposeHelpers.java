@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class ComposeHelpers {
     public static final CollectorAdapter localScope = new CollectorAdapter(new ExecutorConfig((byte) 12), (byte) 1);
@@ -33,7 +35,7 @@ public abstract class ComposeHelpers {
                 block = new do0(latestThemedContent, themedContent, animatedVisibilityScope, resources, null, (byte) 0);
                 composer.f0(block);
             }
-            CallScreenUtils.rememberWithLambdaPair(event, bool, (jx2) block, composer);
+            CallScreenUtils.rememberWithLambdaPair(event, bool, (Function2) block, composer);
         } else {
             composer.Q();
         }
@@ -88,7 +90,7 @@ public abstract class ComposeHelpers {
                 block = new w5(value, o, null, (byte) 10);
                 composer.f0(block);
             }
-            CallScreenUtils.rememberWithLambda((jx2) block, composer, key);
+            CallScreenUtils.rememberWithLambda((Function2) block, composer, key);
             boolean shown = value != null;
             // When skipAnimation holds, enter and exit use qd2.b and kh2.b instead of the timed
             // transitions.
@@ -138,13 +140,13 @@ public abstract class ComposeHelpers {
                 block = new do0(bool, latestBadgeFlags, transition, resources, null);
                 composer.f0(block);
             }
-            CallScreenUtils.rememberWithLambda((jx2) block, composer, bool);
+            CallScreenUtils.rememberWithLambda((Function2) block, composer, bool);
             boolean z = badgeContent.a != null;
             Object stateHolder = composer.K();
             if (stateHolder == empty) {
                 // Initial pair is (whether badgeContent.a is non-null, badgeContent.b). The block
                 // below sees the values from later passes.
-                stateHolder = new bz5(new Pair3(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
+                stateHolder = new bz5(new Pair(Boolean.valueOf(z), Boolean.valueOf(booleanValue)));
                 composer.f0(stateHolder);
             }
             bz5 latestProgressBarState = (bz5) stateHolder;
@@ -154,7 +156,7 @@ public abstract class ComposeHelpers {
                 block2 = new CallFlowCoroutine(latestProgressBarState, z, badgeContent, transition, resources, null);
                 composer.f0(block2);
             }
-            CallScreenUtils.rememberWithLambdaPair(Boolean.valueOf(z), Boolean.valueOf(booleanValue), (jx2) block2, composer);
+            CallScreenUtils.rememberWithLambdaPair(Boolean.valueOf(z), Boolean.valueOf(booleanValue), (Function2) block2, composer);
         } else {
             composer.Q();
         }

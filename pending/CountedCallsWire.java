@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Wire form of counted-call figures with twelve fields, decoded through a presence bitmask.
@@ -24,10 +28,10 @@ public final class CountedCallsWire {
 
     static {
         ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory((byte) 27);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field declaration order: only rows (index 7) and rules (index 11) get
         // lazily built child serializers. The others are null.
-        childSerializers = new a34[]{null, null, null, null, null, null, null, ResultUtils2.lazy(lazyMode, childSerializerFactory), null, null, null, ResultUtils2.lazy(lazyMode, new ChildSerializerFactory((byte) 28))};
+        childSerializers = new a34[]{null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, childSerializerFactory), null, null, null, LazyKt.lazy(lazyMode, new ChildSerializerFactory((byte) 28))};
     }
 
     // Each bit of seenFields marks a field present in the serialized form; absent ones get defaults
@@ -72,9 +76,9 @@ public final class CountedCallsWire {
         } else {
             this.perNumberCap = perNumberCap;
         }
-        // Absent lists default to EmptyCollections.EMPTY rather than null.
+        // Absent lists default to EmptyList.INSTANCE rather than null.
         if ((seenFields & 128) == 0) {
-            this.rows = EmptyCollections.EMPTY;
+            this.rows = EmptyList.INSTANCE;
         } else {
             this.rows = rows;
         }
@@ -94,7 +98,7 @@ public final class CountedCallsWire {
             this.note = note;
         }
         if ((seenFields & 2048) == 0) {
-            this.rules = EmptyCollections.EMPTY;
+            this.rules = EmptyList.INSTANCE;
         } else {
             this.rules = rules;
         }
@@ -108,7 +112,7 @@ public final class CountedCallsWire {
             return false;
         }
         CountedCallsWire countedCallsWire = (CountedCallsWire) obj;
-        return ts3.k(this.title, countedCallsWire.title) && ts3.k(this.line, countedCallsWire.line) && this.connected == countedCallsWire.connected && this.counted == countedCallsWire.counted && this.checking == countedCallsWire.checking && ts3.k(this.minTalkSeconds, countedCallsWire.minTalkSeconds) && ts3.k(this.perNumberCap, countedCallsWire.perNumberCap) && ts3.k(this.rows, countedCallsWire.rows) && ts3.k(this.total, countedCallsWire.total) && ts3.k(this.checkingRow, countedCallsWire.checkingRow) && ts3.k(this.note, countedCallsWire.note) && ts3.k(this.rules, countedCallsWire.rules);
+        return Intrinsics.areEqual(this.title, countedCallsWire.title) && Intrinsics.areEqual(this.line, countedCallsWire.line) && this.connected == countedCallsWire.connected && this.counted == countedCallsWire.counted && this.checking == countedCallsWire.checking && Intrinsics.areEqual(this.minTalkSeconds, countedCallsWire.minTalkSeconds) && Intrinsics.areEqual(this.perNumberCap, countedCallsWire.perNumberCap) && Intrinsics.areEqual(this.rows, countedCallsWire.rows) && Intrinsics.areEqual(this.total, countedCallsWire.total) && Intrinsics.areEqual(this.checkingRow, countedCallsWire.checkingRow) && Intrinsics.areEqual(this.note, countedCallsWire.note) && Intrinsics.areEqual(this.rules, countedCallsWire.rules);
     }
 
     /**

@@ -1,7 +1,16 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function reference whose behaviour is picked by opcode. Each case casts receiver and both
@@ -43,7 +52,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                      EventData data = ((DataEvent)first).data;
                      // Events named seat_availability skip the duplicate check and are always
                      // queued.
-                     if (!Objects2.areEqual(data.name, "seat_availability")) {
+                     if (!Intrinsics.areEqual(data.name, "seat_availability")) {
                         JsonHolder json = JsonHolder.INSTANCE;
                         KSerializer serializer = (KSerializer)EventData.Companion.serializer();
                         // The name is overwritten before encoding, so two events that differ only
@@ -73,7 +82,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                   value = ValueFactory.ofString(((ChannelEvent)first).timestamp());
                   pairs[2] = new Pair("at", value);
                   // The event's own fields() are merged onto the type, seq and at entries.
-                  LinkedHashMap fields = MapFactory.plus(MapFactory.mapOf(pairs), ((ChannelEvent)first).fields());
+                  LinkedHashMap fields = MapsKt.plus(MapsKt.mapOf(pairs), ((ChannelEvent)first).fields());
                   // Each entry records wall-clock enqueue time and the state's capacity.
                   // scheduleDelayed runs only after the entry is in the queue.
                   queue.addLast(new QueuedEvent((ChannelEvent)first, new ObservationDetail(fields), System.currentTimeMillis(), state.capacity));

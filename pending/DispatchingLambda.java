@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -14,12 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a selector plus two captured values; invoke() casts first and second to the types that
  * selector expects, so each value must be built with the matching pair.
  */
-public final class DispatchingLambda implements Thunk {
+public final class DispatchingLambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -91,7 +97,7 @@ public final class DispatchingLambda implements Thunk {
                     for (Object item : value) {
                         // Only the first equal entry matters; if the holder is absent, the whole
                         // list is written back unchanged.
-                        if (Equality.areEqual((Holder) item, holder)) {
+                        if (Intrinsics.areEqual((Holder) item, holder)) {
                             break;
                         }
                         list.add(item);
@@ -105,18 +111,18 @@ public final class DispatchingLambda implements Thunk {
                 StateHolder based = (MutableValue) this.second;
                 // The multiple flag is true only for two or more entries.
                 sink.setMultiple(((List) based.getValue()).size() > 1);
-                Holder selected = (Holder) ListExtensionsKt.first((List) based.getValue());
+                Holder selected = (Holder) CollectionsKt.first((List) based.getValue());
                 HolderWrapper selectedWrapper = new HolderWrapper(selected);
                 // Null entries are dropped before wrapping, so items can be shorter than the
                 // source list.
-                List filterNonNull = ListExtensionsKt.toMutable(ListExtensionsKt.filterNonNull((List) based.getValue()));
+                List filterNonNull = CollectionsKt.toMutableList(CollectionsKt.filterNotNull((List) based.getValue()));
                 ArrayList arrayList = new ArrayList<>(filterNonNull.size());
                 int count = filterNonNull.size();
                 for (int index = 0; index < count; index++) {
                     Holder item = (Holder) filterNonNull.get(index);
                     arrayList.add(new HolderWrapper(item));
                 }
-                EmptyCollections placeholder = EmptyCollections.instance;
+                EmptyList placeholder = EmptyList.INSTANCE;
                 sink.selected = selectedWrapper;
                 sink.items = arrayList;
                 sink.placeholder = placeholder;
@@ -198,13 +204,13 @@ public final class DispatchingLambda implements Thunk {
                         String str3 = namedFilterList.action;
                         // A new INVITE opens a dialog only when none exists; a second caller gets
                         // 486 further down.
-                        if (Equality.areEqual(str3, "INVITE") && sipDialog == null) {
+                        if (Intrinsics.areEqual(str3, "INVITE") && sipDialog == null) {
                             Object tagPattern = SipDialog.TAG_PATTERN;
                             IceCandidatePattern iceCandidatePattern2 = HeaderParser.candidatePattern;
                             String strHeader2 = namedFilterList.header("From");
                             String strExtractTag = HeaderParser.extractTag(strHeader2 == null ? "" : strHeader2);
-                            String strSubstringBefore = StringExtensionsKt.substringBefore(':', strExtractTag, strExtractTag);
-                            String fromPart = StringExtensionsKt.contains(strSubstringBefore, '@') ? StringExtensionsKt.substringAfter(strSubstringBefore, '@') : "";
+                            String strSubstringBefore = StringsKt.substringBefore(strExtractTag, ':', strExtractTag);
+                            String fromPart = StringsKt.contains(strSubstringBefore, '@', false) ? StringsKt.substringAfter(strSubstringBefore, '@', strSubstringBefore) : "";
                             String strHeader3 = namedFilterList.header("Call-ID");
                             String callId = strHeader3 == null ? "" : strHeader3;
                             SipDialog sipDialog2 = new SipDialog(sip, false, fromPart, callId, null, namedFilterList);
@@ -272,7 +278,7 @@ public final class DispatchingLambda implements Thunk {
                             // at all.
                             if (HeaderParser.extractTo(namedFilterList.header("To")) != null) {
                                 String body = (String) namedFilterList.body;
-                                if (StringExtensionsKt.isBlank(body)) {
+                                if (StringsKt.isBlank(body)) {
                                     String reason;
                                     int flags;
                                     int code;
@@ -319,13 +325,13 @@ public final class DispatchingLambda implements Thunk {
                                     }
                                 }
                             }
-                        } else if (Equality.areEqual(str3, "INVITE")) {
+                        } else if (Intrinsics.areEqual(str3, "INVITE")) {
                             SipRegistrar.respondDefault(sip, namedFilterList, 486, "Busy Here", null, null, null, 56);
-                        } else if (!Equality.areEqual(str3, "ACK")) {
-                            if (ArrayUtils.asSet(new String[]{"MESSAGE", "OPTIONS", "NOTIFY"}).contains(str3)) {
+                        } else if (!Intrinsics.areEqual(str3, "ACK")) {
+                            if (SetsKt.setOf(new String[]{"MESSAGE", "OPTIONS", "NOTIFY"}).contains(str3)) {
                                 SipRegistrar.respondDefault(sip, namedFilterList, 200, "OK", null, null, null, 56);
                             } else {
-                                if (Equality.areEqual(str3, "BYE")) {
+                                if (Intrinsics.areEqual(str3, "BYE")) {
                                     String strHeader5 = namedFilterList.header("Call-ID");
                                     String byeCallId = strHeader5 == null ? "" : strHeader5;
                                     // A BYE for a Call-ID kept in the contact store is accepted
@@ -337,7 +343,7 @@ public final class DispatchingLambda implements Thunk {
                                         break handled;
                                     }
                                 }
-                                if (ArrayUtils.asSet(new String[]{"BYE", "INFO", "UPDATE", "CANCEL"}).contains(str3)) {
+                                if (SetsKt.setOf(new String[]{"BYE", "INFO", "UPDATE", "CANCEL"}).contains(str3)) {
                                     SipRegistrar.respondDefault(sip, namedFilterList, 481, "Call/Transaction Does Not Exist", null, null, null, 56);
                                 } else {
                                     SipRegistrar.respondDefault(sip, namedFilterList, 405, "Method Not Allowed", null, null, null, 56);
@@ -353,7 +359,7 @@ public final class DispatchingLambda implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                Thunk thunk = (Thunk) this.first;
+                Function0 thunk = (Function0) this.first;
                 CompletableResult completableResult = (CompletableResult) this.second;
                 // The thunk runs right away; only its completion is passed on to the result.
                 PendingResult pendingResult = (PendingResult) thunk.invoke();

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 registers every route screen, 1 runs an
@@ -9,7 +13,7 @@ import java.util.Map;
  * actions. What primary and secondary hold depends on kind. invoke casts them without checking, so
  * a mismatched constructor call fails with ClassCastException only when invoked.
  */
-public final class ModuleBinder implements vw2 {
+public final class ModuleBinder implements Function1 {
 	/**
 	 * Fixed at construction and selects the branch in invoke. Values 0 to 3 have their own
 	 * branches; every other value falls through to default.
@@ -23,7 +27,7 @@ public final class ModuleBinder implements vw2 {
 	 * Kind 0: the view model becomes primary and the thunk secondary. The flag is later handed
 	 * only to the update screen content.
 	 */
-	public ModuleBinder(ss viewModel, Thunk thunk, boolean z) {
+	public ModuleBinder(ss viewModel, Function0 thunk, boolean z) {
 		this.kind = 0;
 		this.primary = viewModel;
 		this.secondary = thunk;
@@ -45,7 +49,7 @@ public final class ModuleBinder implements vw2 {
 		switch (b) {
 			case 0:
 				ss vm = (ss) obj3;
-				Thunk begin = (Thunk) obj2;
+				Function0 begin = (Function0) obj2;
 				RouteGraph begin2 = (RouteGraph) obj;
 				// Calling getClass throws NullPointerException on null, so a null graph or thunk
 				// fails here, before any route is registered.
@@ -59,14 +63,14 @@ public final class ModuleBinder implements vw2 {
 				ComposerRef cont = CallScriptUi.defaultBorder;
 				RouteContent background = new RouteContent(cont, (byte) 0);
 				ComposerRef backgroundColumn = new ComposerRef(-2118760658, true, background);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(StartRoute.class), backgroundColumn);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(StartRoute.class), backgroundColumn);
 				// The update screen is the only route whose content gets the thunk and the flag;
 				// all other routes are built from the view model alone.
 				UpdateContent q251 = new UpdateContent(begin, z);
 				ComposerRef composableLambda = new ComposerRef(1125634921, true, q251);
 				RouteContent g63 = new RouteContent(composableLambda, (byte) 0);
 				ComposerRef composableLambda2 = new ComposerRef(-2118760658, true, g63);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(AppUpdateScreen.class), composableLambda2);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(AppUpdateScreen.class), composableLambda2);
 				// Among routes built the same way, the byte given to ScreenContent or ScreenEntry
 				// is the only thing that differs. In this method ScreenContent uses each selector
 				// from 0 to 29 once and ScreenEntry each from 0 to 15 once, so changing one byte
@@ -75,235 +79,235 @@ public final class ModuleBinder implements vw2 {
 				ComposerRef composableLambda3 = new ComposerRef(-2092778966, true, q4);
 				RouteContent g6 = new RouteContent(composableLambda3, (byte) 0);
 				ComposerRef composableLambda4 = new ComposerRef(-2118760658, true, g6);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(WelcomeRoute.class), composableLambda4);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WelcomeRoute.class), composableLambda4);
 				ScreenContent q5 = new ScreenContent(vm, (byte) 26);
 				ComposerRef composableLambda5 = new ComposerRef(-1016225557, true, q5);
 				RouteContent g65 = new RouteContent(composableLambda5, (byte) 0);
 				ComposerRef composableLambda6 = new ComposerRef(-2118760658, true, g65);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(LoginRoute.class), composableLambda6);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(LoginRoute.class), composableLambda6);
 				// ScreenEntry numbers its selectors independently of ScreenContent, so ScreenEntry
 				// 7 here and ScreenContent 7 further down are separate uses.
 				ScreenEntry r1 = new ScreenEntry(vm, (byte) 7);
 				ComposerRef rCap = new ComposerRef(60327852, true, r1);
 				RouteContent g62 = new RouteContent(rCap, (byte) 0);
 				ComposerRef rComposer = new ComposerRef(-2118760658, true, g62);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(VerifyScreen.class), rComposer);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(VerifyScreen.class), rComposer);
 				ScreenEntry r2 = new ScreenEntry(vm, (byte) 10);
 				ComposerRef rCap2 = new ComposerRef(1136881261, true, r2);
 				RouteContent g66 = new RouteContent(rCap2, (byte) 0);
 				ComposerRef rComposer2 = new ComposerRef(-2118760658, true, g66);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(PasswordScreen.class), rComposer2);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(PasswordScreen.class), rComposer2);
 				ScreenEntry r3 = new ScreenEntry(vm, (byte) 11);
 				ComposerRef rCap3 = new ComposerRef(-2081532626, true, r3);
 				RouteContent g67 = new RouteContent(rCap3, (byte) 0);
 				ComposerRef rComposer3 = new ComposerRef(-2118760658, true, g67);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(RegisterScreen.class), rComposer3);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(RegisterScreen.class), rComposer3);
 				ScreenEntry r4 = new ScreenEntry(vm, (byte) 12);
 				ComposerRef rCap4 = new ComposerRef(-1004979217, true, r4);
 				RouteContent g68 = new RouteContent(rCap4, (byte) 0);
 				ComposerRef rComposer4 = new ComposerRef(-2118760658, true, g68);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(RegisterStepTwoRoute.class), rComposer4);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(RegisterStepTwoRoute.class), rComposer4);
 				ScreenEntry r5 = new ScreenEntry(vm, (byte) 13);
 				ComposerRef rCap5 = new ComposerRef(71574192, true, r5);
 				RouteContent g69 = new RouteContent(rCap5, (byte) 0);
 				ComposerRef rComposer5 = new ComposerRef(-2118760658, true, g69);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(ForgotPasswordStepOneRoute.class), rComposer5);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(ForgotPasswordStepOneRoute.class), rComposer5);
 				ScreenEntry r6 = new ScreenEntry(vm, (byte) 14);
 				ComposerRef rCap6 = new ComposerRef(1148127601, true, r6);
 				RouteContent g610 = new RouteContent(rCap6, (byte) 0);
 				ComposerRef rComposer6 = new ComposerRef(-2118760658, true, g610);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(ForgotResetScreen.class), rComposer6);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(ForgotResetScreen.class), rComposer6);
 				ScreenEntry r7 = new ScreenEntry(vm, (byte) 15);
 				ComposerRef rCap7 = new ComposerRef(525496745, true, r7);
 				RouteContent g611 = new RouteContent(rCap7, (byte) 0);
 				ComposerRef rComposer7 = new ComposerRef(-2118760658, true, g611);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(HomeDestination.class), rComposer7);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(HomeDestination.class), rComposer7);
 				ScreenContent q6 = new ScreenContent(vm, (byte) 5);
 				ComposerRef rCap8 = new ComposerRef(1602050154, true, q6);
 				RouteContent g612 = new RouteContent(rCap8, (byte) 0);
 				ComposerRef rComposer8 = new ComposerRef(-2118760658, true, g612);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(CallScreen.class), rComposer8);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(CallScreen.class), rComposer8);
 				ScreenContent q7 = new ScreenContent(vm, (byte) 6);
 				ComposerRef rCap9 = new ComposerRef(-1616363733, true, q7);
 				RouteContent g613 = new RouteContent(rCap9, (byte) 0);
 				ComposerRef rComposer9 = new ComposerRef(-2118760658, true, g613);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(FirstCallPrepScreen.class), rComposer9);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(FirstCallPrepScreen.class), rComposer9);
 				ScreenContent q8 = new ScreenContent(vm, (byte) 7);
 				ComposerRef rCap10 = new ComposerRef(-539810324, true, q8);
 				RouteContent g614 = new RouteContent(rCap10, (byte) 0);
 				ComposerRef rComposer10 = new ComposerRef(-2118760658, true, g614);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(RewardsDestination.class), rComposer10);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(RewardsDestination.class), rComposer10);
 				ScreenContent q9 = new ScreenContent(vm, (byte) 8);
 				ComposerRef rCap11 = new ComposerRef(536743085, true, q9);
 				RouteContent g615 = new RouteContent(rCap11, (byte) 0);
 				ComposerRef rComposer11 = new ComposerRef(-2118760658, true, g615);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(TeamDestination.class), rComposer11);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TeamDestination.class), rComposer11);
 				ScreenContent q10 = new ScreenContent(vm, (byte) 9);
 				ComposerRef rCap12 = new ComposerRef(1613296494, true, q10);
 				RouteContent g616 = new RouteContent(rCap12, (byte) 0);
 				ComposerRef rComposer12 = new ComposerRef(-2118760658, true, g616);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(MeScreen.class), rComposer12);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(MeScreen.class), rComposer12);
 				ScreenContent q11 = new ScreenContent(vm, (byte) 10);
 				ComposerRef rCap13 = new ComposerRef(-1605117393, true, q11);
 				RouteContent g617 = new RouteContent(rCap13, (byte) 0);
 				ComposerRef rComposer13 = new ComposerRef(-2118760658, true, g617);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(AnnouncementScreen.class), rComposer13);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(AnnouncementScreen.class), rComposer13);
 				ScreenContent q12 = new ScreenContent(vm, (byte) 11);
 				ComposerRef rCap14 = new ComposerRef(-528563984, true, q12);
 				RouteContent g618 = new RouteContent(rCap14, (byte) 0);
 				ComposerRef rComposer14 = new ComposerRef(-2118760658, true, g618);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(StarterTasksScreen.class), rComposer14);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(StarterTasksScreen.class), rComposer14);
 				ScreenContent q13 = new ScreenContent(vm, (byte) 12);
 				ComposerRef rCap15 = new ComposerRef(547989425, true, q13);
 				RouteContent g619 = new RouteContent(rCap15, (byte) 0);
 				ComposerRef rComposer15 = new ComposerRef(-2118760658, true, g619);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(PrivacyScreen.class), rComposer15);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(PrivacyScreen.class), rComposer15);
 				ScreenContent q14 = new ScreenContent(vm, (byte) 13);
 				ComposerRef rCap16 = new ComposerRef(1624542834, true, q14);
 				RouteContent g620 = new RouteContent(rCap16, (byte) 0);
 				ComposerRef rComposer16 = new ComposerRef(-2118760658, true, g620);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(GuideScreen.class), rComposer16);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(GuideScreen.class), rComposer16);
 				ScreenContent q15 = new ScreenContent(vm, (byte) 14);
 				ComposerRef rCap17 = new ComposerRef(-461085944, true, q15);
 				RouteContent g621 = new RouteContent(rCap17, (byte) 0);
 				ComposerRef rComposer17 = new ComposerRef(-2118760658, true, g621);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(GuideTopicScreen.class), rComposer17);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(GuideTopicScreen.class), rComposer17);
 				ScreenContent q16 = new ScreenContent(vm, (byte) 16);
 				ComposerRef rCap18 = new ComposerRef(615467465, true, q16);
 				RouteContent g622 = new RouteContent(rCap18, (byte) 0);
 				ComposerRef rComposer18 = new ComposerRef(-2118760658, true, g622);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(ScriptsScreen.class), rComposer18);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(ScriptsScreen.class), rComposer18);
 				ScreenContent q17 = new ScreenContent(vm, (byte) 17);
 				ComposerRef rCap19 = new ComposerRef(1692020874, true, q17);
 				RouteContent g623 = new RouteContent(rCap19, (byte) 0);
 				ComposerRef rComposer19 = new ComposerRef(-2118760658, true, g623);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(SupportScreen.class), rComposer19);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(SupportScreen.class), rComposer19);
 				ScreenContent q18 = new ScreenContent(vm, (byte) 18);
 				ComposerRef rCap20 = new ComposerRef(-1526393013, true, q18);
 				RouteContent g624 = new RouteContent(rCap20, (byte) 0);
 				ComposerRef rComposer20 = new ComposerRef(-2118760658, true, g624);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(TicketScreen.class), rComposer20);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TicketScreen.class), rComposer20);
 				ScreenContent q19 = new ScreenContent(vm, (byte) 19);
 				ComposerRef rCap21 = new ComposerRef(-449839604, true, q19);
 				RouteContent g625 = new RouteContent(rCap21, (byte) 0);
 				ComposerRef rComposer21 = new ComposerRef(-2118760658, true, g625);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(Endpoint.class), rComposer21);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(Endpoint.class), rComposer21);
 				ScreenContent q20 = new ScreenContent(vm, (byte) 20);
 				ComposerRef rCap22 = new ComposerRef(626713805, true, q20);
 				RouteContent g626 = new RouteContent(rCap22, (byte) 0);
 				ComposerRef rComposer22 = new ComposerRef(-2118760658, true, g626);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(RewardsHistoryRoute.class), rComposer22);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(RewardsHistoryRoute.class), rComposer22);
 				ScreenContent q21 = new ScreenContent(vm, (byte) 21);
 				ComposerRef rCap23 = new ComposerRef(1703267214, true, q21);
 				RouteContent g627 = new RouteContent(rCap23, (byte) 0);
 				ComposerRef rComposer23 = new ComposerRef(-2118760658, true, g627);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(TeamRewardsScreen.class), rComposer23);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TeamRewardsScreen.class), rComposer23);
 				ScreenContent q22 = new ScreenContent(vm, (byte) 22);
 				ComposerRef rCap24 = new ComposerRef(-1515146673, true, q22);
 				RouteContent g628 = new RouteContent(rCap24, (byte) 0);
 				ComposerRef rComposer24 = new ComposerRef(-2118760658, true, g628);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(TeamMembersRoute.class), rComposer24);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TeamMembersRoute.class), rComposer24);
 				ScreenContent q23 = new ScreenContent(vm, (byte) 23);
 				ComposerRef rCap25 = new ComposerRef(-438593264, true, q23);
 				RouteContent g629 = new RouteContent(rCap25, (byte) 0);
 				ComposerRef rComposer25 = new ComposerRef(-2118760658, true, g629);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(PerformanceScreen.class), rComposer25);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(PerformanceScreen.class), rComposer25);
 				ScreenContent q24 = new ScreenContent(vm, (byte) 24);
 				ComposerRef rCap26 = new ComposerRef(637960145, true, q24);
 				RouteContent g630 = new RouteContent(rCap26, (byte) 0);
 				ComposerRef rComposer26 = new ComposerRef(-2118760658, true, g630);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(PerformanceDateScreen.class), rComposer26);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(PerformanceDateScreen.class), rComposer26);
 				ScreenContent q25 = new ScreenContent(vm, (byte) 25);
 				ComposerRef rCap27 = new ComposerRef(-1447668633, true, q25);
 				RouteContent g631 = new RouteContent(rCap27, (byte) 0);
 				ComposerRef rComposer27 = new ComposerRef(-2118760658, true, g631);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(PerformanceSettledScreen.class), rComposer27);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(PerformanceSettledScreen.class), rComposer27);
 				ScreenContent q26 = new ScreenContent(vm, (byte) 27);
 				ComposerRef rCap28 = new ComposerRef(-371115224, true, q26);
 				RouteContent g632 = new RouteContent(rCap28, (byte) 0);
 				ComposerRef rComposer28 = new ComposerRef(-2118760658, true, g632);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(PerformanceRejectedScreen.class), rComposer28);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(PerformanceRejectedScreen.class), rComposer28);
 				ScreenContent q27 = new ScreenContent(vm, (byte) 28);
 				ComposerRef rCap29 = new ComposerRef(705438185, true, q27);
 				RouteContent g633 = new RouteContent(rCap29, (byte) 0);
 				ComposerRef rComposer29 = new ComposerRef(-2118760658, true, g633);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(PerformanceCallsScreen.class), rComposer29);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(PerformanceCallsScreen.class), rComposer29);
 				ScreenContent q28 = new ScreenContent(vm, (byte) 29);
 				ComposerRef rCap30 = new ComposerRef(1781991594, true, q28);
 				RouteContent g634 = new RouteContent(rCap30, (byte) 0);
 				ComposerRef rComposer30 = new ComposerRef(-2118760658, true, g634);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(WithdrawScreen.class), rComposer30);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WithdrawScreen.class), rComposer30);
 				ScreenEntry r8 = new ScreenEntry(vm, (byte) 0);
 				ComposerRef rCap31 = new ComposerRef(-1436422293, true, r8);
 				RouteContent g635 = new RouteContent(rCap31, (byte) 0);
 				ComposerRef rComposer31 = new ComposerRef(-2118760658, true, g635);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(WithdrawalsScreen.class), rComposer31);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WithdrawalsScreen.class), rComposer31);
 				ScreenEntry r9 = new ScreenEntry(vm, (byte) 1);
 				ComposerRef rCap32 = new ComposerRef(-359868884, true, r9);
 				RouteContent g636 = new RouteContent(rCap32, (byte) 0);
 				ComposerRef rComposer32 = new ComposerRef(-2118760658, true, g636);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(ProgressState.class), rComposer32);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(ProgressState.class), rComposer32);
 				ScreenEntry r10 = new ScreenEntry(vm, (byte) 2);
 				ComposerRef rCap33 = new ComposerRef(716684525, true, r10);
 				RouteContent g637 = new RouteContent(rCap33, (byte) 0);
 				ComposerRef rComposer33 = new ComposerRef(-2118760658, true, g637);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(LockedWalletScreen.class), rComposer33);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(LockedWalletScreen.class), rComposer33);
 				ScreenEntry r11 = new ScreenEntry(vm, (byte) 3);
 				ComposerRef rCap34 = new ComposerRef(1793237934, true, r11);
 				RouteContent g638 = new RouteContent(rCap34, (byte) 0);
 				ComposerRef rComposer34 = new ComposerRef(-2118760658, true, g638);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(WalletActivityScreen.class), rComposer34);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WalletActivityScreen.class), rComposer34);
 				ScreenEntry r12 = new ScreenEntry(vm, (byte) 4);
 				ComposerRef rCap35 = new ComposerRef(-1425175953, true, r12);
 				RouteContent g639 = new RouteContent(rCap35, (byte) 0);
 				ComposerRef rComposer35 = new ComposerRef(-2118760658, true, g639);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(PayeeScreen.class), rComposer35);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(PayeeScreen.class), rComposer35);
 				ScreenEntry r13 = new ScreenEntry(vm, (byte) 5);
 				ComposerRef rCap36 = new ComposerRef(-348622544, true, r13);
 				RouteContent g640 = new RouteContent(rCap36, (byte) 0);
 				ComposerRef rComposer36 = new ComposerRef(-2118760658, true, g640);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(WithdrawalPasswordScreen.class), rComposer36);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WithdrawalPasswordScreen.class), rComposer36);
 				ScreenEntry r14 = new ScreenEntry(vm, (byte) 6);
 				ComposerRef rCap37 = new ComposerRef(1860715974, true, r14);
 				RouteContent g641 = new RouteContent(rCap37, (byte) 0);
 				ComposerRef rComposer37 = new ComposerRef(-2118760658, true, g641);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(WithdrawalPasswordForgotScreen.class), rComposer37);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WithdrawalPasswordForgotScreen.class), rComposer37);
 				ScreenEntry r15 = new ScreenEntry(vm, (byte) 8);
 				ComposerRef rCap38 = new ComposerRef(-1357697913, true, r15);
 				RouteContent g642 = new RouteContent(rCap38, (byte) 0);
 				ComposerRef rComposer38 = new ComposerRef(-2118760658, true, g642);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(DeleteAccountScreen.class), rComposer38);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(DeleteAccountScreen.class), rComposer38);
 				ScreenEntry r16 = new ScreenEntry(vm, (byte) 9);
 				ComposerRef rCap39 = new ComposerRef(-281144504, true, r16);
 				RouteContent g643 = new RouteContent(rCap39, (byte) 0);
 				ComposerRef rComposer39 = new ComposerRef(-2118760658, true, g643);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(WebPageRoute.class), rComposer39);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WebPageRoute.class), rComposer39);
 				Map extraTabs = ExtraTabsHolder.tabs;
 				ScreenContent q = new ScreenContent(vm, (byte) 0);
 				ComposerRef rCap40 = new ComposerRef(771865520, true, q);
 				RouteContent g644 = new RouteContent(rCap40, (byte) 0);
 				ComposerRef rComposer40 = new ComposerRef(-2118760658, true, g644);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(NotificationSettingsScreen.class), rComposer40);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(NotificationSettingsScreen.class), rComposer40);
 				ScreenContent q2 = new ScreenContent(vm, (byte) 1);
 				ComposerRef rCap41 = new ComposerRef(-1293630567, true, q2);
 				RouteContent g645 = new RouteContent(rCap41, (byte) 0);
 				ComposerRef rComposer41 = new ComposerRef(-2118760658, true, g645);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(MeHealthRoute.class), rComposer41);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(MeHealthRoute.class), rComposer41);
 				ScreenContent q3 = new ScreenContent(vm, (byte) 2);
 				ComposerRef rCap42 = new ComposerRef(2048135096, true, q3);
 				RouteContent g646 = new RouteContent(rCap42, (byte) 0);
 				ComposerRef rComposer42 = new ComposerRef(-2118760658, true, g646);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(MePasswordScreen.class), rComposer42);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(MePasswordScreen.class), rComposer42);
 				ScreenContent q30 = new ScreenContent(vm, (byte) 3);
 				ComposerRef rCap43 = new ComposerRef(1094933463, true, q30);
 				RouteContent g647 = new RouteContent(rCap43, (byte) 0);
 				ComposerRef rComposer43 = new ComposerRef(-2118760658, true, g647);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(HelpScreen.class), rComposer43);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(HelpScreen.class), rComposer43);
 				ScreenContent q31 = new ScreenContent(vm, (byte) 4);
 				ComposerRef rCap44 = new ComposerRef(141731830, true, q31);
 				RouteContent g648 = new RouteContent(rCap44, (byte) 0);
 				ComposerRef rComposer44 = new ComposerRef(-2118760658, true, g648);
-				AppUtils.registerPlugin(begin2, ClassReflection.classOf(TicketDetailScreen.class), rComposer44);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TicketDetailScreen.class), rComposer44);
 				return unitValue;
 			// Kind 1: primary is the trigger, secondary the state and obj the effect scope, which
 			// must not be null.
@@ -314,7 +318,7 @@ public final class ModuleBinder implements vw2 {
 				voet2.getClass();
 				// The trigger fires only when the flag is set and the state holds Boolean.TRUE;
 				// any other value leaves it alone.
-				if (z && Objects2.areEqual((Boolean) voet1.getValue(), Boolean.TRUE)) {
+				if (z && Intrinsics.areEqual((Boolean) voet1.getValue(), Boolean.TRUE)) {
 					trigger.fire();
 				}
 				// The same result is returned whether or not the trigger fired.
@@ -332,7 +336,7 @@ public final class ModuleBinder implements vw2 {
 				return new HolderDisposer(holder, obs, (byte) 2);
 			// Kind 3: primary is the state and secondary the click action.
 			case 3:
-				Thunk onClick = (Thunk) obj2;
+				Function0 onClick = (Function0) obj2;
 				// The state must hold a non-null Boolean. It is unboxed before the flag is looked
 				// at, so null throws NullPointerException even when the flag is false. With the
 				// flag false the action always runs and the state is never written.
@@ -397,7 +401,7 @@ public final class ModuleBinder implements vw2 {
 	 * Kind 3: the parameters arrive as flag, action, state. The state is stored as primary and the
 	 * action as secondary, matching the casts in invoke.
 	 */
-	public ModuleBinder(boolean z, Thunk thunk, MutableValueState state) {
+	public ModuleBinder(boolean z, Function0 thunk, MutableValueState state) {
 		this.kind = 3;
 		this.flag = z;
 		this.secondary = thunk;

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class ParagraphRenderer {
-    public static final Pair3 defaultMeasure;
+    public static final Pair defaultMeasure;
 
     static {
-        EmptyCollections emptyList = EmptyCollections.EMPTY;
-        defaultMeasure = new Pair3(emptyList, emptyList);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        defaultMeasure = new Pair(emptyList, emptyList);
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class RetryingInterceptor implements RequestInterceptor {
    public final HostSelector config;
@@ -34,7 +36,7 @@ public final class RetryingInterceptor implements RequestInterceptor {
                urlBuilder.host(host);
                builder.url = urlBuilder.build();
                WireParsing tags = (WireParsing)builder.tags;
-               KClassRef tagType = ClassReflection.classRef(RetryInfo.class);
+               KClassRef tagType = Reflection.getOrCreateKotlinClass(RetryInfo.class);
                builder.tags = tags.withTag(tagType, retryInfo);
                HttpRequest hostRequest = new HttpRequest(builder);
 
@@ -59,7 +61,7 @@ public final class RetryingInterceptor implements RequestInterceptor {
                      // followed by index 0.
                      host = (String)hosts.get((hosts.indexOf(host) + 1) % hosts.size());
                      // Arriving back at the starting host means every host has failed once.
-                     if (Checks.areEqual(host, initialHost)) {
+                     if (Intrinsics.areEqual(host, initialHost)) {
                         host = null;
                      }
 

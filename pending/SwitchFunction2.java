@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import android.os.Bundle;
 
@@ -9,6 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Delay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single two-argument function whose behaviour is picked by tag. Each case casts p0 and p1 to its
@@ -89,14 +97,14 @@ public final class SwitchFunction2 implements Function2 {
                 return u;
             }
             case 7:
-                return Equality.equal(p0, p1);
+                return Intrinsics.areEqual(p0, p1);
             case 8: {
                 Scope scope = (Scope) p0;
                 Triple triple = (Triple) p1;
                 scope.getClass();
                 // A null triple yields DefaultPriority.DEFAULT instead of a three-element list.
                 if (triple != null) {
-                    return CollectionsKt.listOf(triple.first, triple.second, triple.third);
+                    return CollectionsKt.listOf(triple.getFirst(), triple.getSecond(), triple.getThird());
                 } else {
                     return DefaultPriority.DEFAULT;
                 }
@@ -253,7 +261,7 @@ public final class SwitchFunction2 implements Function2 {
                     Bundle[] array = stack.backStackArray;
 
                     array.getClass();
-                    List arrayList = ArrayUtils.asList(array);
+                    List arrayList = ArraysKt.asList(array);
                     saved.putParcelableArrayList("android-support-nav:controller:backStack", (!(arrayList instanceof ArrayList) ? new ArrayList(arrayList) : (ArrayList) arrayList));
                 }
 

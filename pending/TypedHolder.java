@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.ClipData;
 import android.content.ComponentName;
@@ -33,6 +34,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The role of each instance is fixed by kind, and every method casts delegate to the type it
@@ -148,24 +151,24 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         int index = 0;
         // A leading '0' drops the first group and appends a group one larger at the end. For
         // example, [2,3,4] becomes [3,4,3].
-        if (StringExtensionsKt.startsWith(original, '0')) {
+        if (StringsKt.startsWith(original, '0', false)) {
             if (!list.isEmpty()) {
                 int firstInternationalIndex = ((Number) list.get(0)).intValue();
                 List fakeIndex = CollectionsKt.listOf(firstInternationalIndex + 1);
-                list = ListExtensionsKt.plus(ListExtensionsKt.drop(list, 1), fakeIndex);
+                list = CollectionsKt.plus(CollectionsKt.drop(list, 1), fakeIndex);
             }
         }
         // Without a matching grouping no spaces are inserted.
-        List spaces = EmptyLists.EMPTY;
+        List spaces = EmptyList.INSTANCE;
         // Grouping applies only to text without a leading '+' that fits in the total of the group
         // sizes. Longer input stays unspaced.
-        if (!StringExtensionsKt.startsWith(original, '+') && original.length() <= ListExtensionsKt.sum(list)) {
-            Iterable groups = ListExtensionsKt.asIterable(list);
+        if (!StringsKt.startsWith(original, '+', false) && original.length() <= CollectionsKt.sumOfInt(list)) {
+            Iterable groups = CollectionsKt.asIterable(list);
             Iterator iterator = groups.iterator();
             if (iterator.hasNext()) {
                 Object accumulator = iterator.next();
                 // Running totals mark the boundaries. Groups [3,3,4] give totals [3,6,10].
-                ArrayList runningSums = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+                ArrayList runningSums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 runningSums.add(accumulator);
                 while (iterator.hasNext()) {
                     int step = ((Number) iterator.next()).intValue();
@@ -203,7 +206,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         String formatted = stringBuilder.toString();
         // Each later space shifts the following ones right by one. Boundaries [3,6] become
         // formatted positions [3,7].
-        ArrayList shifted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spaces, 10));
+        ArrayList shifted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spaces, 10));
         for (Object item : spaces) {
             int next = index + 1;
             // The index can only go negative after int overflow, which is reported instead of
@@ -318,7 +321,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         if (Build.VERSION.SDK_INT >= 31) {
             Iterable devices = audioManager.getAvailableCommunicationDevices();
             devices.getClass();
-            streamTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(devices, 10));
+            streamTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
             for (AudioDeviceInfo audioDevice : (Iterable<AudioDeviceInfo>) devices) {
                 streamTypes.add(Integer.valueOf(audioDevice.getType()));
             }
@@ -340,7 +343,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         }
         // The set collapses device types that map to the same route, so a wired headset and a USB
         // headset give one WIRED.
-        return ListExtensionsKt.toSet(routes);
+        return CollectionsKt.toSet(routes);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers2 {
     public static final void ListSection(final List items, Composer composer, final int i) {
@@ -139,7 +143,7 @@ public abstract class UiHelpers2 {
             DateTimeFormatter displayFormatter = UiHelpers.displayFormatter;
             parts[0] = UiHelpers.formatDateTimeForDisplay(timestamp, pattern, displayFormatter);
             parts[1] = stringRes;
-            String subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), " / ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " / ", "", "", -1, "...", null);
             String str = entry.type;
             // The hash comparison only narrows the choice, and `equals` decides. "reward" maps to
             // Reward, "payout" and "withdrawal" map to Info, and anything else maps to Neutral.
@@ -259,7 +263,7 @@ public abstract class UiHelpers2 {
      */
     public static final SerialDescriptorImpl registerSerialName(String serialName) {
         TypeMarker kind = TypeMarker.TYPE_J;
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -347,7 +351,7 @@ public abstract class UiHelpers2 {
                 rememberedValue3 = new EventsAssertEnroller(screenViewModel, null, (byte) 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CallScreenUtils.rememberWithLambda((SuspendFunction2) rememberedValue3, composer, screenViewModel);
+            CallScreenUtils.rememberWithLambda((Function2) rememberedValue3, composer, screenViewModel);
             boolean changed3 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == EmptyMarkerHolder.empty) {
@@ -417,7 +421,7 @@ public abstract class UiHelpers2 {
      * read only after `builderAction` has filled the builder.
      */
     public static final ClassDescriptorImpl buildSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters, ErrorHandler builderAction) {
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -427,11 +431,11 @@ public abstract class UiHelpers2 {
         }
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
         builderAction.invoke(serialDescriptorBuilder);
-        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.asList(typeParameters), serialDescriptorBuilder);
+        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArraysKt.asList(typeParameters), serialDescriptorBuilder);
     }
 
     public static ClassDescriptorImpl createSerialDescriptor(String serialName, TypeKind kind, SerialDescriptor[] typeParameters) {
-        if (StringExtensionsKt.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Logger2.reject("Blank serial names are prohibited");
             return null;
         }
@@ -440,7 +444,7 @@ public abstract class UiHelpers2 {
             return null;
         }
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
-        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.asList(typeParameters), serialDescriptorBuilder);
+        return new ClassDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArraysKt.asList(typeParameters), serialDescriptorBuilder);
     }
 
     /**
@@ -517,7 +521,7 @@ public abstract class UiHelpers2 {
      * Writes and queues the side effect only when inserting or when the remembered value differs
      * by equals. The same value goes to both.
      */
-    public static final void rememberUpdate(SuspendFunction2 suspendFunction2, Composer composer, Object update) {
+    public static final void rememberUpdate(Function2 suspendFunction2, Composer composer, Object update) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), update)) {
             composer.updateRememberedValue(update);
             composer.sideEffect(suspendFunction2, update);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One renderer for many small screen sections, chosen by kind. state and arg are the values
@@ -370,7 +372,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         + " values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String value = (String) ListExtensionsKt.first(values);
+            String value = (String) CollectionsKt.first(values);
             // Appends '/' and the value to the path built so far, so "users" with value "42"
             // becomes "users/42". Segments appear in the order the arguments are appended.
             route.path = StringBuilderUtils.join3((String) route.path, "/", value);
@@ -846,7 +848,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
                 composer.startGroup(1754859035);
-                WalletUiUtils.notice(ListExtensionsKt.joinToString(invite.notes, "\n", null, null, null, 62),
+                WalletUiUtils.notice(CollectionsKt.joinToString(invite.notes, "\n", "", "", -1, "...", null),
                         NoticeKind.Info, null, composer, 48, 4);
             } else {
                 composer.startGroup(-1433885179);
@@ -1378,13 +1380,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // pattern together with the last one. For lines A, B, C the pattern
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
-                                joined = (String) ListExtensionsKt.single(choices);
+                                joined = (String) CollectionsKt.single(choices);
                                 composer.endGroup(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
-                                        new Object[]{ListExtensionsKt.joinToString(ListExtensionsKt.dropLast(choices),
-                                        StringResolver.string(R.string.auth_phone_failure_list_separator, composer),
-                                        null, null, null, 62), ListExtensionsKt.last(choices)}, composer);
+                                        new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
                                 composer.endGroup(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,
@@ -1423,7 +1423,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 27);
+                                clickSlot = new Function0((byte) 27);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
@@ -1434,7 +1434,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             String label = StringResolver.string(R.string.user_action_ok, composer);
                             Object clickSlot = composer.rememberedValue();
                             if (clickSlot == empty) {
-                                clickSlot = new Thunk((byte) 28);
+                                clickSlot = new Function0((byte) 28);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;

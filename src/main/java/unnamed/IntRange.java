@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class IntRange extends IntProgression implements ComparableRange {
     /**
      * first is greater than last, so EMPTY contains nothing.
