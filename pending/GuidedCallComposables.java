@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,6 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class GuidedCallComposables {
 
@@ -15,7 +25,7 @@ public abstract class GuidedCallComposables {
      * These step types get the acknowledge and countdown handling while the step is not yet
      * active.
      */
-    public static final Set contentTypes = SetFactory.of(new String[]{
+    public static final Set contentTypes = SetsKt.setOf(new String[]{
             "video", "article", "script_excerpt", "pay_rule", "platform", "opening_line", "caller_id"});
 
     public static final void GuidedItem(GuidedStep step, Function1 onAck, Composer $composer, final int $changed) {
@@ -84,7 +94,7 @@ public abstract class GuidedCallComposables {
             ScopeHolder scopeHolder$iv = BitUtil.scopeHolderOf(owner$iv$iv);
             RegistryEntry extras$iv = RegistryHolder.currentRegistry($composer);
             GuidedCallViewModel viewModel = (GuidedCallViewModel) AppUtils.obtainViewModel(
-                    ClassReflection.kotlinClassOf(GuidedCallViewModel.class), owner$iv$iv.getViewModelStore(), null,
+                    Reflection.getOrCreateKotlinClass(GuidedCallViewModel.class), owner$iv$iv.getViewModelStore(), null,
                     scopeHolder$iv, null, extras$iv, null);
             StateFlow content$iv = viewModel.screenState;
             // The current StateFlow value is the initial state, so the first pass already has data
@@ -150,23 +160,23 @@ public abstract class GuidedCallComposables {
             if (steps2 == null) {
                 steps2 = EmptyList.INSTANCE;
             }
-            GuidedStep activeStep = (GuidedStep) ListExtensionsKt.getOrNull(((QuizState) stateProgress.getValue()).index, steps2);
+            GuidedStep activeStep = (GuidedStep) CollectionsKt.getOrNull(steps2, ((QuizState) stateProgress.getValue()).index);
             boolean isLastStep = ((QuizState) stateProgress.getValue()).index == steps2.size() - 1;
             ArrayList visibleSteps = new ArrayList<>();
             Iterator iterator = steps2.iterator();
             while (iterator.hasNext()) {
                 Object item$iv$iv$iv = iterator.next();
                 // Quiz steps are left out of the visible set that visibleFilter is built from.
-                if (!Objects2.areEqual(((GuidedStep) item$iv$iv$iv).type, "quiz")) {
+                if (!Intrinsics.areEqual(((GuidedStep) item$iv$iv$iv).type, "quiz")) {
                     visibleSteps.add(item$iv$iv$iv);
                 }
             }
             // The capacity comes from visibleSteps, with 10 as the default.
-            ArrayList visibleIds = new ArrayList<>(CollectionUtils.sizeOrDefault(visibleSteps, 10));
+            ArrayList visibleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleSteps, 10));
             for (GuidedStep visibleStep : (ArrayList<GuidedStep>) visibleSteps) {
                 visibleIds.add(visibleStep.id);
             }
-            Set elements$iv$iv$iv = ListExtensionsKt.toSet(visibleIds);
+            Set elements$iv$iv$iv = CollectionsKt.toSet(visibleIds);
             QuizState quizState2 = (QuizState) stateProgress.getValue();
             ConfigMode mode = quizState2.mode;
             boolean showScore = quizState2.finished;
@@ -181,7 +191,7 @@ public abstract class GuidedCallComposables {
                         "startQuiz()V", 0, (byte) 16);
                 $composer.f0(value$iv5);
             }
-            Thunk thunk = (Thunk) (Reference) value$iv5;
+            Function0 thunk = (Function0) (Reference) value$iv5;
 
             boolean invalid$iv6 = $composer.h(viewModel);
             Object value$iv6 = $composer.K();
@@ -199,7 +209,7 @@ public abstract class GuidedCallComposables {
                         "advanceQuiz()V", 0, (byte) 17);
                 $composer.f0(value$iv7);
             }
-            Thunk thunk2 = (Thunk) (Reference) value$iv7;
+            Function0 thunk2 = (Function0) (Reference) value$iv7;
 
             boolean invalid$iv8 = $composer.h(viewModel);
             Object value$iv8 = $composer.K();
@@ -208,7 +218,7 @@ public abstract class GuidedCallComposables {
                         "micHeard()V", 0, (byte) 18);
                 $composer.f0(value$iv8);
             }
-            Thunk thunk3 = (Thunk) (Reference) value$iv8;
+            Function0 thunk3 = (Function0) (Reference) value$iv8;
 
             // The filter is rebuilt whenever the set of visible ids changes.
             boolean invalid$iv9 = $composer.h(elements$iv$iv$iv);
@@ -243,7 +253,7 @@ public abstract class GuidedCallComposables {
                 value$iv11 = new TaskThunk(viewModel, navigator, (byte) 21);
                 $composer.f0(value$iv11);
             }
-            Thunk onClose = (Thunk) value$iv11;
+            Function0 onClose = (Function0) value$iv11;
             ComposerRef stepContent;
             // With no step at the current index, no step content is passed to the scaffold.
             if (activeStep == null) {
@@ -271,8 +281,8 @@ public abstract class GuidedCallComposables {
     }
 
     public static final void GuidedActions(GuidedStep step, boolean showStartCalling, boolean showBackToQuiz,
-                                           boolean nextEnabled, ResolvedConfig quiz, Thunk onNext,
-                                           Thunk onStart, Composer $composer, final int $changed) {
+                                           boolean nextEnabled, ResolvedConfig quiz, Function0 onNext,
+                                           Function0 onStart, Composer $composer, final int $changed) {
         $composer.X(-143726971);
         int $changed2 = $changed;
         // Bit layout: step 4/2, showStartCalling 32/16, showBackToQuiz 256/128, nextEnabled
@@ -336,8 +346,8 @@ public abstract class GuidedCallComposables {
         int index = step.position;
         // Quiz steps show the quiz button unless the mode is ready and config.enabled is exactly
         // TRUE. A null enabled counts as not enabled.
-        if (Objects2.areEqual(type, "quiz")
-                && (mode == null || !mode.ready || !Objects2.areEqual(mode.config.enabled, Boolean.TRUE))) {
+        if (Intrinsics.areEqual(type, "quiz")
+                && (mode == null || !mode.ready || !Intrinsics.areEqual(mode.config.enabled, Boolean.TRUE))) {
             $composer.W(312775204);
             // (quiz bits >> 9) gives 32 or 16, so QuizNextButton does not test quiz again. The 8
             // and 64 bits choose h over f in its own checks.
@@ -394,14 +404,14 @@ public abstract class GuidedCallComposables {
         // Label order: an unwatched video shows "watch"; a countdown that is still above 0 shows
         // "next in" with the formatted seconds; an active opening line shows "read"; anything else
         // shows "next".
-        if (Objects2.areEqual(type, "video") && !active) {
+        if (Intrinsics.areEqual(type, "video") && !active) {
             nextLabel = StringHelpers.stringInGroup($composer, -682625422, R.string.guided_actions_watch, $composer, false);
         } else if (countDown && state.current() > 0) {
             $composer.W(-682622999);
             String str = Sequencer.formatSeconds(String.valueOf(state.current()));
             nextLabel = ComposeHelpersKt.getStringFormatted(R.string.guided_next_in, new Object[]{str}, $composer);
             $composer.p(false);
-        } else if (Objects2.areEqual(type, "opening_line") && active) {
+        } else if (Intrinsics.areEqual(type, "opening_line") && active) {
             nextLabel = StringHelpers.stringInGroup($composer, -682619055, R.string.guided_actions_read, $composer, false);
         } else {
             nextLabel = StringHelpers.stringInGroup($composer, -682617111, R.string.guided_next, $composer, false);

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interceptor pipeline runner.
@@ -228,7 +230,7 @@ public abstract class InterceptorPipeline {
                 && (!(list instanceof RangeSequence) || list instanceof MutableListMarker)) {
 
             // The cache is this phase's own list, so a single add updates both.
-            if (Objects2.areEqual(this.currentPhase, phase)) {
+            if (Intrinsics.areEqual(this.currentPhase, phase)) {
                 // The cached list is this phase's own list
                 list.add(interceptor);
                 ++this.version;
@@ -238,7 +240,7 @@ public abstract class InterceptorPipeline {
             // The last phase's interceptors sit at the end of the flat list, so appending keeps
             // the order. The index check also covers a last phase that is already wrapped in an
             // entry.
-            if (phase == ListExtensionsKt.last(this.phases) || this.indexOfPhase(phase) == this.phases.size() - 1) {
+            if (phase == CollectionsKt.last(this.phases) || this.indexOfPhase(phase) == this.phases.size() - 1) {
                 // Last phase: add to the phase and append to the cached list
                 PhaseEntry lastPhase = this.findPhase(phase);
                 lastPhase.getClass();

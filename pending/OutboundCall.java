@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -6,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * An outbound call: builds the dialog before the superclass exists, sends the INVITE once an offer
@@ -38,7 +43,7 @@ public final class OutboundCall extends SipCall {
         this.provider = provider;
         config = setup.dialog;
         // Starts empty, so cancelPendingTimers() is a no-op until timers are added.
-        pendingTimers = EmptyCollections.LIST;
+        pendingTimers = EmptyList.INSTANCE;
         // Built after super(...) because it needs the inherited session; the timeout handler
         // reaches this call and its dialog through it.
         inviteSession = new SipCallSession(session, new RequestTimeoutHandler(this, config));
@@ -127,16 +132,16 @@ public final class OutboundCall extends SipCall {
     public final OutboundResult accept() {
         SessionHandlerScope session = this.session;
         EventLogger logger = session.logger;
-        Pair3[] resultPairs = new Pair3[4];
+        Pair[] resultPairs = new Pair[4];
         SessionProvider provider = this.provider;
         DialCode dialCode = (DialCode) provider.dialCode;
         String level = LogLevels.INFO;
         String operationId = (String) provider.operationId;
-        resultPairs[0] = new Pair3("operation_id", operationId);
-        resultPairs[1] = new Pair3("result", "accepted");
+        resultPairs[0] = new Pair("operation_id", operationId);
+        resultPairs[1] = new Pair("result", "accepted");
         String rawCode = dialCode.code;
-        resultPairs[2] = new Pair3("raw_code", rawCode);
-        resultPairs[3] = new Pair3("reason", null);
+        resultPairs[2] = new Pair("raw_code", rawCode);
+        resultPairs[3] = new Pair("reason", null);
         FieldMap resultFields = Fields.of(resultPairs);
         logger.getClass();
         SessionHandlerScope logSession = ((LoggerOwner) logger.owner).session;
@@ -148,25 +153,25 @@ public final class OutboundCall extends SipCall {
             FieldMap tagged = LogContext.attach(resultFields, "sdk", logSession.logTags);
             logger.emit(new LogEvent(0L, "", level, "sdk", "dial.result", tagged));
         }
-        Pair3[] placingPairs = new Pair3[3];
-        placingPairs[0] = new Pair3("operation_id", operationId);
+        Pair[] placingPairs = new Pair[3];
+        placingPairs[0] = new Pair("operation_id", operationId);
         String localCallId = this.localCallId;
-        placingPairs[1] = new Pair3("local_call_id", localCallId);
+        placingPairs[1] = new Pair("local_call_id", localCallId);
         Long remainingMs = ((Deadline) provider.deadline).remainingMs();
-        placingPairs[2] = new Pair3("remaining_ms", remainingMs);
+        placingPairs[2] = new Pair("remaining_ms", remainingMs);
         FieldMap placingFields = Fields.of(placingPairs);
         if (LevelRanks.rank(level) >= LevelRanks.rank(((LogConfig) configProvider.invoke()).minLevel)) {
             LogTags.require("sdk");
             FieldMap tagged = LogContext.attach(placingFields, "sdk", logSession.logTags);
             logger.emit(new LogEvent(0L, "", level, "sdk", "dial.placing", tagged));
         }
-        Pair3[] sessionPairs = new Pair3[4];
+        Pair[] sessionPairs = new Pair[4];
         String callId = this.callId;
-        sessionPairs[0] = new Pair3("call_id", callId);
-        sessionPairs[1] = new Pair3("local_call_id", localCallId);
-        sessionPairs[2] = new Pair3("direction", "outbound");
+        sessionPairs[0] = new Pair("call_id", callId);
+        sessionPairs[1] = new Pair("local_call_id", localCallId);
+        sessionPairs[2] = new Pair("direction", "outbound");
         String number = (String) provider.number;
-        sessionPairs[3] = new Pair3("number", number);
+        sessionPairs[3] = new Pair("number", number);
         FieldMap sessionFields = Fields.of(sessionPairs);
         if (LevelRanks.rank(level) >= LevelRanks.rank(((LogConfig) configProvider.invoke()).minLevel)) {
             LogTags.require("sip");
@@ -205,7 +210,7 @@ public final class OutboundCall extends SipCall {
             long longValue = number.longValue();
             session.cancelTimer(longValue);
         }
-        pendingTimers = EmptyCollections.LIST;
+        pendingTimers = EmptyList.INSTANCE;
     }
 
     /**
@@ -243,11 +248,11 @@ public final class OutboundCall extends SipCall {
                     snapshots.snapshot = snapshot != null ? CallSnapshot.copy(snapshot, 0, 95) : none;
                     session.stateMachine.transition(EventNames.CALL, "invited", "invite_sent");
                     String level = LogLevels.INFO;
-                    Pair3[] sendingPairs = new Pair3[2];
+                    Pair[] sendingPairs = new Pair[2];
                     String callId;
-                    sendingPairs[0] = new Pair3("call_id", callId = this.callId);
+                    sendingPairs[0] = new Pair("call_id", callId = this.callId);
                     Long setupMs = getSetupTimeMs();
-                    sendingPairs[1] = new Pair3("ms", setupMs);
+                    sendingPairs[1] = new Pair("ms", setupMs);
                     FieldMap sendingFields = Fields.of(sendingPairs);
                     if (Helpers.levelRank(logger, level, level)
                             >= LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
@@ -255,12 +260,12 @@ public final class OutboundCall extends SipCall {
                         logger.emit(new LogEvent(0L, "", level, "sip", "invite.sending",
                                 LogContext.attach(sendingFields, "sip", ((LoggerOwner) logger.owner).session.logTags)));
                     }
-                    Pair3[] sentPairs = new Pair3[3];
+                    Pair[] sentPairs = new Pair[3];
                     String operationId = (String) provider.operationId;
-                    sentPairs[0] = new Pair3("operation_id", operationId);
-                    sentPairs[1] = new Pair3("call_id", callId);
+                    sentPairs[0] = new Pair("operation_id", operationId);
+                    sentPairs[1] = new Pair("call_id", callId);
                     Long elapsedMs = ((Deadline) provider.deadline).elapsedMs();
-                    sentPairs[2] = new Pair3("elapsed_ms", elapsedMs);
+                    sentPairs[2] = new Pair("elapsed_ms", elapsedMs);
                     FieldMap sentFields = Fields.of(sentPairs);
                     logger.getClass();
                     // Below the minimum level the final log is skipped. The INVITE has still been
@@ -339,12 +344,12 @@ public final class OutboundCall extends SipCall {
         String cseqValue = SipMessageUtils.header("CSeq", headers);
         CseqHeader cseq = AddressParser.parseCseq(cseqValue == null ? "" : cseqValue);
         // Only responses to the current INVITE transaction are handled here.
-        if (invite.active && Equality.equal(cseq != null ? cseq.method : null, "INVITE")
+        if (invite.active && Intrinsics.areEqual(cseq != null ? cseq.method : null, "INVITE")
                 && cseq.number == handler.dialog.cseq) {
             String via = SipMessageUtils.header("Via", headers);
             // The Via branch must also match, so a stray response with the right CSeq is still
             // dropped.
-            if (Equality.equal(AddressParser.param(via == null ? "" : via, "branch"), invite.branch)) {
+            if (Intrinsics.areEqual(AddressParser.param(via == null ? "" : via, "branch"), invite.branch)) {
                 EmailMessage dialog = handler.dialog;
                 OutboundCall call = handler.call;
                 if (status < 200L) {
@@ -371,20 +376,20 @@ public final class OutboundCall extends SipCall {
                             EventLogger logger = callSession.logger;
                             String level = LogLevels.DEBUG;
                             String callId = call.callId;
-                            Pair3 callIdPair = new Pair3("call_id", callId);
+                            Pair callIdPair = new Pair("call_id", callId);
                             Long setupMs = call.getSetupTimeMs();
-                            Pair3 msPair = new Pair3("ms", setupMs);
+                            Pair msPair = new Pair("ms", setupMs);
                             Long statusValue = status;
-                            Pair3 statusPair = new Pair3("status", statusValue);
+                            Pair statusPair = new Pair("status", statusValue);
                             ConnectState connect = call.connectState;
                             connect.getClass();
                             boolean earlyMedia = (status == 180L || status == 183L) && SipUtils.sdpBody(response) != null;
-                            Pair3[] progressPairs = new Pair3[4];
+                            Pair[] progressPairs = new Pair[4];
                             progressPairs[0] = callIdPair;
                             progressPairs[1] = msPair;
                             progressPairs[2] = statusPair;
                             Boolean earlyMediaValue = earlyMedia;
-                            progressPairs[3] = new Pair3("early_media", earlyMediaValue);
+                            progressPairs[3] = new Pair("early_media", earlyMediaValue);
                             FieldMap progressFields = Fields.of(progressPairs);
                             if (Helpers.levelRank(logger, level, level)
                                     >= LevelRanks.rank(((LogConfig) ((ConfigProvider) logger.configProvider).invoke()).minLevel)) {
@@ -453,7 +458,7 @@ public final class OutboundCall extends SipCall {
                     // Each Record-Route header may list several routes. All of them are collected
                     // in header order.
                     for (String route : (ArrayList<String>) recordRoutes) {
-                        CollectionUtils.addAll(AddressParser.routes(route), routes);
+                        CollectionsKt.addAll(routes, AddressParser.routes(route));
                     }
                     dialog.routeSet = Lists.toList(routes);
                     String ackBranch = Ids.fromSupplier(new ScheduleTask(invite, (byte) 2));
@@ -461,7 +466,7 @@ public final class OutboundCall extends SipCall {
                     // Each 2xx, including retransmissions, is acked with a fresh branch and the
                     // INVITE's CSeq. Only the first 2xx goes on to change state below.
                     call.send(SipUtils.buildAck(dialog, account.transport, "ACK", ackBranch, dialog.cseq,
-                            EmptyCollections.LIST, ""));
+                            EmptyList.INSTANCE, ""));
                     if (!invite.finalReceived) {
                         invite.finalReceived = true;
                         context.cancelTimer(invite.timer);
@@ -650,7 +655,7 @@ public final class OutboundCall extends SipCall {
                                     }
                                 }
                                 parts.add(builder.toString());
-                                CollectionUtils.addAll(parts, reasons);
+                                CollectionsKt.addAll(reasons, parts);
                             }
                             Long q850Cause = null;
                             String sipCause = null;
@@ -712,7 +717,7 @@ public final class OutboundCall extends SipCall {
                                     Object next;
                                     if (iterator.hasNext()) {
                                         next = iterator.next();
-                                        if (!Equality.equal(((Candidate) next).code, sipCause)) {
+                                        if (!Intrinsics.areEqual(((Candidate) next).code, sipCause)) {
                                             continue;
                                         }
                                     } else {
@@ -738,7 +743,7 @@ public final class OutboundCall extends SipCall {
                                 found = codes.next();
                                 candidateCode = (FailureCode) found;
                                 candidateCode.getClass();
-                            } while (!Equality.equal(candidateCode.category, category));
+                            } while (!Intrinsics.areEqual(candidateCode.category, category));
                             FailureCode failureCode = (FailureCode) found;
                             if (failureCode != null) {
                                 String errorCode = failureCode.errorCode;

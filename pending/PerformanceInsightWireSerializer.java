@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class PerformanceInsightWireSerializer implements KSerializer2 {
     public static final PerformanceInsightWireSerializer INSTANCE = new PerformanceInsightWireSerializer();
@@ -19,7 +21,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
     public Object deserialize(WireDecoder decoder) {
         WireDescriptor descriptor2 = descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         // i2 records one presence bit per decoded field (1 tip, 2 stages), so absent fields take
         // the constructor's defaults.
         int i2 = 0;
@@ -53,7 +55,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
 
     @Override // unnamed.KSerializer2
     public KSerializerArray[] childSerializers() {
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         return new KSerializerArray[]{IconCache.nullable(StringWireSerializer.INSTANCE), (KSerializerArray) serializers[1].getValue()};
     }
 
@@ -64,7 +66,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
         String str = wire.tip;
         WireDescriptor descriptor2 = descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         // tip is written when non-null or when defaults must be encoded, so a null tip is normally
         // omitted.
         if (structure.shouldEncodeElementDefault(descriptor2) || str != null) {
@@ -72,7 +74,7 @@ public final class PerformanceInsightWireSerializer implements KSerializer2 {
         }
         // stages is omitted when it equals the shared empty list, which the constructor also uses
         // as the absent default.
-        if (structure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, DefaultPriority.EMPTY)) {
+        if (structure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, DefaultPriority.EMPTY)) {
             structure.encodeSerializableElement(descriptor2, 1, (KSerializerArray) serializers[1].getValue(), list);
         }
         structure.endStructure(descriptor2);

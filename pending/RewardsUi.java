@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -17,6 +18,8 @@ import com.okcall.app.widget.TodayWidget;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Compose sections for the team rewards screen, along with standalone static helpers for views,
@@ -481,7 +484,7 @@ public abstract class RewardsUi {
             $composer.updateRememberedValue(nextSlot);
         }
         Function1 defaultTransform = (Function1) (LambdaBase) nextSlot;
-        return CollectionUtils.joinToString(activities, separator, null, null, defaultTransform, 30);
+        return CollectionsKt.joinToString(activities, separator, "", "", -1, "...", defaultTransform);
     }
 
     public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
@@ -529,7 +532,7 @@ public abstract class RewardsUi {
         Iterator iterator = TodayWidget.widgetProviders.iterator();
         while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
-            Class providerClass = (Class) entry.first;
+            Class providerClass = (Class) entry.getFirst();
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) providerClass));
             // Throws if getAppWidgetIds returned null.
             appWidgetIds.getClass();

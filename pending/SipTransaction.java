@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SipTransaction {
     public boolean started;
@@ -35,7 +38,7 @@ public final class SipTransaction {
         long startMillis = l.longValue();
         DialogSession dialogSession = this.session;
         eventBus.getClass();
-        CallDetails callDetails = new CallDetails(dialogSession.localUser(), dialogSession.callId(), dialogSession.remoteUser(), dialogSession.localTag(), dialogSession.remoteTag(), dialogSession.localAddress(), dialogSession.remoteAddress(), ListExtensionsKt.toList(dialogSession.routes()), dialogSession.cseq());
+        CallDetails callDetails = new CallDetails(dialogSession.localUser(), dialogSession.callId(), dialogSession.remoteUser(), dialogSession.localTag(), dialogSession.remoteTag(), dialogSession.localAddress(), dialogSession.remoteAddress(), CollectionsKt.toList(dialogSession.routes()), dialogSession.cseq());
         eventBus.Q(new DispatchLambda4(new CallStartedEvent(startMillis, callDetails), dialogSession, (byte) 17), new EmptyHandler((byte) 29));
     }
 
@@ -50,11 +53,11 @@ public final class SipTransaction {
             cseqHeader = "";
         }
         HeaderParts headerParts = AddressParser.parseCSeq(cseqHeader);
-        if (!Objects2.equal(headerParts != null ? headerParts.method : null, "") || headerParts.sequence != this.cseq) {
+        if (!Intrinsics.areEqual(headerParts != null ? headerParts.method : null, "") || headerParts.sequence != this.cseq) {
             return false;
         }
         String viaHeader = SipMessageUtils.findHeaderValue("Via", headers);
-        if (!Objects2.equal(AddressParser.extractParam(viaHeader != null ? viaHeader : "", "branch"), str)) {
+        if (!Intrinsics.areEqual(AddressParser.extractParam(viaHeader != null ? viaHeader : "", "branch"), str)) {
             return false;
         }
         if (sipResponse.statusCode >= 200L) {
@@ -79,7 +82,7 @@ public final class SipTransaction {
         eventBus.Q(new TrackingAction(callId, (byte) 10), new InvokableFunction((byte) 0));
     }
 
-    public final void buildRequest(vw2 callback) {
+    public final void buildRequest(Function1 callback) {
         String branchId = ActionParsers.generate(new TransactionCallback(this, (byte) 0));
         String str = this.realm;
         DialogSession dialogSession = this.session;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -19,6 +21,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * What state and payload hold depends on the constructor used. Each method casts them to the types
@@ -87,7 +92,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         this.kind = 16;
         this.state = state;
         EnumEntryList kinds = ChannelKind.entries;
-        int capacity = MapFactory.mapCapacity(CollectionSizes.sizeOrDefault(kinds, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(kinds, 10));
         Map map = new LinkedHashMap(capacity >= 16 ? capacity : 16);
         EntryIterator iterator = new EntryIterator(kinds, (byte) 0);
         while (iterator.hasNext()) {
@@ -187,9 +192,9 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         int pos;
         // Leading and trailing characters at or below the space character are trimmed before
         // scanning.
-        for (pos = 0; pos < len && Objects2.compare(input.charAt(pos), 32) <= 0; pos++) {
+        for (pos = 0; pos < len && Intrinsics.compare(input.charAt(pos), 32) <= 0; pos++) {
         }
-        for (; len > pos && Objects2.compare(input.charAt(len - 1), 32) <= 0; len--) {
+        for (; len > pos && Intrinsics.compare(input.charAt(len - 1), 32) <= 0; len--) {
         }
         int expectedFloats = 0;
         while (pos < len) {
@@ -221,7 +226,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                 // z and Z take no arguments. The float count is not reset for them, and their case
                 // does not read it.
                 if (lower != 122) {
-                    for (; i2 < len && Objects2.compare(input.charAt(i2), 32) <= 0; i2++) {
+                    for (; i2 < len && Intrinsics.compare(input.charAt(i2), 32) <= 0; i2++) {
                     }
                     boolean arc = lower == 97;
                     expectedFloats = 0;
@@ -259,7 +264,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                             expectedFloats = floatCntIncrease;
                         }
                         // Whitespace and commas both count as separators between numbers.
-                        for (; i2 < len && (Objects2.compare(input.charAt(i2), 32) <= 0 || input.charAt(i2) == ','); i2++) {
+                        for (; i2 < len && (Intrinsics.compare(input.charAt(i2), 32) <= 0 || input.charAt(i2) == ','); i2++) {
                         }
                     } while (i2 < len && !Float.isNaN(value));
                 }
@@ -439,7 +444,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         ChannelKind element;
         while (iterator.hasNext()) {
             element = (ChannelKind) iterator.next();
-            if (Objects2.equal(((ChannelStatus) MapFactory.getValue(element, lh)).state, "reconnecting")) {
+            if (Intrinsics.areEqual(((ChannelStatus) MapsKt.getValue(lh, element)).state, "reconnecting")) {
                 cat = element;
                 break;
             }
@@ -449,14 +454,14 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
             ChannelKind elm = null;
             while (iter.hasNext()) {
                 ChannelKind cand = (ChannelKind) iter.next();
-                if (Objects2.equal(((ChannelStatus) MapFactory.getValue(cand, lh)).state, "backoff")) {
+                if (Intrinsics.areEqual(((ChannelStatus) MapsKt.getValue(lh, cand)).state, "backoff")) {
                     elm = cand;
                     break;
                 }
             }
             cat = elm;
         }
-        ChannelStatus ep = cat != null ? (ChannelStatus) MapFactory.getValue(cat, lh) : null;
+        ChannelStatus ep = cat != null ? (ChannelStatus) MapsKt.getValue(lh, cat) : null;
         String bkg = ep != null ? ep.detail : null;
         if (ep == null || bkg == null) {
             StopReason cx = trigger == null ? StopReason.recovered : trigger;
@@ -472,7 +477,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         ArrayList marks = (ArrayList) this.state;
         // Before the first parse this returns the shared empty list. Afterwards it returns the
         // live list, which the next parse clears.
-        return marks != null ? marks : EmptyCollections.EMPTY_LIST;
+        return marks != null ? marks : EmptyList.INSTANCE;
     }
 
     @Override
@@ -748,7 +753,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 // there is no location.
                                 String dst = NumberFormatter.format(num, loc != null ? loc.countryCode : null);
                                 CallSettings settings = (CallSettings) dispatcher.config.resolve(null).value;
-                                Pair3[] fields = new Pair3[4];
+                                Pair[] fields = new Pair[4];
                                 SessionConnectionHandler handler = node.handler;
                                 String d = currentSession.sessionId;
                                 Long s = currentSession.account.agentId;
@@ -775,11 +780,11 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 a.statuses.update(callStateKey, "incoming", "incoming");
                                 EventHub with = a.events;
                                 String type = EventNames.SIP_SESSION;
-                                fields[0] = new Pair3("call_id", pm.callId);
-                                fields[1] = new Pair3("local_call_id", pm.localCallId);
-                                fields[2] = new Pair3("direction", "inbound");
+                                fields[0] = new Pair("call_id", pm.callId);
+                                fields[1] = new Pair("local_call_id", pm.localCallId);
+                                fields[2] = new Pair("direction", "inbound");
                                 String customerNumber = pm.number;
-                                fields[3] = new Pair3("number", customerNumber);
+                                fields[3] = new Pair("number", customerNumber);
                                 ObservationDetail detail = MapFactory2.of(fields);
                                 // The event is emitted only when its level ranks at or above the
                                 // configured level.
@@ -798,7 +803,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 // Without a session at this point, the call stays ringing and no
                                 // auto-answer request is made.
                                 if (hd1 == null) return;
-                                ObservationDetail details = MapFactory2.of(new Pair3("custPhoneNum", customerNumber));
+                                ObservationDetail details = MapFactory2.of(new Pair("custPhoneNum", customerNumber));
                                 String sessionId = hd1.sessionId;
                                 SendCause.check("auto_answer_failed");
                                 TraceLog.check("call");
@@ -839,7 +844,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
                                 String callId = SipMessageUtils.header("Call-ID", headers);
                                 SipTransaction match = null;
                                 for (Object o : node.transactions()) {
-                                    if (Objects2.equal(((SipTransaction) o).dialog.callId(), callId)) {
+                                    if (Intrinsics.areEqual(((SipTransaction) o).dialog.callId(), callId)) {
                                         match = (SipTransaction) o;
                                         break;
                                     }
@@ -932,7 +937,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
     @Override
     public final boolean matches(Object left, Object right) {
         KeySelector tr = (KeySelector) state;
-        return Objects2.equal(tr.keyOf(left), tr.keyOf(right));
+        return Intrinsics.areEqual(tr.keyOf(left), tr.keyOf(right));
     }
 
     @Override
@@ -988,12 +993,12 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
     public final void reportRejected(TypedHolder inviteTransaction, long statusCode, String reasonPhrase) {
         SeatRegistrationController b = (SeatRegistrationController) payload;
         StartFailureReason.check("sip_rejected");
-        Pair3[] payloadPair = new Pair3[2];
+        Pair[] payloadPair = new Pair[2];
         // The status code is sent as its decimal string.
         String codeStr = String.valueOf(statusCode);
-        payloadPair[0] = new Pair3("status", codeStr);
-        payloadPair[1] = new Pair3("reasonPhrase", reasonPhrase);
-        SeatRegistrationController.reportFailure(b, "sip_rejected", inviteTransaction, MapFactory.mapOf(payloadPair), 8);
+        payloadPair[0] = new Pair("status", codeStr);
+        payloadPair[1] = new Pair("reasonPhrase", reasonPhrase);
+        SeatRegistrationController.reportFailure(b, "sip_rejected", inviteTransaction, MapsKt.mapOf(payloadPair), 8);
     }
 
     @Override
@@ -1100,9 +1105,9 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         sch.state.active = flag;
         EventHub with = sch.events;
         String type = EventNames.WEBRTC_STATE;
-        Pair3[] fields = new Pair3[1];
+        Pair[] fields = new Pair[1];
         Integer value = flag ? 1 : 0;
-        fields[0] = new Pair3("value", value);
+        fields[0] = new Pair("value", value);
         ObservationDetail mapped = MapFactory2.of(fields);
         if (ValueHelpers.levelOf(with, type, type) >= LogLevels.rank(((LogConfig) ((Supplier0) with.levelSource).invoke()).level)) {
             TagValidator.check("sdk");
@@ -1180,7 +1185,7 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
         if (cap < 0) return cached;
         List page = fetcher.fetch(fetcher.cursor, cap);
         List fetched = Objects2.page(fetcher, index, cap, page);
-        return ListExtensionsKt.plus(cached, fetched);
+        return CollectionsKt.plus(cached, fetched);
     }
 
     @Override
@@ -1317,10 +1322,10 @@ public final class TaggedHolder implements ApplyHandle, EventHandler2, Visitor, 
 
     public final void updateAndRefresh(ChannelKind slot, StopReason opError) {
         Map store = (LinkedHashMap) this.payload;
-        ChannelStatus tracker = (ChannelStatus) MapFactory.getValue(slot, store);
+        ChannelStatus tracker = (ChannelStatus) MapsKt.getValue(store, slot);
         // A channel that is already "idle" is left alone: its counter is not reset and no report
         // is made.
-        if (Objects2.equal(tracker.state, "idle")) return;
+        if (Intrinsics.areEqual(tracker.state, "idle")) return;
         store.put(slot, ChannelStates.IDLE);
         updateTransitionState(slot, 0);
         reportStatus(opError);

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One class serves many single-method interfaces; the byte tag picks the branch in methods that
@@ -91,7 +94,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
      * Each pair's second value is the colour and its first the stop position; both lists keep the
      * order and length of stops.
      */
-    public static ColorGradient createSeries(Pair3[] stops, long offset, float radius) {
+    public static ColorGradient createSeries(Pair[] stops, long offset, float radius) {
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
         for (int i = 0; i < length; i++) {
@@ -338,7 +341,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
 
     @Override
     public boolean test(Object obj, Object obj2) {
-        return Objects2.areEqual(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     @Override
@@ -358,7 +361,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
         // be of the type that branch casts to.
         switch (this.tag) {
             case 3:
-                apiConfig.requestPipeline.intercept(PipelinePhases.REQUEST_PHASE, new RequestInterceptor((jx2) suspendLambdaBase, null, (byte) 5));
+                apiConfig.requestPipeline.intercept(PipelinePhases.REQUEST_PHASE, new RequestInterceptor((Function2) suspendLambdaBase, null, (byte) 5));
                 break;
             default:
                 apiConfig.responsePipeline.intercept(PipelinePhases.RESPONSE_PHASE, new ResponseInterceptor((ThreeArgHandler) suspendLambdaBase, null, (byte) 4));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 import android.os.Build;
@@ -24,6 +26,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 /**
  * Static helpers: Compose UI pieces for wallet screens, trace sections, UTF-8 decoding, serializer
@@ -358,7 +365,7 @@ public abstract class UiTraceUtils {
             rec.block = new HeaderLambda(variant, originalChangedFlags, title, subtitle);
         }
     }
-    public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Thunk onSeeRules, Thunk onCreate, Composer composer, int originalChangedFlags) {
+    public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Function0 onSeeRules, Function0 onCreate, Composer composer, int originalChangedFlags) {
         onSeeRules.getClass();
         onCreate.getClass();
         composer.startRestartGroup(-1046031418);
@@ -369,13 +376,13 @@ public abstract class UiTraceUtils {
             int eachLabel = R.string.wallet_rules_each;
             // Only the first line's value depends on feeApplies; the other five pairs are fixed.
             Integer eachValue = feeApplies ? R.string.wallet_rules_each_value_fee : R.string.wallet_rules_each_value;
-            Pair3[] contentLines = new Pair3[] {
-                    new Pair3(Integer.valueOf(eachLabel), eachValue),
-                    new Pair3(R.string.wallet_rules_times, R.string.wallet_rules_times_value),
-                    new Pair3(R.string.wallet_rules_checks, R.string.wallet_rules_checks_value),
-                    new Pair3(R.string.wallet_rules_returns, R.string.wallet_rules_returns_value),
-                    new Pair3(R.string.wallet_rules_payee, R.string.wallet_rules_payee_value),
-                    new Pair3(R.string.wallet_rules_password, R.string.wallet_rules_password_value)
+            Pair[] contentLines = new Pair[] {
+                    new Pair(Integer.valueOf(eachLabel), eachValue),
+                    new Pair(R.string.wallet_rules_times, R.string.wallet_rules_times_value),
+                    new Pair(R.string.wallet_rules_checks, R.string.wallet_rules_checks_value),
+                    new Pair(R.string.wallet_rules_returns, R.string.wallet_rules_returns_value),
+                    new Pair(R.string.wallet_rules_payee, R.string.wallet_rules_payee_value),
+                    new Pair(R.string.wallet_rules_password, R.string.wallet_rules_password_value)
             };
             List lines = EventFields.listOf(contentLines);
             // onSeeRules is passed as the surface's first argument. Shifting right by 6 moves its
@@ -391,7 +398,7 @@ public abstract class UiTraceUtils {
             rec.block = new RulesLambda(feeApplies, rules, onSeeRules, onCreate, originalChangedFlags);
         }
     }
-    public static final void showWithdrawResult(WithdrawalState result, Thunk onRetry, Thunk onTransfer, Thunk onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void showWithdrawResult(WithdrawalState result, Function0 onRetry, Function0 onTransfer, Function0 onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
         onRetry.getClass();
         onTransfer.getClass();
         composer.startRestartGroup(1340717424);
@@ -410,7 +417,7 @@ public abstract class UiTraceUtils {
                     changeHandler = new ClickLambda((byte) 18);
                     composer.updateRememberedValue(changeHandler);
                 }
-                onPayeeChange = (Thunk) changeHandler;
+                onPayeeChange = (Function0) changeHandler;
             }
             // A null result shows nothing. Each known state gets its own replace group, and any
             // other state throws.
@@ -662,33 +669,33 @@ public abstract class UiTraceUtils {
     }
     /**
      * typeArgSerializers must hold one entry for collections and arrays, two for maps, Map.Entry
-     * and Pair3, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
+     * and Pair, and three for TripleTuple. A shorter list throws IndexOutOfBoundsException.
      */
-    public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Thunk getRuntimeType) {
+    public static final KSerializer createSerializerForType(KClassWrapper type, ArrayList typeArgSerializers, Function0 getRuntimeType) {
         KSerializer serializer;
-        if (type.equals(ClassReflection.kClass(Collection.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(List.class)) || type.equals(ClassReflection.kClass(ArrayList.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(Collection.class)) || type.equals(Reflection.getOrCreateKotlinClass(List.class)) || type.equals(Reflection.getOrCreateKotlinClass(List.class)) || type.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(HashSet.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(HashSet.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(Set.class)) || type.equals(ClassReflection.kClass(Set.class)) || type.equals(ClassReflection.kClass(LinkedHashSet.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Set.class)) || type.equals(Reflection.getOrCreateKotlinClass(Set.class)) || type.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
             serializer = new CollectionSerializer((KSerializer) typeArgSerializers.get(0), (byte) 2);
-        } else if (type.equals(ClassReflection.kClass(HashMap.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
             serializer = new MapSerializer((KSerializer) typeArgSerializers.get(0), (KSerializer) typeArgSerializers.get(1), (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(Map.class)) || type.equals(ClassReflection.kClass(Map.class)) || type.equals(ClassReflection.kClass(LinkedHashMap.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Map.class)) || type.equals(Reflection.getOrCreateKotlinClass(Map.class)) || type.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
             serializer = new MapSerializer((KSerializer) typeArgSerializers.get(0), (KSerializer) typeArgSerializers.get(1), (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(Map.Entry.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
             KSerializer keySerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer valueSerializer = (KSerializer) typeArgSerializers.get(1);
             keySerializer.getClass();
             valueSerializer.getClass();
             serializer = new TupleSerializer(keySerializer, valueSerializer, (byte) 0);
-        } else if (type.equals(ClassReflection.kClass(Pair3.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(Pair.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             firstSerializer.getClass();
             secondSerializer.getClass();
             serializer = new TupleSerializer(firstSerializer, secondSerializer, (byte) 1);
-        } else if (type.equals(ClassReflection.kClass(TripleTuple.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(TripleTuple.class))) {
             KSerializer firstSerializer = (KSerializer) typeArgSerializers.get(0);
             KSerializer secondSerializer = (KSerializer) typeArgSerializers.get(1);
             KSerializer thirdSerializer = (KSerializer) typeArgSerializers.get(2);
@@ -891,7 +898,7 @@ public abstract class UiTraceUtils {
     }
 
     // Suspends once so other coroutines on the same dispatcher can run.
-    public static final Object awaitResult(ContinuationImpl4 hi) {
+    public static final Object awaitResult(ContinuationImpl hi) {
         CoroutineContext context = hi.getContext();
         // Throws if the coroutine is already cancelled, before any dispatch.
         Checks.ensureActive(context);
