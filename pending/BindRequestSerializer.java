@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BindRequest. client_instance_id and client_state are required strings. client and
  * entry are optional and may be null.
  */
-public final class BindRequestSerializer implements KSerializer2 {
+public final class BindRequestSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
     public static final BindRequestSerializer INSTANCE = new BindRequestSerializer();
@@ -30,8 +42,7 @@ public final class BindRequestSerializer implements KSerializer2 {
                 if (idx != 1) {
                     if (idx != 2) {
                         if (idx != 3) {
-                            SerializationErrors.failUnknownFieldIndex(idx);
-                            return null;
+                            throw new UnknownFieldException(idx);
                         }
                         // Optional elements are decoded through the nullable path, so an explicit
                         // null is accepted.
@@ -59,7 +70,7 @@ public final class BindRequestSerializer implements KSerializer2 {
         StringSerializer string = StringSerializer.INSTANCE;
         // Order must match element indices 0 to 3. Only the two optional slots are wrapped with
         // CallRecordsUi.wrapNonEmpty.
-        return new KSerializer[]{string, string, CallRecordsUi.wrapNonEmpty(ClientInfoSerializer.INSTANCE), CallRecordsUi.wrapNonEmpty(string)};
+        return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(ClientInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -80,10 +91,10 @@ public final class BindRequestSerializer implements KSerializer2 {
         enc.encodeStringElement(sv, 1, obj.clientState);
         // An optional element is written when it is non-null or when the encoder asks for
         // defaults. Otherwise a null client is left out entirely.
-        if (enc.shouldEncodeElementDefault(sv) || client != null) {
+        if (enc.shouldEncodeElementDefault(sv, 2) || client != null) {
             enc.encodeNullableSerializableElement(sv, 2, ClientInfoSerializer.INSTANCE, client);
         }
-        if (enc.shouldEncodeElementDefault(sv) || entry != null) {
+        if (enc.shouldEncodeElementDefault(sv, 3) || entry != null) {
             enc.encodeNullableSerializableElement(sv, 3, StringSerializer.INSTANCE, entry);
         }
         enc.endStructure(sv);
@@ -98,5 +109,10 @@ public final class BindRequestSerializer implements KSerializer2 {
         ext.addElement("client", true);
         ext.addElement("entry", true);
         descriptor = ext;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One line of call history.
  */
-@Serializable2
+@Serializable
 public final class CallRecordWire {
     public static final ItemSerializer Companion = new ItemSerializer();
 
@@ -38,7 +40,7 @@ public final class CallRecordWire {
         // allocationKey is the only field whose absence is rejected. Mask 6, for example, has bit
         // 0 clear and fails here. The throw is reached only if missingField returns.
         if (1 != (mask & 1)) {
-            SerialErrors.missingField(mask, 1, CallRecordWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, CallRecordWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.allocationKey = allocationKey;

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ComponentCode {
 
     public final String code;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.KSerializer;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -258,13 +260,13 @@ public final class DispatchFunction2 implements Function1 {
                 updatedSession.worker.post(new SessionUpdate(activeCall, updatedSession, availability, (byte) 27));
                 return unit;
             case 21:
-                ny3 keySerializer = (ny3) first;
-                ny3 valueSerializer = (ny3) second;
+                KSerializer keySerializer = (KSerializer) first;
+                KSerializer valueSerializer = (KSerializer) second;
                 ElementCollector elements = (ElementCollector) arg;
                 elements.getClass();
                 // Elements are declared in this order: key, then value.
-                ElementCollector.element(elements, "key", keySerializer.descriptor());
-                ElementCollector.element(elements, "value", valueSerializer.descriptor());
+                ElementCollector.element(elements, "key", keySerializer.getDescriptor());
+                ElementCollector.element(elements, "value", valueSerializer.getDescriptor());
                 return unit;
             case 22:
                 ZoomTarget zoomTarget = (ZoomTarget) first;

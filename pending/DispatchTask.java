@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.JsonNull;
+
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;

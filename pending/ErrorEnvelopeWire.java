@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@WireSerializable
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorEnvelopeWire {
     public static final ErrorEnvelopeCompanion Companion = new ErrorEnvelopeCompanion();
     public final ErrorWire error;
@@ -11,7 +14,7 @@ public final class ErrorEnvelopeWire {
         // Bit 0 of mask must be set, meaning error was decoded. Otherwise the missing fields are
         // reported against the descriptor.
         if (1 != (mask & 1)) {
-            SerialChecks.throwMissingFields(mask, 1, ErrorEnvelopeWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ErrorEnvelopeWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;

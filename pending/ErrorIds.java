@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorIds {
     public static final ErrorIdsCompanion Companion = new ErrorIdsCompanion();
     public final String callSessionId;

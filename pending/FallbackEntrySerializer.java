@@ -2,10 +2,21 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes FallbackEntry as a four-element structure: field, given, used, reason.
  */
-public final class FallbackEntrySerializer implements KSerializer2 {
+public final class FallbackEntrySerializer implements GeneratedSerializer {
 
     public static final FallbackEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -39,8 +50,7 @@ public final class FallbackEntrySerializer implements KSerializer2 {
                             } else {
                                 // An unrecognized element index fails; the null return is reached
                                 // only if the helper returns.
-                                SerializationErrors.failUnknownFieldIndex(element);
-                                return null;
+                                throw new UnknownFieldException(element);
                             }
                         } else {
                             used = (MapEntry) input.decodeSerializableElement(
@@ -110,5 +120,10 @@ public final class FallbackEntrySerializer implements KSerializer2 {
         desc.addElement("used", false);
         desc.addElement("reason", false);
         descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

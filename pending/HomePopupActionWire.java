@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HomePopupAction. label, type and target are all optional strings that may be
  * null.
  */
-public final class HomePopupActionWire implements KSerializer2 {
+public final class HomePopupActionWire implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
     public static final HomePopupActionWire INSTANCE = new HomePopupActionWire();
@@ -28,8 +40,7 @@ public final class HomePopupActionWire implements KSerializer2 {
             if (idx != 0) {
                 if (idx != 1) {
                     if (idx != 2) {
-                        SerializationErrors.failUnknownFieldIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                     }
                     target = (String) dec.decodeNullableSerializableElement(sv, 2, StringSerializer.INSTANCE, target);
                     bits |= 4;
@@ -49,7 +60,7 @@ public final class HomePopupActionWire implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE), CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE), CallRecordsUi.wrapNonEmpty(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -69,13 +80,13 @@ public final class HomePopupActionWire implements KSerializer2 {
         CompositeEncoder enc = encoder.beginStructure(sv);
         // Each element is written only when it is non-null or when defaults are requested. An
         // all-null action therefore encodes as an empty structure.
-        if (enc.shouldEncodeElementDefault(sv) || label != null) {
+        if (enc.shouldEncodeElementDefault(sv, 0) || label != null) {
             enc.encodeNullableSerializableElement(sv, 0, StringSerializer.INSTANCE, label);
         }
-        if (enc.shouldEncodeElementDefault(sv) || typ != null) {
+        if (enc.shouldEncodeElementDefault(sv, 1) || typ != null) {
             enc.encodeNullableSerializableElement(sv, 1, StringSerializer.INSTANCE, typ);
         }
-        if (enc.shouldEncodeElementDefault(sv) || target != null) {
+        if (enc.shouldEncodeElementDefault(sv, 2) || target != null) {
             enc.encodeNullableSerializableElement(sv, 2, StringSerializer.INSTANCE, target);
         }
         enc.endStructure(sv);
@@ -88,5 +99,10 @@ public final class HomePopupActionWire implements KSerializer2 {
         ext.addElement("type", true);
         ext.addElement("target", true);
         descriptor = ext;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

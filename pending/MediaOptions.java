@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +11,7 @@ import kotlin.LazyKt;
 /**
  * Media settings: audio options, ICE options and an optional list of ICE servers.
  */
-@Serializable2
+@Serializable
 public final class MediaOptions {
     public static final RecordSerializer Companion = new RecordSerializer();
     public static final Lazy[] serializers;
@@ -29,7 +31,7 @@ public final class MediaOptions {
         // For example, mask 5 carries iceServers but has bit 1 clear, so ice is missing and 5 & 3
         // = 1 fails.
         if (3 != (mask & 3)) {
-            SerialErrors.missingField(mask, 3, MediaOptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, MediaOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.audio = audioOptions;

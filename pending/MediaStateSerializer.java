@@ -1,21 +1,28 @@
 package unnamed;
 
-public final class MediaStateSerializer implements KSerializer2 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class MediaStateSerializer implements GeneratedSerializer {
     public static final MediaStateSerializer INSTANCE = new MediaStateSerializer();
-    private static final WireDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // This is the descriptor's serial name, and changing it changes the descriptor this
         // serializer reports.
         String serialName = "com.okcall.sdk.MediaState";
-        PluginDescriptorBuilder pluginDescriptorBuilder = new InlineSerialDescriptor(serialName, INSTANCE);
+        PluginGeneratedSerialDescriptor pluginDescriptorBuilder = new InlineSerialDescriptor(serialName, INSTANCE);
         pluginDescriptorBuilder.addElement("value", false);
         descriptor = pluginDescriptorBuilder;
     }
 
     @Override
-    public final Object deserialize(WireDecoder decoder) {
-        String code = decoder.beginStructure(descriptor).decodeString();
+    public final Object deserialize(Decoder decoder) {
+        String code = decoder.beginStructure(descriptor).decodeStringElement();
         code.getClass();
         // Only codes listed in CodesJsonReader.mediaStateCodes decode. An unknown code is logged
         // and yields null rather than an error, so callers must accept null.
@@ -27,17 +34,17 @@ public final class MediaStateSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        KSerializerArray[] ksArr = new KSerializerArray[]{StringCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] ksArr = new KSerializer[]{StringCodec.INSTANCE};
         return ksArr;
     }
 
     @Override
-    public final void serialize(WireEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String stringVal = ((NameToken) obj).value;
         // A null value throws before the structure is begun.
         stringVal.getClass();
-        WireEncoder encoder2 = encoder.beginStructure(descriptor);
+        Encoder encoder2 = encoder.beginStructure(descriptor);
         // A null nested encoder means nothing is written.
         if (encoder2 == null) {
             return;
@@ -46,8 +53,12 @@ public final class MediaStateSerializer implements KSerializer2 {
     }
 
     @Override
-    public final WireDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

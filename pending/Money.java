@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Money {
     public static final MoneyCompanion Companion = new MoneyCompanion();
     public final String amount;
@@ -14,7 +17,7 @@ public final class Money {
      */
     public Money(final int seen0, final String amount, final String currency) {
         if (3 != (seen0 & 3)) {
-            Transport.throwMissingField(seen0, 3, MoneySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, MoneySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.amount = amount;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class NotificationWire {
     public static final NotificationWireCompanion Companion = new NotificationWireCompanion();

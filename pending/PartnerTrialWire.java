@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final /* data */ class PartnerTrialWire {
     public static final PartnerTrialWireCompanion Companion;
     public final String rank;

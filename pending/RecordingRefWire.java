@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RecordingRefWire {
 
     public final String recordingNo;
@@ -15,7 +18,7 @@ public final class RecordingRefWire {
      */
     public RecordingRefWire(String recordingNo, int bits, int part) {
         if ((bits & 1) == 0) {
-            Transport.throwMissingFieldException(bits, 1, RecordingRefWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 1, RecordingRefWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recordingNo = recordingNo;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 

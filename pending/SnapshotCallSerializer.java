@@ -2,11 +2,24 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SnapshotCall. All seven elements are required and are written in index order 0 to
  * 6.
  */
-public final class SnapshotCallSerializer implements KSerializer2 {
+public final class SnapshotCallSerializer implements GeneratedSerializer {
 
     public static final SnapshotCallSerializer INSTANCE = new SnapshotCallSerializer();
     private static final SerialDescriptor descriptor;
@@ -97,8 +110,7 @@ public final class SnapshotCallSerializer implements KSerializer2 {
                     seenMask |= 64;
                     break;
                 default:
-                    ModeAdapter.failUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         cd.endStructure(descrip);
@@ -114,7 +126,7 @@ public final class SnapshotCallSerializer implements KSerializer2 {
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The array order must match the descriptor's element indices, with the nullable wrapper
         // only on operationId.
-        return new KSerializer[]{stringSerializer, stringSerializer, CallRecordsUi.wrapNonEmpty(stringSerializer), (KSerializer) loadAll[3].getValue(), CallStatusValueSerializer.INSTANCE, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) loadAll[3].getValue(), CallStatusValueSerializer.INSTANCE, booleanSerializer, booleanSerializer};
     }
 
     static {
@@ -132,5 +144,10 @@ public final class SnapshotCallSerializer implements KSerializer2 {
         pluginGeneratedSerialDescriptor.addElement("inviteSent", false);
         pluginGeneratedSerialDescriptor.addElement("provisionalReceived", false);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StartFailureReason {
     public static final StartFailureReasonCompanion Companion = new StartFailureReasonCompanion();
     public final String reason;

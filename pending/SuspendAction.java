@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;

@@ -5,6 +5,9 @@ import org.koin.core.logger.Level;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.app.Dialog;
 import android.view.MotionEvent;
 
@@ -352,10 +355,10 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 24:
                 {
-                    lz6 descriptor = (lz6) target;
+                    SerialDescriptor descriptor = (SerialDescriptor) target;
                     int index = (Integer) p1;
                     // Produces text of the form "<element name>: <descriptor name>".
-                    return descriptor.g(index) + ": " + descriptor.i(index).a();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
             case 25:
                 {
@@ -368,9 +371,9 @@ public final class SwitchingFunction implements Function1 {
                 {
                     nw5 serializer = (nw5) target;
                     t21 builder = (t21) p1;
-                    t21.a(builder, "type", ej7.b);
+                    t21.a(builder, "type", StringSerializer.b);
                     t21.a(builder, "value",
-                            no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new lz6[0]));
+                            no6.k("kotlinx.serialization.Polymorphic<" + ((s21) serializer.a).f() + ">", oz6.b, new SerialDescriptor[0]));
                     builder.b = mb2.a;
                     return Unit.INSTANCE;
                 }

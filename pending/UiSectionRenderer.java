@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.KSerializer;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -348,7 +350,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         List values = (List) found;
         // Collection types and optional arguments go to the query string, the rest into the path
         int ordinal = (!(type instanceof ListArgType)
-                && !((KSerializerArray) route.serializer).descriptor().isOptional(index)
+                && !((KSerializer) route.serializer).getDescriptor().isElementOptional(index)
                 ? PathType.PATH : PathType.QUERY).ordinal();
         // Ordinal 0 takes the path branch and ordinal 1 the query branch. Any other constant
         // reaches Exhaustive.noBranch.

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import java.util.Map;
 
-@WireSerializable
+@Serializable
 public final class UploadTargetWire {
     public static final UploadTargetWireCompanion Companion = new UploadTargetWireCompanion();
     public final String uploadId;
@@ -13,7 +16,7 @@ public final class UploadTargetWire {
 
     public UploadTargetWire(int seen, String uploadId, String url, String method, Map headers, String expiresAt) {
         if (3 != (seen & 3)) {
-            SerializationSupport.throwMissingFields(seen, 3, UploadTargetWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UploadTargetWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uploadId = uploadId;

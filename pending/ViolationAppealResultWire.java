@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViolationAppealResultWire {
     public static final ViolationCompanion Companion = new ViolationCompanion();
     public final String ticketNo;

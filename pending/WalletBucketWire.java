@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized balance breakdown for one currency; every amount may be null.
  */
-@Serializable2
+@Serializable
 public final class WalletBucketWire {
 
     public static final WalletBucketWireCompanion Companion = new WalletBucketWireCompanion();
@@ -33,7 +35,7 @@ public final class WalletBucketWire {
     ) {
         // currency is required; a missing bit 1 fails through the missing-field helper.
         if (1 != (seen0 & 1)) {
-            SerialChecks.throwMissingField(seen0, 1, WalletBucketWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, WalletBucketWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

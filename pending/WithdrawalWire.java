@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One row of the withdrawal history.
  */
-@Serializable2
+@Serializable
 public final class WithdrawalWire {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
     /**
@@ -38,7 +40,7 @@ public final class WithdrawalWire {
         // Mask 6, for example, has bit 0 clear and fails here. The throw is reached only if
         // missingField returns.
         if (1 != (mask & 1)) {
-            SerialErrors.missingField(mask, 1, WithdrawalWireSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, WithdrawalWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNo = orderNo;

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class YesterdayWire {
     public static final YesterdayWireCompanion Companion = new YesterdayWireCompanion();
     public final String businessDate;
