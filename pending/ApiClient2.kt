@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.serialization.JsonConvertException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -30,9 +32,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             // wrap them.
             val done = try {
                 httpResp.body<DoneWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(done)
@@ -57,9 +59,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val confirmation = try {
                 httpResp.body<PasswordConfirmationWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(confirmation)
@@ -84,9 +86,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val confirmation = try {
                 httpResp.body<PasswordConfirmationWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(confirmation)
@@ -109,9 +111,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
                 // Decoding into a nullable type lets a JSON null body decode to null instead of
                 // failing.
                 httpResp.body<DeletionRequestWire?>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(request)
@@ -213,9 +215,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val request = try {
                 httpResp.body<DeletionRequestWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(request)
@@ -236,9 +238,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val appealResult = try {
                 httpResp.body<ViolationAppealResultWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(appealResult)
@@ -259,9 +261,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val challenge = try {
                 httpResp.body<ChallengeWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(challenge)
@@ -282,9 +284,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val locale = try {
                 httpResp.body<LocaleWithDirWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(locale)
@@ -308,9 +310,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val challenge = try {
                 httpResp.body<ChallengeWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(challenge)
@@ -335,9 +337,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val enabled = try {
                 httpResp.body<EnabledWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(enabled)
@@ -363,9 +365,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val request = try {
                 httpResp.body<DeletionRequestWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(request)

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.serialization.JsonConvertException
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -27,9 +29,9 @@ class AuthService(val client: ApiClient) {
       // unchanged.
       val wire = try {
         response.body<SignedOutWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -52,9 +54,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -74,9 +76,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -101,9 +103,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -124,9 +126,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -147,9 +149,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -172,9 +174,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<DoneWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -199,9 +201,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -222,9 +224,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -244,9 +246,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -266,9 +268,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: gg1) {
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
-      } catch(e: w55) {
+      } catch(e: NoTransformationFoundException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)

@@ -1,19 +1,24 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.util.reflect.TypeInfo;
+import org.slf4j.Logger;
+
 /**
  * Holds the attribute key that marks a response as validated, and the logger for this plugin.
  */
 public abstract class DefaultResponseValidation {
     public static final AttributeKey validateMarkPlugin;
-    public static final PluginLogger validationPluginKey;
+    public static final Logger validationPluginKey;
 
     static {
         KClassRef classRef = ClassReflection.classOf(UnitValue.class);
         TypeRef type = null;
         // the full type is optional; the attribute key works without it
         try { type = ClassReflection.typeOf(UnitValue.class); } catch (Throwable ignored) {}
-        AttributeValue typeInfo = new AttributeValue(classRef, false, type);
+        TypeInfo typeInfo = new TypeInfo(classRef, type);
         validateMarkPlugin = new AttributeKey("ValidateMark", typeInfo);
-        validationPluginKey = PluginLoggers.named("io.ktor.client.plugins.DefaultResponseValidation");
+        validationPluginKey = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }

@@ -1,6 +1,16 @@
 package unnamed
 
+import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.serialization.JsonConvertException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import java.util.Collections
+import kotlin.reflect.typeOf
 import java.util.concurrent.CancellationException
 
 /**
@@ -39,30 +49,30 @@ class HelpApi(
     suspend fun fetchScripts(): Result<ScriptsWire> {
         return try {
             val engine = client.engine
-            val builder = vh3()
-            s68.c(builder.a, "help/scripts")
-            builder.b(dh3.b)
-            val call = hk4(builder, engine)
-            val response = call.k()
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom("help/scripts")
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, engine)
+            val response = call.execute()
             // Failures while reading the response body become an ApiError
             val scripts = try {
-                val attachedType = response.X()
-                val kType = fc6.a(ScriptsWire::class.java)
-                // If this lookup throws, null is passed on to c58 and the request still goes
+                val attachedType = response.call
+                val kType = ScriptsWire::class
+                // If this lookup throws, null is passed on to TypeInfo and the request still goes
                 // ahead.
                 val p = try {
-                    fc6.c(ScriptsWire::class.java)
+                    typeOf<ScriptsWire>()
                 } catch (e: Throwable) {
                     null
                 }
-                val responseType = c58(kType, false, p)
-                val result = attachedType.a(responseType)
-                // A result of another type throws ClassCastException. That is not caught by gg1 or
-                // w55 but reaches the outer Exception clause, so it still ends up as an ApiError.
+                val responseType = TypeInfo(kType, p)
+                val result = attachedType.bodyNullable(responseType)
+                // A result of another type throws ClassCastException. That is not caught by JsonConvertException or
+                // NoTransformationFoundException but reaches the outer Exception clause, so it still ends up as an ApiError.
                 result as ScriptsWire
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiError.from(cause = e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiError.from(cause = e)
             }
             Result.success(scripts)
@@ -120,37 +130,37 @@ class HelpApi(
         return try {
             val body = UploadSignRequest(size, filename)
             val engine = client.engine
-            val builder = vh3()
-            builder.b(dh3.c)
-            s68.c(builder.a, "help/uploads/sign")
-            nl4.F(builder, nh1.a)
-            builder.d = body
-            val kType1 = fc6.a(UploadSignRequest::class.java)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url.takeFrom("help/uploads/sign")
+            builder.contentType(ContentType.Application.Json)
+            builder.body = body
+            val kType1 = UploadSignRequest::class
             // As with the response type, a failed lookup falls back to null instead of aborting
             // the request.
             val p1 = try {
-                fc6.c(UploadSignRequest::class.java)
+                typeOf<UploadSignRequest>()
             } catch (e: Throwable) {
                 null
             }
-            builder.a(c58(kType1, false, p1))
-            builder.b(dh3.c)
-            val call = hk4(builder, engine)
-            val response = call.k()
+            builder.bodyType = TypeInfo(kType1, p1)
+            builder.method = HttpMethod.Post
+            val call = HttpStatement(builder, engine)
+            val response = call.execute()
             val target = try {
-                val attachedType = response.X()
-                val kType = fc6.a(UploadTargetWire::class.java)
+                val attachedType = response.call
+                val kType = UploadTargetWire::class
                 val p = try {
-                    fc6.c(UploadTargetWire::class.java)
+                    typeOf<UploadTargetWire>()
                 } catch (e: Throwable) {
                     null
                 }
-                val responseType = c58(kType, false, p)
-                val result = attachedType.a(responseType)
+                val responseType = TypeInfo(kType, p)
+                val result = attachedType.bodyNullable(responseType)
                 result as UploadTargetWire
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiError.from(cause = e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiError.from(cause = e)
             }
             Result.success(target)
@@ -179,35 +189,35 @@ class HelpApi(
             // `this.` is required here, because a bare `client` in this function refers to the
             // Headers parameter.
             val engine = this.client.engine
-            val builder = vh3()
-            builder.b(dh3.c)
-            s68.c(builder.a, "help/tickets/create")
-            nl4.F(builder, nh1.a)
-            builder.d = body
-            val kType1 = fc6.a(TicketCreateRequest::class.java)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url.takeFrom("help/tickets/create")
+            builder.contentType(ContentType.Application.Json)
+            builder.body = body
+            val kType1 = TicketCreateRequest::class
             val p1 = try {
-                fc6.c(TicketCreateRequest::class.java)
+                typeOf<TicketCreateRequest>()
             } catch (e: Throwable) {
                 null
             }
-            builder.a(c58(kType1, false, p1))
-            builder.b(dh3.c)
-            val call = hk4(builder, engine)
-            val response = call.k()
+            builder.bodyType = TypeInfo(kType1, p1)
+            builder.method = HttpMethod.Post
+            val call = HttpStatement(builder, engine)
+            val response = call.execute()
             val ticket = try {
-                val attachedType = response.X()
-                val kType = fc6.a(TicketWire::class.java)
+                val attachedType = response.call
+                val kType = TicketWire::class
                 val p = try {
-                    fc6.c(TicketWire::class.java)
+                    typeOf<TicketWire>()
                 } catch (e: Throwable) {
                     null
                 }
-                val responseType = c58(kType, false, p)
-                val result = attachedType.a(responseType)
+                val responseType = TypeInfo(kType, p)
+                val result = attachedType.bodyNullable(responseType)
                 result as TicketWire
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiError.from(cause = e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiError.from(cause = e)
             }
             Result.success(ticket)
@@ -232,35 +242,35 @@ class HelpApi(
             // As in createTicket, `this.` selects the ApiClient property over the Headers
             // parameter.
             val engine = this.client.engine
-            val builder = vh3()
-            builder.b(dh3.c)
-            s68.c(builder.a, "help/tickets/follow_up")
-            nl4.F(builder, nh1.a)
-            builder.d = body
-            val kType1 = fc6.a(FollowUpRequest::class.java)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url.takeFrom("help/tickets/follow_up")
+            builder.contentType(ContentType.Application.Json)
+            builder.body = body
+            val kType1 = FollowUpRequest::class
             val p1 = try {
-                fc6.c(FollowUpRequest::class.java)
+                typeOf<FollowUpRequest>()
             } catch (e: Throwable) {
                 null
             }
-            builder.a(c58(kType1, false, p1))
-            builder.b(dh3.c)
-            val call = hk4(builder, engine)
-            val response = call.k()
+            builder.bodyType = TypeInfo(kType1, p1)
+            builder.method = HttpMethod.Post
+            val call = HttpStatement(builder, engine)
+            val response = call.execute()
             val ticket = try {
-                val attachedType = response.X()
-                val kType = fc6.a(TicketWire::class.java)
+                val attachedType = response.call
+                val kType = TicketWire::class
                 val p = try {
-                    fc6.c(TicketWire::class.java)
+                    typeOf<TicketWire>()
                 } catch (e: Throwable) {
                     null
                 }
-                val responseType = c58(kType, false, p)
-                val result = attachedType.a(responseType)
+                val responseType = TypeInfo(kType, p)
+                val result = attachedType.bodyNullable(responseType)
                 result as TicketWire
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw ApiError.from(cause = e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiError.from(cause = e)
             }
             Result.success(ticket)

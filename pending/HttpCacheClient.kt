@@ -19,7 +19,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import unnamed.AttributeKey
+import io.ktor.util.AttributeKey
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.NonCancellable
@@ -33,13 +33,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 class HttpCacheClient(
     httpEngine: HttpClientEngine,
     baseUrl: String,
-    val callTracker: CallTracker,
-    val requestQueue: ProbeFunction,
+    val callTracker: BackoffSyncController,
+    val requestQueue: suspend () -> Unit,
     responseValidator: ResponseValidator,
     authProvider: AuthProvider,
     requestLogger: RequestLogger,
     val responseCache: CacheStore?,
-    val timeSource: TimeSource,
+    val timeSource: suspend () -> Unit,
     timeoutMillis: Long,
 ) {
 
@@ -68,13 +68,13 @@ class HttpCacheClient(
         val cache = responseCache
         // Every call waits up to 10000 ms for time sync, even in cache-only mode, and fails as
         // unavailable if it does not finish in time.
-        withTimeoutOrNull(10000L) { timeSource.awaitSync() } ?: throw ApiError.unavailable()
+        withTimeoutOrNull(10000L) { timeSource() } ?: throw ApiException.unavailable()
         val cacheKey = cache?.key(url, headers)
         val cached = if (cacheKey != null) cache.read(cacheKey) else null
 
         // Cache-only mode never touches the network. It needs both a cache and a stored entry.
         if (cacheOnlyMode != null) {
-            if (cache == null || cached == null) throw ApiError.unavailable()
+            if (cache == null || cached == null) throw ApiException.unavailable()
             cacheOnlyMode.onCacheHit(cached.storedAt, cache.maxAge())
             return cached.body
         }
@@ -181,7 +181,7 @@ class HttpCacheClient(
         } catch (e: CancellationException) {
             // Rethrown so the catch-all below cannot turn cancellation into "unreachable".
             throw e
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             val statusCode = e.statusCode
             // Unreachable only for a transient error with no status or with 502, 503 or 504. A
             // transient 500 or any non-transient error still proves the server answered.
@@ -217,11 +217,11 @@ class HttpCacheClient(
         if (wi == null) return
 
         vh.retry {
-            maxRetries = wi.maxRetries
+            maxRetries = wi.attempts
             retryIf { _, response -> response.status.value in retryableStatusCodes }
-            // ApiError exceptions are never retried; other exceptions and 502/503/504 responses
+            // ApiException exceptions are never retried; other exceptions and 502/503/504 responses
             // are.
-            retryOnExceptionIf { _, cause -> cause !is ApiError }
+            retryOnExceptionIf { _, cause -> cause !is ApiException }
             constantDelay(wi.delayMillis)
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
@@ -79,7 +81,7 @@ public final class InitializerFactory implements Thunk {
             break;
          case 17:
             // The logger is looked up by this exact name.
-            result = Loggers.named("io.ktor.client.plugins.SaveBody");
+            result = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             break;
          case 18:
             result = Boolean.TRUE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.serialization.JsonConvertException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -82,9 +84,9 @@ class RewardsApi(val client: HttpCacheClient) {
                 }
             try {
                 response.body<RewardHistoryWire>()
-            } catch (e: gg1) {
+            } catch (e: JsonConvertException) {
                 throw NetworkException.from(cause = e)
-            } catch (e: w55) {
+            } catch (e: NoTransformationFoundException) {
                 throw NetworkException.from(cause = e)
             }
         }
@@ -114,9 +116,9 @@ class RewardsApi(val client: HttpCacheClient) {
         }
         val claim = try {
             response.body<ClaimWire>()
-        } catch (e: gg1) {
+        } catch (e: JsonConvertException) {
             throw NetworkException.from(cause = e)
-        } catch (e: w55) {
+        } catch (e: NoTransformationFoundException) {
             throw NetworkException.from(cause = e)
         }
         Result.success(claim)
@@ -140,9 +142,9 @@ class RewardsApi(val client: HttpCacheClient) {
         }
         val claim = try {
             response.body<ClaimWire>()
-        } catch (e: gg1) {
+        } catch (e: JsonConvertException) {
             throw NetworkException.from(cause = e)
-        } catch (e: w55) {
+        } catch (e: NoTransformationFoundException) {
             throw NetworkException.from(cause = e)
         }
         Result.success(claim)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.lang.annotation.Annotation;
 
 /**

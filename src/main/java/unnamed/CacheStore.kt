@@ -1,0 +1,79 @@
+package unnamed
+
+import java.io.File
+import java.security.MessageDigest
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The response cache of the cached reads: one file per entry in [directory]. Entries are kept
+ * apart by [scope] (whose data it is); with no scope there is no key, so nothing is cached.
+ */
+class CacheStore(
+    val directory: File,
+    private val scope: () -> String?,
+    private val maxAgeMillis: () -> Long,
+) {
+    fun key(url: String, headers: Map<String, String?>): String? {
+        val owner = scope() ?: return null
+        val text = StringBuilder(owner).append('\n').append(url)
+        for ((name, value) in headers.entries.sortedBy { it.key }) {
+            if (value != null) text.append('\n').append(name).append('=').append(value)
+        }
+        val digest = MessageDigest.getInstance("SHA-256").digest(text.toString().toByteArray())
+        return digest.joinToString("") { "%02x".format(it) }
+    }
+
+    fun maxAge(): Long = maxAgeMillis()
+
+    fun now(): Instant = Instant.now()
+
+    suspend fun read(key: String): CachedResult? = withContext(Dispatchers.IO) {
+        val file = File(directory, key)
+        if (!file.isFile) return@withContext null
+        try {
+            val entry = Json.parseToJsonElement(file.readText()).jsonObject
+            CachedResult(
+                entry.getValue("body").jsonPrimitive.content,
+                entry.getValue("stored_at").jsonPrimitive.content,
+                entry["etag"]?.jsonPrimitive?.contentOrNull,
+            )
+        } catch (e: IllegalArgumentException) {
+            // An unreadable entry is no entry.
+            null
+        }
+    }
+
+    suspend fun write(key: String, result: CachedResult) {
+        withContext(Dispatchers.IO) {
+            directory.mkdirs()
+            val entry = buildJsonObject {
+                put("body", JsonPrimitive(result.body))
+                put("stored_at", JsonPrimitive(result.storedAt))
+                put("etag", result.etag?.let { JsonPrimitive(it) } ?: JsonNull)
+            }
+            val file = File(directory, key)
+            val temporary = File(directory, "$key.tmp")
+            temporary.writeText(entry.toString())
+            if (!temporary.renameTo(file)) {
+                file.delete()
+                temporary.renameTo(file)
+            }
+        }
+    }
+
+    /** Marks an entry the server confirmed unchanged as stored now. */
+    suspend fun touch(key: String, cached: CachedResult): CachedResult {
+        val touched = cached.copy(storedAt = now().toString())
+        write(key, touched)
+        return touched
+    }
+}
