@@ -27,7 +27,7 @@ class AgentApi(
     private val onHttpError: (ApiException) -> Unit,
 ) {
 
-    private val baseUrl: String = "https://api.callcenter.example/v3/cc/sdk"
+    private val baseUrl: String = HostOverride.url("https://api.callcenter.example/v3/cc/sdk")
 
     // ---- GetCallInfo ----
     // content: data.labels[]、data.varData

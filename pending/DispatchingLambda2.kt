@@ -185,7 +185,7 @@ class DispatchingLambda2(
                                 val host = info.host
                                 val address = StringBuilder(host).append(":").append(info.port).toString()
                                 val credential = info.credential
-                                val urls = listOf("wss://" + host + ":" + info.securePort)
+                                val urls = listOf(HostOverride.url("wss://" + host + ":" + info.securePort))
                                 val transport = ConnectionDefaults.transport
                                 val hidesAddress = info.hidesAddress
                                 val publicHost = if (hidesAddress) "0.0.0.0" else host

@@ -131,7 +131,7 @@ public final class SeatSocket {
         Telemetry telemetry = runtime.telemetry;
         String debugLevel = LogLevel.DEBUG;
         ObservationDetail connectData = JsonMaps.of(
-                new KeyValue("url", "wss://gateway.example/ccws/websocket/sdk"));
+                new KeyValue("url", HostOverride.url("wss://gateway.example/ccws/websocket/sdk")));
         if (ValueHelpers.levelRank(telemetry, debugLevel, debugLevel)
                 >= LevelOrder.rank(((LogSettings) ((SettingsSupplier) telemetry.settingsSource).invoke()).minLevel)) {
             LogTags.check("seat");
@@ -166,7 +166,7 @@ public final class SeatSocket {
                 builder.append("0123456789ABCDEF".charAt(tokenByte & 0xf));
             }
         }
-        socket = transport.openWebSocket("wss://gateway.example/ccws/websocket/sdk",
+        socket = transport.openWebSocket(HostOverride.url("wss://gateway.example/ccws/websocket/sdk"),
                 SocketParams.from(builder.toString()),
                 new PairedCallback(this, connectAction, (byte) 22), null);
         // The timeout uses the same connectAction as the socket callback, so both react to the
