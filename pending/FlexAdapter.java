@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.nio.charset.StandardCharsets;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -381,29 +384,29 @@ public final class FlexAdapter implements SubtitleBoxParser, DecayRunner, ChildB
      * `Sec-WebSocket-Protocol` header; otherwise the entries are joined with ", ".
      */
     public SocketHandle openWebSocket(String str, List list, SocketListener listener, Integer num) {
-        WsRequest request;
+        Request request;
         str.getClass();
         try {
-            BatchHolder batchHolder = new BatchHolder((byte) 13);
-            batchHolder.setUrl(str);
+            Request.Builder batchHolder = new Request.Builder();
+            batchHolder.url(str);
             if (!list.isEmpty()) {
                 batchHolder.addHeader("Sec-WebSocket-Protocol", ListExtensionsKt.joinToString(list, ", ", null, null, null, 62));
             }
-            request = new WsRequest(batchHolder);
+            request = batchHolder.build();
         } catch (IllegalArgumentException unused) {
             return new Policy(listener);
         }
         // A builder derived from the shared client, so these timeouts apply only to the client
         // built for this socket.
-        HttpRequestBuilder builder = ((SocketClient) this.delegate).newBuilder();
+        OkHttpClient.Builder builder = ((OkHttpClient) this.delegate).newBuilder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         timeUnit.getClass();
-        builder.readTimeout = DurationChecks.toMillis("timeout", 0L, timeUnit);
+        builder.readTimeout(0L, timeUnit);
         timeUnit.getClass();
-        builder.writeTimeout = DurationChecks.toMillis("timeout", 0L, timeUnit);
+        builder.writeTimeout(0L, timeUnit);
         // `num` is taken as milliseconds. Null gives 0.
-        builder.pingInterval = DurationChecks.toMillis("interval", num != null ? num.intValue() : 0L, timeUnit);
-        SocketClient client = new SocketClient(builder);
+        builder.pingInterval(num != null ? num.intValue() : 0L, timeUnit);
+        OkHttpClient client = builder.build();
         MessageSender sender = new MessageSender(listener);
         // The socket is attached after the sender exists so its listener can be handed over.
         sender.socket = client.newWebSocket(request, sender.listener);
