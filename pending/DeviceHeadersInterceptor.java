@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import android.os.Build;
 
 import java.time.ZoneId;
 
-public final class DeviceHeadersInterceptor implements fr3 {
+public final class DeviceHeadersInterceptor implements Interceptor {
     public final String brand;
     public final MaintenanceConfig config;
     public final StateValue lineProvider;
@@ -35,14 +40,14 @@ public final class DeviceHeadersInterceptor implements fr3 {
         this.sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
     }
 
-    @Override // unnamed.fr3
-    public final oh6 a(InterceptorChain interceptorChain) {
-        Request2 request = interceptorChain.request;
-        ServiceLocator builder = request.newBuilder();
+    @Override
+    public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
+        Request request = interceptorChain.request();
+        Request.Builder builder = request.newBuilder();
         builder.header("User-Agent", NetworkDefaults.userAgent);
-        String host = request.url.host;
+        String host = request.url().host();
         host.getClass();
-        if (this.hostSelector.hosts.contains(host)) {
+        if (this.hostSelector.hosts.contains(host) || HostOverride.isLocalHost(host)) {
             builder.header("X-Acme-Line", ((LineInfo) this.lineProvider.getValue()).key);
             SessionInfo sessionInfo = (SessionInfo) this.sessionProvider.getValue();
             if (sessionInfo != null) {
@@ -72,6 +77,6 @@ public final class DeviceHeadersInterceptor implements fr3 {
                 }
             }
         }
-        return interceptorChain.proceed(new Request2(builder));
+        return interceptorChain.proceed(builder.build());
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public final class RetryFlagInterceptor implements Interceptor {
 
-    @Override public Response intercept(InterceptorChain chain) {
-        final Request request = chain.request;
-        KotlinClass retryInfoClass = ClassReflection.kotlinClassOf(RetryInfo.class);
-        RetryInfo retryInfo = (RetryInfo) Sequencer.javaClassOf(retryInfoClass).cast(request.tags.get(retryInfoClass));
+    @Override public Response intercept(Interceptor.Chain chain) {
+        final Request request = chain.request();
+        RetryInfo retryInfo = request.tag(RetryInfo.class);
         // Requests without a RetryInfo tag pass through unchanged; a tagged one is marked flagged
         // before the chain proceeds.
         if (retryInfo != null) {
             retryInfo.flagged = true;
         }
-        return chain.proceed(chain.request);
+        return chain.proceed(chain.request());
     }
 }

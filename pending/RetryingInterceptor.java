@@ -1,9 +1,14 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class RetryingInterceptor implements RequestInterceptor {
+public final class RetryingInterceptor implements Interceptor {
    public final HostSelector config;
    public final RetryFlagInterceptor retryTracker;
 
@@ -13,11 +18,11 @@ public final class RetryingInterceptor implements RequestInterceptor {
    }
 
    @Override
-   public HttpResponse intercept(InterceptorChain chain) {
+   public Response intercept(Interceptor.Chain chain) {
       try {
-         HttpRequest request = chain.request;
+         Request request = chain.request();
          // Requests to hosts outside the configured list pass through once, without failover.
-         if (!this.config.hosts.contains(request.url.host)) {
+         if (!this.config.hosts.contains(request.url().host())) {
             return chain.proceed(request);
          } else {
             HostSelector selector = this.config;
@@ -29,17 +34,15 @@ public final class RetryingInterceptor implements RequestInterceptor {
                // Each attempt gets a fresh RetryInfo tag, so code further down the chain can mark
                // only this attempt as not to be retried.
                RetryInfo retryInfo = new RetryInfo();
-               BatchHolder builder = request.newBuilder();
-               RequestBuilder urlBuilder = request.url.newBuilder();
+               Request.Builder builder = request.newBuilder();
+               HttpUrl.Builder urlBuilder = request.url().newBuilder();
                urlBuilder.host(host);
-               builder.url = urlBuilder.build();
-               WireParsing tags = (WireParsing)builder.tags;
-               KClassRef tagType = ClassReflection.classRef(RetryInfo.class);
-               builder.tags = tags.withTag(tagType, retryInfo);
-               HttpRequest hostRequest = new HttpRequest(builder);
+               builder.url(urlBuilder.build());
+               builder.tag(RetryInfo.class, retryInfo);
+               Request hostRequest = builder.build();
 
                try {
-                  HttpResponse response = chain.proceed(hostRequest);
+                  Response response = chain.proceed(hostRequest);
                   selector = this.config;
                   // A host that answered becomes the current host, so later requests start there.
                   // The block is launched only when the host actually changed.
@@ -52,7 +55,7 @@ public final class RetryingInterceptor implements RequestInterceptor {
                } catch (IOException e) {
                   // Canceled calls and attempts flagged doNotRetry fail at once with the original
                   // error.
-                  if (!retryInfo.doNotRetry && !chain.call.canceled) {
+                  if (!retryInfo.doNotRetry && !chain.call().isCanceled()) {
                      selector = this.config;
                      ArrayList hosts = selector.hosts;
                      // Moves to the next host and wraps around. With three hosts, index 2 is

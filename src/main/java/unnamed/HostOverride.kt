@@ -12,6 +12,13 @@ object HostOverride {
     @JvmStatic
     fun origin(): String? = System.getProperty(PROPERTY)?.trim()?.takeIf { it.isNotEmpty() }
 
+    /** Whether [host] is the host of the setting, so requests to it count as the app's own. */
+    @JvmStatic
+    fun isLocalHost(host: String): Boolean {
+        val local = origin() ?: return false
+        return local.substringBeforeLast(':').removePrefix("[").removeSuffix("]") == host.removePrefix("[").removeSuffix("]")
+    }
+
     @JvmStatic
     fun url(url: String): String {
         val local = origin() ?: return url
