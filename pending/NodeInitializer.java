@@ -5,9 +5,15 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
 
 /**
  * Runs one fixed action chosen by classId. Ids 0 to 9 set a value on the view behind a LayoutNode
@@ -174,19 +180,16 @@ public final class NodeInitializer implements SuspendFunction2 {
                 StateFlow stateFlow2 = ((CountryResolver) registryEntry10.get(KotlinClasses.of(CountryResolver.class), null, null)).countryState;
                 AuthTokenSource authTokenSource = (AuthTokenSource) registryEntry10.get(KotlinClasses.of(AuthTokenSource.class), null, null);
                 LogBuffer logBuffer = (LogBuffer) registryEntry10.get(KotlinClasses.of(LogBuffer.class), null, null);
-                TlsSpec tlsSpec = NetworkDefaults.tlsSpec;
+                ConnectionSpec tlsSpec = NetworkDefaults.tlsSpec;
                 stateFlow.getClass();
                 stateFlow2.getClass();
                 RetryingInterceptor retryingInterceptor = new RetryingInterceptor(hostSelector);
-                HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-                ArrayList arrayList = httpRequestBuilder.interceptors;
+                OkHttpClient.Builder httpRequestBuilder = new OkHttpClient.Builder();
+                List arrayList = httpRequestBuilder.interceptors();
                 List listOf = CollectionsKt.listOf(tlsSpec);
                 // A different TLS list clears the builder's cached value so it is rebuilt. An
                 // equal list leaves the cache in place.
-                if (!listOf.equals(httpRequestBuilder.tlsSpecs)) {
-                    httpRequestBuilder.cachedValue = null;
-                }
-                httpRequestBuilder.tlsSpecs = ImmutableLists.copyOf(listOf);
+                httpRequestBuilder.connectionSpecs(listOf);
                 // Interceptors are added as logging, then retry, then device headers, and the list
                 // keeps that order.
                 arrayList.add(new LogInterceptor(logBuffer, hostSelector));
@@ -195,15 +198,15 @@ public final class NodeInitializer implements SuspendFunction2 {
                 // The retry tracker owned by the retrying interceptor goes in the network list.
                 // Both lists therefore share one tracker object.
                 RetryFlagInterceptor retryFlagInterceptor = retryingInterceptor.retryTracker;
-                httpRequestBuilder.networkInterceptors.add(retryFlagInterceptor);
-                return new HttpClient(httpRequestBuilder);
+                httpRequestBuilder.networkInterceptors().add(retryFlagInterceptor);
+                return httpRequestBuilder.build();
             case 20:
                 RegistryEntry registryEntry11 = (RegistryEntry) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 registryEntry11.getClass();
                 parametersHolder11.getClass();
                 Object sha256Pattern = TextPackInstaller.SHA256_PATTERN;
-                return new TextPackInstaller(new File(AndroidScopes.contextOf(registryEntry11).getFilesDir(), "text-packs"), (HttpClient) registryEntry11.get(KotlinClasses.of(HttpClient.class), null, null));
+                return new TextPackInstaller(new File(AndroidScopes.contextOf(registryEntry11).getFilesDir(), "text-packs"), (OkHttpClient) registryEntry11.get(KotlinClasses.of(OkHttpClient.class), null, null));
             case 21:
                 RegistryEntry registryEntry12 = (RegistryEntry) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
@@ -219,14 +222,12 @@ public final class NodeInitializer implements SuspendFunction2 {
                 parametersHolder13.getClass();
                 ServiceLocator serviceLocator = registryEntry13.locator;
                 AnalyticsEvents2 analyticsEvents2 = (AnalyticsEvents2) registryEntry13.get(KotlinClasses.of(AnalyticsEvents2.class), null, null);
-                HttpClient httpClient = (HttpClient) registryEntry13.get(KotlinClasses.of(HttpClient.class), null, null);
+                OkHttpClient httpClient = (OkHttpClient) registryEntry13.get(KotlinClasses.of(OkHttpClient.class), null, null);
                 DefaultConfig defaultConfig2 = (DefaultConfig) registryEntry13.get(KotlinClasses.of(DefaultConfig.class), null, null);
-                Object apiDefaults = ApiClient.defaults;
-                Object serviceContext = ServiceContext.initial;
-                TaggedHolder taggedHolder = new TaggedHolder((byte) 9, false);
-                taggedHolder.state = new ValueHolder((byte) 11);
-                taggedHolder.payload = httpClient;
-                ServiceContext serviceContext2 = new ServiceContext(taggedHolder);
+                Object apiDefaults = ApiClient.Companion;
+                OkHttpConfig taggedHolder = new OkHttpConfig();
+                taggedHolder.setPreconfigured(httpClient);
+                OkHttpEngine serviceContext2 = new OkHttpEngine(taggedHolder);
                 String str3 = ((HostSelector) registryEntry13.get(KotlinClasses.of(HostSelector.class), null, null)).selectedHost;
                 CoroutineScope coroutineScope2 = (CoroutineScope) registryEntry13.get(KotlinClasses.of(CoroutineScope.class), null, null);
                 ConfigValueProvider configValueProvider = new ConfigValueProvider(defaultConfig2, (byte) 5);
@@ -259,13 +260,13 @@ public final class NodeInitializer implements SuspendFunction2 {
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 registryEntry16.getClass();
                 parametersHolder15.getClass();
-                return new ClientEnvironment(AndroidScopes.contextOf(registryEntry16), (CoroutineScope) registryEntry16.get(KotlinClasses.of(CoroutineScope.class), null, null), (HttpClient) registryEntry16.get(KotlinClasses.of(HttpClient.class), null, null), (ApiClient) registryEntry16.get(KotlinClasses.of(ApiClient.class), null, null));
+                return new ClientEnvironment(AndroidScopes.contextOf(registryEntry16), (CoroutineScope) registryEntry16.get(KotlinClasses.of(CoroutineScope.class), null, null), (OkHttpClient) registryEntry16.get(KotlinClasses.of(OkHttpClient.class), null, null), (ApiClient) registryEntry16.get(KotlinClasses.of(ApiClient.class), null, null));
             case 26:
                 RegistryEntry registryEntry17 = (RegistryEntry) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 registryEntry17.getClass();
                 parametersHolder16.getClass();
-                return new NotificationService(AndroidScopes.contextOf(registryEntry17), (HttpClient) registryEntry17.get(KotlinClasses.of(HttpClient.class), null, null));
+                return new NotificationService(AndroidScopes.contextOf(registryEntry17), (OkHttpClient) registryEntry17.get(KotlinClasses.of(OkHttpClient.class), null, null));
             case 27:
                 RegistryEntry registryEntry18 = (RegistryEntry) obj;
                 DefaultConfig defaultConfig4 = (DefaultConfig) ContextsKt.resolve(registryEntry18, (ParametersHolder) obj2, DefaultConfig.class, null, null);
@@ -275,8 +276,8 @@ public final class NodeInitializer implements SuspendFunction2 {
                 HostSelector hostSelector2 = (HostSelector) registryEntry18.get(KotlinClasses.of(HostSelector.class), null, null);
                 // The image client comes from a fresh builder, so none of the interceptors or TLS
                 // settings from case 19 apply to it.
-                HttpRequestBuilder httpRequestBuilder2 = new HttpRequestBuilder();
-                return new ImageLoader(contextOf, dataSource, new HttpClient(httpRequestBuilder2), new ConfigValueProvider(defaultConfig4, (byte) 6));
+                OkHttpClient.Builder httpRequestBuilder2 = new OkHttpClient.Builder();
+                return new ImageLoader(contextOf, dataSource, httpRequestBuilder2.build(), new ConfigValueProvider(defaultConfig4, (byte) 6));
             case 28:
                 RegistryEntry registryEntry19 = (RegistryEntry) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
