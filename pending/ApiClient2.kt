@@ -1,7 +1,7 @@
 package unnamed
 
-import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -32,9 +32,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             // wrap them.
             val done = try {
                 httpResp.body<DoneWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(done)
@@ -59,9 +59,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val confirmation = try {
                 httpResp.body<PasswordConfirmationWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(confirmation)
@@ -86,9 +86,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val confirmation = try {
                 httpResp.body<PasswordConfirmationWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(confirmation)
@@ -111,9 +111,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
                 // Decoding into a nullable type lets a JSON null body decode to null instead of
                 // failing.
                 httpResp.body<DeletionRequestWire?>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(request)
@@ -215,9 +215,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val request = try {
                 httpResp.body<DeletionRequestWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(request)
@@ -238,9 +238,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val appealResult = try {
                 httpResp.body<ViolationAppealResultWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(appealResult)
@@ -261,9 +261,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val challenge = try {
                 httpResp.body<ChallengeWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(challenge)
@@ -284,9 +284,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val locale = try {
                 httpResp.body<LocaleWithDirWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(locale)
@@ -310,9 +310,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val challenge = try {
                 httpResp.body<ChallengeWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(challenge)
@@ -337,9 +337,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val enabled = try {
                 httpResp.body<EnabledWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(enabled)
@@ -365,9 +365,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             }
             val request = try {
                 httpResp.body<DeletionRequestWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(e)
             }
             Result.success(request)

@@ -1,7 +1,7 @@
 package unnamed
 
-import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -29,9 +29,9 @@ class AuthService(val client: ApiClient) {
       // unchanged.
       val wire = try {
         response.body<SignedOutWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -54,9 +54,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -76,9 +76,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -103,9 +103,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -126,9 +126,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -149,9 +149,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -174,9 +174,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<DoneWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -201,9 +201,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -224,9 +224,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -246,9 +246,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<ChallengeWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)
@@ -268,9 +268,9 @@ class AuthService(val client: ApiClient) {
       }
       val wire = try {
         response.body<LoginWire>()
-      } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
       } catch(e: NoTransformationFoundException) {
+        throw apiExceptionOf(cause = e)
+      } catch(e: JsonConvertException) {
         throw apiExceptionOf(cause = e)
       }
       return Result.success(wire)

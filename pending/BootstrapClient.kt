@@ -1,10 +1,12 @@
 package unnamed
 
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.serialization.JsonConvertException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -70,9 +72,9 @@ class BootstrapClient(
                 // Body conversion errors are wrapped so every failure this method returns holds an
                 // ApiException.
                 response.body<InternalCodeWire>()
-            } catch (e: ResponseTransformException) {
+            } catch (e: NoTransformationFoundException) {
                 throw ApiException.from(cause = e)
-            } catch (e: ResponseConvertException) {
+            } catch (e: JsonConvertException) {
                 throw ApiException.from(cause = e)
             }
             Result.success(internalCode)

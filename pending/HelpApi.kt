@@ -1,7 +1,7 @@
 package unnamed
 
-import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
@@ -67,12 +67,12 @@ class HelpApi(
                 }
                 val responseType = TypeInfo(kType, p)
                 val result = attachedType.bodyNullable(responseType)
-                // A result of another type throws ClassCastException. That is not caught by JsonConvertException or
-                // NoTransformationFoundException but reaches the outer Exception clause, so it still ends up as an ApiError.
+                // A result of another type throws ClassCastException. That is not caught by NoTransformationFoundException or
+                // JsonConvertException but reaches the outer Exception clause, so it still ends up as an ApiError.
                 result as ScriptsWire
-            } catch (e: JsonConvertException) {
-                throw ApiError.from(cause = e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiError.from(cause = e)
+            } catch (e: JsonConvertException) {
                 throw ApiError.from(cause = e)
             }
             Result.success(scripts)
@@ -158,9 +158,9 @@ class HelpApi(
                 val responseType = TypeInfo(kType, p)
                 val result = attachedType.bodyNullable(responseType)
                 result as UploadTargetWire
-            } catch (e: JsonConvertException) {
-                throw ApiError.from(cause = e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiError.from(cause = e)
+            } catch (e: JsonConvertException) {
                 throw ApiError.from(cause = e)
             }
             Result.success(target)
@@ -215,9 +215,9 @@ class HelpApi(
                 val responseType = TypeInfo(kType, p)
                 val result = attachedType.bodyNullable(responseType)
                 result as TicketWire
-            } catch (e: JsonConvertException) {
-                throw ApiError.from(cause = e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiError.from(cause = e)
+            } catch (e: JsonConvertException) {
                 throw ApiError.from(cause = e)
             }
             Result.success(ticket)
@@ -268,9 +268,9 @@ class HelpApi(
                 val responseType = TypeInfo(kType, p)
                 val result = attachedType.bodyNullable(responseType)
                 result as TicketWire
-            } catch (e: JsonConvertException) {
-                throw ApiError.from(cause = e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiError.from(cause = e)
+            } catch (e: JsonConvertException) {
                 throw ApiError.from(cause = e)
             }
             Result.success(ticket)

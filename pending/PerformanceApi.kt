@@ -1,7 +1,7 @@
 package unnamed
 
-import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -40,9 +40,9 @@ class PerformanceApi(val client: HttpCacheClient) {
             }
             val performancePage: PerformancePageWire = try {
                 response.body<PerformancePageWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(cause = e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(cause = e)
             }
             return Result.success(performancePage)
@@ -103,9 +103,9 @@ class PerformanceApi(val client: HttpCacheClient) {
             }
             val dayCalls: Page<DayCallWire> = try {
                 response.body<Page<DayCallWire>>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(cause = e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(cause = e)
             }
             return Result.success(dayCalls)
@@ -132,9 +132,9 @@ class PerformanceApi(val client: HttpCacheClient) {
             }
             val play: RecordingPlayWire = try {
                 response.body<RecordingPlayWire>()
-            } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(cause = e)
             } catch (e: NoTransformationFoundException) {
+                throw ApiException.networkFailure(cause = e)
+            } catch (e: JsonConvertException) {
                 throw ApiException.networkFailure(cause = e)
             }
             return Result.success(play)

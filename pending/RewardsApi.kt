@@ -1,7 +1,7 @@
 package unnamed
 
-import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -84,9 +84,9 @@ class RewardsApi(val client: HttpCacheClient) {
                 }
             try {
                 response.body<RewardHistoryWire>()
-            } catch (e: JsonConvertException) {
-                throw NetworkException.from(cause = e)
             } catch (e: NoTransformationFoundException) {
+                throw NetworkException.from(cause = e)
+            } catch (e: JsonConvertException) {
                 throw NetworkException.from(cause = e)
             }
         }
@@ -116,9 +116,9 @@ class RewardsApi(val client: HttpCacheClient) {
         }
         val claim = try {
             response.body<ClaimWire>()
-        } catch (e: JsonConvertException) {
-            throw NetworkException.from(cause = e)
         } catch (e: NoTransformationFoundException) {
+            throw NetworkException.from(cause = e)
+        } catch (e: JsonConvertException) {
             throw NetworkException.from(cause = e)
         }
         Result.success(claim)
@@ -142,9 +142,9 @@ class RewardsApi(val client: HttpCacheClient) {
         }
         val claim = try {
             response.body<ClaimWire>()
-        } catch (e: JsonConvertException) {
-            throw NetworkException.from(cause = e)
         } catch (e: NoTransformationFoundException) {
+            throw NetworkException.from(cause = e)
+        } catch (e: JsonConvertException) {
             throw NetworkException.from(cause = e)
         }
         Result.success(claim)

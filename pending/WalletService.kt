@@ -1,6 +1,16 @@
 package unnamed
 
+import io.ktor.client.call.NoTransformationFoundException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.appendEncodedPathSegments
+import io.ktor.http.contentType
+import io.ktor.serialization.JsonConvertException
+import io.ktor.util.reflect.TypeInfo
 import java.util.Collections
+import kotlin.reflect.typeOf
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -42,28 +52,28 @@ class WalletService(val client: HttpCacheClient) {
     suspend fun getLockedRewards(): Any {
         try {
             val engine = client.engine
-            val vh = RequestBuilder()
+            val vh = HttpRequestBuilder()
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/locked")
             val rd = vh
-            rd.setMethod(ExifKind.Get)
-            val request = RequestCall(rd, engine)
+            rd.method = HttpMethod.Get
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(LockedRewardsWire::class.java)
-                // If the full type can't be built, null is passed, and readBody then has only the
+                val call = prepared.call
+                val responseClass = LockedRewardsWire::class
+                // If the full type can't be built, null is passed, and bodyNullable then has only the
                 // class to go on.
-                val responseType = try { Reflection2.typeOf(LockedRewardsWire::class.java) } catch (ex: Throwable) { null }
-                // The cast succeeds only if readBody produced a LockedRewardsWire; any other type
+                val responseType = try { typeOf<LockedRewardsWire>() } catch (ex: Throwable) { null }
+                // The cast succeeds only if bodyNullable produced a LockedRewardsWire; any other type
                 // throws ClassCastException, which the outer Exception catch turns into a
                 // FailureResult.
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as LockedRewardsWire
-            } catch (ex: WireFault) {
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as LockedRewardsWire
+            } catch (ex: NoTransformationFoundException) {
                 // Body-read failures of both kinds are mapped to the same network failure, then
                 // reach the outer catches.
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -98,7 +108,7 @@ class WalletService(val client: HttpCacheClient) {
             // Every page other than 1 reaches this point and is always requested from the network,
             // never from the cache.
             val engine = client.engine
-            val vh = RequestBuilder()
+            val vh = HttpRequestBuilder()
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/ledger")
             val rd = vh
@@ -111,24 +121,24 @@ class WalletService(val client: HttpCacheClient) {
                     PayeeUiUtils.logAnalyticsEvent(rd, entry.key, entry.value)
                 }
             }
-            rd.setMethod(ExifKind.Get)
-            val request = RequestCall(rd, engine)
+            rd.method = HttpMethod.Get
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(Page::class.java)
+                val call = prepared.call
+                val responseClass = Page::class
                 val responseType = try {
                     // The element type must be carried in the parameterized type so each entry is
                     // read as LedgerEntryWire. If building it throws, null is passed and only the
                     // raw Page class is known.
-                    Reflection2.parameterizedTypeOf(Page::class.java, TypeProjections.invariant(Reflection2.typeOf(LedgerEntryWire::class.java)))
+                    typeOf<Page<LedgerEntryWire>>()
                 } catch (ex: Throwable) { null }
                 // The cast checks only Page at run time. The element type is not verified, so a
                 // wrong responseType would fail later, when an entry is read.
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as Page<LedgerEntryWire>
-            } catch (ex: WireFault) {
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as Page<LedgerEntryWire>
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -159,7 +169,7 @@ class WalletService(val client: HttpCacheClient) {
                 }
             }
             val engine = client.engine
-            val vh = RequestBuilder()
+            val vh = HttpRequestBuilder()
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/withdrawals")
             val rd = vh
@@ -170,23 +180,23 @@ class WalletService(val client: HttpCacheClient) {
                     PayeeUiUtils.logAnalyticsEvent(rd, entry.key, entry.value)
                 }
             }
-            rd.setMethod(ExifKind.Get)
-            val request = RequestCall(rd, engine)
+            rd.method = HttpMethod.Get
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(Page::class.java)
+                val call = prepared.call
+                val responseClass = Page::class
                 val responseType = try {
                     // The element type must be carried here so entries are read as WithdrawalWire.
                     // If building it throws, null is passed and only the raw Page class is known.
-                    Reflection2.parameterizedTypeOf(Page::class.java, TypeProjections.invariant(Reflection2.typeOf(WithdrawalWire::class.java)))
+                    typeOf<Page<WithdrawalWire>>()
                 } catch (ex: Throwable) { null }
                 // The cast checks only Page at run time. The element type is not verified, so a
                 // wrong responseType would fail later, when an entry is read.
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as Page<WithdrawalWire>
-            } catch (ex: WireFault) {
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as Page<WithdrawalWire>
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -227,20 +237,20 @@ class WalletService(val client: HttpCacheClient) {
     suspend fun getWithdrawalPassword(): Any {
         try {
             val engine = client.engine
-            val vh = RequestBuilder()
+            val vh = HttpRequestBuilder()
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/withdrawal_password")
-            vh.setMethod(ExifKind.Get)
-            val request = RequestCall(vh, engine)
+            vh.method = HttpMethod.Get
+            val request = HttpStatement(vh, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(ConfiguredWire::class.java)
-                val responseType = try { Reflection2.typeOf(ConfiguredWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as ConfiguredWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = ConfiguredWire::class
+                val responseType = try { typeOf<ConfiguredWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as ConfiguredWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -260,7 +270,7 @@ class WalletService(val client: HttpCacheClient) {
             // The singleton map gives exactly one entry, amount.
             val singletonMap = Collections.singletonMap("amount", amount)
             val engine = client.engine
-            val vh = RequestBuilder()
+            val vh = HttpRequestBuilder()
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/quote")
             val rd = vh
@@ -269,17 +279,17 @@ class WalletService(val client: HttpCacheClient) {
                     PayeeUiUtils.logAnalyticsEvent(rd, key, value)
                 }
             }
-            rd.setMethod(ExifKind.Get)
-            val request = RequestCall(rd, engine)
+            rd.method = HttpMethod.Get
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(QuoteWire::class.java)
-                val responseType = try { Reflection2.typeOf(QuoteWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as QuoteWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = QuoteWire::class
+                val responseType = try { typeOf<QuoteWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as QuoteWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -298,31 +308,31 @@ class WalletService(val client: HttpCacheClient) {
         try {
             val wn = PayeeBindRequest(body)
             val engine = client.engine
-            val vh = RequestBuilder()
-            vh.setMethod(ExifKind.Post)
+            val vh = HttpRequestBuilder()
+            vh.method = HttpMethod.Post
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/payee/bind")
             val rd = vh
             // The JSON content type is set on the builder before the body and its type descriptor
             // are attached.
-            ListLayout.applyContentType(rd, ContentTypes.json)
+            rd.contentType(ContentType.Application.Json)
             rd.body = wn
-            val bodyClass = Reflection2.kotlinClass(PayeeBindRequest::class.java)
-            val bodyType = try { Reflection2.typeOf(PayeeBindRequest::class.java) } catch (ex: Throwable) { null }
+            val bodyClass = PayeeBindRequest::class
+            val bodyType = try { typeOf<PayeeBindRequest>() } catch (ex: Throwable) { null }
             // The descriptor names PayeeBindRequest so the body is encoded as that type. If
             // building the full type throws, only the class is given.
-            rd.setBodyType(TypeDescriptor(bodyClass, false, bodyType))
-            rd.setMethod(ExifKind.Post)
-            val request = RequestCall(rd, engine)
+            rd.bodyType = TypeInfo(bodyClass, bodyType)
+            rd.method = HttpMethod.Post
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(PayeeBoundWire::class.java)
-                val responseType = try { Reflection2.typeOf(PayeeBoundWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as PayeeBoundWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = PayeeBoundWire::class
+                val responseType = try { typeOf<PayeeBoundWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as PayeeBoundWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -340,29 +350,29 @@ class WalletService(val client: HttpCacheClient) {
         try {
             val co = PayeeChangeRequest(mask, body)
             val engine = client.engine
-            val vh = RequestBuilder()
-            vh.setMethod(ExifKind.Post)
+            val vh = HttpRequestBuilder()
+            vh.method = HttpMethod.Post
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/payee/change")
             val rd = vh
-            ListLayout.applyContentType(rd, ContentTypes.json)
+            rd.contentType(ContentType.Application.Json)
             rd.body = co
-            val bodyClass = Reflection2.kotlinClass(PayeeChangeRequest::class.java)
-            val bodyType = try { Reflection2.typeOf(PayeeChangeRequest::class.java) } catch (ex: Throwable) { null }
+            val bodyClass = PayeeChangeRequest::class
+            val bodyType = try { typeOf<PayeeChangeRequest>() } catch (ex: Throwable) { null }
             // The body is encoded as PayeeChangeRequest; on a type-building failure, only the
             // class is given.
-            rd.setBodyType(TypeDescriptor(bodyClass, false, bodyType))
-            rd.setMethod(ExifKind.Post)
-            val request = RequestCall(rd, engine)
+            rd.bodyType = TypeInfo(bodyClass, bodyType)
+            rd.method = HttpMethod.Post
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(PayeeBoundWire::class.java)
-                val responseType = try { Reflection2.typeOf(PayeeBoundWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as PayeeBoundWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = PayeeBoundWire::class
+                val responseType = try { typeOf<PayeeBoundWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as PayeeBoundWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -376,20 +386,20 @@ class WalletService(val client: HttpCacheClient) {
     suspend fun getPayee(): Any {
         try {
             val engine = client.engine
-            val vh = RequestBuilder()
+            val vh = HttpRequestBuilder()
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/payee")
-            vh.setMethod(ExifKind.Get)
-            val request = RequestCall(vh, engine)
+            vh.method = HttpMethod.Get
+            val request = HttpStatement(vh, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(PayeeWire::class.java)
-                val responseType = try { Reflection2.typeOf(PayeeWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as PayeeWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = PayeeWire::class
+                val responseType = try { typeOf<PayeeWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as PayeeWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -408,29 +418,29 @@ class WalletService(val client: HttpCacheClient) {
         try {
             val finalWn = wn ?: MicrophoneEmpty.instance
             val engine = client.engine
-            val vh = RequestBuilder()
-            vh.setMethod(ExifKind.Post)
+            val vh = HttpRequestBuilder()
+            vh.method = HttpMethod.Post
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/withdraw")
             val rd = vh
-            ListLayout.applyContentType(rd, ContentTypes.json)
+            rd.contentType(ContentType.Application.Json)
             rd.body = finalWn
-            val bodyClass = Reflection2.kotlinClass(WithdrawRequest::class.java)
-            val bodyType = try { Reflection2.typeOf(WithdrawRequest::class.java) } catch (ex: Throwable) { null }
+            val bodyClass = WithdrawRequest::class
+            val bodyType = try { typeOf<WithdrawRequest>() } catch (ex: Throwable) { null }
             // The declared body type stays WithdrawRequest even when MicrophoneEmpty.instance was
             // substituted for a null argument.
-            rd.setBodyType(TypeDescriptor(bodyClass, false, bodyType))
-            rd.setMethod(ExifKind.Post)
-            val request = RequestCall(rd, engine)
+            rd.bodyType = TypeInfo(bodyClass, bodyType)
+            rd.method = HttpMethod.Post
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(WithdrawalReceiptWire::class.java)
-                val responseType = try { Reflection2.typeOf(WithdrawalReceiptWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as WithdrawalReceiptWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = WithdrawalReceiptWire::class
+                val responseType = try { typeOf<WithdrawalReceiptWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as WithdrawalReceiptWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -449,27 +459,27 @@ class WalletService(val client: HttpCacheClient) {
         try {
             val finalWn = wn ?: MicrophoneEmpty.instance
             val engine = client.engine
-            val vh = RequestBuilder()
-            vh.setMethod(ExifKind.Post)
+            val vh = HttpRequestBuilder()
+            vh.method = HttpMethod.Post
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/withdrawal_password/set")
             val rd = vh
-            ListLayout.applyContentType(rd, ContentTypes.json)
+            rd.contentType(ContentType.Application.Json)
             rd.body = finalWn
-            val bodyClass = Reflection2.kotlinClass(SetWithdrawalPasswordRequest::class.java)
-            val bodyType = try { Reflection2.typeOf(SetWithdrawalPasswordRequest::class.java) } catch (ex: Throwable) { null }
-            rd.setBodyType(TypeDescriptor(bodyClass, false, bodyType))
-            rd.setMethod(ExifKind.Post)
-            val request = RequestCall(rd, engine)
+            val bodyClass = SetWithdrawalPasswordRequest::class
+            val bodyType = try { typeOf<SetWithdrawalPasswordRequest>() } catch (ex: Throwable) { null }
+            rd.bodyType = TypeInfo(bodyClass, bodyType)
+            rd.method = HttpMethod.Post
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(ConfiguredWire::class.java)
-                val responseType = try { Reflection2.typeOf(ConfiguredWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as ConfiguredWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = ConfiguredWire::class
+                val responseType = try { typeOf<ConfiguredWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as ConfiguredWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -488,27 +498,27 @@ class WalletService(val client: HttpCacheClient) {
         try {
             val finalWn = wn ?: MicrophoneEmpty.instance
             val engine = client.engine
-            val vh = RequestBuilder()
-            vh.setMethod(ExifKind.Post)
+            val vh = HttpRequestBuilder()
+            vh.method = HttpMethod.Post
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/withdrawal_password/change")
             val rd = vh
-            ListLayout.applyContentType(rd, ContentTypes.json)
+            rd.contentType(ContentType.Application.Json)
             rd.body = finalWn
-            val bodyClass = Reflection2.kotlinClass(ChangeWithdrawalPasswordRequest::class.java)
-            val bodyType = try { Reflection2.typeOf(ChangeWithdrawalPasswordRequest::class.java) } catch (ex: Throwable) { null }
-            rd.setBodyType(TypeDescriptor(bodyClass, false, bodyType))
-            rd.setMethod(ExifKind.Post)
-            val request = RequestCall(rd, engine)
+            val bodyClass = ChangeWithdrawalPasswordRequest::class
+            val bodyType = try { typeOf<ChangeWithdrawalPasswordRequest>() } catch (ex: Throwable) { null }
+            rd.bodyType = TypeInfo(bodyClass, bodyType)
+            rd.method = HttpMethod.Post
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(ConfiguredWire::class.java)
-                val responseType = try { Reflection2.typeOf(ConfiguredWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as ConfiguredWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = ConfiguredWire::class
+                val responseType = try { typeOf<ConfiguredWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as ConfiguredWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -527,27 +537,27 @@ class WalletService(val client: HttpCacheClient) {
         try {
             val finalWn = SendCodeRequest()
             val engine = client.engine
-            val vh = RequestBuilder()
-            vh.setMethod(ExifKind.Post)
+            val vh = HttpRequestBuilder()
+            vh.method = HttpMethod.Post
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/withdrawal_password/forgot/send_code")
             val rd = vh
-            ListLayout.applyContentType(rd, ContentTypes.json)
+            rd.contentType(ContentType.Application.Json)
             rd.body = finalWn
-            val bodyClass = Reflection2.kotlinClass(SendCodeRequest::class.java)
-            val bodyType = try { Reflection2.typeOf(SendCodeRequest::class.java) } catch (ex: Throwable) { null }
-            rd.setBodyType(TypeDescriptor(bodyClass, false, bodyType))
-            rd.setMethod(ExifKind.Post)
-            val request = RequestCall(rd, engine)
+            val bodyClass = SendCodeRequest::class
+            val bodyType = try { typeOf<SendCodeRequest>() } catch (ex: Throwable) { null }
+            rd.bodyType = TypeInfo(bodyClass, bodyType)
+            rd.method = HttpMethod.Post
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(ChallengeWire::class.java)
-                val responseType = try { Reflection2.typeOf(ChallengeWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as ChallengeWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = ChallengeWire::class
+                val responseType = try { typeOf<ChallengeWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as ChallengeWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -566,27 +576,27 @@ class WalletService(val client: HttpCacheClient) {
         try {
             val co = ResendCodeRequest(challengeId)
             val engine = client.engine
-            val vh = RequestBuilder()
-            vh.setMethod(ExifKind.Post)
+            val vh = HttpRequestBuilder()
+            vh.method = HttpMethod.Post
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/withdrawal_password/forgot/resend")
             val rd = vh
-            ListLayout.applyContentType(rd, ContentTypes.json)
+            rd.contentType(ContentType.Application.Json)
             rd.body = co
-            val bodyClass = Reflection2.kotlinClass(ResendCodeRequest::class.java)
-            val bodyType = try { Reflection2.typeOf(ResendCodeRequest::class.java) } catch (ex: Throwable) { null }
-            rd.setBodyType(TypeDescriptor(bodyClass, false, bodyType))
-            rd.setMethod(ExifKind.Post)
-            val request = RequestCall(rd, engine)
+            val bodyClass = ResendCodeRequest::class
+            val bodyType = try { typeOf<ResendCodeRequest>() } catch (ex: Throwable) { null }
+            rd.bodyType = TypeInfo(bodyClass, bodyType)
+            rd.method = HttpMethod.Post
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(ChallengeWire::class.java)
-                val responseType = try { Reflection2.typeOf(ChallengeWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as ChallengeWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = ChallengeWire::class
+                val responseType = try { typeOf<ChallengeWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as ChallengeWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
@@ -605,27 +615,27 @@ class WalletService(val client: HttpCacheClient) {
         try {
             val finalWn = wn ?: MicrophoneEmpty.instance
             val engine = client.engine
-            val vh = RequestBuilder()
-            vh.setMethod(ExifKind.Post)
+            val vh = HttpRequestBuilder()
+            vh.method = HttpMethod.Post
             val key = JsonSettings.defaults
             vh.url.appendEncodedPathSegments("wallet/withdrawal_password/forgot/reset")
             val rd = vh
-            ListLayout.applyContentType(rd, ContentTypes.json)
+            rd.contentType(ContentType.Application.Json)
             rd.body = finalWn
-            val bodyClass = Reflection2.kotlinClass(ResetWithdrawalPasswordRequest::class.java)
-            val bodyType = try { Reflection2.typeOf(ResetWithdrawalPasswordRequest::class.java) } catch (ex: Throwable) { null }
-            rd.setBodyType(TypeDescriptor(bodyClass, false, bodyType))
-            rd.setMethod(ExifKind.Post)
-            val request = RequestCall(rd, engine)
+            val bodyClass = ResetWithdrawalPasswordRequest::class
+            val bodyType = try { typeOf<ResetWithdrawalPasswordRequest>() } catch (ex: Throwable) { null }
+            rd.bodyType = TypeInfo(bodyClass, bodyType)
+            rd.method = HttpMethod.Post
+            val request = HttpStatement(rd, engine)
             val prepared = request.execute()
             try {
-                val call = prepared.call()
-                val responseClass = Reflection2.kotlinClass(ConfiguredWire::class.java)
-                val responseType = try { Reflection2.typeOf(ConfiguredWire::class.java) } catch (ex: Throwable) { null }
-                return call.readBody(TypeDescriptor(responseClass, false, responseType)) as ConfiguredWire
-            } catch (ex: WireFault) {
+                val call = prepared.call
+                val responseClass = ConfiguredWire::class
+                val responseType = try { typeOf<ConfiguredWire>() } catch (ex: Throwable) { null }
+                return call.bodyNullable(TypeInfo(responseClass, responseType)) as ConfiguredWire
+            } catch (ex: NoTransformationFoundException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
-            } catch (ex: CallInterruptedException) {
+            } catch (ex: JsonConvertException) {
                 throw TypeTagDispatcher.networkFailure(null, ex, 1)
             }
         } catch (ex: ApiException) {
