@@ -14,7 +14,7 @@ class ApiRepository(val client: ApiClient) {
         val home = try {
             apiJson.decodeFromString(HomeWire.serializer(), raw)
         } catch (e: IllegalArgumentException) {
-            throw apiErrorOf(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(home)
     } catch (e: ApiException) {
@@ -22,7 +22,7 @@ class ApiRepository(val client: ApiClient) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Result.failure(apiErrorOf(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     suspend fun getAnnouncementDetail(articleNo: String): Result<AnnouncementDetailWire> = try {
@@ -30,7 +30,7 @@ class ApiRepository(val client: ApiClient) {
         val detail = try {
             apiJson.decodeFromString(AnnouncementDetailWire.serializer(), raw)
         } catch (e: IllegalArgumentException) {
-            throw apiErrorOf(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(detail)
     } catch (e: ApiException) {
@@ -38,7 +38,7 @@ class ApiRepository(val client: ApiClient) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Result.failure(apiErrorOf(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     suspend fun getSummary(): Result<SummaryWire> = try {
@@ -46,7 +46,7 @@ class ApiRepository(val client: ApiClient) {
         val summary = try {
             apiJson.decodeFromString(SummaryWire.serializer(), raw)
         } catch (e: IllegalArgumentException) {
-            throw apiErrorOf(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(summary)
     } catch (e: ApiException) {
@@ -54,7 +54,7 @@ class ApiRepository(val client: ApiClient) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Result.failure(apiErrorOf(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     suspend fun getStarterTasks(): Result<StarterTasksWire> = try {
@@ -62,7 +62,7 @@ class ApiRepository(val client: ApiClient) {
         val tasks = try {
             apiJson.decodeFromString(StarterTasksWire.serializer(), raw)
         } catch (e: IllegalArgumentException) {
-            throw apiErrorOf(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(tasks)
     } catch (e: ApiException) {
@@ -70,7 +70,7 @@ class ApiRepository(val client: ApiClient) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Result.failure(apiErrorOf(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     suspend fun getRecentResults(): Result<RecentResultsWire> = try {
@@ -78,7 +78,7 @@ class ApiRepository(val client: ApiClient) {
         val results = try {
             apiJson.decodeFromString(RecentResultsWire.serializer(), raw)
         } catch (e: IllegalArgumentException) {
-            throw apiErrorOf(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(results)
     } catch (e: ApiException) {
@@ -86,6 +86,6 @@ class ApiRepository(val client: ApiClient) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Result.failure(apiErrorOf(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 }

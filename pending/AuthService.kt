@@ -30,9 +30,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<SignedOutWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -40,7 +40,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   /**
@@ -55,9 +55,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<LoginWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -65,7 +65,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun register(body: RegisterBody?): Result<LoginWire> {
@@ -77,9 +77,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<LoginWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -87,7 +87,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   /**
@@ -104,9 +104,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<ChallengeWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -114,7 +114,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun resendPasswordCode(phone: String, purpose: String): Result<ChallengeWire> {
@@ -127,9 +127,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<ChallengeWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -137,7 +137,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun resendRegisterCode(phone: String, purpose: String): Result<ChallengeWire> {
@@ -150,9 +150,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<ChallengeWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -160,7 +160,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   /**
@@ -175,9 +175,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<DoneWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -185,7 +185,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   /**
@@ -202,9 +202,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<ChallengeWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -212,7 +212,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun sendPasswordCode(phone: String): Result<ChallengeWire> {
@@ -225,9 +225,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<ChallengeWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -235,7 +235,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun sendRegisterCode(body: RegisterCodeRequest?): Result<ChallengeWire> {
@@ -247,9 +247,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<ChallengeWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -257,7 +257,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
   suspend fun verifyLogin(body: LoginVerifyBody?): Result<LoginWire> {
@@ -269,9 +269,9 @@ class AuthService(val client: ApiClient) {
       val wire = try {
         response.body<LoginWire>()
       } catch(e: NoTransformationFoundException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       } catch(e: JsonConvertException) {
-        throw apiExceptionOf(cause = e)
+        throw ApiException.from(cause = e)
       }
       return Result.success(wire)
     } catch(e: ApiException) {
@@ -279,7 +279,7 @@ class AuthService(val client: ApiClient) {
     } catch(e: CancellationException) {
       throw e
     } catch(e: Exception) {
-      return Result.failure(apiExceptionOf(cause = e))
+      return Result.failure(ApiException.from(cause = e))
     }
   }
 }

@@ -14,7 +14,7 @@ import kotlin.reflect.typeOf
 import java.util.concurrent.CancellationException
 
 /**
- * Each call reports failure as Result.failure holding an ApiError. CancellationException is
+ * Each call reports failure as Result.failure holding an ApiException. CancellationException is
  * rethrown, and throwables that are not Exceptions are not caught, so both escape to the caller.
  */
 class HelpApi(
@@ -26,15 +26,15 @@ class HelpApi(
             val body = client.fetchCached("help/guide", emptyMap())
             val guide = try {
                 // Decode errors from kotlinx.serialization are IllegalArgumentException
-                // subclasses, so they become ApiError here rather than reaching the generic clause
+                // subclasses, so they become ApiException here rather than reaching the generic clause
                 // below.
                 JsonSettings.json.b(GuideWire.serializer(), body)
             } catch (e: IllegalArgumentException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(guide)
-        } catch (e: ApiError) {
-            // Any ApiError, including one thrown by the inner decode catch, is returned unchanged.
+        } catch (e: ApiException) {
+            // Any ApiException, including one thrown by the inner decode catch, is returned unchanged.
             // Without this clause, the Exception clause would wrap it a second time.
             Result.failure(e)
         } catch (e: CancellationException) {
@@ -42,7 +42,7 @@ class HelpApi(
             // ahead of the Exception clause, or cancellation would turn into an ordinary failure.
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -54,7 +54,7 @@ class HelpApi(
             builder.method = HttpMethod.Get
             val call = HttpStatement(builder, engine)
             val response = call.execute()
-            // Failures while reading the response body become an ApiError
+            // Failures while reading the response body become an ApiException
             val scripts = try {
                 val attachedType = response.call
                 val kType = ScriptsWire::class
@@ -68,20 +68,20 @@ class HelpApi(
                 val responseType = TypeInfo(kType, p)
                 val result = attachedType.bodyNullable(responseType)
                 // A result of another type throws ClassCastException. That is not caught by NoTransformationFoundException or
-                // JsonConvertException but reaches the outer Exception clause, so it still ends up as an ApiError.
+                // JsonConvertException but reaches the outer Exception clause, so it still ends up as an ApiException.
                 result as ScriptsWire
             } catch (e: NoTransformationFoundException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(scripts)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -92,15 +92,15 @@ class HelpApi(
             val ticket = try {
                 JsonSettings.json.b(TicketWire.serializer(), body)
             } catch (e: IllegalArgumentException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(ticket)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -110,15 +110,15 @@ class HelpApi(
             val support = try {
                 JsonSettings.json.b(SupportWire.serializer(), body)
             } catch (e: IllegalArgumentException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(support)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -159,17 +159,17 @@ class HelpApi(
                 val result = attachedType.bodyNullable(responseType)
                 result as UploadTargetWire
             } catch (e: NoTransformationFoundException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(target)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -216,17 +216,17 @@ class HelpApi(
                 val result = attachedType.bodyNullable(responseType)
                 result as TicketWire
             } catch (e: NoTransformationFoundException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(ticket)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -269,17 +269,17 @@ class HelpApi(
                 val result = attachedType.bodyNullable(responseType)
                 result as TicketWire
             } catch (e: NoTransformationFoundException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiError.from(cause = e)
+                throw ApiException.from(cause = e)
             }
             Result.success(ticket)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 }

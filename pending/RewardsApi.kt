@@ -25,21 +25,21 @@ class RewardsApi(val client: HttpCacheClient) {
         val rewards = try {
             // Decoding errors surface as IllegalArgumentException, since kotlinx.serialization's
             // SerializationException extends it. They are converted so callers only ever receive
-            // NetworkException failures.
+            // ApiException failures.
             apiJson.decodeFromString(RewardsWire.serializer(), json)
         } catch (e: IllegalArgumentException) {
-            throw NetworkException.from(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(rewards)
-    } catch (e: NetworkException) {
-        // Already a NetworkException, so it is returned as is rather than wrapped a second time.
+    } catch (e: ApiException) {
+        // Already an ApiException, so it is returned as is rather than wrapped a second time.
         Result.failure(e)
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation propagates instead of becoming a failed Result. This
         // catch must stay ahead of the Exception catch, which would otherwise swallow it.
         throw e
     } catch (e: Exception) {
-        Result.failure(NetworkException.from(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     /**
@@ -72,7 +72,7 @@ class RewardsApi(val client: HttpCacheClient) {
             try {
                 apiJson.decodeFromString(RewardHistoryWire.serializer(), json)
             } catch (e: IllegalArgumentException) {
-                throw NetworkException.from(cause = e)
+                throw ApiException.from(cause = e)
             }
         } else {
             // Skip cache for pagination
@@ -85,19 +85,19 @@ class RewardsApi(val client: HttpCacheClient) {
             try {
                 response.body<RewardHistoryWire>()
             } catch (e: NoTransformationFoundException) {
-                throw NetworkException.from(cause = e)
+                throw ApiException.from(cause = e)
             } catch (e: JsonConvertException) {
-                throw NetworkException.from(cause = e)
+                throw ApiException.from(cause = e)
             }
         }
         Result.success(history)
-    } catch (e: NetworkException) {
+    } catch (e: ApiException) {
         Result.failure(e)
     } catch (e: CancellationException) {
         // Same cancellation rule as in fetchRewards.
         throw e
     } catch (e: Exception) {
-        Result.failure(NetworkException.from(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     /**
@@ -117,18 +117,18 @@ class RewardsApi(val client: HttpCacheClient) {
         val claim = try {
             response.body<ClaimWire>()
         } catch (e: NoTransformationFoundException) {
-            throw NetworkException.from(cause = e)
+            throw ApiException.from(cause = e)
         } catch (e: JsonConvertException) {
-            throw NetworkException.from(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(claim)
-    } catch (e: NetworkException) {
+    } catch (e: ApiException) {
         Result.failure(e)
     } catch (e: CancellationException) {
         // Same cancellation rule as in fetchRewards.
         throw e
     } catch (e: Exception) {
-        Result.failure(NetworkException.from(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     /**
@@ -143,17 +143,17 @@ class RewardsApi(val client: HttpCacheClient) {
         val claim = try {
             response.body<ClaimWire>()
         } catch (e: NoTransformationFoundException) {
-            throw NetworkException.from(cause = e)
+            throw ApiException.from(cause = e)
         } catch (e: JsonConvertException) {
-            throw NetworkException.from(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(claim)
-    } catch (e: NetworkException) {
+    } catch (e: ApiException) {
         Result.failure(e)
     } catch (e: CancellationException) {
         // Same cancellation rule as in fetchRewards.
         throw e
     } catch (e: Exception) {
-        Result.failure(NetworkException.from(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 }

@@ -11,8 +11,8 @@ class TeamRepository(val api: ApiClient) {
         return try {
             val raw = api.fetchCached("team", emptyMap())
             Result.success(teamJson.decodeFromString(TeamWire.serializer(), raw))
-        } catch (e: ApiError) {
-            // ApiError is passed through as is, so it is not wrapped again by the catch-all below.
+        } catch (e: ApiException) {
+            // ApiException is passed through as is, so it is not wrapped again by the catch-all below.
             Result.failure(e)
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation still propagates instead of becoming a
@@ -20,8 +20,8 @@ class TeamRepository(val api: ApiClient) {
             throw e
         } catch (e: Exception) {
             // Any other failure, including a decode error from teamJson, is wrapped as an
-            // ApiError, so callers only ever see ApiError in a failure.
-            Result.failure(ApiError.from(cause = e))
+            // ApiException, so callers only ever see ApiException in a failure.
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -50,12 +50,12 @@ class TeamRepository(val api: ApiClient) {
                 }.body()
             }
             Result.success(members)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 
@@ -81,12 +81,12 @@ class TeamRepository(val api: ApiClient) {
                 }.body()
             }
             Result.success(rewards)
-        } catch (e: ApiError) {
+        } catch (e: ApiException) {
             Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiError.from(cause = e))
+            Result.failure(ApiException.from(cause = e))
         }
     }
 }
