@@ -10,6 +10,7 @@ import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -61,7 +62,7 @@ class HttpCacheClient(
 
     suspend fun fetchCached(
         url: String,
-        headers: Map<String, String?>,
+        queryParams: Map<String, String?>,
     ): String {
         val context = currentCoroutineContext()
         val cacheOnlyMode = context[CacheOnlyMode]
@@ -69,7 +70,7 @@ class HttpCacheClient(
         // Every call waits up to 10000 ms for time sync, even in cache-only mode, and fails as
         // unavailable if it does not finish in time.
         withTimeoutOrNull(10000L) { timeSource() } ?: throw ApiException.unavailable()
-        val cacheKey = cache?.key(url, headers)
+        val cacheKey = cache?.key(url, queryParams)
         val cached = if (cacheKey != null) cache.read(cacheKey) else null
 
         // Cache-only mode never touches the network. It needs both a cache and a stored entry.
@@ -79,7 +80,7 @@ class HttpCacheClient(
             return cached.body
         }
 
-        val fetch: suspend () -> String = { fetchRemote(url, headers, null, null, cached) }
+        val fetch: suspend () -> String = { fetchRemote(url, queryParams, null, null, cached) }
         // Without a cache or a key there is nothing to share requests on, so each caller fetches
         // directly.
         if (cache == null || cacheKey == null) return fetch()
@@ -134,16 +135,16 @@ class HttpCacheClient(
 
     suspend fun fetchRemote(
         url: String,
-        headers: Map<String, String?>,
+        queryParams: Map<String, String?>,
         retryPolicy: RetryPolicy?,
         timeoutMillis: Long?,
         cached: CachedResult?,
     ): String {
         val response = engine.get {
             url(url)
-            for ((key, value) in headers) {
+            for ((key, value) in queryParams) {
                 if (value != null) {
-                    header(key, value)
+                    parameter(key, value)
                 }
             }
             // Sends the stored ETag so the server can answer 304 instead of resending the body.
@@ -155,7 +156,7 @@ class HttpCacheClient(
         }
         val cache = responseCache!!
         // If no key can be made, the body is returned without being stored.
-        val cacheKey = cache.key(url, headers) ?: return response.bodyAsText()
+        val cacheKey = cache.key(url, queryParams) ?: return response.bodyAsText()
         // A 304 is served from the cache only when an entry was passed in; the entry is touched
         // and its body returned.
         if (response.status == HttpStatusCode.NotModified && cached != null) {

@@ -19,7 +19,7 @@ class RewardsApi(val client: HttpCacheClient) {
     suspend fun fetchRewards(): Result<RewardsWire> = try {
         val params = mapOf("links" to "1")
         val json = client.fetchCached(
-            endpoint = "rewards",
+            url = "rewards",
             queryParams = params
         )
         val rewards = try {
@@ -66,7 +66,7 @@ class RewardsApi(val client: HttpCacheClient) {
         val history = if (page == 1) {
             // Only the first page goes through the cache
             val json = client.fetchCached(
-                endpoint = "rewards/history",
+                url = "rewards/history",
                 queryParams = params
             )
             try {
@@ -76,7 +76,7 @@ class RewardsApi(val client: HttpCacheClient) {
             }
         } else {
             // Skip cache for pagination
-            val response = client.httpClient
+            val response = client.engine
                 .get("rewards/history") {
                     // Sends the same filters as the cached branch, as query parameters, so both
                     // branches request the same data.
@@ -109,7 +109,7 @@ class RewardsApi(val client: HttpCacheClient) {
         currentUsdtBalance: String
     ): Result<ClaimWire> = try {
         val body = ClaimRequest(rewardIds, currentUsdtBalance)
-        val response = client.httpClient.post("rewards/claim") {
+        val response = client.engine.post("rewards/claim") {
             // Declares the claim body as JSON.
             contentType(ContentType.Application.Json)
             setBody(body)
@@ -136,7 +136,7 @@ class RewardsApi(val client: HttpCacheClient) {
      */
     suspend fun claimAllRewards(): Result<ClaimWire> = try {
         val body = ClaimAllRequest()
-        val response = client.httpClient.post("rewards/claim_all") {
+        val response = client.engine.post("rewards/claim_all") {
             contentType(ContentType.Application.Json)
             setBody(body)
         }

@@ -22,10 +22,10 @@ class CacheStore(
     private val scope: () -> String?,
     private val maxAgeMillis: () -> Long,
 ) {
-    fun key(url: String, headers: Map<String, String?>): String? {
+    fun key(url: String, queryParams: Map<String, String?>): String? {
         val owner = scope() ?: return null
         val text = StringBuilder(owner).append('\n').append(url)
-        for ((name, value) in headers.entries.sortedBy { it.key }) {
+        for ((name, value) in queryParams.entries.sortedBy { it.key }) {
             if (value != null) text.append('\n').append(name).append('=').append(value)
         }
         val digest = MessageDigest.getInstance("SHA-256").digest(text.toString().toByteArray())
