@@ -2,6 +2,9 @@ package unnamed;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.URLParserKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,12 +67,12 @@ public final class TrackingAction implements vw2 {
                 }
 
                 case 2: {
-                    eu1 request = (eu1) value;
+                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) value;
                     request.getClass();
                     // The argument becomes the host of an https base path ending in /app-api/v1/
                     // with a trailing slash.
-                    String url = "https://" + this.argument + "/app-api/v1/";
-                    s68.c(request.b, url);
+                    String url = HostOverride.url("https://" + this.argument + "/app-api/v1/");
+                    URLParserKt.takeFrom(request.getUrl(), url);
                     result = s78.a;
                     break;
                 }
