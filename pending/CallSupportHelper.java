@@ -25,6 +25,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import okhttp3.TlsVersion;
+import okio.Buffer;
+import okio.Path;
+
 /**
  * One helper class implementing many unrelated interfaces. kind only changes what toString
  * returns.
@@ -237,14 +241,14 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
 
     // Encodes each protocol name as a length byte followed by its UTF-8 bytes.
     public static byte[] concatLengthPrefixed(List list) {
-        ByteBuilder builder = new ByteBuilder();
+        Buffer builder = new Buffer();
         for (String name : (ArrayList<String>) protocolNames(list)) {
             // The prefix is the char count, which equals the UTF-8 byte count only for ASCII
             // names. For example, "abc" is written as 3, then 'a', 'b', 'c'.
             builder.writeByte(name.length());
             builder.writeUtf8(name);
         }
-        return builder.readByteArray(builder.size);
+        return builder.readByteArray(builder.size());
     }
 
     public static NavigationEntry createEntry(EntryContext context, RouteDestination destination, Bundle arguments,
@@ -291,7 +295,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
         return EmptyMap.INSTANCE;
     }
 
-    public static TlsVersionType tlsVersionForName(String name) {
+    public static TlsVersion tlsVersionForName(String name) {
         // Hash codes only narrow the choice; equals confirms the match, since different strings
         // can share a hash.
         int hashCode = name.hashCode();
@@ -300,42 +304,39 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
                 switch (hashCode) {
                     case -503070503:
                         if (name.equals("TLSv1.1")) {
-                            return TlsVersionType.TLS_1_1;
+                            return TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (name.equals("TLSv1.2")) {
-                            return TlsVersionType.TLS_1_2;
+                            return TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (name.equals("TLSv1.3")) {
-                            return TlsVersionType.TLS_1_3;
+                            return TlsVersion.TLS_1_3;
                         }
                         break;
                     default:
                         break;
                 }
             } else if (name.equals("TLSv1")) {
-                return TlsVersionType.TLS_1_0;
+                return TlsVersion.TLS_1_0;
             }
         } else if (name.equals("SSLv3")) {
-            return TlsVersionType.SSL_3_0;
+            return TlsVersion.SSL_3_0;
         }
         // Unknown names go to raise; null is returned only if raise returns.
         ArgumentErrors.raise("Unexpected TLS version: ".concat(name));
         return null;
     }
 
-    public static FilePath toPath(String path) {
-        ImmutableBytes sharedBytes = PathParsing.SHARED_BYTES;
-        ByteBuilder builder = new ByteBuilder();
-        builder.writeUtf8(path);
-        return PathParsing.toPath(builder, false);
+    public static Path toPath(String path) {
+        return Path.get(path, false);
     }
 
-    public static FilePath pathOf(File file) {
-        String separator = FilePath.SEPARATOR;
+    public static Path pathOf(File file) {
+        String separator = Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
         return toPath(path);
     }
