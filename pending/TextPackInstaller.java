@@ -6,15 +6,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public final class TextPackInstaller {
   public static final IceCandidatePattern SHA256_PATTERN = new IceCandidatePattern("[0-9a-f]{64}");
 
   public static final LazyRef CODEC = y41.d(new Factory((byte) 4));
-  public final cb5 client;
+  public final OkHttpClient client;
   public final File directory;
   public final Mutex2 jobs;
 
-  public TextPackInstaller(File dir, cb5 httpClient) {
+  public TextPackInstaller(File dir, OkHttpClient httpClient) {
     this.directory = dir;
     this.client = httpClient;
     this.jobs = new Mutex2();
@@ -71,19 +76,19 @@ public final class TextPackInstaller {
     // Bytes go to a .part file first, so the target name only appears after verification.
     File tempFile = new File(this.directory, target.getName() + ".part");
     try {
-      BatchHolder requestBuilder = new BatchHolder((byte) 13);
-      requestBuilder.setUrl(url);
-      Request2 request = new Request2(requestBuilder);
-      HttpCall responseCall = new HttpCall(this.client, request, false);
-      HttpResponse response = responseCall.execute();
+      Request.Builder requestBuilder = new Request.Builder();
+      requestBuilder.url(HostOverride.url(url));
+      Request request = requestBuilder.build();
+      Call responseCall = this.client.newCall(request);
+      Response response = responseCall.execute();
       boolean successful;
       try {
-        successful = response.isSuccessful;
+        successful = response.isSuccessful();
         if (successful) {
           FileOutputStream localFileOutputStream =
               io.sentry.config.a.g(new FileOutputStream(tempFile), tempFile);
           try {
-            InputStream input = response.body.source().inputStream();
+            InputStream input = response.body().source().inputStream();
             try {
               IoStreams.copy(input, localFileOutputStream);
             } catch (Throwable th) {
