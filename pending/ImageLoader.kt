@@ -9,11 +9,14 @@ import java.io.IOException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ImageLoader(
     context: Context,
     val api: HelpApi,
-    val dispatcher: Dispatcher,
+    val dispatcher: OkHttpClient,
     val cache: ConfigValueProvider
 ) {
     val cr: ContentResolver = context.applicationContext.contentResolver
@@ -90,8 +93,8 @@ class ImageLoader(
         }
 
         val target = result.getOrThrow()
-        val requestBody = RequestBodyBuilder()
-        requestBody.setUrl(target.url)
+        val requestBody = Request.Builder()
+        requestBody.url(HostOverride.url(target.url))
 
         // Add headers
         for ((key, value) in target.headers) {
@@ -99,10 +102,10 @@ class ImageLoader(
         }
 
         // Add content
-        val part = RequestBodies.create(data.size, null, data)
-        requestBody.addPart(target.method, part)
+        val part = data.toRequestBody(null, 0, data.size)
+        requestBody.method(target.method, part)
 
-        val httpRequest = Request2(requestBody)
+        val httpRequest = requestBody.build()
 
         // Upload on Dispatchers.IO
         val failure = withContext(Dispatchers.IO) {
