@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -481,22 +484,22 @@ public final class DispatchingLambda implements Thunk {
             }
             case 21: {
                 String str6 = (String) this.first;
-                NetworkClient executor = (NetworkClient) this.second;
-                BatchHolder batchHolder = new BatchHolder((byte) 13);
+                OkHttpClient executor = (OkHttpClient) this.second;
+                Request.Builder batchHolder = new Request.Builder();
                 // The first value is placed into the host name, so it must be a bare region name.
-                batchHolder.setUrl("https://dynamodb." + str6 + ".amazonaws.com/ping");
+                batchHolder.url(HostOverride.url("https://dynamodb." + str6 + ".amazonaws.com/ping"));
                 String string = Config.cacheControl.toString();
                 // An empty cache-control string removes the header instead of sending an empty
                 // one.
                 if (string.length() == 0) {
-                    ((Wrapper2) batchHolder.headers).remove("Cache-Control");
+                    batchHolder.removeHeader("Cache-Control");
                 } else {
                     batchHolder.header("Cache-Control", string);
                 }
-                Request2 request2 = new Request2(batchHolder);
+                Request request2 = batchHolder.build();
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
                 try {
-                    HttpReply response2 = new PingCall(executor, request2, false).execute();
+                    Response response2 = executor.newCall(request2).execute();
                     Long lValueOf;
                     try {
                         // The result is the round trip in milliseconds on the elapsed-realtime

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.WebSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -66,16 +68,16 @@ public final class SipRegistrar {
         String url = this.account.websocketUrl;
         SocketCallbacks callbacks = new SocketCallbacks(this);
         SocketConnection connection = this.connection;
-        l76 ws = connection.socket;
+        WebSocket ws = connection.socket;
         if (ws != null) {
-            ws.c(1000, (String) null);
+            ws.close(1000, (String) null);
         }
         connection.socket = null;
-        BatchHolder builder = new BatchHolder((byte) 13);
+        Request.Builder builder = new Request.Builder();
         builder.url(url);
         builder.header("Sec-WebSocket-Protocol", "sip");
-        Request2 request = new Request2(builder);
-        connection.socket = connection.client.b(request, new WebSocketEventListener(connection, callbacks));
+        Request request = builder.build();
+        connection.socket = connection.client.newWebSocket(request, new WebSocketEventListener(connection, callbacks));
     }
 
     /**
@@ -246,9 +248,9 @@ public final class SipRegistrar {
             if (!authError) {
                 if (desc.equals("Request Timeout")) {
                     SocketConnection connection = this.connection;
-                    l76 ws = connection.socket;
+                    WebSocket ws = connection.socket;
                     if (ws != null) {
-                        ws.c(1000, (String) null);
+                        ws.close(1000, (String) null);
                     }
                     connection.socket = null;
                     this.scheduleRetry();
@@ -339,7 +341,7 @@ public final class SipRegistrar {
         SeatSession2 listener = this.listener;
         listener.sendMessage("out", serialized);
         SocketConnection connection = this.connection;
-        l76 ws = connection.socket;
+        WebSocket ws = connection.socket;
         return ws != null && ws.h(serialized);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WebSocketEventListener extends SocketListener {
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+public final class WebSocketEventListener extends WebSocketListener {
     public final SocketEventDispatcher dispatcher;
     public final SessionState sessionState;
 
@@ -10,7 +14,7 @@ public final class WebSocketEventListener extends SocketListener {
     }
 
     @Override
-    public final void onClosed(SocketConnection webSocket, int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         webSocket.getClass();
         reason.getClass();
         SocketEventDispatcher dispatcher = this.dispatcher;
@@ -19,7 +23,7 @@ public final class WebSocketEventListener extends SocketListener {
     }
 
     @Override
-    public final void onClosing(SocketConnection webSocket, int code, String reason) {
+    public final void onClosing(WebSocket webSocket, int code, String reason) {
         webSocket.close(1000, null);
         SocketEventDispatcher dispatcher = this.dispatcher;
         SessionState sessionState = this.sessionState;
@@ -27,20 +31,20 @@ public final class WebSocketEventListener extends SocketListener {
     }
 
     @Override
-    public final void onFailure(SocketConnection webSocket, Throwable th, HttpResponse response) {
+    public final void onFailure(WebSocket webSocket, Throwable th, Response response) {
         SocketEventDispatcher dispatcher = this.dispatcher;
         SessionState sessionState = this.sessionState;
         dispatcher.dispatch(webSocket, new SocketStateAction(dispatcher, sessionState, (byte) 1));
     }
 
     @Override
-    public final void onMessage(SocketConnection webSocket, String text) {
+    public final void onMessage(WebSocket webSocket, String text) {
         DispatchingLambda dispatchingLambda = new DispatchingLambda(this.sessionState, text, (byte) 8);
         this.dispatcher.dispatch(webSocket, dispatchingLambda);
     }
 
     @Override
-    public final void onOpen(SocketConnection webSocket, HttpResponse response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         SessionLambda sessionLambda = new SessionLambda(this.sessionState, (byte) 22);
         this.dispatcher.dispatch(webSocket, sessionLambda);
     }
