@@ -5,6 +5,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +84,7 @@ public final class InitializerFactory implements Function0 {
             break;
          case 17:
             // The logger is looked up by this exact name.
-            result = Loggers.named("io.ktor.client.plugins.SaveBody");
+            result = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             break;
          case 18:
             result = Boolean.TRUE;

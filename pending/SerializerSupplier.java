@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -7,7 +9,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
