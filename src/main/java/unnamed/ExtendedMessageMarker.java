@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members. Implementers take only the ProtoMessage contract.
  */
-public interface ExtendedMessageMarker extends ProtoMessage {
+public interface ExtendedMessageMarker extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,8 +6,8 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        // The message is status.a, then ": ", then status.b, or an empty string when b is null.
-        super(status.a + ": " + (status.b != null ? status.b : ""));
+        // The message is the status code, then ": ", then the status message, or an empty string when it is null.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
 }

@@ -29,7 +29,7 @@ public final class FileStamp {
      * Fields are read in write order. A shorter file throws EOFException.
      */
     public static FileStamp read(File file) throws IOException {
-        try (DataInputStream dataInputStream = new DataInputStream(io.sentry.config.a.c(file, new FileInputStream(file)))) {
+        try (DataInputStream dataInputStream = new DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(file), file))) {
             return new FileStamp(dataInputStream.readInt(), dataInputStream.readInt(), dataInputStream.readLong(), dataInputStream.readLong());
         }
     }
@@ -37,7 +37,7 @@ public final class FileStamp {
     public final void write(File file) throws IOException {
         // The existing file is removed before the new record is written.
         file.delete();
-        try (DataOutputStream dataOutputStream = new DataOutputStream(io.sentry.config.a.g(new FileOutputStream(file), file))) {
+        try (DataOutputStream dataOutputStream = new DataOutputStream(io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file))) {
             dataOutputStream.writeInt(this.version);
             dataOutputStream.writeInt(this.flags);
             dataOutputStream.writeLong(this.timestamp);

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker type. It adds nothing to ProtoMessage.
- */
-public interface PlatformMarker extends ProtoMessage {}

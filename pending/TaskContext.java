@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members; only marks a ProtoMessage type.
- */
-public interface TaskContext extends ProtoMessage {}
