@@ -150,7 +150,7 @@ class AccountSession(
 
         val error = store.identify(login.userId, login.userName)
         // A failure from identify is reported but does not stop registration.
-        if (error != null) io.sentry.u4.b(error, CommonCallbacks(16))
+        if (error != null) io.sentry.Sentry.captureException(error, CommonCallbacks(16))
 
         // Tokens are saved, and the UI state is reset to a fresh Session, before applyTokens runs.
         repository.saveTokens(login.tokens)

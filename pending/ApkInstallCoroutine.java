@@ -99,7 +99,7 @@ public final class ApkInstallCoroutine extends SuspendLambda2 implements Functio
                     PackageInstaller.Session session = packageInstaller.openSession(sessionId);
                     // Streams the APK into the installer session, closing each resource with the failure attached.
                     try {
-                        FileInputStream input = io.sentry.config.a.c(apkFile, new FileInputStream(apkFile));
+                        FileInputStream input = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(apkFile), apkFile);
                         try {
                             // Writes the whole file as "base.apk" from offset 0, declaring its
                             // length up front to match the size set on the session.

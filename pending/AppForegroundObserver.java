@@ -26,11 +26,11 @@ public final class AppForegroundObserver implements DefaultLifecycleObserver {
         // Track background restriction for Android 9+ (API 28+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             boolean bgRestricted = app.getSystemService(ActivityManager.class).isBackgroundRestricted();
-            io.sentry.u4.l("background_restricted", String.valueOf(bgRestricted));
+            io.sentry.Sentry.setTag("background_restricted", String.valueOf(bgRestricted));
         }
         // Track notifications status
         boolean notificationsEnabled = new NotificationHelper(app).manager.areNotificationsEnabled();
-        io.sentry.u4.l("notifications_enabled", String.valueOf(notificationsEnabled));
+        io.sentry.Sentry.setTag("notifications_enabled", String.valueOf(notificationsEnabled));
     }
 
     @Override

@@ -141,6 +141,6 @@ public final class AudioRouteController {
         } else if (exc instanceof SecurityException) {
             str = "security";
         }
-        io.sentry.u4.b(exc, new SentryScopeTagger(str, (byte) 2));
+        io.sentry.Sentry.captureException(exc, new SentryScopeTagger(str, (byte) 2));
     }
 }

@@ -74,7 +74,7 @@ public final class BusinessLineTracker {
             } else {
                 internal = false;
             }
-            io.sentry.u4.l("business_line", getBusinessLine().code);
+            io.sentry.Sentry.setTag("business_line", getBusinessLine().code);
             String lineCode = getBusinessLine().code;
             FirebaseAnalytics firebaseAnalytics = this.analytics;
             w69 measurement = firebaseAnalytics.a;

@@ -60,7 +60,7 @@ internal suspend fun hangupCall(worker: SyncWorker, operationId: String, endReas
 internal suspend fun writePayload(store: FileStore, payload: Any?) {
     try {
         val file = store.file
-        io.sentry.config.a.g(FileOutputStream(file), file).use { output ->
+        io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(FileOutputStream(file), file).use { output ->
             Alignment.writeTo(payload, OutputSink(output))
             // Syncing the descriptor before the stream closes pushes the bytes to the disk itself.
             output.fd.sync()

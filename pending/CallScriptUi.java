@@ -451,7 +451,7 @@ public abstract class CallScriptUi {
         expectedHash.getClass();
         if (file.isFile() && file.length() == expectedLength) {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            FileInputStream fileInputStream = io.sentry.config.a.c(file, new FileInputStream(file));
+            FileInputStream fileInputStream = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(file), file);
             try {
                 // The file is read in 64 KiB chunks; only the bytes actually read are digested.
                 byte[] bytes = new byte[65536];

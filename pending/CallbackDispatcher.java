@@ -124,7 +124,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             io.sentry.cache.tape.f queue;
             // With no cache dir, a queue built without any file is returned instead.
             if (cacheDir == null) {
-               options.getLogger().g(io.sentry.u5.INFO, "Cache dir is not set, cannot store in scope cache");
+               options.getLogger().g(io.sentry.SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
                queue = new io.sentry.cache.tape.b();
             } else {
                File breadcrumbsFile = new File(cacheDir, "breadcrumbs.json");
@@ -155,7 +155,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                   } catch (IOException retryError) {
                      // A second failure gives up on the file: the error is only logged, and a
                      // queue without a file is returned.
-                     options.getLogger().d(io.sentry.u5.ERROR, "Failed to create breadcrumbs queue", retryError);
+                     options.getLogger().d(io.sentry.SentryLevel.ERROR, "Failed to create breadcrumbs queue", retryError);
                      return new io.sentry.cache.tape.b();
                   }
                }
@@ -338,7 +338,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                      change.invoke();
                   } catch (Throwable error) {
                      options.getLogger()
-                           .d(io.sentry.u5.ERROR, "Failed to execute task CaptureStrategy.runInBackground", error);
+                           .d(io.sentry.SentryLevel.ERROR, "Failed to execute task CaptureStrategy.runInBackground", error);
                   }
                }
             }

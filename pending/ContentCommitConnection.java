@@ -30,7 +30,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
             try {
                 ((InputContentInfo) ((Wrapper2) holderL.delegate).value).requestPermission();
             } catch (Exception e) {
-                io.sentry.android.core.r0.k("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                io.sentry.android.core.SentryLogcatAdapter.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 // If the permission request fails, the content is handed to the wrapped connection
                 // unchanged.
                 return super.commitContent(inputContentInfo, i, bundle);

@@ -105,7 +105,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 String screen = (String) arg;
                 screen.getClass();
                 tracker.getClass();
-                io.sentry.u4.l("screen", screen);
+                io.sentry.Sentry.setTag("screen", screen);
                 tracker.prepare();
                 tracker.dispatch(new TrackingAction(screen, (byte) 4));
                 FirebaseAnalytics analytics = tracker.firebaseAnalytics;

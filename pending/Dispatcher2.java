@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Task;
 
-import io.sentry.android.core.r0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
         while (backendIterator.hasNext()) {
             ui9 backend = (ui9) backendIterator.next();
             if (TextUtils.isEmpty(backend.c())) {
-                r0.j("MobStore.FileStorage", "Cannot register backend, name empty");
+                SentryLogcatAdapter.w("MobStore.FileStorage", "Cannot register backend, name empty");
             } else {
                 ui9 previous = (ui9) ((HashMap) this.payload).put(backend.c(), backend);
                 if (previous != null) {

@@ -48,7 +48,7 @@ public final class EncryptedKeyStore implements KeyCipher {
                 // Writing to a .part file and then renaming means an interrupted write leaves
                 // keyFile untouched.
                 File file = new File(keyFile.getPath() + ".part");
-                FileOutputStream stream = io.sentry.config.a.g(new FileOutputStream(file), file);
+                FileOutputStream stream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
                 try {
                     stream.write(newKey);
                 } catch (Throwable th) {
@@ -108,7 +108,7 @@ public final class EncryptedKeyStore implements KeyCipher {
             file = null;
         }
         if (file != null) {
-            FileInputStream stream = io.sentry.config.a.c(file, new FileInputStream(file));
+            FileInputStream stream = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(file), file);
             try {
                 long length = file.length();
                 // A file longer than Integer.MAX_VALUE bytes cannot fit in one array.

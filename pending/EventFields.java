@@ -320,7 +320,7 @@ public abstract class EventFields {
     public static void writeProfileMarker(PackageInfo packageInfo, File filesDir) {
         File profileWrittenMarker = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
         try {
-            try (DataOutputStream output = new DataOutputStream(io.sentry.config.a.g(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
+            try (DataOutputStream output = new DataOutputStream(io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
                 output.writeLong(packageInfo.lastUpdateTime);
             }
         } catch (IOException e) {
@@ -1024,7 +1024,7 @@ public abstract class EventFields {
             File marker = new File(profileDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
             boolean saved = false;
             if (marker.exists()) {
-                try (DataInputStream markerStream = new DataInputStream(io.sentry.config.a.c(marker, new FileInputStream(marker)))) {
+                try (DataInputStream markerStream = new DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(marker), marker))) {
                     saved = markerStream.readLong() == packageInfo.lastUpdateTime;
                 } catch (IOException e) {
                     // A short or unreadable marker counts as not saved, so installation is tried
@@ -1180,7 +1180,7 @@ public abstract class EventFields {
             try {
                 File targetFile = (File) installer2.target;
                 try (InputStream inputStream = new ByteArrayInputStream(transcoded);
-                     FileOutputStream fos = io.sentry.config.a.g(new FileOutputStream(targetFile), targetFile);
+                     FileOutputStream fos = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(targetFile), targetFile);
                      FileChannel channel = fos.getChannel();
                      FileLock lock = channel.tryLock()) {
                     // tryLock returns null when another program holds an overlapping lock. That

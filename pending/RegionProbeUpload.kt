@@ -1,6 +1,6 @@
 package unnamed
 
-import io.sentry.android.core.r0
+import io.sentry.android.core.SentryLogcatAdapter
 
 /** 区域探测上传:先逐目标探测,再把结果上传;上传失败只记日志,下次 online 时重新探测。 */
 class RegionProbeUpload(
@@ -14,7 +14,7 @@ class RegionProbeUpload(
         val result = (service.gateway as RegionProbeApi).fetchRegionProbes(RegionProbesRequest(regionId, entries))
         // 上传结果以 Result 返回,失败只记录,不抛出。
         result.exceptionOrNull()?.let { error ->
-            r0.k("OkCallRuntime", "region probe upload failed, the next online probes again", error)
+            SentryLogcatAdapter.w("OkCallRuntime", "region probe upload failed, the next online probes again", error)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.okcall.app.call.OnlineService;
  * Shared static throw helpers that build exception messages by concatenation. Each instance's
  * `kind` picks the behavior of the interface methods below.
  */
-public final class SerializationErrors implements ParserFactory, io.sentry.k4, ExceptionCallback, DoubleMapper, ObjectConsumer, MeasurementMapper {
+public final class SerializationErrors implements ParserFactory, io.sentry.ScopeCallback, ExceptionCallback, DoubleMapper, ObjectConsumer, MeasurementMapper {
     public final byte kind;
 
     public SerializationErrors(byte kind) {
@@ -119,20 +119,20 @@ public final class SerializationErrors implements ParserFactory, io.sentry.k4, E
     }
 
     @Override
-    public final void m(io.sentry.g1 scope) {
+    public final void run(io.sentry.IScope scope) {
         // Both branches set the scope level to WARNING. Case 10 first reads
         // OnlineService.stateLock, which makes that class initialize before the level is set.
         switch (kind) {
             case 10:
                 CallSupportHelper callSupportHelper = OnlineService.stateLock;
                 // getClass() is used as a null check: a null scope throws NullPointerException
-                // before t is called.
+                // before setLevel is called.
                 scope.getClass();
-                scope.t(io.sentry.u5.WARNING);
+                scope.setLevel(io.sentry.SentryLevel.WARNING);
                 return;
             default:
                 scope.getClass();
-                scope.t(io.sentry.u5.WARNING);
+                scope.setLevel(io.sentry.SentryLevel.WARNING);
                 return;
         }
     }
@@ -140,7 +140,7 @@ public final class SerializationErrors implements ParserFactory, io.sentry.k4, E
     @Override
     public final void onFailure(Exception exception) {
         // Only the exception's simple class name is logged, not its message.
-        io.sentry.android.core.r0.j("AcmePush", "fcm register failed: ".concat(exception.getClass().getSimpleName()));
+        io.sentry.android.core.SentryLogcatAdapter.w("AcmePush", "fcm register failed: ".concat(exception.getClass().getSimpleName()));
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class TaskRunnable implements Runnable {
                         throw e;
                     }
                 } catch (Throwable cause2) {
-                    io.sentry.android.core.r0.d("ActivityRecreator", "Exception while invoking performStopActivity", cause2);
+                    io.sentry.android.core.SentryLogcatAdapter.e("ActivityRecreator", "Exception while invoking performStopActivity", cause2);
                 }
                 return;
             case 23:

@@ -374,7 +374,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
                             return false;
                         }
                         if (!TestKeyPolicy.isTestKeysAllowed((Context) signatureVerifier.context)) {
-                            io.sentry.android.core.r0.j("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
+                            io.sentry.android.core.SentryLogcatAdapter.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
                             return false;
                         }
                     }

@@ -81,7 +81,7 @@ public final class TextPackInstaller {
         successful = response.isSuccessful;
         if (successful) {
           FileOutputStream localFileOutputStream =
-              io.sentry.config.a.g(new FileOutputStream(tempFile), tempFile);
+              io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(tempFile), tempFile);
           try {
             InputStream input = response.body.source().inputStream();
             try {
@@ -146,8 +146,8 @@ public final class TextPackInstaller {
         // Rethrows the checked exception unchecked, so install needs no throws clause.
         throw rethrow(e);
       }
-      io.sentry.u4.e().D("Text pack " + locale + "-" + version + " failed verification: " + failReason,
-          io.sentry.u5.INFO);
+      io.sentry.Sentry.getCurrentScopes().captureMessage("Text pack " + locale + "-" + version + " failed verification: " + failReason,
+          io.sentry.SentryLevel.INFO);
       return;
     }
 

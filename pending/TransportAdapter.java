@@ -289,7 +289,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         if (!task.l()) {
             Throwable exception = task.g();
             if (exception != null && !TextUtils.isEmpty(exception.getMessage()) && exception.getMessage().contains("FID_ALREADY_USED:")) {
-                io.sentry.android.core.r0.j("FirebaseMessaging", "FID_ALREADY_USED Detected. Retrying with FID cache clearing!");
+                io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "FID_ALREADY_USED Detected. Retrying with FID cache clearing!");
                 ((InstallationClient) (InstallationHandle) locator.store).client.fetchCache().delete();
                 return locator.recover();
             }

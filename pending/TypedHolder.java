@@ -452,7 +452,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
                 } catch (PackageManager.NameNotFoundException e) {
                     break checkStopped;
                 }
-                io.sentry.android.core.r0.j("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                io.sentry.android.core.SentryLogcatAdapter.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                 return false;
             }
         }
@@ -461,7 +461,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
             // A duplicate is only logged. The existing entry is kept and binding still goes ahead.
             ServiceConnection currentConnection = (ServiceConnection) connections.putIfAbsent(conn, conn);
             if (currentConnection != null && conn != currentConnection) {
-                io.sentry.android.core.r0.j("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", conn, callingClassName, intent.getAction()));
+                io.sentry.android.core.SentryLogcatAdapter.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", conn, callingClassName, intent.getAction()));
             }
             if (executor == null) {
                 executor = null;
@@ -825,14 +825,14 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         // result uses up one entry.
         LaunchedFragmentInfo pendingFragmentActivityResult = (LaunchedFragmentInfo) fragmentManager.F.pollFirst();
         if (pendingFragmentActivityResult == null) {
-            io.sentry.android.core.r0.j("FragmentManager", "No IntentSenders were started for " + this);
+            io.sentry.android.core.SentryLogcatAdapter.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
         String who = pendingFragmentActivityResult.who;
         int requestCode = pendingFragmentActivityResult.requestCode;
         Fragment fragment = fragmentManager.c.c(who);
         if (fragment == null) {
-            io.sentry.android.core.r0.j("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
+            io.sentry.android.core.SentryLogcatAdapter.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
         }
         fragment.onActivityResult(requestCode, result.resultCode, result.data);
