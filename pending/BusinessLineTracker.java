@@ -54,8 +54,7 @@ public final class BusinessLineTracker {
             return;
         }
         this.lastSent = Boolean.valueOf(enabled);
-        w69 measurement = this.analytics.a;
-        measurement.a(new h69(measurement, Boolean.valueOf(enabled)));
+        this.analytics.setAnalyticsCollectionEnabled(enabled);
     }
 
     public final LineInfo getBusinessLine() {
@@ -77,9 +76,8 @@ public final class BusinessLineTracker {
             io.sentry.Sentry.setTag("business_line", getBusinessLine().code);
             String lineCode = getBusinessLine().code;
             FirebaseAnalytics firebaseAnalytics = this.analytics;
-            w69 measurement = firebaseAnalytics.a;
-            measurement.a(new e69(measurement, null, "business_line", lineCode, false));
-            firebaseAnalytics.a(createBundle(internal));
+            firebaseAnalytics.setUserProperty("business_line", lineCode);
+            firebaseAnalytics.setDefaultEventParameters(createBundle(internal));
             JSONObject payload;
             // Without a session the payload holds only business_line, and is_internal is left out.
             if (this.session != null) {

@@ -113,9 +113,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 // screen_class is always "MainActivity", whatever screen is reported.
                 params[1] = new Pair3("screen_class", "MainActivity");
                 Bundle bundle = CallScriptUi.bundleOf(params);
-                MeasurementClient client = analytics.a;
-                client.getClass();
-                client.enqueue(new LogEventTask(client, null, "screen_view", bundle, false));
+                analytics.logEvent("screen_view", bundle);
                 // Clarity gets the screen name only when enabled, while the Firebase screen_view
                 // event is always queued.
                 if (tracker.clarityEnabled) {
