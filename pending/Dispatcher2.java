@@ -306,8 +306,8 @@ public final class Dispatcher2 implements xw6, TaskCallback, bf6, TaskAwaiter {
     public final Object await(Task task) {
         cn6 rpc = (cn6) this.payload;
         Bundle bundle = (Bundle) this.state;
-        if (task.l()) {
-            Bundle result = (Bundle) task.h();
+        if (task.isSuccessful()) {
+            Bundle result = (Bundle) task.getResult();
             if (result != null && result.containsKey("google.messenger")) {
                 return rpc.b(bundle).m(aq.b, o48.d);
             }

@@ -43,7 +43,7 @@ public final class RegisterCallbackStub extends Binder implements IInterface {
             // Leftover bytes mean the caller wrote a layout this stub does not read, so the call
             // is rejected.
             if (remaining <= 0) {
-                int statusCode = status.statusCode;
+                int statusCode = status.getStatusCode();
                 TaskSource callback = this.callback;
                 // A status code of zero or less completes the task with the fid. Otherwise the
                 // task fails, with a resolvable exception when the status carries a pending
@@ -54,7 +54,7 @@ public final class RegisterCallbackStub extends Binder implements IInterface {
                 }
 
                 StatusException exception;
-                if (status.pendingIntent != null) {
+                if (status.getResolution() != null) {
                     exception = new ResolvableStatusException(status);
                 } else {
                     exception = new StatusException(status);

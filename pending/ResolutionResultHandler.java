@@ -20,7 +20,7 @@ public final class ResolutionResultHandler implements gi1 {
     public final Object h(Task task) {
         // A task whose result is anything but 402 passes through unchanged; only 402 starts hk4.c
         // with the stored context, intent and flag.
-        if (((Integer) task.h()).intValue() != 402) {
+        if (((Integer) task.getResult()).intValue() != 402) {
             return task;
         }
         return hk4.c(context, intent, flag).e(new cs0((byte) 0), new yg2((byte) 4));

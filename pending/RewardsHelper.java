@@ -695,13 +695,13 @@ public abstract class RewardsHelper {
 
     public static void completeWithStatus(Status status, Object obj, TaskSource taskSource) {
         int i = 0;
-        // A non-positive a completes the task with obj. Otherwise it fails with ApiErrorException
-        // when c is set, else with StatusException.
-        if (status.a <= 0) {
+        // A non-positive status code completes the task with obj. Otherwise it fails with ApiErrorException
+        // when a resolution is set, else with StatusException.
+        if (status.getStatusCode() <= 0) {
             taskSource.trySetResult(obj);
             return;
         }
-        if (status.c != null) {
+        if (status.getResolution() != null) {
             i = 1;
         }
         if (i != 0) {

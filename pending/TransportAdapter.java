@@ -286,8 +286,8 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
         // Only a failed task whose exception message contains "FID_ALREADY_USED:" is retried. That
         // happens after deleting the cached installation data, and recover()'s result is returned.
         // Other failures return the task unchanged.
-        if (!task.l()) {
-            Throwable exception = task.g();
+        if (!task.isSuccessful()) {
+            Throwable exception = task.getException();
             if (exception != null && !TextUtils.isEmpty(exception.getMessage()) && exception.getMessage().contains("FID_ALREADY_USED:")) {
                 io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "FID_ALREADY_USED Detected. Retrying with FID cache clearing!");
                 ((InstallationClient) (InstallationHandle) locator.store).client.fetchCache().delete();
