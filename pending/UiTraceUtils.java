@@ -569,7 +569,7 @@ public abstract class UiTraceUtils {
     public static void decodeFourByteUtf8(byte byte1, byte byte2, byte byte3, byte byte4, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         // Rejects non-continuation bytes and code points outside U+10000..U+10FFFF.
         if (isNotTrailingByte(byte2) || (((byte1 << 28) + (byte2 + 112)) >> 30) != 0 || isNotTrailingByte(byte3) || isNotTrailingByte(byte4)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         int codepoint = ((byte1 & 7) << 18) | ((byte2 & 63) << 12) | ((byte3 & 63) << 6) | (byte4 & 63);
         // Writes the code point as a UTF-16 surrogate pair.
@@ -578,23 +578,23 @@ public abstract class UiTraceUtils {
     }
     public static void decodeThreeByteUtf8(byte byte1, byte byte2, byte byte3, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         if (isNotTrailingByte(byte2)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         // Rejects overlong encodings and UTF-16 surrogate code points.
         if ((byte1 != -32 || (byte2 >= -96)) && (byte1 != -19 || (byte2 < -96)) && !isNotTrailingByte(byte3)) {
             chars[charsIndex] = (char) (((byte1 & 15) << 12) | ((byte2 & 63) << 6) | (byte3 & 63));
         } else {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
     }
     public static void decodeTwoByteUtf8(byte byte1, byte byte2, char[] chars, int charsIndex) throws com.google.protobuf.InvalidProtocolBufferException {
         // Checks invalid UTF-8 for 2-byte sequence initial byte
         if (byte1 < -62) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         // Checks invalid UTF-8 for 2-byte sequence second byte
         if (isNotTrailingByte(byte2)) {
-            throw com.google.protobuf.InvalidProtocolBufferException.invalidUtf8();
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         chars[charsIndex] = (char) (((byte1 & 31) << 6) | (byte2 & 63));
     }
