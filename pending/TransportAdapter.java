@@ -35,7 +35,7 @@ import org.webrtc.RTCStatsReport;
  * object it was built with; any other call throws ClassCastException. id picks the branch in
  * writeField and invoke.
  */
-public final class TransportAdapter implements Supplier, RTCStatsCollectorCallback, Resolver, Callback, Consumer2, CandidateSource, TimeMapper, TaskAwaiter, io.sentry.h6, SegmentSink, Supplier2 {
+public final class TransportAdapter implements Supplier, RTCStatsCollectorCallback, Resolver, Callback, Consumer2, CandidateSource, TimeMapper, TaskAwaiter, io.sentry.SentryOptions.BeforeSendCallback, SegmentSink, Supplier2 {
     public final byte id;
     public final Object target;
 
@@ -301,18 +301,18 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
      * Logs the simple class name of the event's throwable, or else the first entry of its
      * exception list. Returns the event itself.
      */
-    public io.sentry.k5 i(io.sentry.k5 event, io.sentry.n0 executionPool) {
+    public io.sentry.SentryEvent execute(io.sentry.SentryEvent event, io.sentry.Hint executionPool) {
         LogBuffer debugLog = (LogBuffer) this.target;
         int initialValue = OkCallApplication.INITIAL_VALUE;
-        Throwable th = event.a();
+        Throwable th = event.getThrowable();
         String simpleName;
         if (th != null) {
             simpleName = th.getClass().getSimpleName();
         } else {
-            ArrayList exceptions = event.d();
+            java.util.List exceptions = event.getExceptions();
             if (exceptions != null) {
-                io.sentry.protocol.v first = (io.sentry.protocol.v) ListExtensionsKt.firstOrNull(exceptions);
-                simpleName = first != null ? first.a : null;
+                io.sentry.protocol.SentryException first = (io.sentry.protocol.SentryException) ListExtensionsKt.firstOrNull(exceptions);
+                simpleName = first != null ? first.getType() : null;
             } else {
                 simpleName = null;
             }
