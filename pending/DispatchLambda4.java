@@ -111,7 +111,7 @@ public final class DispatchLambda4 implements Function1 {
                 String screen = (String) arg;
                 screen.getClass();
                 tracker.getClass();
-                io.sentry.u4.l("screen", screen);
+                io.sentry.Sentry.setTag("screen", screen);
                 tracker.prepare();
                 tracker.dispatch(new TrackingAction(screen, (byte) 4));
                 FirebaseAnalytics analytics = tracker.firebaseAnalytics;
@@ -119,9 +119,7 @@ public final class DispatchLambda4 implements Function1 {
                 // screen_class is always "MainActivity", whatever screen is reported.
                 params[1] = new Pair("screen_class", "MainActivity");
                 Bundle bundle = CallScriptUi.bundleOf(params);
-                MeasurementClient client = analytics.a;
-                client.getClass();
-                client.enqueue(new LogEventTask(client, null, "screen_view", bundle, false));
+                analytics.logEvent("screen_view", bundle);
                 // Clarity gets the screen name only when enabled, while the Firebase screen_view
                 // event is always queued.
                 if (tracker.clarityEnabled) {
