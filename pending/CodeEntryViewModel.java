@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /** Holds the state of a six-digit code entry with its verification and countdown. */
-public final class CodeEntryViewModel extends ViewModelBase {
+public final class CodeEntryViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final WalletService repository;
     public final MutableStateFlow state;

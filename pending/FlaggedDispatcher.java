@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * Carries a mutable enabled flag. defaultTag is one instance shared by all.
  */
-public final class FlaggedDispatcher extends ViewModelBase {
+public final class FlaggedDispatcher extends AbstractCoroutineContextElement {
     public static final KeyProvider defaultTag = new KeyProvider((byte) 6);
     public boolean enabled;
 

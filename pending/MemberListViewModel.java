@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MemberListViewModel extends ViewModelBase {
+public final class MemberListViewModel extends ViewModel {
     public boolean closed;
     public final MemberRepository repository;
     public final TeamRepository eventSource;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Keeps PhoneInputState in uiState. exposedState is the same flow object.
  */
-public final class PhoneInputViewModel extends ViewModelBase {
+public final class PhoneInputViewModel extends ViewModel {
 
     /**
      * Accepts digits with an optional fractional part, such as "12" or "12.50". It rejects "12."

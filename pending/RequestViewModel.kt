@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Collections
 import kotlinx.coroutines.channels.Channel
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
  * Only fields the shown methods set are described here: orderNo, usdtAmount, methods, closed and
  * the two error fields.
  */
-class RequestViewModel(private val store: WalletService) : ViewModelBase() {
+class RequestViewModel(private val store: WalletService) : ViewModel() {
     private val state = MutableStateFlow(
         PayeeDetails(true, null, null, false, null, emptyMap(), false, "", false, null, null, null, null)
     )

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
- * Subclass that passes its scope key straight to ViewModelBase.
+ * Subclass that passes its scope key straight to AbstractCoroutineContextElement.
  */
-public final class ScopeWrapper extends ViewModelBase {
+public final class ScopeWrapper extends AbstractCoroutineContextElement {
     public static final ContextKeyFactory defaultCollector = new ContextKeyFactory((byte) 11);
 
     public ScopeWrapper(ElementKey scope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * One suspend lambda class that serves two owners, chosen by kind. Kind 0 expects a
  * RequestViewModel as owner, and any other value expects a FormHolder.
@@ -8,9 +10,9 @@ public final class SessionCheckContinuation extends SuspendLambdaBase implements
 
     public final byte kind;
 
-    public final ViewModelBase owner;
+    public final ViewModel owner;
 
-    public SessionCheckContinuation(final ViewModelBase owner, final Continuation $completion,
+    public SessionCheckContinuation(final ViewModel owner, final Continuation $completion,
                                     final byte kind) {
         super(2, $completion);
 

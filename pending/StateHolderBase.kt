@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-abstract class StateHolderBase(runner: Runner) : ViewModelBase() {
+abstract class StateHolderBase(runner: Runner) : ViewModel() {
     abstract suspend fun fetch(page: Int, limit: Int): Result<Files>
     open val retryLimit: Int
         get() = 10
