@@ -31,6 +31,6 @@ for d in aar-main:classes aar-test:test-classes; do
   for a in "$target/${d%:*}"/*.aar; do
     [ -f "$a" ] || continue
     unzip -p "$a" classes.jar > "$target/aar.jar"
-    unzip -qo "$target/aar.jar" -d "$target/${d#*:}" -x 'META-INF/*' || true
+    unzip -qo "$target/aar.jar" -d "$target/${d#*:}" -x 'META-INF/*' 2>/dev/null || true
   done
 done
