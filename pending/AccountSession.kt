@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.os.Build
 import android.os.SystemClock
 import java.util.Collections
@@ -14,7 +15,7 @@ class AccountSession(
     val clock: AppClock,
     val logger: AppConfigSync,
     val scope: fk1,
-) : xf8() {
+) : ViewModel() {
 
     val _uiState = gd.l(Session())
     val uiState = _uiState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import android.os.Looper;
 import android.view.View;
 
@@ -193,7 +195,7 @@ public final class ActionLambda3 implements Function1 {
                                 binder.lifecycle = lifecycle;
                                 lifecycle.addObserver(binder);
                             }
-                        } else if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.CREATED) >= 0) {
+                        } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             Composition composition = binder.composition;
                             ContentUpdate update = new ContentUpdate(binder, attach, content, (byte) 17);
                             composition.setContent(new ComposerRef(-1723985096, true, update));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -269,7 +270,7 @@ public abstract class AppUiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(Contexts.localContext);
             ReceiverCallback handler = (ReceiverCallback) composer.consume(BackDispatcher.localHandler);
-            ViewModelOwner owner = ThemeLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = ThemeLocals.currentOwner(composer);
             // Without a view-model store owner the view model cannot be resolved, so composing
             // fails here.
             if (owner == null) {

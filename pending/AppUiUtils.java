@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -746,7 +747,7 @@ public abstract class AppUiUtils {
         composer.X(-315689793);
         int dirty = (composer.h(host) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            hg8 storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = md4.a(composer);
             // Without an owner, the method returns right after mj0.n, before the restart scope at
             // the end is set.
             if (storeOwner == null) {
@@ -759,7 +760,7 @@ public abstract class AppUiUtils {
                     null, extras, null, scope, null);
             // The second view model is looked up separately, through the same null check and early
             // return.
-            hg8 actionsStoreOwner = md4.a(composer);
+            ViewModelStoreOwner actionsStoreOwner = md4.a(composer);
             if (actionsStoreOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
-public final class BackDispatchObserver implements EventCallback {
+public final class BackDispatchObserver implements LifecycleEventObserver {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -15,7 +18,7 @@ public final class BackDispatchObserver implements EventCallback {
     }
 
     @Override
-    public final void onEvent(LifecycleHost owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         byte kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -23,7 +26,7 @@ public final class BackDispatchObserver implements EventCallback {
             case 0: {
                 BackPressDispatcher dispatcher = (BackPressDispatcher) first;
                 Activity activity = (BaseActivity) second;
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
                     dispatcher.setInvokedDispatcher(onBackInvokedDispatcher);
@@ -31,7 +34,7 @@ public final class BackDispatchObserver implements EventCallback {
                 return;
             }
             default: {
-                LifecycleEvent target = (LifecycleEvent) first;
+                Lifecycle.Event target = (Lifecycle.Event) first;
                 StateValue state = (MutableValue) second;
                 if (event == target) {
                     ((Thunk) state.getValue()).invoke();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Rect
@@ -846,7 +847,7 @@ class CallFlowCoroutine : SuspendLambdaBase, ErrorHandler {
             }
             else -> {
                 val watcher = fourth as LifecycleWatcher
-                val host = third as LifecycleHost
+                val host = third as LifecycleOwner
                 val session = slot1 as SessionRunner
                 val resumed = flag
                 if (resumed) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Bundle;
@@ -841,7 +844,7 @@ public abstract class CallScriptUi {
         // The store-owner local must be present; a null value fails at getClass.
         Object ownerValue = composer.consume(ViewModelLocals.current);
         ownerValue.getClass();
-        StoreOwner storeOwner = (StoreOwner) ownerValue;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerValue;
         ExtrasBundle extras = BitUtil.creationExtras(storeOwner);
         RegistryEntry scope = RegistryEntries.current(composer);
         AccountSession session = (AccountSession) ViewModelFactories.resolve(KClassRefs.of(AccountSession.class),
@@ -1484,7 +1487,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void LifecycleEventEffect(LifecycleEventType lifecycleEvent, LifecycleHost lifecycleOwner, Thunk onEvent,
+    public static final void LifecycleEventEffect(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Thunk onEvent,
             UiComposer composer, int i) {
         composer.startRestartGroup(-709389590);
         int i2 = i | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -1494,12 +1497,12 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             composer.endDefaults();
             // ON_DESTROY is refused with the message below, because composition is disposed before
             // ON_DESTROY observers run.
-            if (lifecycleEvent == LifecycleEventType.ON_DESTROY) {
+            if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                 Logger3.throwIllegalArgument(
                         "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
@@ -1518,7 +1521,7 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
         }
         // The restart block receives the owner that was actually used.
-        LifecycleHost usedOwner = lifecycleOwner;
+        LifecycleOwner usedOwner = lifecycleOwner;
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new TripleRestartBlock(lifecycleEvent, usedOwner, onEvent, i, (byte) 22);
@@ -1529,7 +1532,7 @@ public abstract class CallScriptUi {
      * Creates a LifecycleEffectHolder for the owner's lifecycle and hands it to
      * ObserveLifecycleOwner. The holder is recreated whenever obj or the owner changes.
      */
-    public static final void ObserveLifecycle(Object obj, LifecycleHost lifecycleOwner, Callback1 callback, UiComposer composer, int i) {
+    public static final void ObserveLifecycle(Object obj, LifecycleOwner lifecycleOwner, Callback1 callback, UiComposer composer, int i) {
         composer.startRestartGroup(1220373486);
         int i2 = ((i & 6) == 0 ? (composer.changedInstance(obj) ? 4 : 2) | i : i) | 0x10;
         if ((i & 0x180) == 0) {
@@ -1540,7 +1543,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x70;
             composer.endDefaults();
@@ -1564,7 +1567,7 @@ public abstract class CallScriptUi {
      * Works like ObserveLifecycle, but the holder is recreated when either key or the owner
      * changes.
      */
-    public static final void ObserveLifecycleWithKeys(Object obj, Object obj2, LifecycleHost lifecycleOwner, Callback1 callback,
+    public static final void ObserveLifecycleWithKeys(Object obj, Object obj2, LifecycleOwner lifecycleOwner, Callback1 callback,
             UiComposer composer, int i) {
         composer.startRestartGroup(752680142);
         int i2;
@@ -1587,7 +1590,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
@@ -1601,14 +1604,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost usedOwner = lifecycleOwner;
+        LifecycleOwner usedOwner = lifecycleOwner;
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 10, i, obj, obj2, usedOwner, callback);
         }
     }
 
-    public static final void ObserveLifecycleOwner(LifecycleHost lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
+    public static final void ObserveLifecycleOwner(LifecycleOwner lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
             Callback1 callback, UiComposer composer, int i) {
         composer.startRestartGroup(912823238);
         int i2;
@@ -1647,7 +1650,7 @@ public abstract class CallScriptUi {
      * Works like ObserveLifecycleWithKeys, but with a LifecycleStateHolder passed to
      * ObserveLifecycleState.
      */
-    public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleHost lifecycleOwner, Callback1 callback,
+    public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Callback1 callback,
             UiComposer composer, int i) {
         composer.startRestartGroup(696924721);
         int i2;
@@ -1670,7 +1673,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
@@ -1684,14 +1687,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost usedOwner = lifecycleOwner;
+        LifecycleOwner usedOwner = lifecycleOwner;
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 9, i, bool, obj, usedOwner, callback);
         }
     }
 
-    public static final void ObserveLifecycleState(LifecycleHost lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
+    public static final void ObserveLifecycleState(LifecycleOwner lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
             Callback1 callback, UiComposer composer, int i) {
         composer.startRestartGroup(228371534);
         int i2;

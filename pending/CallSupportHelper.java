@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -248,7 +249,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
     }
 
     public static NavigationEntry createEntry(EntryContext context, RouteDestination destination, Bundle arguments,
-                                              LifecycleState lifecycleState, ViewModelStoreSource storeSource) {
+                                              Lifecycle.State lifecycleState, ViewModelStoreSource storeSource) {
         // A fresh random id is made on every call, so no two entries share one.
         String id = UUID.randomUUID().toString();
         return new NavigationEntry(context, destination, arguments, lifecycleState, storeSource, id, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -480,7 +481,7 @@ public abstract class ComposeParcelUtils {
         int dirty = (composer.changedInstance(authKey) ? 4 : 2) | changedFlags;
         int changedMarker = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             // Without a store owner the screen cannot obtain its view model, so it fails before
             // any remembered slots are used.
             if (owner == null) {
@@ -1088,13 +1089,13 @@ public abstract class ComposeParcelUtils {
      * Returns the nearest owner, checking the view itself first and then each ancestor. The walk
      * stops at the first parent that is not a View. A null view throws NullPointerException.
      */
-    public static final StoreOwner findViewModelStoreOwner(View view) {
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            StoreOwner owner;
-            if (tag instanceof StoreOwner) {
-                owner = (StoreOwner) tag;
+            ViewModelStoreOwner owner;
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
             } else {
                 owner = null;
             }

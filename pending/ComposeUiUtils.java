@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -457,7 +459,7 @@ public abstract class ComposeUiUtils {
             k05 profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
             kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
-            hg8 storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = md4.a(composer);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1327,7 +1329,7 @@ public abstract class ComposeUiUtils {
         composer.X(-772533524);
         int dirty = changed | (composer.h(info) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            hg8 storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = md4.a(composer);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1882,7 +1884,7 @@ public abstract class ComposeUiUtils {
      * passed to zx4.r or lx6.s with "Cannot create an instance of ", and the method returns null
      * if those return.
      */
-    public static xf8 createInstance(Class type) {
+    public static ViewModel createInstance(Class type) {
         try {
             Constructor constructor;
             try {
@@ -1896,7 +1898,7 @@ public abstract class ComposeUiUtils {
             if (Modifier.isPublic(constructor.getModifiers())) {
                 try {
                     Object instance = constructor.newInstance(null);
-                    return (xf8) instance;
+                    return (ViewModel) instance;
                 } catch (InstantiationException e) {
                     zx4.r("Cannot create an instance of ", type, e);
                     return null;

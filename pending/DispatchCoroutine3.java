@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -521,7 +522,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                     fk1 scope = (fk1) this.$this;
                     q74 lifecycleObserver = (q74) this.L$0;
                     LifecycleSource lifecycle = lifecycleObserver.a;
-                    if (((LifecycleStateHolder) lifecycle).i.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                    if (((LifecycleStateHolder) lifecycle).i.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleObserver);
                     } else {
                         Checks.u(scope.i(), null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -333,7 +335,7 @@ public final class DispatchFunction2 implements vw2 {
                 return new DisposeAction((MutableState2) first, (StateListener) second, (byte) 7);
             case 27:
                 NavigatorHandle navigatorHandle = (NavigatorHandle) first;
-                y74 owner = (y74) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 DisposeScope lifecycleScope = (DisposeScope) arg;
                 navigatorHandle.getClass();
                 owner.getClass();
@@ -342,15 +344,15 @@ public final class DispatchFunction2 implements vw2 {
                 // The observer moves only when the owner changes. It is detached from the previous
                 // lifecycle before attaching, so it is never registered with both.
                 if (!owner.equals(navHost.owner)) {
-                    y74 previousOwner = navHost.owner;
+                    LifecycleOwner previousOwner = navHost.owner;
                     if (previousOwner != null) {
-                        LifecycleHandle lifecycle = previousOwner.getLifecycle();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.detach(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     navHost.owner = owner;
-                    owner.getLifecycle().attach(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 // The disposer does nothing, so the observer stays attached after disposal.
                 return new NoOpDisposer((byte) 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -740,7 +741,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 23: {
-                    LifecycleHost host = (LifecycleHost) first;
+                    LifecycleOwner host = (LifecycleOwner) first;
                     EventTarget eventTarget = (EventTarget) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;
@@ -751,7 +752,7 @@ public final class DispatchLambda implements Function1 {
                     return new DisposeAction(host, bridge, collector, (byte) 3);
                 }
                 case 24: {
-                    LifecycleHost host = (LifecycleHost) first;
+                    LifecycleOwner host = (LifecycleOwner) first;
                     TargetEvent targetEvent = (TargetEvent) second;
                     MutableValue state = (MutableValue) third;
                     EffectScope effectScope = (EffectScope) arg;
@@ -760,7 +761,7 @@ public final class DispatchLambda implements Function1 {
                     return new RemoveObserver(host, watcher, (byte) 6);
                 }
                 case 25: {
-                    LifecycleHost host = (LifecycleHost) first;
+                    LifecycleOwner host = (LifecycleOwner) first;
                     EffectTarget effectTarget = (EffectTarget) second;
                     Function1 onEvent = (Function1) third;
                     EffectScope effectScope = (EffectScope) arg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -427,7 +428,7 @@ public final class DispatchLambda4 implements UnaryFunction {
                 break;
             }
             case 28: {
-                LifecycleHost host = (LifecycleHost) first;
+                LifecycleOwner host = (LifecycleOwner) first;
                 ObserverBinding binding = (ObserverBinding) second;
                 ((EffectScope) arg).getClass();
                 // The observer is added immediately, and the returned handle keeps host and

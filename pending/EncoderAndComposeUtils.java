@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.DragEvent;
@@ -1210,7 +1212,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Attaches the saved-state controller only once. Stores without one, or whose controller is
      * already attached, are left untouched.
      */
-    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, LifecycleRef lifecycle) {
+    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
 
@@ -1220,10 +1222,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
 
         provider.attachToLifecycle(registry, lifecycle);
-        LifecycleState state = ((LifecycleRegistryImpl) lifecycle).state;
+        Lifecycle.State state = lifecycle.getCurrentState();
         // If the lifecycle is INITIALIZED or already at least STARTED, the recreation hook is
         // registered now. Otherwise an observer registers it later.
-        if (state == LifecycleState.INITIALIZED || state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (state == Lifecycle.State.INITIALIZED || state.compareTo(Lifecycle.State.STARTED) >= 0) {
             registry.runOnNextRecreation();
         } else {
             lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ExtractorFactory implements ExtractorProvider {
     @Override
-    public final xf8 createExtractor(KClassRef source, CopyingMap paginationSource) {
+    public final ViewModel createExtractor(KClassRef source, CopyingMap paginationSource) {
         return new DefaultExtractor();
     }
 }

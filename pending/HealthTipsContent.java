@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -156,7 +157,7 @@ public abstract class HealthTipsContent {
         int changedFlag = 1;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             f58 qualifier = new f58(fc6.a(HealthWire.class));
-            hg8 storeOwner = md4.a(composer);
+            ViewModelStoreOwner storeOwner = md4.a(composer);
             // Without a store owner no view model can be obtained. The method returns before any
             // restart is registered.
             if (storeOwner == null) {

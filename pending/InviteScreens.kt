@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -866,7 +868,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun obtainViewModel(modelClass: s21, owner: hg8, key: String?, factory: co3?, extras: gl1, composer: jy2): xf8? {
+        fun obtainViewModel(modelClass: s21, owner: ViewModelStoreOwner, key: String?, factory: co3?, extras: gl1, composer: jy2): ViewModel? {
             val viewModelStore = owner.viewModelStore
             val provider = dg8(viewModelStore, factory, extras)
             // A caller-supplied key is used exactly as given. Otherwise the key is the default

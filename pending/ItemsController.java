@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,7 +12,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ItemsController {
-    public final LifecycleHost host;
+    public final LifecycleOwner host;
     public final ViewFactory factory;
     public final RootView root;
     public TransactionState transaction;
@@ -25,7 +26,7 @@ public final class ItemsController {
     public boolean attached;
 
     public ItemsController(RootView node, ItemListener listener, KeyProvider layoutSpec,
-                           LifecycleHost host, ViewFactory factory) {
+                           LifecycleOwner host, ViewFactory factory) {
         this.host = host;
         this.factory = factory;
         this.root = node;

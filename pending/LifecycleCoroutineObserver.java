@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class LifecycleCoroutineObserver implements EventCallback {
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
     public final SuspendFunction2 collector;
-    public final LifecycleEvent startEvent;
+    public final Lifecycle.Event startEvent;
     public final LockGate flowSource;
     public final ResultHolder jobRef;
     public final fk1 scope;
-    public final LifecycleEvent stopEvent;
+    public final Lifecycle.Event stopEvent;
     public final bx0 onDestroy;
 
-    public LifecycleCoroutineObserver(LifecycleEvent startEvent, ResultHolder resultHolder, fk1 scope, LifecycleEvent stopEvent, bx0 continuation, LockGate lockGate, SuspendFunction2 suspendFunction2) {
+    public LifecycleCoroutineObserver(Lifecycle.Event startEvent, ResultHolder resultHolder, fk1 scope, Lifecycle.Event stopEvent, bx0 continuation, LockGate lockGate, SuspendFunction2 suspendFunction2) {
         this.startEvent = startEvent;
         this.jobRef = resultHolder;
         this.scope = scope;
@@ -19,8 +23,8 @@ public final class LifecycleCoroutineObserver implements EventCallback {
         this.collector = suspendFunction2;
     }
 
-    @Override // unnamed.EventCallback
-    public final void onEvent(y74 lifecycleOwner, LifecycleEvent event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         ResultHolder resultHolder = this.jobRef;
         if (event == this.startEvent) {
             resultHolder.value = CoroutineLaunchers.launch(this.scope, null, null, new Continuation2(this.flowSource, this.collector, null, (byte) 9), 3);
@@ -33,7 +37,7 @@ public final class LifecycleCoroutineObserver implements EventCallback {
             }
             resultHolder.value = null;
         }
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.onDestroy.d(s78.a);
         }
     }

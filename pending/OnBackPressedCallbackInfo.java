@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Value type that pairs a callback with an optional owner. Equality and hashing use both fields.
  */

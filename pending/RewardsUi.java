@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -49,7 +50,7 @@ public final class SavedStateOwnerDelegate implements StateProvider, RegistryOwn
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // Created lazily on first call, and the same instance is returned afterwards.
         if (this.lifecycleRegistry == null) {
             this.lifecycleRegistry = new LifecycleTracker(this, false);

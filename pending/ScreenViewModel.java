@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ScreenViewModel extends xf8 {
+import androidx.lifecycle.ViewModel;
+
+public class ScreenViewModel extends ViewModel {
     public id7 job;
     public final vw2 loader;
     public final rg7 mutableState;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * state and eventFlow are the same objects as stateFlow and events, exposed under second names.
  */
-public final class StateHolder3 extends xf8 {
+public final class StateHolder3 extends ViewModel {
     public final ApiClient2 savedState;
     public final rg7 stateFlow;
     public final rg7 state;

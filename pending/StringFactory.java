@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -739,7 +740,7 @@ public abstract class StringFactory {
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         boolean canSubmit = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelOwner owner = LocalOwners.viewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = LocalOwners.viewModelStoreOwner(composer);
             // Resolving the view model needs a store owner from the composition. Without one
             // nothing below can run.
             if (owner == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -317,7 +318,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ErrorHandler serviceCallback = (ErrorHandler) rememberedValue2;
-            StoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwnerCurrent = ThemeLocals.getTheme(composer);
             if (storeOwnerCurrent == null) {
                 // With no store owner, nothing is rendered.
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -331,7 +332,7 @@ public abstract class UiHelpers2 {
             final ScreenViewModel screenViewModel = (ScreenViewModel) ComposeUtils.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
             final MutableState2 stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
-            StoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
             if (storeOwner2 == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

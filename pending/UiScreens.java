@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,7 +25,7 @@ public abstract class UiScreens {
             Context context = (Context) composer.j(hd.b);
             AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
             AppSettings settings = (AppSettings) composer.j(AppSettingsLocal.key);
-            hg8 current = md4.a(composer);
+            ViewModelStoreOwner current = md4.a(composer);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -527,7 +528,7 @@ public abstract class UiScreens {
         composer.X(-1559370749);
         int i2 = (composer.h(authKey) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            hg8 current = md4.a(composer);
+            ViewModelStoreOwner current = md4.a(composer);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -180,13 +182,13 @@ public abstract class VideoPlayerComponents {
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContextHolder.local);
             Activity activity = (Activity) composer.consume(LocalActivityHolder.local);
-            StoreOwner settings = LocalRegistries.current(composer);
+            ViewModelStoreOwner settings = LocalRegistries.current(composer);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
             Object rememberedSettings = composer.rememberedValue();
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             // The view model is looked up again only when the store owner changes.
             PlayerSettings playerSettings = (PlayerSettings) (settingsChanged || rememberedSettings == empty ? ItemUpdateListener.viewModel(PlayerSettings.class, settings, null, null, composer) : rememberedSettings);
-            StoreOwner service = LocalRegistries.current(composer);
+            ViewModelStoreOwner service = LocalRegistries.current(composer);
             boolean serviceChanged = composer.changed(null) | composer.changed(service);
             Object rememberedService = composer.rememberedValue();
             ServiceContext serviceContext = (ServiceContext) (serviceChanged || rememberedService == empty ? ItemUpdateListener.viewModel(ServiceContext.class, service, null, null, composer) : rememberedService);
@@ -255,7 +257,7 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(rememberedPlayer);
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_STOP;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_STOP;
             boolean releaseChanged = composer.changedInstance(exoPlayer);
             Object releaseCallback = composer.rememberedValue();
             // The release callback runs on ON_STOP and is rebuilt for each new player.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.RectF;
 import android.text.Layout;
@@ -1076,9 +1078,9 @@ public abstract class WalletUiUtils {
             keys[0] = state;
             LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
             Object initial = state.getValue();
-            LifecycleRef lifecycle = owner.getLifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             keys[1] = lifecycle;
-            LifecycleState minState = (LifecycleState) (keys[2] = LifecycleState.STARTED);
+            Lifecycle.State minState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
             NoContext context = NoContext.INSTANCE;
             keys[3] = context;
             // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
@@ -1687,7 +1689,7 @@ public abstract class WalletUiUtils {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TypeQualifier qualifier = new TypeQualifier(Reflection.kotlinClass(WithdrawalWire.class));
-            StoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

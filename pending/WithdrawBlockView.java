@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -139,7 +140,7 @@ public abstract class WithdrawBlockView {
                 case "settlement_required":
                     {
                         composer.startReplaceGroup(2108201315);
-                        StoreOwner owner = StoreOwners.current(composer);
+                        ViewModelStoreOwner owner = StoreOwners.current(composer);
                         // The view model is fetched for the current store owner. Its state value
                         // is passed to formatSince together with the last withdrawal time.
                         boolean invalid = composer.changed(null) | composer.changed(owner);

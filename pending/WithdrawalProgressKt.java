@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -116,7 +117,7 @@ public abstract class WithdrawalProgressKt {
                 composer.f0(rememberedValue);
             }
             vw2 factory = (vw2) rememberedValue;
-            hg8 current = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner current = ThemeLocals.getTheme(composer);
             // current is the owner passed to obtainViewModel below. Without it, the screen raises
             // this error and goes no further.
             if (current == null) {
