@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Bundle;
@@ -13,11 +15,9 @@ import android.text.format.DateFormat;
 import android.util.Size;
 import android.util.SizeF;
 import android.view.Display;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -846,7 +846,7 @@ public abstract class CallScriptUi {
         // The store-owner local must be present; a null value fails at getClass.
         Object ownerValue = composer.consume(ViewModelLocals.current);
         ownerValue.getClass();
-        StoreOwner storeOwner = (StoreOwner) ownerValue;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerValue;
         ExtrasBundle extras = BitUtil.creationExtras(storeOwner);
         RegistryEntry scope = RegistryEntries.current(composer);
         AccountSession session = (AccountSession) ViewModelFactories.resolve(KClassRefs.of(AccountSession.class),
@@ -1489,7 +1489,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void LifecycleEventEffect(LifecycleEventType lifecycleEvent, LifecycleHost lifecycleOwner, Function0 onEvent,
+    public static final void LifecycleEventEffect(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Function0 onEvent,
             UiComposer composer, int i) {
         composer.startRestartGroup(-709389590);
         int i2 = i | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -1499,12 +1499,12 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             composer.endDefaults();
             // ON_DESTROY is refused with the message below, because composition is disposed before
             // ON_DESTROY observers run.
-            if (lifecycleEvent == LifecycleEventType.ON_DESTROY) {
+            if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                 Logger3.throwIllegalArgument(
                         "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
@@ -1523,7 +1523,7 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
         }
         // The restart block receives the owner that was actually used.
-        LifecycleHost usedOwner = lifecycleOwner;
+        LifecycleOwner usedOwner = lifecycleOwner;
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new TripleRestartBlock(lifecycleEvent, usedOwner, onEvent, i, (byte) 22);
@@ -1534,7 +1534,7 @@ public abstract class CallScriptUi {
      * Creates a LifecycleEffectHolder for the owner's lifecycle and hands it to
      * ObserveLifecycleOwner. The holder is recreated whenever obj or the owner changes.
      */
-    public static final void ObserveLifecycle(Object obj, LifecycleHost lifecycleOwner, Callback1 callback, UiComposer composer, int i) {
+    public static final void ObserveLifecycle(Object obj, LifecycleOwner lifecycleOwner, Callback1 callback, UiComposer composer, int i) {
         composer.startRestartGroup(1220373486);
         int i2 = ((i & 6) == 0 ? (composer.changedInstance(obj) ? 4 : 2) | i : i) | 0x10;
         if ((i & 0x180) == 0) {
@@ -1545,7 +1545,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x70;
             composer.endDefaults();
@@ -1569,7 +1569,7 @@ public abstract class CallScriptUi {
      * Works like ObserveLifecycle, but the holder is recreated when either key or the owner
      * changes.
      */
-    public static final void ObserveLifecycleWithKeys(Object obj, Object obj2, LifecycleHost lifecycleOwner, Callback1 callback,
+    public static final void ObserveLifecycleWithKeys(Object obj, Object obj2, LifecycleOwner lifecycleOwner, Callback1 callback,
             UiComposer composer, int i) {
         composer.startRestartGroup(752680142);
         int i2;
@@ -1592,7 +1592,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
@@ -1606,14 +1606,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost usedOwner = lifecycleOwner;
+        LifecycleOwner usedOwner = lifecycleOwner;
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 10, i, obj, obj2, usedOwner, callback);
         }
     }
 
-    public static final void ObserveLifecycleOwner(LifecycleHost lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
+    public static final void ObserveLifecycleOwner(LifecycleOwner lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
             Callback1 callback, UiComposer composer, int i) {
         composer.startRestartGroup(912823238);
         int i2;
@@ -1652,7 +1652,7 @@ public abstract class CallScriptUi {
      * Works like ObserveLifecycleWithKeys, but with a LifecycleStateHolder passed to
      * ObserveLifecycleState.
      */
-    public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleHost lifecycleOwner, Callback1 callback,
+    public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Callback1 callback,
             UiComposer composer, int i) {
         composer.startRestartGroup(696924721);
         int i2;
@@ -1675,7 +1675,7 @@ public abstract class CallScriptUi {
             if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
             }
             int i3 = i2 & ~0x380;
             composer.endDefaults();
@@ -1689,14 +1689,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost usedOwner = lifecycleOwner;
+        LifecycleOwner usedOwner = lifecycleOwner;
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 9, i, bool, obj, usedOwner, callback);
         }
     }
 
-    public static final void ObserveLifecycleState(LifecycleHost lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
+    public static final void ObserveLifecycleState(LifecycleOwner lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
             Callback1 callback, UiComposer composer, int i) {
         composer.startRestartGroup(228371534);
         int i2;

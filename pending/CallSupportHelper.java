@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -255,7 +256,7 @@ public class CallSupportHelper implements TypefaceFactory, HitTestHandler, Profi
     }
 
     public static NavigationEntry createEntry(EntryContext context, RouteDestination destination, Bundle arguments,
-                                              LifecycleState lifecycleState, ViewModelStoreSource storeSource) {
+                                              Lifecycle.State lifecycleState, ViewModelStoreSource storeSource) {
         // A fresh random id is made on every call, so no two entries share one.
         String id = UUID.randomUUID().toString();
         return new NavigationEntry(context, destination, arguments, lifecycleState, storeSource, id, null);

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /** Holds the state of a six-digit code entry with its verification and countdown. */
-public final class CodeEntryViewModel extends ViewModelBase {
+public final class CodeEntryViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final WalletService repository;
     public final MutableStateFlow state;

@@ -3,6 +3,8 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -340,7 +342,7 @@ public final class DispatchFunction2 implements Function1 {
                 return new DisposeAction((MutableState2) first, (StateListener) second, (byte) 7);
             case 27:
                 NavigatorHandle navigatorHandle = (NavigatorHandle) first;
-                y74 owner = (y74) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 DisposeScope lifecycleScope = (DisposeScope) arg;
                 navigatorHandle.getClass();
                 owner.getClass();
@@ -349,15 +351,15 @@ public final class DispatchFunction2 implements Function1 {
                 // The observer moves only when the owner changes. It is detached from the previous
                 // lifecycle before attaching, so it is never registered with both.
                 if (!owner.equals(navHost.owner)) {
-                    y74 previousOwner = navHost.owner;
+                    LifecycleOwner previousOwner = navHost.owner;
                     if (previousOwner != null) {
-                        LifecycleHandle lifecycle = previousOwner.getLifecycle();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.detach(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     navHost.owner = owner;
-                    owner.getLifecycle().attach(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 // The disposer does nothing, so the observer stays attached after disposal.
                 return new NoOpDisposer((byte) 2);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -431,7 +432,7 @@ public final class DispatchLambda4 implements Function1 {
                 break;
             }
             case 28: {
-                LifecycleHost host = (LifecycleHost) first;
+                LifecycleOwner host = (LifecycleOwner) first;
                 ObserverBinding binding = (ObserverBinding) second;
                 ((EffectScope) arg).getClass();
                 // The observer is added immediately, and the returned handle keeps host and

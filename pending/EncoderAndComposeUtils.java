@@ -2,14 +2,13 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
-
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.DragEvent;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1224,7 +1222,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Attaches the saved-state controller only once. Stores without one, or whose controller is
      * already attached, are left untouched.
      */
-    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, LifecycleRef lifecycle) {
+    public static final void attachSavedStateObserver(TaggedViewModel store, StateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
 
@@ -1234,10 +1232,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
 
         provider.attachToLifecycle(registry, lifecycle);
-        LifecycleState state = ((LifecycleRegistryImpl) lifecycle).state;
+        Lifecycle.State state = lifecycle.getCurrentState();
         // If the lifecycle is INITIALIZED or already at least STARTED, the recreation hook is
         // registered now. Otherwise an observer registers it later.
-        if (state == LifecycleState.INITIALIZED || state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (state == Lifecycle.State.INITIALIZED || state.compareTo(Lifecycle.State.STARTED) >= 0) {
             registry.runOnNextRecreation();
         } else {
             lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemberListViewModel extends ViewModelBase {
+public final class MemberListViewModel extends ViewModel {
     public boolean closed;
     public final MemberRepository repository;
     public final TeamRepository eventSource;

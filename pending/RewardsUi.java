@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;

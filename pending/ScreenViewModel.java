@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
-public class ScreenViewModel extends xf8 {
+public class ScreenViewModel extends ViewModel {
     public id7 job;
     public final Function1 loader;
     public final rg7 mutableState;

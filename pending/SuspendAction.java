@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.json.JsonElement;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;

@@ -2,9 +2,8 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.Set;
@@ -123,7 +122,7 @@ public abstract class WithdrawalProgressKt {
                 composer.f0(rememberedValue);
             }
             Function1 factory = (Function1) rememberedValue;
-            hg8 current = ThemeLocals.getTheme(composer);
+            ViewModelStoreOwner current = ThemeLocals.getTheme(composer);
             // current is the owner passed to obtainViewModel below. Without it, the screen raises
             // this error and goes no further.
             if (current == null) {
