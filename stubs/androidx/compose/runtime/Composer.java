@@ -1,0 +1,768 @@
+// Stand-in for Compose runtime's Composer (androidx.compose.runtime.Composer/ComposerImpl): composes composables into groups, remembered slots, restart scopes, locals and applier nodes.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A plain composer. Groups form a tree kept between compositions; each group holds its remembered
+ * slots in call order, its child groups, and for a node group the node it emitted. Node changes go
+ * to the applier at once while composing. A state read inside a restart group subscribes that
+ * group's scope; a later write invalidates the scope and its composition recomposes only the
+ * invalidated scopes, skipping the rest.
+ */
+public class Composer {
+    public static final Companion Companion = new Companion();
+    private static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private static final int ROOT_KEY = 100;
+    private static final int INVOCATION_KEY = 200;
+    private static final int PROVIDER_KEY = 201;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int NODE_KEY = 125;
+
+    private static final ThreadLocal<Composer> COMPOSING = new ThreadLocal<>();
+
+    /** True while the current group is new, so its slots and children are created. */
+    public boolean inserting;
+    /** True while nodes are being reused; this stand-in never reuses them. */
+    public boolean reusing;
+    /** True while provided locals changed, so nothing below may skip. */
+    public boolean providersInvalid;
+    /** The hash of the group keys from the root to the current group, under each name callers use. */
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compoundKey;
+    public long compositionKey;
+
+    private final Applier<Object> applier;
+    private final CompositionImpl composition;
+    private final Group root = new Group(ROOT_KEY, null, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
+    private int[] nodeIndexes = new int[16];
+    private int nodeDepth;
+    private CompositionLocalMap currentLocals;
+    private final Set<RecomposeScopeImpl> invalidations = new HashSet<>();
+    private Set<Group> invalidPath = new HashSet<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
+    private boolean composing;
+
+    @SuppressWarnings("unchecked")
+    Composer(Applier<?> applier, CompositionImpl composition, CompositionLocalMap parentLocals) {
+        this.applier = (Applier<Object>) applier;
+        this.composition = composition;
+        this.currentLocals = parentLocals == null ? CompositionLocalMap.EMPTY : parentLocals;
+        this.root.locals = this.currentLocals;
+    }
+
+    /** One group of the composition. */
+    static final class Group {
+        final int key;
+        final Object objectKey;
+        final Object data;
+        Group parent;
+        final ArrayList<Group> children = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        boolean isNode;
+        Object node;
+        RecomposeScopeImpl scope;
+        CompositionLocalMap locals;
+        CompositionLocalMap provided;
+        long keyHash;
+        int nodeCount;
+
+        Group(int key, Object objectKey, Object data) {
+            this.key = key;
+            this.objectKey = objectKey;
+            this.data = data;
+        }
+    }
+
+    /** The state of one group while it is being composed. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int childCursor;
+        int slotCursor;
+        boolean down;
+        CompositionLocalMap localsBefore;
+        boolean providersInvalidBefore;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    /** The state read observer: the restart scope being composed on this thread, if any. */
+    static RecomposeScopeImpl currentReadScope() {
+        Composer composer = COMPOSING.get();
+        if (composer == null || composer.scopes.isEmpty()) {
+            return null;
+        }
+        RecomposeScopeImpl scope = composer.scopes.get(composer.scopes.size() - 1);
+        scope.used = true;
+        return scope;
+    }
+
+    // ---- composing and recomposing ----
+
+    /** Composes content from the root, keeping what matches the previous composition. */
+    void composeContent(Function2<? super Composer, ? super Integer, Unit> content) {
+        synchronized (invalidations) {
+            invalidations.clear();
+        }
+        invalidPath = new HashSet<>();
+        beginComposition();
+        try {
+            startGroup(INVOCATION_KEY, content, null, false);
+            if (content != null) {
+                content.invoke(this, 1);
+            }
+            endGroupInternal();
+        } finally {
+            endComposition();
+        }
+    }
+
+    /** Recomposes the invalidated scopes; false when nothing was invalid. */
+    boolean recompose() {
+        Set<RecomposeScopeImpl> pending;
+        synchronized (invalidations) {
+            if (invalidations.isEmpty()) {
+                return false;
+            }
+            pending = new HashSet<>(invalidations);
+        }
+        HashSet<Group> path = new HashSet<>();
+        for (RecomposeScopeImpl scope : pending) {
+            for (Group g = scope.group; g != null; g = g.parent) {
+                if (!path.add(g)) {
+                    break;
+                }
+            }
+        }
+        invalidPath = path;
+        beginComposition();
+        try {
+            skipToGroupEnd();
+        } finally {
+            endComposition();
+        }
+        return true;
+    }
+
+    boolean hasInvalidations() {
+        synchronized (invalidations) {
+            return !invalidations.isEmpty();
+        }
+    }
+
+    void invalidate(RecomposeScopeImpl scope) {
+        synchronized (invalidations) {
+            if (!invalidations.add(scope)) {
+                return;
+            }
+        }
+        composition.scheduleRecompose();
+    }
+
+    private void beginComposition() {
+        if (composing) {
+            throw new IllegalStateException("Reentrant composition is not supported");
+        }
+        composing = true;
+        COMPOSING.set(this);
+        applier.onBeginChanges();
+        frames.clear();
+        scopes.clear();
+        nodeDepth = 0;
+        nodeIndexes[0] = 0;
+        currentLocals = root.locals;
+        providersInvalid = false;
+        frames.add(new Frame(root, false));
+        updateKeyHash();
+    }
+
+    private void endComposition() {
+        try {
+            while (frames.size() > 1) {
+                end(frames.get(frames.size() - 1).group.isNode);
+            }
+            endGroupInternal();
+        } finally {
+            applier.onEndChanges();
+            composing = false;
+            COMPOSING.remove();
+            frames.clear();
+            scopes.clear();
+            invalidPath = new HashSet<>();
+            inserting = false;
+            dispatchEffects();
+        }
+    }
+
+    private void dispatchEffects() {
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        forgetting.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        ArrayList<Function0<Unit>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0<Unit> effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Removes every group, forgetting what they remembered. */
+    void dispose() {
+        applier.onBeginChanges();
+        try {
+            for (Group child : root.children) {
+                disposeGroup(child);
+            }
+            root.children.clear();
+            root.slots.clear();
+            applier.clear();
+        } finally {
+            applier.onEndChanges();
+        }
+        dispatchEffects();
+    }
+
+    // ---- groups ----
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void updateKeyHash() {
+        long hash = frames.isEmpty() ? 0 : top().group.keyHash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compoundKey = hash;
+        compositionKey = hash;
+    }
+
+    private Group startGroup(int key, Object objectKey, Object data, boolean isNode) {
+        Frame frame = top();
+        Group parent = frame.group;
+        boolean insertingChild = frame.inserting;
+        Group group = null;
+        if (!insertingChild) {
+            int found = -1;
+            for (int i = frame.childCursor; i < parent.children.size(); i++) {
+                Group candidate = parent.children.get(i);
+                if (candidate.key == key && Objects.equals(candidate.objectKey, objectKey) && candidate.isNode == isNode) {
+                    found = i;
+                    break;
+                }
+            }
+            if (found >= 0) {
+                group = parent.children.get(found);
+                if (found > frame.childCursor) {
+                    int from = nodeIndexes[nodeDepth];
+                    for (int i = frame.childCursor; i < found; i++) {
+                        from += parent.children.get(i).nodeCount;
+                    }
+                    parent.children.remove(found);
+                    parent.children.add(frame.childCursor, group);
+                    if (group.nodeCount > 0) {
+                        applier.move(from, nodeIndexes[nodeDepth], group.nodeCount);
+                    }
+                }
+            } else {
+                insertingChild = true;
+            }
+        }
+        if (group == null) {
+            group = new Group(key, objectKey, data);
+            group.isNode = isNode;
+            parent.children.add(frame.childCursor, group);
+        }
+        frame.childCursor++;
+        group.parent = parent;
+        group.locals = currentLocals;
+        long hash = Long.rotateLeft(parent.keyHash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
+        group.keyHash = hash;
+        frames.add(new Frame(group, insertingChild));
+        inserting = insertingChild;
+        updateKeyHash();
+        return group;
+    }
+
+    private void endGroupInternal() {
+        Frame frame = frames.remove(frames.size() - 1);
+        Group group = frame.group;
+        if (!frame.inserting || frame.childCursor < group.children.size()) {
+            while (group.children.size() > frame.childCursor) {
+                Group removed = group.children.remove(frame.childCursor);
+                if (removed.nodeCount > 0) {
+                    applier.remove(nodeIndexes[nodeDepth], removed.nodeCount);
+                }
+                disposeGroup(removed);
+            }
+        }
+        while (group.slots.size() > frame.slotCursor) {
+            Object slot = group.slots.remove(group.slots.size() - 1);
+            forget(slot);
+        }
+        if (group.isNode) {
+            group.nodeCount = 1;
+        } else {
+            int count = 0;
+            for (Group child : group.children) {
+                count += child.nodeCount;
+            }
+            group.nodeCount = count;
+        }
+        inserting = !frames.isEmpty() && top().inserting;
+        updateKeyHash();
+    }
+
+    private void disposeGroup(Group group) {
+        for (Group child : group.children) {
+            disposeGroup(child);
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+        if (group.scope != null) {
+            group.scope.release();
+        }
+    }
+
+    private void forget(Object slot) {
+        if (slot instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) slot;
+            if (!remembering.remove(observer)) {
+                forgetting.add(observer);
+            }
+        }
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null, null, false);
+    }
+
+    public void startGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, null, false);
+    }
+
+    public void endGroup() {
+        endGroupInternal();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null, null, false);
+    }
+
+    public void endReplaceGroup() {
+        endGroupInternal();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null, null, false);
+    }
+
+    public void endReplaceableGroup() {
+        endGroupInternal();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, null, false);
+    }
+
+    public void endMovableGroup() {
+        endGroupInternal();
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, null, false);
+    }
+
+    public void endReusableGroup() {
+        endGroupInternal();
+    }
+
+    /** Ends the current group; a node group also leaves its node. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroupInternal();
+        }
+    }
+
+    public Composer startRestartGroup(int key) {
+        Group group = startGroup(key, null, null, false);
+        RecomposeScopeImpl scope = group.scope;
+        if (scope == null || scope.released) {
+            scope = new RecomposeScopeImpl(this);
+            group.scope = scope;
+        }
+        scope.group = group;
+        boolean invalid;
+        synchronized (invalidations) {
+            invalid = invalidations.remove(scope);
+        }
+        scope.requiresRecompose = invalid;
+        scopes.add(scope);
+        return this;
+    }
+
+    public ScopeUpdateScope endRestartGroup() {
+        RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        if (scope != null) {
+            scope.requiresRecompose = false;
+        }
+        endGroupInternal();
+        return scope;
+    }
+
+    /** True when the current restart group may skip: nothing new, no changed locals, not invalidated. */
+    public boolean getSkipping() {
+        if (inserting || reusing || providersInvalid || scopes.isEmpty()) {
+            return false;
+        }
+        return !scopes.get(scopes.size() - 1).requiresRecompose;
+    }
+
+    /** Whether the body of a restart group runs: when its parameters changed or it may not skip. */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return parametersChanged || !getSkipping();
+    }
+
+    /**
+     * Skips the rest of the current group: its children and slots stay as they are, except that
+     * invalidated restart scopes inside it are recomposed.
+     */
+    public void skipToGroupEnd() {
+        Frame frame = top();
+        Group group = frame.group;
+        while (frame.childCursor < group.children.size()) {
+            recomposeOrSkip(group.children.get(frame.childCursor));
+        }
+        frame.slotCursor = group.slots.size();
+    }
+
+    /** Skips the next group, recomposing invalidated scopes inside it. */
+    public void skipCurrentGroup() {
+        Frame frame = top();
+        if (frame.childCursor < frame.group.children.size()) {
+            recomposeOrSkip(frame.group.children.get(frame.childCursor));
+        }
+    }
+
+    private void recomposeOrSkip(Group child) {
+        Frame frame = top();
+        if (!invalidPath.contains(child)) {
+            frame.childCursor++;
+            nodeIndexes[nodeDepth] += child.nodeCount;
+            return;
+        }
+        CompositionLocalMap saved = currentLocals;
+        currentLocals = child.locals;
+        RecomposeScopeImpl scope = child.scope;
+        boolean invalid;
+        synchronized (invalidations) {
+            invalid = scope != null && invalidations.contains(scope);
+        }
+        if (invalid && scope.getValid()) {
+            scope.compose(this);
+        } else {
+            startGroup(child.key, child.objectKey, child.data, child.isNode);
+            if (child.isNode) {
+                nodeIndexes[nodeDepth]++;
+                enterNode(child.node);
+            }
+            if (scope != null) {
+                synchronized (invalidations) {
+                    invalidations.remove(scope);
+                }
+                scope.requiresRecompose = false;
+                scopes.add(scope);
+            }
+            skipToGroupEnd();
+            if (scope != null) {
+                scopes.remove(scopes.size() - 1);
+            }
+            end(child.isNode);
+        }
+        currentLocals = saved;
+    }
+
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    /** Ends groups until the group depth is back at marker. */
+    public void endToMarker(int marker) {
+        while (frames.size() > marker && frames.size() > 1) {
+            Frame frame = top();
+            if (frame.group.scope != null && !scopes.isEmpty() && scopes.get(scopes.size() - 1) == frame.group.scope) {
+                scopes.remove(scopes.size() - 1);
+            }
+            end(frame.group.isNode);
+        }
+    }
+
+    public void startDefaults() {
+        startGroup(DEFAULTS_KEY, null, null, false);
+    }
+
+    public void endDefaults() {
+        endGroupInternal();
+    }
+
+    /** Default parameter values are worked out again only when provided locals changed. */
+    public boolean getDefaultsInvalid() {
+        return providersInvalid;
+    }
+
+    // ---- nodes ----
+
+    public void startNode() {
+        startGroup(NODE_KEY, null, null, true);
+    }
+
+    public void startReusableNode() {
+        startGroup(NODE_KEY, null, null, true);
+    }
+
+    /** Creates the node of the current (new) node group, inserts it and makes it the applier's current node. */
+    public <T> void createNode(Function0<? extends T> factory) {
+        Frame frame = top();
+        Object node = factory.invoke();
+        frame.group.node = node;
+        applier.insertTopDown(nodeIndexes[nodeDepth], node);
+        nodeIndexes[nodeDepth]++;
+        enterNode(node);
+        frame.down = true;
+    }
+
+    /** Uses the existing node of the current node group. */
+    public void useNode() {
+        Frame frame = top();
+        nodeIndexes[nodeDepth]++;
+        enterNode(frame.group.node);
+        frame.down = true;
+    }
+
+    private void enterNode(Object node) {
+        applier.down(node);
+        nodeDepth++;
+        if (nodeDepth >= nodeIndexes.length) {
+            nodeIndexes = java.util.Arrays.copyOf(nodeIndexes, nodeIndexes.length * 2);
+        }
+        nodeIndexes[nodeDepth] = 0;
+        top().down = true;
+    }
+
+    public void endNode() {
+        Frame frame = top();
+        boolean down = frame.down;
+        endGroupInternal();
+        if (down) {
+            applier.up();
+            nodeDepth--;
+        }
+    }
+
+    /** Runs block on the applier's current node with value. */
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        block.invoke((T) applier.getCurrent(), value);
+    }
+
+    public Applier<?> getApplier() {
+        return applier;
+    }
+
+    // ---- slots ----
+
+    /** The next slot of the current group, or Empty when it has none yet. */
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    /** Stores value in the slot last read by rememberedValue or changed. */
+    public void updateRememberedValue(Object value) {
+        updateValue(value);
+    }
+
+    Object nextSlot() {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        if (frame.slotCursor < slots.size()) {
+            return slots.get(frame.slotCursor++);
+        }
+        slots.add(EMPTY);
+        frame.slotCursor++;
+        return EMPTY;
+    }
+
+    void updateValue(Object value) {
+        Frame frame = top();
+        if (frame.slotCursor == 0) {
+            throw new IllegalStateException("updateValue without a slot read before it");
+        }
+        Object previous = frame.group.slots.set(frame.slotCursor - 1, value);
+        if (previous != value) {
+            forget(previous);
+        }
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
+    }
+
+    public boolean changed(Object value) {
+        if (!Objects.equals(nextSlot(), value)) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        if (nextSlot() != value) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    // ---- scopes and effects ----
+
+    public RecomposeScope getRecomposeScope() {
+        RecomposeScopeImpl scope = getCurrentRecomposeScope();
+        if (scope != null) {
+            scope.used = true;
+        }
+        return scope;
+    }
+
+    public RecomposeScopeImpl getCurrentRecomposeScope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+    }
+
+    /** Runs effect after the composition's changes are applied. */
+    public void recordSideEffect(Function0<Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    public CoroutineContext getApplyCoroutineContext() {
+        return composition.getParent().getEffectCoroutineContext();
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** A context for a child composition (a dialog, a subcomposition) that sees the current locals. */
+    public CompositionContext buildContext() {
+        return new CompositionContext.Child(composition.getParent(), currentLocals);
+    }
+
+    // ---- composition locals ----
+
+    public <T> T consume(CompositionLocal<T> key) {
+        return currentLocals.get(key);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals;
+    }
+
+    public void startProviders(ProvidedValue<?>[] values) {
+        Group group = startGroup(PROVIDER_KEY, null, null, false);
+        Frame frame = top();
+        frame.localsBefore = currentLocals;
+        frame.providersInvalidBefore = providersInvalid;
+        CompositionLocalMap next = currentLocals.plus(values);
+        if (!frame.inserting && !next.equals(group.provided)) {
+            providersInvalid = true;
+        }
+        group.provided = next;
+        currentLocals = next;
+    }
+
+    public void endProviders() {
+        Frame frame = top();
+        currentLocals = frame.localsBefore;
+        providersInvalid = frame.providersInvalidBefore;
+        endGroupInternal();
+    }
+
+    public void startProvider(ProvidedValue<?> value) {
+        startProviders(new ProvidedValue<?>[] {value});
+    }
+
+    public void endProvider() {
+        endProviders();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The value rememberedValue gives for a slot that holds nothing yet. */
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Compose runtime's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap): the locals in effect at a point of the tree.
+package androidx.compose.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class CompositionLocalMap {
+    public static final Companion Companion = new Companion();
+    static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
+
+    private final Map<CompositionLocal<?>, Object> values;
+
+    private CompositionLocalMap(Map<CompositionLocal<?>, Object> values) {
+        this.values = values;
+    }
+
+    /** The provided value of key, or its default when none is provided. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(CompositionLocal<T> key) {
+        if (values.containsKey(key)) {
+            return (T) values.get(key);
+        }
+        return key.getDefaultValue();
+    }
+
+    public boolean contains(CompositionLocal<?> key) {
+        return values.containsKey(key);
+    }
+
+    /** A new map holding these values as well; a value that may not override keeps an existing one. */
+    CompositionLocalMap plus(ProvidedValue<?>[] provided) {
+        HashMap<CompositionLocal<?>, Object> next = new HashMap<>(values);
+        for (ProvidedValue<?> value : provided) {
+            if (value.getCanOverride() || !next.containsKey(value.getCompositionLocal())) {
+                next.put(value.getCompositionLocal(), value.getValue());
+            }
+        }
+        return new CompositionLocalMap(next);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(values);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public CompositionLocalMap getEmpty() {
+            return EMPTY;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose runtime's ComposableLambdaKt (androidx.compose.runtime.internal): remembering composable lambdas.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** The lambda remembered in its own group, its body replaced by block. */
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        composer.startReplaceGroup(key);
+        ComposableLambdaImpl result = rememberComposableLambda(key, tracked, block, composer, 0);
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    /** The lambda remembered at the current place, its body replaced by block. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new ComposableLambdaImpl(key, tracked, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableLambdaImpl) remembered).update(block);
+        }
+        return (ComposableLambdaImpl) remembered;
+    }
+
+    /** A lambda made outside any composition (a singleton of composable content). */
+    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+}
