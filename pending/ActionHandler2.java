@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ActionHandler2 implements Thunk2 {
     public final byte mode;
     public final BonusCheckingData source;

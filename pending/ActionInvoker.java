@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ActionInvoker implements jx2 {
     public final byte mode;
     public final Object first;
@@ -35,7 +37,7 @@ public final class ActionInvoker implements jx2 {
             case 0: {
                 BarItem item = (BarItem) first;
                 cw4 modifier = (cw4) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // Setting the lowest bit before d58.f0 turns code 4 into 5. An odd code stays the
                 // same.
@@ -45,7 +47,7 @@ public final class ActionInvoker implements jx2 {
             case 1: {
                 AuthKey authKey = (AuthKey) first;
                 String text = (String) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 NullableSerializer.renderLabel(authKey, text, this.flag, composer, d58.f0(code | 1), this.extra);
                 return unit;
@@ -53,7 +55,7 @@ public final class ActionInvoker implements jx2 {
             case 2: {
                 tw2 onClick = (tw2) first;
                 cw4 modifier = (cw4) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, d58.f0(code | 1), this.extra);
                 return unit;
@@ -62,7 +64,7 @@ public final class ActionInvoker implements jx2 {
             default: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, d58.f0(code | 1), this.extra);
                 return unit;

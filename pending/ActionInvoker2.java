@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ActionInvoker2 implements jx2 {
   public final InvokerScope scope;
   public final String route;
@@ -30,7 +32,7 @@ public final class ActionInvoker2 implements jx2 {
     ((Integer) obj2).intValue();
     int rhs = this.flags;
     int changed = UiHelpers.spreadBits(rhs | 1);
-    AbstractValueDecoder.G(this.scope, this.route, this.state, this.callback, this.handler, this.context, (jy2) obj, changed, UiHelpers.spreadBits(this.mode));
+    AbstractValueDecoder.G(this.scope, this.route, this.state, this.callback, this.handler, this.context, (Composer) obj, changed, UiHelpers.spreadBits(this.mode));
     return UnitValue.INSTANCE;
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
- * Holds the arguments for ResultUtils2.run and replays them with the ComposeContext passed at call
+ * Holds the arguments for ResultUtils2.run and replays them with the Composer passed at call
  * time.
  */
 public final class ActionInvoker3 implements BinaryCallback {
@@ -33,7 +35,7 @@ public final class ActionInvoker3 implements BinaryCallback {
     }
 
     @Override public final Object invoke(Object first, Object second) {
-        ComposeContext c = (ComposeContext) first;
+        Composer c = (Composer) first;
         ((Integer) second).intValue();
         // The low bit is always forced on before spreading, so flags 4 become 5.
         int flags = ChangeFlags.spreadBits(this.flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Renders StatRow with the values captured at construction.
  */
@@ -20,7 +22,7 @@ public final class ActionInvoker4 implements jx2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      jy2 composer = (jy2)composerArg;
+      Composer composer = (Composer)composerArg;
       changedArg = (Integer)changedArg;
       changedArg.getClass();
       // The changed flags always come from spreadBits(1); changedArg is only cast and

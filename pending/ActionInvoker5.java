@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Composable lambda. Opcode 0 renders the outcome row, and every other value renders the dialog.
  */

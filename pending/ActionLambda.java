@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Restart block that calls CharClassifier.handle again with the captured arguments and a new
  * composer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
 
         final ErrorHandler block = this.block;
         final List items = this.items;
-        final UiComposer uiComposer = (UiComposer) composer;
+        final Composer uiComposer = (Composer) composer;
 
         // Kind 0 renders a channel list, and kind 1 and every other value render pager indicators.
         // Each call passes the same spread flag of 1.

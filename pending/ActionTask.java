@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.net.ConnectivityManager;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class ActionTask implements Thunk {
      * arguments match what case 18 casts them to.
      */
     public ActionTask(
-        SlotComposer composer,
+        Composer composer,
         ChangeBuffer changes,
         ProviderSlot providers,
         ScopeMarker marker
@@ -386,7 +387,7 @@ public final class ActionTask implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                SlotComposer composer = (SlotComposer) this.arg0;
+                Composer composer = (Composer) this.arg0;
                 ChangeBuffer changes = (ChangeBuffer) this.arg1;
                 ProviderSlot providers = (ProviderSlot) this.arg2;
                 TrackerState tracker = composer.tracker;

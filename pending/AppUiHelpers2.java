@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -60,11 +62,11 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original flags, not dirty, so comparisons are redone on
             // the next pass.
-            scope.block = new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags);
+            scope.updateScope(new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags));
         }
     }
 
@@ -95,9 +97,9 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1);
+            scope.updateScope(new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1));
         }
     }
 
@@ -156,9 +158,9 @@ public abstract class AppUiHelpers2 {
             // When skipped, the restart lambda keeps the caller's onRetry.
             retry = onRetry;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickAction3((byte) 2, flags, defaults, onDismiss, retry);
+            scope.updateScope(new ClickAction3((byte) 2, flags, defaults, onDismiss, retry));
         }
     }
 
@@ -176,7 +178,7 @@ public abstract class AppUiHelpers2 {
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, modifier);
             ComposerHolder.companion.getClass();
@@ -214,7 +216,7 @@ public abstract class AppUiHelpers2 {
                 Modifier2 padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -232,8 +234,8 @@ public abstract class AppUiHelpers2 {
                         composer, 0, 56);
                 // endGroup(true) closes the inner column node and endGroup(false) closes the
                 // replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1474752178);
                 // Each row takes one remembered value, in row order, inside this group.
@@ -249,17 +251,17 @@ public abstract class AppUiHelpers2 {
                     }
                     StringFactory.rewardSection(row, subtitle, (Function1) remembered, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
-                    flags);
+            scope.updateScope(new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
+                    flags));
         }
     }
 
@@ -380,7 +382,7 @@ public abstract class AppUiHelpers2 {
             // switching dialogs keeps the group structure consistent.
             if (dialog == null) {
                 composer.startReplaceableGroup(-790775316);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (dialog.equals("confirm")) {
                 composer.startReplaceableGroup(-790774240);
                 // The confirmation needs loaded data; until then nothing is shown while dialog
@@ -410,8 +412,8 @@ public abstract class AppUiHelpers2 {
                 } else {
                     composer.startReplaceableGroup(1255917658);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1256015649);
                 Iterable rows;
@@ -438,7 +440,7 @@ public abstract class AppUiHelpers2 {
                 }
                 if (card == null) {
                     composer.startReplaceableGroup(1256015648);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1256015649);
                     boolean cardChanged = composer.changedInstance(model) | composer.changedInstance(card);
@@ -478,16 +480,16 @@ public abstract class AppUiHelpers2 {
                     }
                     RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Thunk) closeAction, composer,
                             0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // A claim result shows a success or an error dialog, and both dismiss through
             // dismissResult. Only the error dialog offers retryClaim.
             ClaimResult result = ((LoadedState) state.getValue()).claimResult;
             if (result == null) {
                 composer.startReplaceableGroup(1256349549);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1256349550);
                 if (result.isSuccess()) {
@@ -509,7 +511,7 @@ public abstract class AppUiHelpers2 {
                     }
                     RewardsScreens.claimSuccess(result, balance, onNavigate, (Thunk) (MethodRefBase) dismissRef,
                             composer, 8);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1850733584);
                     String message = result.message;
@@ -531,9 +533,9 @@ public abstract class AppUiHelpers2 {
                         composer.updateRememberedValue(dismissRef);
                     }
                     RewardsScreens.claimErrorDialog(message, onRetry, (Thunk) (MethodRefBase) dismissRef, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // claimError is handled apart from a failed claimResult and is dismissed through
             // dismissClaimFailure.
@@ -560,13 +562,13 @@ public abstract class AppUiHelpers2 {
                 RewardsScreens.claimFailure(failure, onRetry, (Thunk) (MethodRefBase) dismissRef, composer, 0);
             }
             // Closes whichever of the two groups was opened above.
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdate(navigator, flags, (byte) 8);
+            scope.updateScope(new ScreenUpdate(navigator, flags, (byte) 8));
         }
     }
 
@@ -581,7 +583,7 @@ public abstract class AppUiHelpers2 {
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
                     Alignment.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -607,13 +609,13 @@ public abstract class AppUiHelpers2 {
             // arrives as 4.
             TextRenderer.text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, dirty >> 3 & 0xe, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextLambda(icon, text, flags, (byte) 19);
+            scope.updateScope(new IconTextLambda(icon, text, flags, (byte) 19));
         }
     }
 
@@ -712,7 +714,7 @@ public abstract class AppUiHelpers2 {
             composer.startDefaults();
             // On a restart whose defaults are still valid, the defaults group is skipped and the
             // values passed back in are used as they are.
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -766,10 +768,10 @@ public abstract class AppUiHelpers2 {
             statusValue = status;
             action = secondaryAction;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
-                    dismissible, flags, defaults);
+            scope.updateScope(new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
+                    dismissible, flags, defaults));
         }
     }
 
@@ -816,7 +818,7 @@ public abstract class AppUiHelpers2 {
                     statusColors.background, Colors.rectangleShape);
             BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -835,15 +837,15 @@ public abstract class AppUiHelpers2 {
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
             IconView.icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             iconValue = icon;
         }
         Modifier2 finalModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconLambda(status, finalModifier, iconValue, flags, defaults);
+            scope.updateScope(new StatusIconLambda(status, finalModifier, iconValue, flags, defaults));
         }
     }
 
@@ -862,9 +864,9 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetLambda(sheet, onDismiss, flags, (byte) 0);
+            scope.updateScope(new SheetLambda(sheet, onDismiss, flags, (byte) 0));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -148,15 +150,15 @@ public abstract class AppUiUtils {
      * select slots 0 to 4. Each defaults bit stands for one parameter: 2 for showProgress, 4 for
      * actions.
      */
-    public static final void BrandHeader(cw4 modifier, boolean showProgress, lx2 actions, jy2 composer, int changed, int defaults) {
-        composer.X(3783844);
+    public static final void BrandHeader(cw4 modifier, boolean showProgress, lx2 actions, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(3783844);
         // The modifier slot is forced to 6 so that argument is never compared.
         int dirty = changed | 6;
         int showProgressDefault = defaults & 2;
         if (showProgressDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(showProgress) ? 32 : 16;
+            dirty |= composer.changed(showProgress) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
         lx2 actionsContent;
@@ -165,7 +167,7 @@ public abstract class AppUiUtils {
             actionsContent = actions;
         } else if ((changed & 0x180) == 0) {
             actionsContent = actions;
-            dirty |= composer.h(actions) ? 256 : 128;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         } else {
             actionsContent = actions;
         }
@@ -173,26 +175,26 @@ public abstract class AppUiUtils {
         // 0x93 keeps bit 0 and the low bit of each of the three slots. 146 is 0x92, which has
         // those three low bits set and bit 0 clear. The second argument is false only for that
         // exact pattern, so a slot holding 0 or 4 makes it true.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaulted parameters are resolved only here, so the restart scope below still
             // receives the caller's raw values.
             showProgress = showProgressDefault != 0 ? false : showProgress;
             actionsContent = actionsDefault != 0 ? ge9.f : actionsContent;
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             zv4 base = zv4.b;
             cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setPolicy = n73.l;
             no6.r(setPolicy, composer, columnPolicy);
@@ -209,14 +211,14 @@ public abstract class AppUiUtils {
             xq6 rowArrangement = u06.g;
             r90 verticalAlignment = jo6.m;
             zm6 rowPolicy = xm6.a(rowArrangement, verticalAlignment, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            nq5 rowLocalMap = composer.l();
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 rowMaterialized = wa8.Z(composer, rowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setPolicy, composer, rowPolicy);
             no6.r(setLocalMap, composer, rowLocalMap);
@@ -231,14 +233,14 @@ public abstract class AppUiUtils {
             // becomes 0x800, then 0x20.
             int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
             zm6 actionsPolicy = xm6.a(actionsArrangement, verticalAlignment, composer, 54);
-            int actionsKey = Long.hashCode(composer.T);
-            nq5 actionsLocalMap = composer.l();
+            int actionsKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 actionsMaterialized = wa8.Z(composer, base);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setPolicy, composer, actionsPolicy);
             no6.r(setLocalMap, composer, actionsLocalMap);
@@ -246,63 +248,63 @@ public abstract class AppUiUtils {
             no6.r(setModifier, composer, actionsMaterialized);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
             actionsContent.e(bn6.a, composer, actionsChanged);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // Shifting by 3 moves the showProgress slot (bits 4-6) into bits 1-3, the only slot
             // ProgressIndicator reads.
             ProgressIndicator(dirty >> 3 & 0xe, composer, showProgress);
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This receives the caller's original changed and defaults, not dirty.
-            scope.d = new q08(usedModifier, showProgress, actionsContent, changed, defaults);
+            scope.updateScope(new q08(usedModifier, showProgress, actionsContent, changed, defaults));
         }
     }
 
-    public static final void StepSection(String title, tw2 onBack, int step, int stepCount, boolean showProgress, jy2 composer, int changed) {
+    public static final void StepSection(String title, tw2 onBack, int step, int stepCount, boolean showProgress, Composer composer, int changed) {
         // For a null title or onBack, getClass() throws NullPointerException before anything is
         // composed.
         title.getClass();
         onBack.getClass();
-        composer.X(-601098064);
+        composer.startRestartGroup(-601098064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(step) ? 256 : 128;
+            dirty |= composer.changed(step) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(stepCount) ? 2048 : 1024;
+            dirty |= composer.changed(stepCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showProgress) ? 16384 : 8192;
+            dirty |= composer.changed(showProgress) ? 16384 : 8192;
         }
         // 0x2493 is bit 0 plus the low bit of five slots, and 9362 is 0x2492. This is the same
         // test as 0x93/146, widened to five parameters.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F),
-                    ((AppColors) composer.j(LocaleTypography.uiConfigKey)).background, y41.g);
+                    ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).background, y41.g);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(n73.l, composer, columnPolicy);
             no6.r(n73.k, composer, localMap);
@@ -318,48 +320,48 @@ public abstract class AppUiUtils {
             StepProgressBar(step, stepCount, dirty >> 6 & 0x7e, composer, null);
             // Shifting by 12 moves the showProgress slot (bits 13-15) to bits 1-3.
             ProgressIndicator(dirty >> 12 & 0xe, composer, showProgress);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t08(title, onBack, step, stepCount, showProgress, changed);
+            scope.updateScope(new t08(title, onBack, step, stepCount, showProgress, changed));
         }
     }
 
-    public static final void ActionPanel(String title, tw2 onBack, boolean showProgress, lx2 actions, jy2 composer, int changed) {
+    public static final void ActionPanel(String title, tw2 onBack, boolean showProgress, lx2 actions, Composer composer, int changed) {
         title.getClass();
-        composer.X(275963561);
+        composer.startRestartGroup(275963561);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showProgress) ? 256 : 128;
+            dirty |= composer.changed(showProgress) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(actions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
         }
         // 0x493 and 1170 (0x492) apply the same skip test to four slots.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F), colors.background, y41.g);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(n73.l, composer, columnPolicy);
             no6.r(n73.k, composer, localMap);
@@ -373,30 +375,30 @@ public abstract class AppUiUtils {
                     dirty & 0xe | 0x180 | dirty & 0x70);
             // Shifting by 6 moves showProgress, the third parameter, into bits 1-3.
             ProgressIndicator(dirty >> 6 & 0xe, composer, showProgress);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uo0(title, onBack, showProgress, actions, changed);
+            scope.updateScope(new uo0(title, onBack, showProgress, actions, changed));
         }
     }
 
-    public static final void ProgressIndicator(int changed, jy2 composer, boolean visible) {
-        composer.X(485815521);
+    public static final void ProgressIndicator(int changed, Composer composer, boolean visible) {
+        composer.startRestartGroup(485815521);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter, only bit 0 and the single slot are tested: 3 against 2.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int durationMillis;
             // Enter and exit both last 0 ms while the composition local xz7.a is true, otherwise
             // 150 ms.
-            if ((Boolean) composer.j(xz7.a)) {
+            if ((Boolean) composer.consume(xz7.a)) {
                 durationMillis = 0;
             } else {
                 durationMillis = 150;
@@ -404,27 +406,27 @@ public abstract class AppUiUtils {
             ts3.c(visible, null, ld2.d(ge9.R(durationMillis, 0, null, 6), 2), ld2.e(ge9.R(durationMillis, 0, null, 6), 2), null,
                     ge9.d, composer, dirty & 0xe | 0x30000, 18);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u08(changed, visible);
+            scope.updateScope(new u08(changed, visible));
         }
     }
 
-    public static final void StepProgressBar(int step, int stepCount, int changed, jy2 composer, cw4 modifier) {
-        composer.X(-542841707);
+    public static final void StepProgressBar(int step, int stepCount, int changed, Composer composer, cw4 modifier) {
+        composer.startRestartGroup(-542841707);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(step) ? 4 : 2) | changed;
+            dirty = (composer.changed(step) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is forced to 0x180, so that argument is never compared.
-        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.d(stepCount) ? 32 : 16) : dirty) | 0x180;
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(stepCount) ? 32 : 16) : dirty) | 0x180;
         cw4 usedModifier;
-        if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String description = vm6.p(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
             usedModifier = zv4.b;
@@ -432,23 +434,23 @@ public abstract class AppUiUtils {
             // 4 in slot 0 or 32 in slot 1 marks step or stepCount as different. Either one, or a
             // changed description, rebuilds the cached semantics object; otherwise the value
             // stored earlier is reused.
-            boolean semanticsChanged = (fullDirty & 0x70) == 32 | ((fullDirty & 0xe) == 4 | composer.f(description));
-            Object semantics = composer.K();
+            boolean semanticsChanged = (fullDirty & 0x70) == 32 | ((fullDirty & 0xe) == 4 | composer.changed(description));
+            Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == sc1.a) {
                 semantics = new ky4((byte) 1, step, stepCount, description);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             cw4 rowModifier = cy6.b(paddedModifier, false, (vw2) semantics);
             zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, rowModifier);
             nc1.c0.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(n73.l, composer, rowPolicy);
             no6.r(n73.k, composer, localMap);
@@ -456,56 +458,56 @@ public abstract class AppUiUtils {
             no6.r(n73.m, composer, keyValue);
             no6.p(composer);
             no6.r(n73.j, composer, materialized);
-            composer.W(156769741);
+            composer.startReplaceGroup(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
                 sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), 4.0F), mm6.a(2.0F)),
                         index < step ? colors.accent : colors.trackInactive, y41.g), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r08(step, stepCount, changed, usedModifier);
+            scope.updateScope(new r08(step, stepCount, changed, usedModifier));
         }
     }
 
-    public static final void MessageWithAction(String title, boolean showProgress, lx2 actions, jy2 composer, int changed) {
+    public static final void MessageWithAction(String title, boolean showProgress, lx2 actions, Composer composer, int changed) {
         title.getClass();
-        composer.X(-1364339274);
+        composer.startRestartGroup(-1364339274);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(showProgress) ? 32 : 16;
+            dirty |= composer.changed(showProgress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(actions) ? 256 : 128;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
         // Same three-slot test as 0x93/146, over title, showProgress and actions.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             zv4 base = zv4.b;
             cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setPolicy = n73.l;
             no6.r(setPolicy, composer, columnPolicy);
@@ -522,14 +524,14 @@ public abstract class AppUiUtils {
             yv rowArrangement = new yv(12.0F, true, new mj0((byte) 7));
             r90 verticalAlignment = jo6.m;
             zm6 rowPolicy = xm6.a(rowArrangement, verticalAlignment, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            nq5 rowLocalMap = composer.l();
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 rowMaterialized = wa8.Z(composer, rowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setPolicy, composer, rowPolicy);
             no6.r(setLocalMap, composer, rowLocalMap);
@@ -539,10 +541,10 @@ public abstract class AppUiUtils {
             qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
             cw4 titleModifier = an6.a(base, 1.0F);
-            Object titleSemantics = composer.K();
+            Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == sc1.a) {
                 titleSemantics = new hv7((byte) 9);
-                composer.f0(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             ov7.b(title, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty & 0xe, 24960, 110584);
@@ -550,18 +552,18 @@ public abstract class AppUiUtils {
             // with their own constant and meet the shared p(false) below, so any new branch must
             // keep that pairing.
             if (actions != null) {
-                composer.W(1276372055);
+                composer.startReplaceGroup(1276372055);
                 yv actionsArrangement = new yv(8.0F, true, new mj0((byte) 7));
                 int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
                 zm6 actionsPolicy = xm6.a(actionsArrangement, verticalAlignment, composer, 54);
-                int actionsKey = Long.hashCode(composer.T);
-                nq5 actionsLocalMap = composer.l();
+                int actionsKey = Long.hashCode(composer.compoundKeyHash);
+                nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 cw4 actionsMaterialized = wa8.Z(composer, base);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setPolicy, composer, actionsPolicy);
                 no6.r(setLocalMap, composer, actionsLocalMap);
@@ -569,39 +571,39 @@ public abstract class AppUiUtils {
                 no6.r(setModifier, composer, actionsMaterialized);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
                 actions.e(bn6.a, composer, actionsChanged);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.W(912946246);
+                composer.startReplaceGroup(912946246);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             ProgressIndicator(dirty >> 3 & 0xe, composer, showProgress);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5(title, showProgress, actions, changed, (byte) 4);
+            scope.updateScope(new q5(title, showProgress, actions, changed, (byte) 4));
         }
     }
 
-    public static final void LoadStateContent(PageContent content, tw2 onRetry, nb1 dataContent, jy2 composer, int changed) {
-        composer.X(1464162874);
+    public static final void LoadStateContent(PageContent content, tw2 onRetry, nb1 dataContent, Composer composer, int changed) {
+        composer.startRestartGroup(1464162874);
         // Both slots are always evaluated here, and the caller's own bits are ORed on top.
-        int dirty = (composer.f(content) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(content) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TeamData data = (TeamData) content.data;
             ApiException error = content.error;
             int onRetryFlags = dirty & 0x70;
             // The retry effect is rebuilt only when the onRetry slot reads 32, that is 4 in the
             // second slot, or nothing is cached yet.
             int onRetryChanged = onRetryFlags == 32 ? 1 : 0;
-            Object effect = composer.K();
+            Object effect = composer.rememberedValue();
             String noMessage = null;
             if (onRetryChanged != 0 || effect == sc1.a) {
                 effect = new q75(onRetry, null, (byte) 2);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             wa8.n((jx2) effect, composer, s78.a);
             zv4 base = zv4.b;
@@ -610,17 +612,17 @@ public abstract class AppUiUtils {
             // error view appears only with no data and no load in progress. Every other case,
             // including neither data nor error, shows the skeleton.
             if (data != null) {
-                composer.W(-1688742302);
+                composer.startReplaceGroup(-1688742302);
                 q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-                int compoundKey = Long.hashCode(composer.T);
-                nq5 localMap = composer.l();
+                int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                nq5 localMap = composer.getCurrentCompositionLocalMap();
                 cw4 materialized = wa8.Z(composer, base);
                 nc1.c0.getClass();
-                composer.Z();
-                if (composer.S) {
-                    composer.k(LayoutNode.S);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(n73.l, composer, columnPolicy);
                 no6.r(n73.k, composer, localMap);
@@ -629,56 +631,56 @@ public abstract class AppUiUtils {
                 no6.p(composer);
                 no6.r(n73.j, composer, materialized);
                 if (content.showNotice) {
-                    composer.W(-1792778550);
+                    composer.startReplaceGroup(-1792778550);
                     qk6.i(content.notice, null, composer, 0);
                 } else {
-                    composer.W(258468630);
+                    composer.startReplaceGroup(258468630);
                 }
-                composer.p(false);
+                composer.end(false);
                 dataContent.e(data, composer, 48);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (error != null && !content.isLoading) {
-                composer.W(-1688737469);
+                composer.startReplaceGroup(-1688737469);
                 // Silent errors pass null, so TeamLoadError falls back to its default body text.
                 TeamLoadError(!error.isSilent() ? error.getMessage() : noMessage, onRetry, composer, onRetryFlags);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1688734648);
+                composer.startReplaceGroup(-1688734648);
                 LoadingSkeleton(0, composer);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bd6(content, onRetry, dataContent, changed, (byte) 9);
+            scope.updateScope(new bd6(content, onRetry, dataContent, changed, (byte) 9));
         }
     }
 
-    public static final void TeamLoadError(String message, tw2 onRetry, jy2 composer, int changed) {
+    public static final void TeamLoadError(String message, tw2 onRetry, Composer composer, int changed) {
         String body = message;
-        composer.X(547962639);
-        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
+        composer.startRestartGroup(547962639);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         // 0x13 tests bit 0 and the low bits of the two slots; 18 is 0x12.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             zv4 base = zv4.b;
             cw4 columnModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
             q90 centerHorizontally = jo6.p;
             q81 columnPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setPolicy = n73.l;
             no6.r(setPolicy, composer, columnPolicy);
@@ -693,14 +695,14 @@ public abstract class AppUiUtils {
             cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
                     y41.g);
             ho4 boxPolicy = sc0.c(jo6.g, false);
-            int boxKey = Long.hashCode(composer.T);
-            nq5 boxLocalMap = composer.l();
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 boxLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 boxMaterialized = wa8.Z(composer, iconBoxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setPolicy, composer, boxPolicy);
             no6.r(setLocalMap, composer, boxLocalMap);
@@ -709,7 +711,7 @@ public abstract class AppUiUtils {
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 26.0F), iconColor, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
             String title = vm6.o(R.string.team_load_team_title, composer);
             de0 typography = de0.a;
             qw7 baseTitleStyle = typography.i();
@@ -724,28 +726,28 @@ public abstract class AppUiUtils {
             if (message == null) {
                 body = sx5.o(composer, -126458368, R.string.team_load_body, composer, false);
             } else {
-                composer.W(-126458709);
-                composer.p(false);
+                composer.startReplaceGroup(-126458709);
+                composer.end(false);
             }
             qw7 bodyStyle = qw7.a(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
             ov7.b(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
             f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, wa8.j0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l10(message, onRetry, changed, (byte) 5);
+            scope.updateScope(new l10(message, onRetry, changed, (byte) 5));
         }
     }
 
-    public static final void UpdateScreen(TeamScreenHost host, jy2 composer, int changed) {
-        composer.X(-315689793);
-        int dirty = (composer.h(host) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void UpdateScreen(TeamScreenHost host, Composer composer, int changed) {
+        composer.startRestartGroup(-315689793);
+        int dirty = (composer.changedInstance(host) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             hg8 storeOwner = md4.a(composer);
             // Without an owner, the method returns right after mj0.n, before the restart scope at
             // the end is set.
@@ -778,49 +780,49 @@ public abstract class AppUiUtils {
             k05 selectedName = im6.j(selectedNameFlow, selectedNameFlow.getValue(), composer, 0, 0);
             PageContent content = ((TeamUiState) uiState.getValue()).content;
             Object[] firstInputs = new Object[0];
-            Object firstInit = composer.K();
+            Object firstInit = composer.rememberedValue();
             xq6 empty = sc1.a;
             if (firstInit == empty) {
                 firstInit = new jm7((byte) 17);
-                composer.f0(firstInit);
+                composer.updateRememberedValue(firstInit);
             }
             k05 firstSaved = (k05) xe6.t(firstInputs, (tw2) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
-            Object secondInit = composer.K();
+            Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
                 secondInit = new jm7((byte) 18);
-                composer.f0(secondInit);
+                composer.updateRememberedValue(secondInit);
             }
             k05 secondSaved = (k05) xe6.t(secondInputs, (tw2) secondInit, composer, 48);
             Boolean refreshRequested = (Boolean) host.refreshRequested.getValue();
             // getClass() throws NullPointerException if refreshRequested holds null.
             refreshRequested.getClass();
-            boolean hostChanged = ((dirty & 0xe) == 4 || composer.h(host)) | composer.f(secondSaved);
-            Object hostEffect = composer.K();
+            boolean hostChanged = ((dirty & 0xe) == 4 || composer.changedInstance(host)) | composer.changed(secondSaved);
+            Object hostEffect = composer.rememberedValue();
             if (hostChanged || hostEffect == empty) {
                 hostEffect = new yk6(host, secondSaved, null, (byte) 6);
-                composer.f0(hostEffect);
+                composer.updateRememberedValue(hostEffect);
             }
             wa8.n((jx2) hostEffect, composer, refreshRequested);
-            Object dialogState = composer.K();
+            Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
                 dialogState = jp8.j(null);
-                composer.f0(dialogState);
+                composer.updateRememberedValue(dialogState);
             }
             k05 dialogMember = (k05) dialogState;
-            boolean startChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
-            Object onStart = composer.K();
+            boolean startChanged = composer.changedInstance(teamViewModel) | composer.changed(selectedIndex) | composer.changedInstance(actionsViewModel);
+            Object onStart = composer.rememberedValue();
             if (startChanged || onStart == empty) {
                 onStart = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 0);
-                composer.f0(onStart);
+                composer.updateRememberedValue(onStart);
             }
             hy5.U((tw2) onStart, composer, 0);
             Set eventKeys = wr4.k;
-            boolean eventChanged = composer.h(teamViewModel) | composer.f(selectedIndex) | composer.h(actionsViewModel);
-            Object onEvent = composer.K();
+            boolean eventChanged = composer.changedInstance(teamViewModel) | composer.changed(selectedIndex) | composer.changedInstance(actionsViewModel);
+            Object onEvent = composer.rememberedValue();
             if (eventChanged || onEvent == empty) {
                 onEvent = new kr7(teamViewModel, actionsViewModel, selectedIndex, (byte) 1);
-                composer.f0(onEvent);
+                composer.updateRememberedValue(onEvent);
             }
             hy5.R(eventKeys, (tw2) onEvent, composer, 0);
             ApiException error = content.error;
@@ -838,21 +840,21 @@ public abstract class AppUiUtils {
             if (members == null) {
                 members = mb2.a;
             }
-            boolean membersChanged = composer.h(members) | composer.f(selectedIndex) | composer.h(actionsViewModel);
-            Object membersEffect = composer.K();
+            boolean membersChanged = composer.changedInstance(members) | composer.changed(selectedIndex) | composer.changedInstance(actionsViewModel);
+            Object membersEffect = composer.rememberedValue();
             if (membersChanged || membersEffect == empty) {
                 membersEffect = new rq7(members, actionsViewModel, selectedIndex, null, (byte) 1);
-                composer.f0(membersEffect);
+                composer.updateRememberedValue(membersEffect);
             }
             wa8.n((jx2) membersEffect, composer, members);
             eo7 topBar = new eo7(xp3.K(2049979418, new zq0(host, (byte) 5), composer));
             boolean isRefreshing = content.isRefreshing;
-            boolean viewModelChanged = composer.h(teamViewModel);
-            Object refreshReference = composer.K();
+            boolean viewModelChanged = composer.changedInstance(teamViewModel);
+            Object refreshReference = composer.rememberedValue();
             if (viewModelChanged || refreshReference == empty) {
                 // The refresh reference is rebuilt only when teamViewModel changes.
                 refreshReference = new nr7(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
-                composer.f0(refreshReference);
+                composer.updateRememberedValue(refreshReference);
             }
             tw2 refresh = (tw2) (dy3) refreshReference;
             gg3.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
@@ -863,56 +865,56 @@ public abstract class AppUiUtils {
             // The dialog needs both a member and a selected index. A member without an index
             // renders nothing.
             if (member == null) {
-                composer.W(1267160700);
+                composer.startReplaceGroup(1267160700);
             } else {
-                composer.W(1267160701);
+                composer.startReplaceGroup(1267160701);
                 if (index != null) {
-                    composer.W(300771246);
+                    composer.startReplaceGroup(300771246);
                     int indexValue = index;
                     String name = (String) selectedName.getValue();
-                    Object onDismiss = composer.K();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new np5(dialogMember, (byte) 26);
-                        composer.f0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     gm6.c(member, indexValue, name, (tw2) onDismiss, composer, 3072);
                 } else {
-                    composer.W(734031696);
+                    composer.startReplaceGroup(734031696);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new cm5(host, changed, (byte) 13);
+            restartScope.updateScope(new cm5(host, changed, (byte) 13));
         }
     }
 
-    public static final void LoadingSkeleton(int changed, jy2 composer) {
-        composer.X(606964470);
+    public static final void LoadingSkeleton(int changed, Composer composer) {
+        composer.startRestartGroup(606964470);
         // This method has no parameters of its own, so any nonzero changed makes the second
         // argument true.
-        if (composer.N(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             lm6 smallShape = mm6.a(8.0F);
             yv columnArrangement = new yv(12.0F, true, new mj0((byte) 7));
             q90 startAlignment = jo6.o;
             q81 columnPolicy = p81.a(columnArrangement, startAlignment, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             zv4 base = zv4.b;
             cw4 materialized = wa8.Z(composer, base);
             nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setPolicy = n73.l;
             no6.r(setPolicy, composer, columnPolicy);
@@ -930,28 +932,28 @@ public abstract class AppUiUtils {
             o11 rectangle = y41.g;
             cw4 cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
             q81 cardPolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
-            int cardKey = Long.hashCode(composer.T);
-            nq5 cardLocalMap = composer.l();
+            int cardKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 cardMaterialized = wa8.Z(composer, cardModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setPolicy, composer, cardPolicy);
             no6.r(setLocalMap, composer, cardLocalMap);
             e31.s(cardKey, composer, setCompoundKey, composer);
             no6.r(setModifier, composer, cardMaterialized);
             q81 linesPolicy = p81.a(new yv(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
-            int linesKey = Long.hashCode(composer.T);
-            nq5 linesLocalMap = composer.l();
+            int linesKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 linesLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 linesMaterialized = wa8.Z(composer, base);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setPolicy, composer, linesPolicy);
             no6.r(setLocalMap, composer, linesLocalMap);
@@ -961,52 +963,52 @@ public abstract class AppUiUtils {
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
-            composer.p(true);
+            composer.end(true);
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     56.0F), mm6.a(14.0F)), placeholderColor, rectangle), composer, 0);
-            composer.p(true);
+            composer.end(true);
             vm6.g(null, xp3.K(1303658933, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
             vm6.g(null, xp3.K(1855172830, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new my6(changed, (byte) 8);
+            scope.updateScope(new my6(changed, (byte) 8));
         }
     }
 
-    public static final void HeaderBar(String title, tw2 onBack, nb1 actions, jy2 composer, int changed) {
-        composer.X(22757944);
+    public static final void HeaderBar(String title, tw2 onBack, nb1 actions, Composer composer, int changed) {
+        composer.startRestartGroup(22757944);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Same slot test as the other headers. The third slot, actions, is compared only when the
         // caller left it zero.
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.h(actions) ? 256 : 128) : dirty;
-        if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(actions) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             zv4 base = zv4.b;
             // Less start padding when a back button takes the leading slot.
             cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
             zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, rowModifier);
             nc1.c0.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(n73.l, composer, rowPolicy);
             no6.r(n73.k, composer, localMap);
@@ -1015,23 +1017,23 @@ public abstract class AppUiUtils {
             no6.p(composer);
             no6.r(n73.j, composer, materialized);
             if (onBack != null) {
-                composer.W(1949849792);
+                composer.startReplaceGroup(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
                 // place as the third argument.
                 f49.b(pd0.g, vm6.o(R.string.user_action_back, composer), onBack, null, colors.textPrimary, composer,
                         fullDirty << 3 & 0x380, 8);
             } else {
-                composer.W(315897510);
+                composer.startReplaceGroup(315897510);
             }
-            composer.p(false);
+            composer.end(false);
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(20, 26, cu2.g, -0.01);
             long titleColor = colors.textPrimary;
             cw4 titleModifier = an6.a(base, 1.0F);
-            Object titleSemantics = composer.K();
+            Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == sc1.a) {
                 titleSemantics = new hv7((byte) 10);
-                composer.f0(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             ov7.b(title, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
@@ -1039,26 +1041,26 @@ public abstract class AppUiUtils {
             // slot, for bn6.a.
             Integer actionsChanged = fullDirty >> 3 & 0x70 | 6;
             actions.e(bn6.a, composer, actionsChanged);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ud(title, onBack, actions, changed, (byte) 21);
+            scope.updateScope(new ud(title, onBack, actions, changed, (byte) 21));
         }
     }
 
-    public static final void AppUpdateCard(AppUpdateScreen screen, tw2 onRetry, boolean retrying, jy2 composer, int changed) {
+    public static final void AppUpdateCard(AppUpdateScreen screen, tw2 onRetry, boolean retrying, Composer composer, int changed) {
         // screen and onRetry must not be null; getClass() throws NullPointerException first.
         screen.getClass();
         boolean withdrawn = screen.withdrawn;
         onRetry.getClass();
-        composer.X(1039102211);
-        int dirty = changed | (composer.f(screen) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.g(retrying) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            Activity activity = (Activity) composer.j(yc4.a);
+        composer.startRestartGroup(1039102211);
+        int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changed(retrying) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
+            Activity activity = (Activity) composer.consume(yc4.a);
             int versionCode = screen.versionCode;
             String versionName = screen.versionName;
             int sdkLevel = screen.sdkLevel;
@@ -1092,12 +1094,12 @@ public abstract class AppUiUtils {
                 reinstall = 0;
             }
             u27.a(0, composer);
-            boolean activityChanged = composer.h(activity);
-            Object onBack = composer.K();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object onBack = composer.rememberedValue();
             xq6 empty = sc1.a;
             if (activityChanged || onBack == empty) {
                 onBack = new q83(activity, (byte) 3);
-                composer.f0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             gd.e(false, (tw2) onBack, composer, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -1106,17 +1108,17 @@ public abstract class AppUiUtils {
             cw4 boxModifier = dz0.q(fillMaxSize, background, rectangle);
             s90 topStart = jo6.c;
             ho4 boxPolicy = sc0.c(topStart, false);
-            int compoundKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, boxModifier);
             nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setPolicy = n73.l;
             no6.r(setPolicy, composer, boxPolicy);
@@ -1141,14 +1143,14 @@ public abstract class AppUiUtils {
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             q90 centerHorizontally = jo6.p;
             q81 cardPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
-            int cardKey = Long.hashCode(composer.T);
-            nq5 cardLocalMap = composer.l();
+            int cardKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 cardMaterialized = wa8.Z(composer, cardModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setPolicy, composer, cardPolicy);
             no6.r(setLocalMap, composer, cardLocalMap);
@@ -1162,33 +1164,33 @@ public abstract class AppUiUtils {
             // then withdrawn, otherwise update required. The button block below uses the same
             // precedence.
             if (controller.isDownloading()) {
-                composer.W(-1099473446);
+                composer.startReplaceGroup(-1099473446);
                 String title = vm6.o(R.string.app_system_update_downloading_title, composer);
                 String body = vm6.o(R.string.app_system_update_downloading_body, composer);
                 texts = new pj5(title, body);
-                composer.p(false);
+                composer.end(false);
             } else if (controller.needsInstallPermission()) {
-                composer.W(-1099468239);
+                composer.startReplaceGroup(-1099468239);
                 String title = vm6.o(R.string.app_system_update_allow_title, composer);
                 String body = vm6.p(R.string.app_system_update_allow_body, new Object[]{vm6.o(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
-                composer.p(false);
+                composer.end(false);
             } else if (withdrawn) {
-                composer.W(-1099462409);
+                composer.startReplaceGroup(-1099462409);
                 String title = vm6.o(R.string.app_system_update_withdrawn_title, composer);
                 String body = vm6.p(reinstall != 0 ? R.string.app_system_update_reinstall_body
                         : R.string.app_system_update_withdrawn_body, new Object[]{vm6.o(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1099454761);
+                composer.startReplaceGroup(-1099454761);
                 String title = vm6.o(R.string.app_system_update_required_title, composer);
                 String body = vm6.p(R.string.app_system_update_required_body, new Object[]{vm6.o(R.string.app_name, composer)},
                         composer);
                 texts = new pj5(title, body);
-                composer.p(false);
+                composer.end(false);
             }
             String titleText = (String) texts.a;
             String bodyText = (String) texts.b;
@@ -1196,10 +1198,10 @@ public abstract class AppUiUtils {
             qw7 titleStyle = typography.g();
             long titleColor = colors.textPrimary;
             cw4 titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            Object titleSemantics = composer.K();
+            Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new hv7((byte) 24);
-                composer.f0(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             ov7.b(titleText, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -1209,33 +1211,33 @@ public abstract class AppUiUtils {
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             UpdateFailure failure = controller.failure();
             if (failure == null) {
-                composer.W(277150046);
-                composer.p(false);
+                composer.startReplaceGroup(277150046);
+                composer.end(false);
             } else {
-                composer.W(277150047);
+                composer.startReplaceGroup(277150047);
                 String failureText = co6.E(failure, composer);
                 qw7 failureStyle = typography.p();
                 long failureColor = colors.error;
                 cw4 failureModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                Object failureSemantics = composer.K();
+                Object failureSemantics = composer.rememberedValue();
                 if (failureSemantics == empty) {
                     failureSemantics = new hv7((byte) 25);
-                    composer.f0(failureSemantics);
+                    composer.updateRememberedValue(failureSemantics);
                 }
                 ov7.b(failureText, cy6.b(failureModifier, false, (vw2) failureSemantics), failureColor, null, 0L, 0L,
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
-                composer.p(false);
+                composer.end(false);
             }
             cw4 buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             ho4 buttonBoxPolicy = sc0.c(topStart, false);
-            int buttonBoxKey = Long.hashCode(composer.T);
-            nq5 buttonBoxLocalMap = composer.l();
+            int buttonBoxKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setPolicy, composer, buttonBoxPolicy);
             no6.r(setLocalMap, composer, buttonBoxLocalMap);
@@ -1245,71 +1247,71 @@ public abstract class AppUiUtils {
             // page button, a reinstall without one gets retry, then update if possible, and retry
             // as the last resort.
             if (controller.isDownloading()) {
-                composer.W(-189987270);
+                composer.startReplaceGroup(-189987270);
                 co6.c(controller, null, composer, 8, 2);
-                composer.p(false);
+                composer.end(false);
             } else if (controller.needsInstallPermission()) {
-                composer.W(-189985160);
+                composer.startReplaceGroup(-189985160);
                 f49.a(vm6.o(R.string.app_system_update_allow_title, composer), controller.onAllowInstall, null, null, null,
                         null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                composer.p(false);
+                composer.end(false);
             } else if (reinstall != 0 && openPage != null) {
-                composer.W(-189980914);
+                composer.startReplaceGroup(-189980914);
                 f49.a(vm6.o(R.string.app_system_update_download_page, composer), openPage, null, null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                composer.p(false);
+                composer.end(false);
             } else {
                 int tryAgainText = R.string.app_actions_try_again;
                 if (reinstall != 0) {
-                    composer.W(-189977480);
+                    composer.startReplaceGroup(-189977480);
                     // The onRetry slot (0x70) is kept. Shifting by 15 moves retrying from bits 7-9
                     // to bits 22-24, which is the slot of the eighth argument, where retrying is
                     // passed (1 + 3 × 7 = 22).
                     f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (canUpdate != 0) {
-                    composer.W(-189973689);
+                    composer.startReplaceGroup(-189973689);
                     // Once a failure exists, the same button reads "try again" but still calls
                     // onUpdate.
                     f49.a(vm6.o(controller.failure() == null ? R.string.app_system_update_update : tryAgainText, composer),
                             controller.onUpdate, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0,
                             2044);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-189968648);
+                    composer.startReplaceGroup(-189968648);
                     f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, null, null, null, null, false, retrying,
                             false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x1c00000 & dirty << 15, 0, 1916);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
-            composer.p(true);
+            composer.end(true);
             // The outline page button appears only after a failure, a permission request or an
             // error, never in the reinstall case, which already offers the page as its main
             // button. It also needs openPage to be set.
             if (controller.failure() == null && !controller.needsInstallPermission() && !controller.hasError || reinstall != 0) {
-                composer.W(278341315);
+                composer.startReplaceGroup(278341315);
             } else {
-                composer.W(-1099403377);
+                composer.startReplaceGroup(-1099403377);
                 if (openPage == null) {
-                    composer.W(278233682);
-                    composer.p(false);
+                    composer.startReplaceGroup(278233682);
+                    composer.end(false);
                 } else {
-                    composer.W(278233683);
+                    composer.startReplaceGroup(278233683);
                     f49.a(vm6.o(R.string.app_system_update_download_page, composer), openPage, null, ButtonVariant.Outline,
                             null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p8(screen, onRetry, retrying, changed, (byte) 8);
+            scope.updateScope(new p8(screen, onRetry, retrying, changed, (byte) 8));
         }
     }
 

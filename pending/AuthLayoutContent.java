@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -36,7 +37,7 @@ public final class AuthLayoutContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope scope = (LayoutScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps what was composed
@@ -49,7 +50,7 @@ public final class AuthLayoutContent implements Lambda3 {
                     : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             // The node is created on the first composition and reused on later ones; the setters
@@ -80,7 +81,7 @@ public final class AuthLayoutContent implements Lambda3 {
             // also holds the remembered scroll state.
             if (isLandscape) {
                 composer.startGroup(-659283382);
-                composer.endGroup(false);
+                composer.end(false);
                 // Landscape does not scroll and only adds 10 dp of top padding.
                 columnModifier = ComposeUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             } else {
@@ -88,11 +89,11 @@ public final class AuthLayoutContent implements Lambda3 {
                 // Portrait scrolls, with padding of 20, 10, 20 and 32 dp in padding's order.
                 columnModifier = ComposeUtils.padding(MiscHelpers.scrollable(androidx.compose.foundation.layout.b.c(base, 1.0F), MiscHelpers.rememberScroll(composer)), 20.0F, 10.0F, 20.0F,
                         32.0F);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.VERTICAL_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -122,7 +123,7 @@ public final class AuthLayoutContent implements Lambda3 {
                     ComposableLambdas.composableLambda(1286549324, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
             // Closes the column node. The logo below is a later child of the Box, so it draws
             // above the column.
-            composer.endGroup(true);
+            composer.end(true);
             if (logoState.isVisible()) {
                 composer.startGroup(-659260248);
                 // The logo offset is 101 in landscape and 16 in portrait, and it is aligned inside
@@ -134,9 +135,9 @@ public final class AuthLayoutContent implements Lambda3 {
             } else {
                 composer.startGroup(1037878348);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the Box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -12,26 +14,26 @@ public abstract class AuthScreens {
      */
     public static final Set loginFields = ArrayUtils.toSet(new String[]{"phone", "password"});
 
-    public static final void forgotPasswordLink(Thunk onClick, ComposerImpl composer, int changed) {
-        composer.X(-433048981);
+    public static final void forgotPasswordLink(Thunk onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-433048981);
         // Bit 4 marks onClick as changed and bit 2 as unchanged.
-        int flags = changed | (composer.h(onClick) ? 4 : 2);
-        // The body is skipped through composer.Q() when flags & 3 equals 2.
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
-            AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
+        int flags = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        // The body is skipped through composer.skipToGroupEnd() when flags & 3 equals 2.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             ModifierBlock block = new ModifierBlock((byte) 4);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clickArea = CallScreenUtils.paddingDefaultHV(ClickableModifiers.clickable(CallScriptUi.withTint(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
                     CornerShapes.roundedCorners(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, clickArea);
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
@@ -46,16 +48,16 @@ public abstract class AuthScreens {
             String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_forgot, composer);
             TextStyle style = CharClassifier.linkTextStyle();
             TextRenderer.renderText(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // Runs on both paths, so the scope always keeps an UpdateBlock holding onClick and
         // changed.
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateBlock(onClick, changed, (byte) 4);
+            scope.updateScope(new UpdateBlock(onClick, changed, (byte) 4));
         }
 
     }
@@ -63,20 +65,20 @@ public abstract class AuthScreens {
     /**
      * Phone and password login screen. navigator's change state sits in bits 1-3 of changed.
      */
-    public static final void phoneLoginScreen(BackNavigator navigator, ComposerImpl composer, int changed) {
-        composer.X(724381570);
-        int flags = (composer.h(navigator) ? 4 : 2) | changed;
+    public static final void phoneLoginScreen(BackNavigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(724381570);
+        int flags = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         LoginScreenRestart restart;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
-            ScreenHost host = (ScreenHost) composer.j(ScreenLocals.screenHost);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.screenHost);
             // Without a ScreenHost nothing is drawn. A restart block tagged 0 is still registered
             // before returning.
             if (host == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new LoginScreenRestart(navigator, changed, (byte) 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -84,62 +86,62 @@ public abstract class AuthScreens {
 
             AccountSession session = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
             MutableValue uiState = TeamMembersUtils.rememberValue(session.uiState, composer);
-            LocalNavigator localNavigator = (LocalNavigator) composer.j(UiLocals.navigator);
+            LocalNavigator localNavigator = (LocalNavigator) composer.consume(UiLocals.navigator);
             // The launch action is rebuilt when either the local navigator or the session changed.
-            boolean launchChanged = composer.h(localNavigator) | composer.h(session);
-            Object launch = composer.K();
+            boolean launchChanged = composer.changedInstance(localNavigator) | composer.changedInstance(session);
+            Object launch = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker2.EMPTY;
             if (launchChanged || launch == empty) {
                 launch = new LaunchAction(localNavigator, session, (byte) 0);
-                composer.f0(launch);
+                composer.updateRememberedValue(launch);
             }
 
             Thunk onLaunch = (Thunk) launch;
             int navigatorFlags = flags & 0xe;
             // navigatorFlags == 4 means the caller already marked navigator as changed; otherwise
             // the composer checks it.
-            boolean navigatorChanged = navigatorFlags == 4 || composer.h(navigator);
-            Object navigate = composer.K();
+            boolean navigatorChanged = navigatorFlags == 4 || composer.changedInstance(navigator);
+            Object navigate = composer.rememberedValue();
             if (navigatorChanged || navigate == empty) {
                 navigate = new NavigateCallback(navigator, (byte) 14);
-                composer.f0(navigate);
+                composer.updateRememberedValue(navigate);
             }
 
             Thunk onNavigate = (Thunk) navigate;
             String title = ComposeHelpersKt.getStringRes(R.string.auth_phone_login_title, composer);
             LoginFormState state = (LoginFormState) uiState.getValue();
-            boolean backChanged = navigatorFlags == 4 || composer.h(navigator);
-            Object back = composer.K();
+            boolean backChanged = navigatorFlags == 4 || composer.changedInstance(navigator);
+            Object back = composer.rememberedValue();
             if (backChanged || back == empty) {
                 // Bound to navigator.back(); it is rebuilt under the same condition as navigate.
                 back = new BackFunctionReference(0, navigator, BackNavigator.class, "back", "back()V", 0, (byte) 13);
-                composer.f0(back);
+                composer.updateRememberedValue(back);
             }
 
             CharClassifier.authScaffold(title, null, state, (Thunk) back, null, null,
                     ComposableLambdas.remember(-698399644, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
             // Read again after the scaffold, which receives the earlier state value.
             LoginFormState currentState = (LoginFormState) uiState.getValue();
-            boolean sessionChanged = composer.h(session);
-            Object sessionAction = composer.K();
+            boolean sessionChanged = composer.changedInstance(session);
+            Object sessionAction = composer.rememberedValue();
             if (sessionChanged || sessionAction == empty) {
                 sessionAction = new SessionCallback(session, (byte) 4);
-                composer.f0(sessionAction);
+                composer.updateRememberedValue(sessionAction);
             }
 
             Thunk onSession = (Thunk) sessionAction;
             PhoneLoginForm.show(currentState, AuthScreens.loginFields, onSession, onLaunch, onNavigate, composer, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Tag 1 marks the normal path, unlike tag 0 on the early return.
         restart = new LoginScreenRestart(navigator, changed, (byte) 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
 
     }
 }

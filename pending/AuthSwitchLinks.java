@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.okcall.app.R;
 
 public final class AuthSwitchLinks implements TriFunction {
@@ -28,43 +29,43 @@ public final class AuthSwitchLinks implements TriFunction {
         switch (kind) {
             case 0: {
                 ContentScope2 scope = (ContentScope2) rawScope;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) rawChanged;
                 scope.getClass();
-                if (composer.N(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
                     CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
                     String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_password, composer);
-                    boolean changed = composer.h(key);
-                    Object value = composer.K();
+                    boolean changed = composer.changedInstance(key);
+                    Object value = composer.rememberedValue();
                     if (changed || value == empty) {
                         ClickCallback callback = new ClickCallback(key, (byte) 23);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                         value = callback;
                     }
                     CharClassifier.drawLinkButton(label, (Thunk) value, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 ContentScope2 scope = (ContentScope2) rawScope;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) rawChanged;
                 scope.getClass();
-                if (composer.N(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
                     String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_switch_to_code, composer);
-                    boolean changed = composer.h(key);
-                    Object value = composer.K();
+                    boolean changed = composer.changedInstance(key);
+                    Object value = composer.rememberedValue();
                     if (changed || value == empty) {
                         NavigateCallback callback = new NavigateCallback(key, (byte) 16);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                         value = callback;
                     }
                     CharClassifier.drawLinkButton(label, (Thunk) value, composer, 0);
                     CharClassifier.drawLink(ComposeHelpersKt.getStringRes(R.string.auth_phone_login_no_account, composer), ComposeHelpersKt.getStringRes(R.string.auth_phone_login_switch_to_register, composer), false, this.onSwitch, composer, 0, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

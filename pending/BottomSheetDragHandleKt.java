@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -13,49 +15,49 @@ public abstract class BottomSheetDragHandleKt {
 
     /**
      * Bits of intValue carry the change state of composerRef; the whole body sits inside one
-     * group, which composer.p(true) closes again.
+     * group, which composer.end(true) closes again.
      */
-    public static final void BottomSheetDragHandle(ComposerRef composerRef, jy2 composer, int intValue) {
-        composer.X(1033612924);
+    public static final void BottomSheetDragHandle(ComposerRef composerRef, Composer composer, int intValue) {
+        composer.startRestartGroup(1033612924);
         // Following the Compose convention, (intValue & 19) == 18 means the argument is unchanged,
-        // so the body can be skipped and composer.Q() runs instead.
-        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+        // so the body can be skipped and composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             String stringResource = UiTraceUtils.getStringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             q90 alignment = jo6.p;
             AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
             ho4 measurePolicy = BoxPolicy.measurePolicy(jo6.c, false);
             int compositeKeyHash = KeyUtils.currentCompositeKeyHash(composer);
-            nq5 localMap = composer.l();
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
             nc1.c0.getClass();
-            composer.Z();
+            composer.startReusableNode();
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicySetter, composer, measurePolicy);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapSetter, composer, localMap);
             ws keyHashSetter = LayoutNodeKeys.keyHashSetter;
             // The key hash is only written on insert or when it differs, to avoid redundant
             // updates.
-            if (composer.S || !Objects2.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 sx5.x(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierSetter, composer, modifier);
             TooltipHost.show(TooltipPositions.rememberProvider(composer),
                     xp3.K(2059851063, new DragHandleLambda(stringResource, (byte) 1), composer),
                     TooltipHost.rememberState(composer), null, false, composerRef, composer, 100663344);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart scope reruns this function with the same composerRef and intValue when it
         // recomposes.
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateLambda(composerRef, intValue, (byte) 9);
+            scope.updateScope(new ScopeUpdateLambda(composerRef, intValue, (byte) 9));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -30,26 +31,26 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
     @Override
     public final void provide(Object value, ComposerRef content, Composer $composer, int $changed) {
         int $changed2;
-        $composer.X(533563200);
+        $composer.startRestartGroup(533563200);
         // Bits: value 4/2 under mask 6, content 32/16 under 0x30, this 256/128 under 384. The skip
         // test uses 147 = 128|16|2|1.
         if (($changed & 6) == 0) {
-            $changed2 = $changed | (($composer.h(value) ? 4 : 2));
+            $changed2 = $changed | (($composer.changedInstance(value) ? 4 : 2));
         } else {
             $changed2 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $changed2 |= (($composer.h(content) ? 32 : 16));
+            $changed2 |= (($composer.changedInstance(content) ? 32 : 16));
         }
         if (($changed & 384) == 0) {
-            $changed2 |= (($composer.h(this) ? 256 : 128));
+            $changed2 |= (($composer.changedInstance(this) ? 256 : 128));
         }
         Object ageKey$iv;
-        if (!$composer.N(1 & $changed2, ($changed2 & 147) != 146)) {
-            $composer.Q();
+        if (!$composer.shouldExecute(1 & $changed2, ($changed2 & 147) != 146)) {
+            $composer.skipToGroupEnd();
         } else {
             $composer.Y(value);
-            ageKey$iv = $composer.K();
+            ageKey$iv = $composer.rememberedValue();
             Object o$iv0 = EmptyMarker2.instance;
             // The holder is built once per key, and only when valueProvider accepts the key. A
             // rejected key is reported and the method returns before p(false) and before any block
@@ -61,7 +62,7 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
                     // unchanged.
                     SavedValueHolder saveableRegistry$iv = new SavedValueHolder((Map) this.savedState.get(value), validator$iv);
                     ageKey$iv = new SavedStateOwnerDelegate(saveableRegistry$iv);
-                    $composer.f0(ageKey$iv);
+                    $composer.updateRememberedValue(ageKey$iv);
                 } else {
                     Exceptions.reportUnsupported(value, " is not supported. On Android you can only use types which can be stored inside the Bundle.", "Type of the key ");
                     return;
@@ -73,11 +74,11 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
             providers$iv[1] = LocalDefaults.instance.accessorFor(it$iv);
             EncoderAndComposeUtils.rememberKeyedStates(providers$iv, content, $composer, ($changed2 & 112) | 8);
             // The change handler is rebuilt when this, the key or the delegate changes.
-            boolean invalid$iv = $composer.h(this) | $composer.h(value) | $composer.h(it$iv);
-            ageKey$iv = $composer.K();
+            boolean invalid$iv = $composer.changedInstance(this) | $composer.changedInstance(value) | $composer.changedInstance(it$iv);
+            ageKey$iv = $composer.rememberedValue();
             if (invalid$iv || ageKey$iv == o$iv0) {
                 ageKey$iv = new ValueChangeHandler(this, value, it$iv, (byte) 1);
-                $composer.f0(ageKey$iv);
+                $composer.updateRememberedValue(ageKey$iv);
             }
             Function1 onChange = (Function1) ageKey$iv;
             CallScreenUtils.rememberEffect(UnitValue.INSTANCE, onChange, $composer);
@@ -85,11 +86,11 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
                 $composer.z = -1;
                 $composer.y = false;
             }
-            $composer.p(false);
+            $composer.end(false);
         }
-        RecomposeScope scope$iv = $composer.r();
+        RecomposeScope scope$iv = $composer.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.d = new ProvideContentBlock(this, value, content, $changed, (byte) 16);
+            scope$iv.updateScope(new ProvideContentBlock(this, value, content, $changed, (byte) 16));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ButtonBarContent implements jx2 {
@@ -31,16 +32,16 @@ public final class ButtonBarContent implements jx2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      jy2 composer = (jy2) o;
+      Composer composer = (Composer) o;
       int changed = ((Number) o1).intValue();
       // The low bits of changed decide whether this pass may be skipped. When N refuses, Q skips
       // the group and nothing is emitted.
-      if (composer.N(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          sd3 ignored = er3.a;
          cv4 sizeModifier = cv4.b;
          cw4 sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = qm7.d(this.containerColor, this.elevation, composer);
-         Object density = composer.j(sd1.h);
+         Object density = composer.consume(sd1.h);
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels with the current density before building the
          // surface.
@@ -51,22 +52,22 @@ public final class ButtonBarContent implements jx2 {
          cw4 clickableModifier = u06.X(a70.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
          ho4 boxAlignment = sc0.c(jo6.c, true);
          int localChangeIndex = ss3.m(composer);
-         nq5 localMap = composer.l();
+         nq5 localMap = composer.getCurrentCompositionLocalMap();
          cw4 materialized = wa8.Z(composer, clickableModifier);
          nc1.c0.getClass();
-         composer.Z();
+         composer.startReusableNode();
          // Create the layout node when inserting, otherwise reuse the existing one.
-         if (composer.S) {
-            composer.k(LayoutNode.S);
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.S);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          // Layout properties are set only after the node is created or reused above.
          no6.r(n73.l, composer, boxAlignment);
          no6.r(n73.k, composer, localMap);
          ws keySetter = n73.m;
          // The composite key is written only on insert or when the stored value differs.
-         if (composer.S || !ts3.k(composer.K(), localChangeIndex)) {
+         if (composer.inserting || !ts3.k(composer.rememberedValue(), localChangeIndex)) {
             sx5.x(localChangeIndex, composer, localChangeIndex, keySetter);
          }
 
@@ -74,7 +75,7 @@ public final class ButtonBarContent implements jx2 {
          // Content is emitted inside the box after its modifier is in place.
          e31.r(0, this.content, composer, true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return s78.a;

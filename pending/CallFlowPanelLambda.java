@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -43,7 +44,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
         LineStatus lineStatus = callState.lineStatus;
         EndedCallWire endedCall = callState.endedCall;
         DialStage stage = (DialStage) stageArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0x30 of changed say whether the caller already knows if stage changed. When neither
         // is set, the composer is asked by the stage ordinal and 32 (changed) or 16 (same) is
@@ -274,7 +275,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(16.0F, true, cardAlignment), columnAlign, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.startReusableNode();
             NodeFactory nodeFactory = LayoutNode.S;
@@ -302,7 +303,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -381,7 +382,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 ColumnMeasurePolicy noticePolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap noticeLocals = composer.currentLocalMap();
+                LocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -773,7 +774,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 RowMeasurePolicy groupPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap groupLocals = composer.currentLocalMap();
+                LocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

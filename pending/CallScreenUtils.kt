@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.os.Build
 import android.text.format.DateFormat
@@ -532,7 +533,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun withBlockElement(modifier: UiModifier, block: LayoutLambda): UiModifier = modifier.then(BlockElement(block))
 
         @JvmStatic
-        fun createTaskScope(composer: UiComposer): TaskScope = ScopedTaskScope(composer.effectContext)
+        fun createTaskScope(composer: Composer): TaskScope = ScopedTaskScope(composer.applyCoroutineContext)
 
         /**
          * The id is read through DeviceContextApi only on API 31 (S) and above. Older devices get
@@ -777,13 +778,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * to the composition.
          */
         @JvmStatic
-        fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+        fun materializeModifier(composer: Composer, modifier: UiModifier): UiModifier {
             if (modifier.all(ModifierPredicate(6.toByte()))) {
                 return modifier
             }
-            composer.beginGroupWithKind(1219399079, 0, null, null)
+            composer.startReplaceGroup(1219399079)
             val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), BaseModifier.INSTANCE) as UiModifier
-            composer.endGroup(false)
+            composer.end(false)
             return result
         }
 
@@ -792,10 +793,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * paths stays within this group.
          */
         @JvmStatic
-        fun materialize(composer: UiComposer, modifier: UiModifier): UiModifier {
-            composer.beginReplaceGroup(439770924)
+        fun materialize(composer: Composer, modifier: UiModifier): UiModifier {
+            composer.startReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
-            composer.endGroup(false)
+            composer.end(false)
             return result
         }
 
@@ -804,25 +805,25 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * ContextAction from the current context and contact.
          */
         @JvmStatic
-        fun helpContactSection(contact: String, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(552428842)
+        fun helpContactSection(contact: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(552428842)
             // In the changed-flag bits for contact, 4 means changed and 2 means unchanged. Bits
             // the caller already set are kept.
             val dirty = changed or (if (composer.changed(contact)) 4 else 2)
-            if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val context = composer.readLocal(AndroidLocals.context) as Context
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val context = composer.consume(AndroidLocals.context) as Context
                 val columnPolicy = ColumnPolicies.create(
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.localMap()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val base = BaseModifier.INSTANCE
                 val materialized = materialize(composer, base)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
                 NodeUpdater.set(NodeSetters.localMap, composer, locals)
@@ -836,30 +837,30 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var onClick = composer.rememberedValue()
                 if (invalid || onClick === ComposerSentinels.EMPTY) {
                     onClick = ContextAction(context, contact, 1.toByte())
-                    composer.updateRemembered(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 ActionButtons.show(
                     title, onClick as () -> Unit, b.d(base, 54.0f), null, null, AppIcons.document, false, false,
                     false, 0.0f, 0.0f, composer, 384, 0, 2008
                 )
-                composer.beginReplaceGroup(-1100902548)
+                composer.startReplaceGroup(-1100902548)
                 val note = UiText.string(R.string.help_contact_reply_note, composer)
                 val noteStyle = TypeScale.DEFAULT.secondary()
-                val noteColor = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
+                val noteColor = (composer.consume(ThemeLocals.palette) as Palette).textSecondary
                 Label.show(
                     note, b.c(base, 1.0f), noteColor, null, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 48, 0, 130040
                 )
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.end(false)
+                composer.end(true)
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             // The restart scope records the same arguments, so this function can run again on its
             // own when state it read changes.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestart(contact, changed, 15.toByte())
+                scope.updateScope(TextRestart(contact, changed, 15.toByte()))
             }
         }
 
@@ -893,11 +894,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             animationSpec: AnimationSpec,
             contentKey: ((Any?) -> Any?)?,
             content: KeyedLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val seekable = transition.seekable
-            composer.beginRestartGroup(-1877370462)
+            composer.startRestartGroup(-1877370462)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.changed(transition)) 4 else 2) or changed
@@ -916,14 +917,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 dirty2 = dirty2 or (if (composer.changedInstance(content)) 16384 else 8192)
             }
             val keyOf: ((Any?) -> Any?)?
-            if (composer.shouldRun(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+            if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
                 val empty = ComposerSentinels.EMPTY
                 // The key selector is remembered once as identityKey, and the contentKey argument
                 // does not replace it while this runs.
                 var keyValue = composer.rememberedValue()
                 if (keyValue === empty) {
                     keyValue = Defaults.identityKey
-                    composer.updateRemembered(keyValue)
+                    composer.updateRememberedValue(keyValue)
                 }
                 val selectKey = keyValue as (Any?) -> Any?
                 keyOf = selectKey
@@ -934,46 +935,46 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val created = ObservableList()
                     listValue = created
                     created.add(seekable.current())
-                    composer.updateRemembered(listValue)
+                    composer.updateRememberedValue(listValue)
                 }
                 val states = listValue as ObservableList
                 var mapValue = composer.rememberedValue()
                 if (mapValue === empty) {
                     ScatterDefaults.EMPTY_GROUP
                     mapValue = KeyedMap()
-                    composer.updateRemembered(mapValue)
+                    composer.updateRememberedValue(mapValue)
                 }
                 val contents = mapValue as KeyedMap
                 val target = transition.target
                 // Once the transition has settled on target, every other state is removed and the
                 // content map is cleared so it gets rebuilt.
                 if (seekable.current() == target.getValue()) {
-                    composer.beginReplaceGroup(321145192)
+                    composer.startReplaceGroup(321145192)
                     if (states.size == 1 && states[0] == target.getValue()) {
-                        composer.beginReplaceGroup(321469824)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(321469824)
+                        composer.end(false)
                     } else {
-                        composer.beginReplaceGroup(321279546)
+                        composer.startReplaceGroup(321279546)
                         val transitionChanged = (dirty2 and 0xe) == 4
                         var filter = composer.rememberedValue()
                         if (transitionChanged || filter === empty) {
                             filter = TransitionLambda(transition, 3.toByte())
-                            composer.updateRemembered(filter)
+                            composer.updateRememberedValue(filter)
                         }
                         ListSupport.removeMatching(states, filter as (Any?) -> Boolean)
                         contents.clear()
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
-                    composer.beginReplaceGroup(321475776)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(321475776)
+                    composer.end(false)
                 }
                 // A target without content means a new target. An existing state with the same key
                 // is replaced in place, otherwise the target is appended, and then every content
                 // lambda is rebuilt.
                 if (!contents.containsKey(target.getValue())) {
-                    composer.beginReplaceGroup(321536443)
+                    composer.startReplaceGroup(321536443)
                     val iterator = states.listIterator() as StateListIterator
                     var index = 0
                     while (true) {
@@ -1002,52 +1003,52 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                             Lambdas.remember(-934471669, CrossfadeItem(transition, animationSpec, state, content), composer)
                         )
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
-                    composer.beginReplaceGroup(322279296)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(322279296)
+                    composer.end(false)
                 }
                 val boxPolicy = Boxes.policy(Alignments.topStart, false)
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.localMap()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = materialize(composer, modifier!!)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy)
                 NodeUpdater.set(NodeSetters.localMap, composer, locals)
                 NodeUpdater.setKeyHash(composer, keyHash)
                 NodeUpdater.markUpdated(composer)
                 NodeUpdater.set(NodeSetters.modifier, composer, materialized)
-                composer.beginReplaceGroup(-1312707512)
+                composer.startReplaceGroup(-1312707512)
                 val size = states.size
                 for (position in 0 until size) {
                     val state = states[position]
                     // The movable group is keyed by selectKey(state), so each state's content
                     // keeps its identity when the list changes around it.
-                    composer.beginMovable(1171574969, selectKey(state))
-                    val itemContent = contents.get(state) as ((UiComposer, Int) -> Unit)?
+                    composer.startMovableGroup(1171574969, selectKey(state))
+                    val itemContent = contents.get(state) as ((Composer, Int) -> Unit)?
                     if (itemContent == null) {
-                        composer.beginReplaceGroup(1959122128)
+                        composer.startReplaceGroup(1959122128)
                     } else {
-                        composer.beginReplaceGroup(1171576145)
+                        composer.startReplaceGroup(1171576145)
                         itemContent(composer, 0)
                     }
-                    composer.endGroup(false)
-                    composer.endGroup(false)
+                    composer.end(false)
+                    composer.end(false)
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.end(false)
+                composer.end(true)
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
                 keyOf = contentKey
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CrossfadeContentRestart(transition, modifier, animationSpec, keyOf, content, changed)
+                scope.updateScope(CrossfadeContentRestart(transition, modifier, animationSpec, keyOf, content, changed))
             }
         }
 
@@ -1056,30 +1057,30 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * branch, and any other ordinal throws.
          */
         @JvmStatic
-        fun toneColor(tone: Tone, composer: UiComposer): Long {
+        fun toneColor(tone: Tone, composer: Composer): Long {
             return when (tone.ordinal) {
                 0 -> {
-                    composer.beginReplaceGroup(-471879876)
-                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-471879876)
+                    val color = (composer.consume(ThemeLocals.palette) as Palette).textSecondary
+                    composer.end(false)
                     color
                 }
                 1 -> {
-                    composer.beginReplaceGroup(-471878182)
-                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).warning
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-471878182)
+                    val color = (composer.consume(ThemeLocals.palette) as Palette).warning
+                    composer.end(false)
                     color
                 }
                 2 -> {
-                    composer.beginReplaceGroup(-471876550)
-                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).success
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-471876550)
+                    val color = (composer.consume(ThemeLocals.palette) as Palette).success
+                    composer.end(false)
                     color
                 }
                 3 -> {
-                    composer.beginReplaceGroup(-471874951)
-                    val color = (composer.readLocal(ThemeLocals.palette) as Palette).danger
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-471874951)
+                    val color = (composer.consume(ThemeLocals.palette) as Palette).danger
+                    composer.end(false)
                     color
                 }
                 else -> throw ComposeHelpers.unexpectedBranch(-471881428, composer, false)
@@ -1097,12 +1098,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             animationSpec: AnimationSpec,
             label: String?,
             content: KeyedLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var currentLabel = label
-            composer.beginRestartGroup(-513216493)
+            composer.startRestartGroup(-513216493)
             val dirty0 = (if (composer.changed(targetState)) 4 else 2) or changed
             val modifierDefault = defaults and 2
             var dirty = if (modifierDefault != 0) {
@@ -1120,7 +1121,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 dirty = dirty or (if (composer.changed(currentLabel)) 2048 else 1024)
             }
             val actualModifier: UiModifier?
-            if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 actualModifier = if (modifierDefault != 0) BaseModifier.INSTANCE else modifier
                 if (labelDefault != 0) {
                     currentLabel = "Crossfade"
@@ -1132,13 +1133,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     actualModifier, animationSpec, null, content, composer, dirty and 0xe3f0
                 )
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
                 actualModifier = modifier
             }
             val finalLabel = currentLabel
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = CrossfadeRestart(targetState, actualModifier, animationSpec, finalLabel, content, changed, defaults)
+                scope.updateScope(CrossfadeRestart(targetState, actualModifier, animationSpec, finalLabel, content, changed, defaults))
             }
         }
 
@@ -1151,11 +1152,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * and array forms below follow the same rule.
          */
         @JvmStatic
-        fun disposableEffectFor(key: Any?, effect: (Any?) -> Any?, composer: UiComposer) {
+        fun disposableEffectFor(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val invalid = composer.changed(key)
             val current = composer.rememberedValue()
             if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(DisposingEffect(effect))
+                composer.updateRememberedValue(DisposingEffect(effect))
             }
         }
 
@@ -1164,11 +1165,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             modifier.then(EventHandlerElement(null, handler))
 
         @JvmStatic
-        fun disposableEffectForPair(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: UiComposer) {
+        fun disposableEffectForPair(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val invalid = composer.changed(key1) or composer.changed(key2)
             val current = composer.rememberedValue()
             if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(DisposingEffect(effect))
+                composer.updateRememberedValue(DisposingEffect(effect))
             }
         }
 
@@ -1177,10 +1178,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             modifier.then(PaddingValuesElement(paddings, InspectorLambda(27.toByte())))
 
         @JvmStatic
-        fun disposableEffectForAll(keys: Array<Any?>, effect: (Any?) -> Any?, composer: UiComposer) {
+        fun disposableEffectForAll(keys: Array<Any?>, effect: (Any?) -> Any?, composer: Composer) {
             // The array length is part of the change check, so adding or removing a key also
             // replaces the effect.
-            var invalid = composer.changedInt(keys.size)
+            var invalid = composer.changed(keys.size)
             for (key in keys) {
                 invalid = invalid or composer.changed(key)
             }
@@ -1188,7 +1189,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (!invalid && current !== ComposerSentinels.EMPTY) {
                 return
             }
-            composer.updateRemembered(DisposingEffect(effect))
+            composer.updateRememberedValue(DisposingEffect(effect))
         }
 
         @JvmStatic
@@ -1216,7 +1217,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * draws nothing.
          */
         @JvmStatic
-        fun faqCard(entries: List<*>, composer: UiComposer, changed: Int) {
+        fun faqCard(entries: List<*>, composer: Composer, changed: Int) {
             val modifierSetter = NodeSetters.modifier
             val keyHashSetter = NodeSetters.keyHash
             val localMapSetter = NodeSetters.localMap
@@ -1224,21 +1225,21 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val rectangle = Shapes.rectangle
             val top = Arrangements.top
             val start = Alignments.start
-            composer.beginRestartGroup(2095397298)
+            composer.startRestartGroup(2095397298)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
-            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 if (entries.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = ListRestart(entries, changed, 4.toByte())
+                        scope.updateScope(ListRestart(entries, changed, 4.toByte()))
                         return
                     }
                     return
                 }
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.consume(ThemeLocals.palette) as Palette
                 // With reduce motion on, the size animation gets duration 0, so items expand
                 // instantly.
-                val duration = if (composer.readLocal(MotionLocals.reduceMotion) as Boolean) 0 else 200
+                val duration = if (composer.consume(MotionLocals.reduceMotion) as Boolean) 0 else 200
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 val shape = Corners.rounded(20.0f)
@@ -1254,15 +1255,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.localMap()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = materialize(composer, cardModifier)
-                composer.beginNode()
+                composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(policySetter, composer, columnPolicy)
                 NodeUpdater.set(localMapSetter, composer, locals)
@@ -1275,7 +1276,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val empty = ComposerSentinels.EMPTY
                 if (headingSemantics === empty) {
                     headingSemantics = SemanticsLambda(2.toByte())
-                    composer.updateRemembered(headingSemantics)
+                    composer.updateRememberedValue(headingSemantics)
                 }
                 Label.show(
                     heading, Semantics.semantics(base, false, headingSemantics as (Any?) -> Unit), headingColor, null,
@@ -1283,13 +1284,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val listPolicy = ColumnPolicies.create(top, start, composer, 0)
                 val listKeyHash = composer.compoundKey.hashCode()
-                val listLocals = composer.localMap()
+                val listLocals = composer.getCurrentCompositionLocalMap()
                 val listModifier = materialize(composer, base)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(policySetter, composer, listPolicy)
                 NodeUpdater.set(localMapSetter, composer, listLocals)
@@ -1305,19 +1306,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val entry = item as FaqEntry
                     // A separator line goes before every item except the first.
                     if (index > 0) {
-                        composer.beginReplaceGroup(-2762116)
+                        composer.startReplaceGroup(-2762116)
                         Boxes.emptyBox(
                             Backgrounds.background(b.d(b.c(base, 1.0f), 1.0f), outline, rectangle), composer, 0
                         )
                     } else {
-                        composer.beginReplaceGroup(-85562168)
+                        composer.startReplaceGroup(-85562168)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                     val saveKeys = arrayOf<Any?>(entry.id)
                     var initial = composer.rememberedValue()
                     if (initial === empty) {
                         initial = SaveableInit(24.toByte())
-                        composer.updateRemembered(initial)
+                        composer.updateRememberedValue(initial)
                     }
                     // The expanded flag is saved per entry id. A different id at the same position
                     // starts collapsed.
@@ -1325,13 +1326,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val itemModifier = Transitions.animateSize(b.c(base, 1.0f), Tweens.tween(duration, 0, null, 6))
                     val itemPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val itemKeyHash = composer.compoundKey.hashCode()
-                    val itemLocals = composer.localMap()
+                    val itemLocals = composer.getCurrentCompositionLocalMap()
                     val itemMaterialized = materialize(composer, itemModifier)
-                    composer.beginNode()
+                    composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
-                        composer.reuseNode()
+                        composer.useNode()
                     }
                     NodeUpdater.set(policySetter, composer, itemPolicy)
                     NodeUpdater.set(localMapSetter, composer, itemLocals)
@@ -1343,7 +1344,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     var toggle = composer.rememberedValue()
                     if (toggleChanged || toggle === empty) {
                         toggle = StateLambda(expanded, 2.toByte())
-                        composer.updateRemembered(toggle)
+                        composer.updateRememberedValue(toggle)
                     }
                     val clickableRow = Clickables.clickable(rowBase, false, null, role, toggle as () -> Unit, 11)
                     val semanticsChanged = composer.changed(expanded) or composer.changed(expandedLabel) or
@@ -1351,7 +1352,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     var rowSemantics = composer.rememberedValue()
                     if (semanticsChanged || rowSemantics === empty) {
                         rowSemantics = ExpandSemantics(expandedLabel, collapsedLabel, expanded, 1.toByte())
-                        composer.updateRemembered(rowSemantics)
+                        composer.updateRememberedValue(rowSemantics)
                     }
                     val rowModifier = paddingSymmetricDefault(
                         Semantics.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
@@ -1360,13 +1361,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
                     )
                     val rowKeyHash = composer.compoundKey.hashCode()
-                    val rowLocals = composer.localMap()
+                    val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = materialize(composer, rowModifier)
-                    composer.beginNode()
+                    composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
-                        composer.reuseNode()
+                        composer.useNode()
                     }
                     NodeUpdater.set(policySetter, composer, rowPolicy)
                     NodeUpdater.set(localMapSetter, composer, rowLocals)
@@ -1390,11 +1391,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         Units.rotated(b.j(base, 16.0f), if (expandedState.getValue() as Boolean) 180.0f else 0.0f),
                         chevronColor, composer, 48, 0
                     )
-                    composer.endGroup(true)
+                    composer.end(true)
                     // The answer is composed only while expanded. The chevron above is rotated 180
                     // degrees in the same state.
                     if (expandedState.getValue() as Boolean) {
-                        composer.beginReplaceGroup(89508438)
+                        composer.startReplaceGroup(89508438)
                         val answer = entry.answer
                         val answerStyle = TextStyleSpec.copy(
                             typeScale.paragraph(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
@@ -1405,19 +1406,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                             null, 0L, 0, false, 0, 0, null, answerStyle, composer, 48, 0, 131064
                         )
                     } else {
-                        composer.beginReplaceGroup(89658354)
+                        composer.startReplaceGroup(89658354)
                     }
-                    composer.endGroup(false)
-                    composer.endGroup(true)
+                    composer.end(false)
+                    composer.end(true)
                     index = nextIndex
                 }
                 ComposeHelpers.endGroups(composer, false, true, true)
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestart(entries, changed, 5.toByte())
+                scope.updateScope(ListRestart(entries, changed, 5.toByte()))
             }
         }
 
@@ -1435,14 +1436,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun faqSection(entries: List<*>, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(1689852528)
+        fun faqSection(entries: List<*>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1689852528)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
-            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val palette = composer.consume(ThemeLocals.palette) as Palette
                 // With reduce motion on, the duration passed to the content is 0, and 200
                 // otherwise.
-                val duration = if (!(composer.readLocal(MotionLocals.reduceMotion) as Boolean)) 200 else 0
+                val duration = if (!(composer.consume(MotionLocals.reduceMotion) as Boolean)) 200 else 0
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 Sections.column(
@@ -1451,11 +1452,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer, 384, 1
                 )
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestart(entries, changed, 3.toByte())
+                scope.updateScope(ListRestart(entries, changed, 3.toByte()))
             }
         }
 
@@ -1464,23 +1465,23 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             modifier.then(PaddingElement(start, top, end, bottom, InspectorLambda(29.toByte())))
 
         @JvmStatic
-        fun secondaryText(text: String, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(757423191)
+        fun secondaryText(text: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(757423191)
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
-            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.secondary()
                 // Only the text's own changed bits are forwarded to Label. primaryText does the
                 // same.
                 Label.show(
-                    text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textSecondary, null, 0L, 0L,
+                    text, null, (composer.consume(ThemeLocals.palette) as Palette).textSecondary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestart(text, changed, 3.toByte())
+                scope.updateScope(TextRestart(text, changed, 3.toByte()))
             }
         }
 
@@ -1507,21 +1508,21 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun primaryText(text: String, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(-1722114142)
+        fun primaryText(text: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1722114142)
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
-            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val style = TypeScale.DEFAULT.emphasized()
                 Label.show(
-                    text, null, (composer.readLocal(ThemeLocals.palette) as Palette).textPrimary, null, 0L, 0L,
+                    text, null, (composer.consume(ThemeLocals.palette) as Palette).textPrimary, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
                 )
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestart(text, changed, 2.toByte())
+                scope.updateScope(TextRestart(text, changed, 2.toByte()))
             }
         }
 
@@ -1530,7 +1531,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * raw rank string.
          */
         @JvmStatic
-        fun rankLabel(rank: String, composer: UiComposer): String {
+        fun rankLabel(rank: String, composer: Composer): String {
             var label: String? = null
             val resId: Int? = when (rank) {
                 "principal" -> R.string.partner_bonus_ranks_principal
@@ -1540,12 +1541,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 else -> null
             }
             if (resId == null) {
-                composer.beginReplaceGroup(1331442973)
+                composer.startReplaceGroup(1331442973)
             } else {
-                composer.beginReplaceGroup(1331442974)
+                composer.startReplaceGroup(1331442974)
                 label = UiText.string(resId, composer)
             }
-            composer.endGroup(false)
+            composer.end(false)
             if (label == null) {
                 return rank
             }
@@ -1558,23 +1559,23 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * sides.
          */
         @JvmStatic
-        fun menuGroup(titleRes: Int, items: List<*>, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(-1903567061)
-            val dirty = changed or (if (composer.changedInt(titleRes)) 4 else 2) or (if (composer.changed(items)) 32 else 16)
-            if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+        fun menuGroup(titleRes: Int, items: List<*>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1903567061)
+            val dirty = changed or (if (composer.changed(titleRes)) 4 else 2) or (if (composer.changed(items)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = BaseModifier.INSTANCE
                 val groupModifier = paddingEachDefault(base, 0.0f, 10.0f, 0.0f, 0.0f, 13)
                 val columnPolicy = ColumnPolicies.create(
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.localMap()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = materialize(composer, groupModifier)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
                 NodeUpdater.set(NodeSetters.localMap, composer, locals)
@@ -1585,7 +1586,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val titleStyle = TextStyleSpec.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
-                val titleColor = (composer.readLocal(ThemeLocals.palette) as Palette).textTertiary
+                val titleColor = (composer.consume(ThemeLocals.palette) as Palette).textTertiary
                 Label.show(
                     title, paddingSymmetricDefault(base, 4.0f, 0.0f, 2), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
@@ -1594,13 +1595,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     null, 18.0f, Lambdas.remember(1551332815, MenuGroupContent(items, 0.toByte()), composer),
                     composer, 384, 1
                 )
-                composer.endGroup(true)
+                composer.end(true)
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = MenuGroupRestart(7.toByte(), titleRes, changed, items)
+                scope.updateScope(MenuGroupRestart(7.toByte(), titleRes, changed, items))
             }
         }
 
@@ -1617,29 +1618,29 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * group early and draws nothing.
          */
         @JvmStatic
-        fun bonusCheckingBanner(status: BonusStatus, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(-121231193)
+        fun bonusCheckingBanner(status: BonusStatus, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-121231193)
             val dirty = (if (composer.changedInstance(status)) 4 else 2) or changed
-            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 if (status.state != "checking") {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = BannerRestart(status, changed, 0.toByte())
+                        scope.updateScope(BannerRestart(status, changed, 0.toByte()))
                         return
                     }
                     return
                 }
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.consume(ThemeLocals.palette) as Palette
                 val rank = status.rank
                 val rankText: String?
                 if (rank == null) {
-                    composer.beginReplaceGroup(469190814)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(469190814)
+                    composer.end(false)
                     rankText = null
                 } else {
-                    composer.beginReplaceGroup(469190815)
+                    composer.startReplaceGroup(469190815)
                     rankText = rankLabel(rank, composer)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val amount = status.amount
                 // Null parts are dropped before joining, so details is empty when neither rank nor
@@ -1659,15 +1660,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.localMap()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = materialize(composer, bannerModifier)
-                composer.beginNode()
+                composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 val policySetter = NodeSetters.measurePolicy
                 NodeUpdater.set(policySetter, composer, rowPolicy)
@@ -1684,13 +1685,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
-                val columnLocals = composer.localMap()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnModifier = materialize(composer, weight)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(policySetter, composer, columnPolicy)
                 NodeUpdater.set(localMapSetter, composer, columnLocals)
@@ -1715,7 +1716,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     checkingStyle, composer, 0, 0, 131066
                 )
                 if (details.length > 0) {
-                    composer.beginReplaceGroup(1307389622)
+                    composer.startReplaceGroup(1307389622)
                     val detailStyle = TextStyleSpec.copy(
                         typeScale.small(), 0L, Units.sp(13), null, null, 0L, null, 0, 0, Units.sp(17), null, 16646141
                     )
@@ -1724,17 +1725,17 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         detailStyle, composer, 0, 0, 131066
                     )
                 } else {
-                    composer.beginReplaceGroup(1307492449)
+                    composer.startReplaceGroup(1307492449)
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.end(false)
+                composer.end(true)
+                composer.end(true)
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = BannerRestart(status, changed, 1.toByte())
+                scope.updateScope(BannerRestart(status, changed, 1.toByte()))
             }
         }
 
@@ -1801,12 +1802,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * pair and triple forms compare each key.
          */
         @JvmStatic
-        fun launchedEffectFor(block: (Any?, Any?) -> Any?, composer: UiComposer, key: Any?) {
-            val context = composer.effectContext
+        fun launchedEffectFor(block: (Any?, Any?) -> Any?, composer: Composer, key: Any?) {
+            val context = composer.applyCoroutineContext
             val invalid = composer.changed(key)
             val current = composer.rememberedValue()
             if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(LaunchedTask(context, block))
+                composer.updateRememberedValue(LaunchedTask(context, block))
             }
         }
 
@@ -1824,12 +1825,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun launchedEffectForPair(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: UiComposer) {
-            val context = composer.effectContext
+        fun launchedEffectForPair(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
+            val context = composer.applyCoroutineContext
             val invalid = composer.changed(key1) or composer.changed(key2)
             val current = composer.rememberedValue()
             if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(LaunchedTask(context, block))
+                composer.updateRememberedValue(LaunchedTask(context, block))
             }
         }
 
@@ -1838,13 +1839,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * while enabled and shows a dialog, and confirming runs onBack.
          */
         @JvmStatic
-        fun rememberGuardedBack(changed: Int, onBack: () -> Unit, composer: UiComposer, enabled: Boolean): () -> Unit {
+        fun rememberGuardedBack(changed: Int, onBack: () -> Unit, composer: Composer, enabled: Boolean): () -> Unit {
             val saveKeys = arrayOf<Any?>()
             var initial = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (initial === empty) {
                 initial = MultiFactory(22.toByte())
-                composer.updateRemembered(initial)
+                composer.updateRememberedValue(initial)
             }
             val confirming = StateSupport.rememberSaved(saveKeys, initial as () -> Any?, composer, 48) as MutableStateValue
             val enabledValue: Boolean? = enabled
@@ -1857,44 +1858,44 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             var showConfirm = composer.rememberedValue()
             if (confirmingChanged || showConfirm === empty) {
                 showConfirm = StateLambda(confirming, 20.toByte())
-                composer.updateRemembered(showConfirm)
+                composer.updateRememberedValue(showConfirm)
             }
             CollectionSupport.onBack(enabled, showConfirm as () -> Unit, composer, flags, 0)
             if (confirming.getValue() as Boolean) {
-                composer.beginReplaceGroup(-241064240)
+                composer.startReplaceGroup(-241064240)
                 val dismissChanged = composer.changed(confirming)
                 var dismiss = composer.rememberedValue()
                 if (dismissChanged || dismiss === empty) {
                     dismiss = StateLambda(confirming, 21.toByte())
-                    composer.updateRemembered(dismiss)
+                    composer.updateRememberedValue(dismiss)
                 }
                 val confirmChanged = composer.changed(confirming) or composer.changed(latestOnBack)
                 var confirm = composer.rememberedValue()
                 if (confirmChanged || confirm === empty) {
                     confirm = ConfirmLambda(confirming, latestOnBack, 1.toByte())
-                    composer.updateRemembered(confirm)
+                    composer.updateRememberedValue(confirm)
                 }
                 ConfirmDialogs.show(dismiss as () -> Unit, confirm as () -> Unit, composer, 0)
-                composer.endGroup(false)
+                composer.end(false)
             } else {
-                composer.beginReplaceGroup(-240892221)
-                composer.endGroup(false)
+                composer.startReplaceGroup(-240892221)
+                composer.end(false)
             }
             var guarded = composer.rememberedValue()
             if (guarded === empty) {
                 guarded = GuardedAction(latestEnabled, confirming, latestOnBack)
-                composer.updateRemembered(guarded)
+                composer.updateRememberedValue(guarded)
             }
             return guarded as () -> Unit
         }
 
         @JvmStatic
-        fun launchedEffectForTriple(key1: Any?, key2: Any?, key3: Any?, block: (Any?, Any?) -> Any?, composer: UiComposer) {
-            val context = composer.effectContext
+        fun launchedEffectForTriple(key1: Any?, key2: Any?, key3: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
+            val context = composer.applyCoroutineContext
             val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
             val current = composer.rememberedValue()
             if (invalid || current === ComposerSentinels.EMPTY) {
-                composer.updateRemembered(LaunchedTask(context, block))
+                composer.updateRememberedValue(LaunchedTask(context, block))
             }
         }
 
@@ -1955,13 +1956,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             account: AccountState,
             summary: AccountSummary?,
             onRegionSelected: (Any?) -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val passwordSet = account.passwordSet
             val regionCode = account.regionCode
             val regions = account.regions
-            composer.beginRestartGroup(2087507000)
+            composer.startRestartGroup(2087507000)
             var dirty: Int
             if ((changed and 6) == 0) {
                 // Bit 8 of changed selects comparison by instance rather than by equality for
@@ -1979,9 +1980,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onRegionSelected)) 2048 else 1024)
             }
-            if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
-                val context = composer.readLocal(AndroidLocals.context) as Context
-                val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val context = composer.consume(AndroidLocals.context) as Context
+                val onReport = composer.consume(ReportLocals.onReport) as (() -> Unit)?
                 val owner = ViewModelOwners.current(composer)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
@@ -1997,7 +1998,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var pickerInitial = composer.rememberedValue()
                 if (pickerInitial === empty) {
                     pickerInitial = SaveableFlag(13.toByte())
-                    composer.updateRemembered(pickerInitial)
+                    composer.updateRememberedValue(pickerInitial)
                 }
                 val showRegionPicker = StateSupport.rememberSaved(arrayOf<Any?>(), pickerInitial as () -> Any?, composer, 48) as MutableStateValue
                 val notificationsOn = NotificationSupport.areEnabled(context) && account.notifications.enabled
@@ -2014,13 +2015,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(16.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.localMap()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = materialize(composer, BaseModifier.INSTANCE)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
                 NodeUpdater.set(NodeSetters.localMap, composer, locals)
@@ -2031,13 +2032,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val healthTitle = UiText.string(R.string.health_title, composer)
                 val healthSummary: String?
                 if (health == null) {
-                    composer.beginReplaceGroup(-1001453225)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-1001453225)
+                    composer.end(false)
                     healthSummary = null
                 } else {
-                    composer.beginReplaceGroup(-1001453224)
+                    composer.startReplaceGroup(-1001453224)
                     healthSummary = UiText.string(healthLevel.labelRes, composer)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val navigatorFlags = dirty and 0xe
                 // The navigator counts as changed when its flag bits are 4, or when instance
@@ -2047,7 +2048,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var healthAction = composer.rememberedValue()
                 if (navigatorChanged() || healthAction === empty) {
                     healthAction = NavigationAction(navigator, 24.toByte())
-                    composer.updateRemembered(healthAction)
+                    composer.updateRememberedValue(healthAction)
                 }
                 val healthClick = healthAction as () -> Unit
                 val warningTone = Tone.Warning
@@ -2065,20 +2066,20 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 val healthReading: String?
                 if (health == null) {
-                    composer.beginReplaceGroup(-1001336944)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-1001336944)
+                    composer.end(false)
                     healthReading = null
                 } else {
-                    composer.beginReplaceGroup(-1001336943)
+                    composer.startReplaceGroup(-1001336943)
                     val score = health.score
                     var reading: String? = if (score != null) score.toString() else null
                     if (reading == null) {
                         reading = ComposeHelpers.groupString(composer, 697952701, R.string.user_common_no_reading, composer, false)
                     } else {
-                        composer.beginReplaceGroup(697951957)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(697951957)
+                        composer.end(false)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                     healthReading = reading
                 }
                 val healthItem = MenuItem(healthIcon, healthTitle, healthSummary, healthClick, healthTone, healthReading, 32)
@@ -2100,33 +2101,33 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                             composer, 798995740, R.string.account_menu_performance_checking, composer, false
                         )
                     } else if (period == "yesterday" && !performance.settled) {
-                        composer.beginReplaceGroup(799000112)
+                        composer.startReplaceGroup(799000112)
                         performanceSummary = UiText.format(
                             R.string.account_menu_performance_yesterday_updating,
                             arrayOf<Any?>(Badges.isolate(value.toString())), composer
                         )
-                        composer.endGroup(false)
+                        composer.end(false)
                     } else if (period != "yesterday") {
-                        composer.beginReplaceGroup(-1000516901)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(-1000516901)
+                        composer.end(false)
                         performanceSummary = null
                     } else {
-                        composer.beginReplaceGroup(799005319)
+                        composer.startReplaceGroup(799005319)
                         performanceSummary = UiText.format(
                             R.string.account_menu_performance_yesterday,
                             arrayOf<Any?>(Badges.isolate(value.toString())), composer
                         )
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
                 } else {
-                    composer.beginReplaceGroup(-1001124005)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-1001124005)
+                    composer.end(false)
                     performanceSummary = null
                 }
                 var performanceAction = composer.rememberedValue()
                 if (navigatorChanged() || performanceAction === empty) {
                     performanceAction = NavigationAction(navigator, 25.toByte())
-                    composer.updateRemembered(performanceAction)
+                    composer.updateRememberedValue(performanceAction)
                 }
                 val performanceItem = MenuItem(
                     performanceIcon, performanceTitle, performanceSummary, performanceAction as () -> Unit, null, null, 112
@@ -2138,14 +2139,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (rewardHistory != null && !rewardHistory.hasRewards) {
                     rewardsSummary = ComposeHelpers.groupString(composer, 799015286, R.string.rewards_history_empty_title, composer, false)
                 } else {
-                    composer.beginReplaceGroup(-1000273861)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-1000273861)
+                    composer.end(false)
                     rewardsSummary = null
                 }
                 var rewardsAction = composer.rememberedValue()
                 if (navigatorChanged() || rewardsAction === empty) {
                     rewardsAction = NavigationAction(navigator, 26.toByte())
-                    composer.updateRemembered(rewardsAction)
+                    composer.updateRememberedValue(rewardsAction)
                 }
                 val rewardsItem = MenuItem(rewardsIcon, rewardsTitle, rewardsSummary, rewardsAction as () -> Unit, null, null, 112)
                 val teamIcon = AppIcons.team
@@ -2155,14 +2156,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 if (teamHistory != null && !teamHistory.hasTeamRewards) {
                     teamSummary = ComposeHelpers.groupString(composer, 799023093, R.string.team_history_empty_heading, composer, false)
                 } else {
-                    composer.beginReplaceGroup(-1000032805)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-1000032805)
+                    composer.end(false)
                     teamSummary = null
                 }
                 var teamAction = composer.rememberedValue()
                 if (navigatorChanged() || teamAction === empty) {
                     teamAction = NavigationAction(navigator, 27.toByte())
-                    composer.updateRemembered(teamAction)
+                    composer.updateRememberedValue(teamAction)
                 }
                 val teamItem = MenuItem(teamIcon, teamTitle, teamSummary, teamAction as () -> Unit, null, null, 112)
                 menuGroup(
@@ -2180,15 +2181,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     // history without pending ones shows no summary, and no history shows the none
                     // text.
                     if (inReview > 0) {
-                        composer.beginReplaceGroup(799035850)
+                        composer.startReplaceGroup(799035850)
                         withdrawSummary = UiText.format(
                             R.string.account_menu_withdrawals_in_review,
                             arrayOf<Any?>(Badges.isolate(inReview.toString())), composer
                         )
-                        composer.endGroup(false)
+                        composer.end(false)
                     } else if (withdrawals.hasAny) {
-                        composer.beginReplaceGroup(-999477285)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(-999477285)
+                        composer.end(false)
                         withdrawSummary = null
                     } else {
                         withdrawSummary = ComposeHelpers.groupString(
@@ -2196,14 +2197,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         )
                     }
                 } else {
-                    composer.beginReplaceGroup(-999744133)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-999744133)
+                    composer.end(false)
                     withdrawSummary = null
                 }
                 var withdrawAction = composer.rememberedValue()
                 if (navigatorChanged() || withdrawAction === empty) {
                     withdrawAction = NavigationAction(navigator, 28.toByte())
-                    composer.updateRemembered(withdrawAction)
+                    composer.updateRememberedValue(withdrawAction)
                 }
                 val withdrawTone = if ((if (withdrawals != null) withdrawals.inReview else 0) > 0) warningTone else mutedTone
                 val withdrawItem = MenuItem(
@@ -2213,26 +2214,26 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val payeeTitle = UiText.string(R.string.account_menu_payee, composer)
                 val payeeSummary: String?
                 if (summary == null) {
-                    composer.beginReplaceGroup(-999246552)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-999246552)
+                    composer.end(false)
                     payeeSummary = null
                 } else {
-                    composer.beginReplaceGroup(-999246551)
+                    composer.startReplaceGroup(-999246551)
                     val payee = summary.payee
                     var text: String? = if (payee != null) Badges.isolate(payee) else null
                     if (text == null) {
                         text = ComposeHelpers.groupString(composer, 1722936486, R.string.account_menu_payee_none, composer, false)
                     } else {
-                        composer.beginReplaceGroup(1722935525)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(1722935525)
+                        composer.end(false)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                     payeeSummary = text
                 }
                 var payeeAction = composer.rememberedValue()
                 if (navigatorChanged() || payeeAction === empty) {
                     payeeAction = NavigationAction(navigator, 29.toByte())
-                    composer.updateRemembered(payeeAction)
+                    composer.updateRememberedValue(payeeAction)
                 }
                 // A loaded summary without a payee gets the warning tone. A summary still loading
                 // stays muted.
@@ -2247,7 +2248,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var passwordAction = composer.rememberedValue()
                 if (navigatorChanged() || passwordAction === empty) {
                     passwordAction = MenuAction(navigator, 0.toByte())
-                    composer.updateRemembered(passwordAction)
+                    composer.updateRememberedValue(passwordAction)
                 }
                 val passwordTone = if (passwordSet) mutedTone else warningTone
                 menuGroup(
@@ -2264,14 +2265,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // Unread replies give a plural summary and the warning tone. A missing summary
                 // counts as 0.
                 val unread = if (summary != null) summary.unreadReplies else 0
-                composer.beginReplaceGroup(799071797)
+                composer.startReplaceGroup(799071797)
                 val helpItems = CollectionSupport.newListBuilder()
                 val guideIcon = AppIcons.guide
                 val guideTitle = UiText.string(R.string.account_menu_guide, composer)
                 var guideAction = composer.rememberedValue()
                 if (navigatorChanged() || guideAction === empty) {
                     guideAction = MenuAction(navigator, 1.toByte())
-                    composer.updateRemembered(guideAction)
+                    composer.updateRememberedValue(guideAction)
                 }
                 helpItems.add(MenuItem(guideIcon, guideTitle, null, guideAction as () -> Unit, null, null, 112))
                 val scriptsIcon = AppIcons.document
@@ -2279,28 +2280,28 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var scriptsAction = composer.rememberedValue()
                 if (navigatorChanged() || scriptsAction === empty) {
                     scriptsAction = MenuAction(navigator, 2.toByte())
-                    composer.updateRemembered(scriptsAction)
+                    composer.updateRememberedValue(scriptsAction)
                 }
                 helpItems.add(MenuItem(scriptsIcon, scriptsTitle, null, scriptsAction as () -> Unit, null, null, 112))
                 val questionsIcon = AppIcons.question
                 val questionsTitle = UiText.string(R.string.account_menu_questions, composer)
                 val questionsSummary: String?
                 if (unread > 0) {
-                    composer.beginReplaceGroup(-2085056024)
+                    composer.startReplaceGroup(-2085056024)
                     questionsSummary = UiText.plural(
                         R.plurals.account_menu_questions_new_reply, unread,
                         arrayOf<Any?>(Badges.isolate(unread.toString())), composer
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
-                    composer.beginReplaceGroup(-212120322)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-212120322)
+                    composer.end(false)
                     questionsSummary = null
                 }
                 var questionsAction = composer.rememberedValue()
                 if (navigatorChanged() || questionsAction === empty) {
                     questionsAction = MenuAction(navigator, 3.toByte())
-                    composer.updateRemembered(questionsAction)
+                    composer.updateRememberedValue(questionsAction)
                 }
                 val questionsTone = if (unread > 0) warningTone else mutedTone
                 helpItems.add(
@@ -2311,58 +2312,58 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var supportAction = composer.rememberedValue()
                 if (navigatorChanged() || supportAction === empty) {
                     supportAction = MenuAction(navigator, 4.toByte())
-                    composer.updateRemembered(supportAction)
+                    composer.updateRememberedValue(supportAction)
                 }
                 helpItems.add(MenuItem(supportIcon, supportTitle, null, supportAction as () -> Unit, null, null, 112))
                 // The report entry appears only when a report callback is provided.
                 if (onReport == null) {
-                    composer.beginReplaceGroup(-211860697)
+                    composer.startReplaceGroup(-211860697)
                 } else {
-                    composer.beginReplaceGroup(-211860696)
+                    composer.startReplaceGroup(-211860696)
                     helpItems.add(
                         MenuItem(AppIcons.report, UiText.string(R.string.help_report_title, composer), null, onReport, null, null, 112)
                     )
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 val privacyIcon = AppIcons.privacy
                 val privacyTitle = UiText.string(R.string.privacy_title, composer)
                 var privacyAction = composer.rememberedValue()
                 if (navigatorChanged() || privacyAction === empty) {
                     privacyAction = MenuAction(navigator, 5.toByte())
-                    composer.updateRemembered(privacyAction)
+                    composer.updateRememberedValue(privacyAction)
                 }
                 helpItems.add(MenuItem(privacyIcon, privacyTitle, null, privacyAction as () -> Unit, null, null, 112))
                 val helpList = CollectionSupport.buildList(helpItems)
-                composer.endGroup(false)
+                composer.end(false)
                 menuGroup(R.string.account_groups_help, helpList, composer, 0)
                 val globeIcon = AppIcons.globe
                 val regionTitle = UiText.string(R.string.region_country_and_language, composer)
                 var regionSummary: String?
                 if (regionName == null) {
-                    composer.beginReplaceGroup(-997477940)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-997477940)
+                    composer.end(false)
                     regionSummary = null
                 } else {
-                    composer.beginReplaceGroup(-997477939)
+                    composer.startReplaceGroup(-997477939)
                     regionSummary = UiText.format(
                         R.string.account_menu_region_summary,
                         arrayOf<Any?>(LanguageUi.label(language.getValue() as Language, composer), regionName), composer
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // Without a matching region, the summary falls back to the language label alone.
                 if (regionSummary == null) {
-                    composer.beginReplaceGroup(799110003)
+                    composer.startReplaceGroup(799110003)
                     regionSummary = LanguageUi.label(language.getValue() as Language, composer)
                 } else {
-                    composer.beginReplaceGroup(799106996)
+                    composer.startReplaceGroup(799106996)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 val pickerChanged = composer.changed(showRegionPicker)
                 var openPicker = composer.rememberedValue()
                 if (pickerChanged || openPicker === empty) {
                     openPicker = StateLambda(showRegionPicker, 23.toByte())
-                    composer.updateRemembered(openPicker)
+                    composer.updateRememberedValue(openPicker)
                 }
                 val regionItem = MenuItem(globeIcon, regionTitle, regionSummary, openPicker as () -> Unit, null, null, 112)
                 val keyIcon = AppIcons.key
@@ -2370,7 +2371,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var accountPasswordAction = composer.rememberedValue()
                 if (navigatorChanged() || accountPasswordAction === empty) {
                     accountPasswordAction = MenuAction(navigator, 6.toByte())
-                    composer.updateRemembered(accountPasswordAction)
+                    composer.updateRememberedValue(accountPasswordAction)
                 }
                 val accountPasswordItem = MenuItem(
                     keyIcon, accountPasswordTitle, null, accountPasswordAction as () -> Unit, null, null, 112
@@ -2384,7 +2385,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var notificationsAction = composer.rememberedValue()
                 if (navigatorChanged() || notificationsAction === empty) {
                     notificationsAction = MenuAction(navigator, 7.toByte())
-                    composer.updateRemembered(notificationsAction)
+                    composer.updateRememberedValue(notificationsAction)
                 }
                 val notificationsTone = if (notificationsOn) mutedTone else warningTone
                 val notificationsItem = MenuItem(
@@ -2397,7 +2398,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var deleteAction = composer.rememberedValue()
                 if (navigatorChanged() || deleteAction === empty) {
                     deleteAction = MenuAction(navigator, 8.toByte())
-                    composer.updateRemembered(deleteAction)
+                    composer.updateRememberedValue(deleteAction)
                 }
                 val deleteItem = MenuItem(deleteIcon, deleteTitle, deleteHint, deleteAction as () -> Unit, null, null, 80)
                 menuGroup(
@@ -2405,29 +2406,29 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     CollectionSupport.listOf(arrayOf(regionItem, accountPasswordItem, notificationsItem, deleteItem)),
                     composer, 0
                 )
-                composer.endGroup(true)
+                composer.end(true)
                 if (showRegionPicker.getValue() as Boolean) {
-                    composer.beginReplaceGroup(2095185555)
+                    composer.startReplaceGroup(2095185555)
                     val currentLanguage = language.getValue() as Language
                     val selection = RegionSelection(regions, regionCode, onRegionSelected)
                     val closeChanged = composer.changed(showRegionPicker)
                     var close = composer.rememberedValue()
                     if (closeChanged || close === empty) {
                         close = StateLambda(showRegionPicker, 24.toByte())
-                        composer.updateRemembered(close)
+                        composer.updateRememberedValue(close)
                     }
                     LanguageUi.picker(currentLanguage, selection, close as () -> Unit, composer, 72)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
-                    composer.beginReplaceGroup(2095299914)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(2095299914)
+                    composer.end(false)
                 }
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = AccountMenuRestart(11.toByte(), changed, navigator, account, summary, onRegionSelected)
+                scope.updateScope(AccountMenuRestart(11.toByte(), changed, navigator, account, summary, onRegionSelected))
             }
         }
 
@@ -2507,13 +2508,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * remaining.
          */
         @JvmStatic
-        fun partnerProgressCard(progress: PartnerProgress, onClick: () -> Unit, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(1290293773)
+        fun partnerProgressCard(progress: PartnerProgress, onClick: () -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1290293773)
             val dirty = (if (composer.changedInstance(progress)) 4 else 2) or changed or
                 (if (composer.changedInstance(onClick)) 32 else 16)
             val minimumDivisor = 1
-            if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val palette = composer.consume(ThemeLocals.palette) as Palette
                 val points = progress.points
                 val currentRank = progress.currentRank
                 val thresholds = progress.thresholds
@@ -2570,11 +2571,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer, 48
                 )
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProgressRestart(progress, onClick, changed, 0.toByte())
+                scope.updateScope(ProgressRestart(progress, onClick, changed, 0.toByte()))
             }
         }
 
@@ -2583,25 +2584,25 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * and draws nothing.
          */
         @JvmStatic
-        fun replyStateBadge(state: String, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(2069635448)
+        fun replyStateBadge(state: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2069635448)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed
-            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val resId = ResourceKeys.ids.get("help_support_tickets_reply_states_" + state) as Int?
                 val label: String?
                 if (resId == null) {
-                    composer.beginReplaceGroup(-2040765041)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-2040765041)
+                    composer.end(false)
                     label = null
                 } else {
-                    composer.beginReplaceGroup(-2040765040)
+                    composer.startReplaceGroup(-2040765040)
                     label = UiText.string(resId, composer)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 if (label == null) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = TextRestart(state, changed, 13.toByte())
+                        scope.updateScope(TextRestart(state, changed, 13.toByte()))
                         return
                     }
                     return
@@ -2610,34 +2611,34 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // uses the warning tone.
                 when (state) {
                     "new_reply" -> {
-                        composer.beginReplaceGroup(349813403)
+                        composer.startReplaceGroup(349813403)
                         Badges.pill(label, BadgeTone.Success, null, composer, 48)
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
                     "answered" -> {
-                        composer.beginReplaceGroup(349815258)
+                        composer.startReplaceGroup(349815258)
                         Badges.badge(label, BadgeTone.Success, null, false, composer, 48, 12)
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
                     "closed" -> {
-                        composer.beginReplaceGroup(349817018)
+                        composer.startReplaceGroup(349817018)
                         Badges.badge(label, BadgeTone.Neutral, null, false, composer, 48, 12)
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
                     else -> {
-                        composer.beginReplaceGroup(349818650)
+                        composer.startReplaceGroup(349818650)
                         Badges.badge(label, BadgeTone.Warning, null, false, composer, 48, 12)
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
                 }
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope == null) {
                 return
             }
-            scope.block = TextRestart(state, changed, 14.toByte())
+            scope.updateScope(TextRestart(state, changed, 14.toByte()))
         }
 
         /**
@@ -2645,12 +2646,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * arrives, and the task scope is remembered once.
          */
         @JvmStatic
-        fun statusPanel(navigator: Navigator, composer: UiComposer, changed: Int) {
-            composer.beginRestartGroup(-783046971)
+        fun statusPanel(navigator: Navigator, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-783046971)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
-            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
-                val onReport = composer.readLocal(ReportLocals.onReport) as (() -> Unit)?
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val palette = composer.consume(ThemeLocals.palette) as Palette
+                val onReport = composer.consume(ReportLocals.onReport) as (() -> Unit)?
                 val owner = ViewModelOwners.current(composer)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
@@ -2664,7 +2665,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 var taskScopeValue = composer.rememberedValue()
                 if (taskScopeValue === empty) {
                     taskScopeValue = createTaskScope(composer)
-                    composer.updateRemembered(taskScopeValue)
+                    composer.updateRememberedValue(taskScopeValue)
                 }
                 val taskScope = taskScopeValue as TaskScope
                 Sections.column(
@@ -2675,11 +2676,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer, 384, 1
                 )
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NavigatorRestart(navigator, changed, 9.toByte())
+                scope.updateScope(NavigatorRestart(navigator, changed, 9.toByte()))
             }
         }
 
@@ -2688,7 +2689,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * belongs to the operation just pushed.
          */
         @JvmStatic
-        fun recordSideEffect(effect: () -> Unit, composer: UiComposer) {
+        fun recordSideEffect(effect: () -> Unit, composer: Composer) {
             val queue = composer.changeList.operations.queue
             queue.push(Ops.SIDE_EFFECT)
             OpArgs.set(queue, 0, effect)
@@ -2708,11 +2709,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             showChevron: Boolean,
             style: TextStyleSpec?,
             icon: IconAsset?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.beginRestartGroup(-396146490)
+            composer.startRestartGroup(-396146490)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.changed(text)) 4 else 2) or changed
@@ -2734,14 +2735,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (enabledDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(enabled)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
             }
             var actualChevron = showChevron
             val chevronDefault = defaults and 0x10
             if (chevronDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(showChevron)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(showChevron)) 16384 else 8192)
             }
             var actualStyle = style
             if ((0x30000 and changed) == 0) {
@@ -2754,13 +2755,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             } else if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.changed(icon)) 1048576 else 524288)
             }
-            if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
-                composer.beginDefaults()
+            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+                composer.startDefaults()
                 val base = BaseModifier.INSTANCE
                 // When defaults are still valid from an earlier run, the passed values are kept
                 // and the default expressions are skipped.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-                    composer.skipRest()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 0x20) != 0) {
                         dirty = dirty and 0x70000.inv()
                     }
@@ -2783,7 +2784,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                 }
                 composer.endDefaults()
-                val palette = composer.readLocal(ThemeLocals.palette) as Palette
+                val palette = composer.consume(ThemeLocals.palette) as Palette
                 Indications.DEFAULT
                 // When disabled, the row is drawn at half alpha and given to clickable with
                 // enabled set to false.
@@ -2801,13 +2802,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.localMap()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = materialize(composer, actionModifier)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(NodeSetters.measurePolicy, composer, rowPolicy)
                 NodeUpdater.set(NodeSetters.localMap, composer, locals)
@@ -2815,37 +2816,37 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 NodeUpdater.markUpdated(composer)
                 NodeUpdater.set(NodeSetters.modifier, composer, materialized)
                 if (actualIcon != null) {
-                    composer.beginReplaceGroup(-2119067616)
+                    composer.startReplaceGroup(-2119067616)
                     val tint = palette.accent
                     IconView.show(actualIcon, null, b.j(base, 16.0f), tint, composer, ((dirty shr 18) and 0xe) or 0x1b0, 0)
                 } else {
-                    composer.beginReplaceGroup(-2118975360)
+                    composer.startReplaceGroup(-2118975360)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 Label.show(
                     text, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actualStyle, composer,
                     dirty and 0xe, (dirty shl 6) and 0x1c00000, 131066
                 )
                 if (actualChevron) {
-                    composer.beginReplaceGroup(-2118888095)
+                    composer.startReplaceGroup(-2118888095)
                     val chevron = ArrowIcons.forward
                     val tint = palette.accent
                     IconView.show(chevron, null, b.k(base, 15.0f, 22.0f), tint, composer, 432, 0)
                 } else {
-                    composer.beginReplaceGroup(-2118766048)
+                    composer.startReplaceGroup(-2118766048)
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.end(false)
+                composer.end(true)
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             // The restart lambda receives the resolved values together with the original defaults
             // bits.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextActionRestart(
+                scope.updateScope(TextActionRestart(
                     text, onClick, actualModifier, actualEnabled, actualChevron, actualStyle, actualIcon, changed, defaults
-                )
+                ))
             }
         }
 
@@ -2855,13 +2856,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * it with !!.
          */
         @JvmStatic
-        fun menuRow(item: MenuItem, composer: UiComposer, changed: Int) {
+        fun menuRow(item: MenuItem, composer: Composer, changed: Int) {
             val typeScale = TypeScale.DEFAULT
-            composer.beginRestartGroup(-1820003701)
+            composer.startRestartGroup(-1820003701)
             val dirty = changed or (if (composer.changed(item)) 4 else 2)
-            if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val paletteKey = ThemeLocals.palette
-                val palette = composer.readLocal(paletteKey) as Palette
+                val palette = composer.consume(paletteKey) as Palette
                 val destructive = item.destructive
                 val badge = item.badge
                 val tone = item.tone
@@ -2875,15 +2876,15 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
-                val locals = composer.localMap()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = materialize(composer, rowModifier)
-                composer.beginNode()
+                composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.S
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 val policySetter = NodeSetters.measurePolicy
                 NodeUpdater.set(policySetter, composer, rowPolicy)
@@ -2898,80 +2899,80 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val background: Long
                 // Destructive takes precedence over a badge when the background is chosen.
                 if (destructive) {
-                    composer.beginReplaceGroup(1568125777)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(1568125777)
+                    composer.end(false)
                     background = palette.dangerContainer
                 } else if (badge != null) {
-                    composer.beginReplaceGroup(1568127070)
+                    composer.startReplaceGroup(1568127070)
                     background = when (tone!!.ordinal) {
                         0 -> {
-                            composer.beginReplaceGroup(-1804246791)
-                            val color = (composer.readLocal(paletteKey) as Palette).surfaceVariant
-                            composer.endGroup(false)
+                            composer.startReplaceGroup(-1804246791)
+                            val color = (composer.consume(paletteKey) as Palette).surfaceVariant
+                            composer.end(false)
                             color
                         }
                         1 -> {
-                            composer.beginReplaceGroup(-1804244969)
-                            val color = (composer.readLocal(paletteKey) as Palette).warningContainer
-                            composer.endGroup(false)
+                            composer.startReplaceGroup(-1804244969)
+                            val color = (composer.consume(paletteKey) as Palette).warningContainer
+                            composer.end(false)
                             color
                         }
                         2 -> {
-                            composer.beginReplaceGroup(-1804243209)
-                            val color = (composer.readLocal(paletteKey) as Palette).successContainer
-                            composer.endGroup(false)
+                            composer.startReplaceGroup(-1804243209)
+                            val color = (composer.consume(paletteKey) as Palette).successContainer
+                            composer.end(false)
                             color
                         }
                         3 -> {
-                            composer.beginReplaceGroup(-1804241482)
-                            val color = (composer.readLocal(paletteKey) as Palette).dangerContainer
-                            composer.endGroup(false)
+                            composer.startReplaceGroup(-1804241482)
+                            val color = (composer.consume(paletteKey) as Palette).dangerContainer
+                            composer.end(false)
                             color
                         }
                         else -> throw ComposeHelpers.unexpectedBranch(-1804248331, composer, false)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
-                    composer.beginReplaceGroup(1568128180)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(1568128180)
+                    composer.end(false)
                     background = palette.surfaceVariant
                 }
                 val badgeBackground = Backgrounds.background(badgeModifier, background, Shapes.rectangle)
                 val boxPolicy = Boxes.policy(Alignments.center, false)
                 val boxKeyHash = composer.compoundKey.hashCode()
-                val boxLocals = composer.localMap()
+                val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxModifier = materialize(composer, badgeBackground)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(policySetter, composer, boxPolicy)
                 NodeUpdater.set(localMapSetter, composer, boxLocals)
                 NodeKeys.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, boxModifier)
                 if (badge != null) {
-                    composer.beginReplaceGroup(89001937)
+                    composer.startReplaceGroup(89001937)
                     Badges.initial(item.badge, typeScale.emphasized(), toneColor(tone!!, composer), null, 1, composer, 24576, 8)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
-                    composer.beginReplaceGroup(89136167)
+                    composer.startReplaceGroup(89136167)
                     IconView.show(item.icon, null, b.j(base, 20.0f), iconColor, composer, 432, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val weight = ComposeHelpers.weightAfterEnd(composer, true, 1.0f, true)
                 val columnPolicy = ColumnPolicies.create(
                     SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
-                val columnLocals = composer.localMap()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnModifier = materialize(composer, weight)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(policySetter, composer, columnPolicy)
                 NodeUpdater.set(localMapSetter, composer, columnLocals)
@@ -2990,10 +2991,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val itemSummary = item.summary
                 if (itemSummary == null) {
-                    composer.beginReplaceGroup(-284609267)
-                    composer.endGroup(false)
+                    composer.startReplaceGroup(-284609267)
+                    composer.end(false)
                 } else {
-                    composer.beginReplaceGroup(-284609266)
+                    composer.startReplaceGroup(-284609266)
                     val summaryStyle = TextStyleSpec.copy(
                         typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(18), null, 16646143
                     )
@@ -3001,19 +3002,19 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         itemSummary, null, toneColor(tone!!, composer), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         summaryStyle, composer, 0, 0, 131066
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
-                composer.endGroup(true)
+                composer.end(true)
                 val chevron = ArrowIcons.forward
                 val chevronColor = palette.textSecondary
                 IconView.show(chevron, null, b.j(base, 16.0f), chevronColor, composer, 432, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
-                composer.skipRest()
+                composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = MenuRowRestart(item, changed, 7.toByte())
+                scope.updateScope(MenuRowRestart(item, changed, 7.toByte()))
             }
         }
 

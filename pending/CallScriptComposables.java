@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.text.TextUtils;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -29,7 +31,7 @@ public abstract class CallScriptComposables {
      * Draws one bullet line: a marker in the palette's primary colour, then the text filling the
      * rest of the row.
      */
-    public static final void ParagraphText(String text, UiComposer composer, int changed) {
+    public static final void ParagraphText(String text, Composer composer, int changed) {
         composer.startRestartGroup(65761381);
         // Each parameter gets two bits: 4 when text differs from the last run, 2 when it matches.
         // Bits already set by the caller are kept.
@@ -40,7 +42,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignments.startCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -65,31 +67,31 @@ public abstract class CallScriptComposables {
             // unchanged.
             TextRenderer.text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
             // Closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Null means nothing can restart this scope, so no block is stored.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
         // Stores the arguments so the scope can rerun alone. Each composable sharing StringAction
         // passes its own byte: 12 here, 10 and 11 in the caller id prompts.
-        scopeUpdateEndRestartGroup.block = new StringAction(text, changed, (byte) 12);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(text, changed, (byte) 12));
     }
 
     /**
      * Shows the headline label and the caller id side by side in one row.
      */
-    public static final void CallerIdPrompt(String callerId, UiComposer composer, int changed) {
+    public static final void CallerIdPrompt(String callerId, Composer composer, int changed) {
         composer.startRestartGroup(2458456);
         int dirty = changed | (composer.changed(callerId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -109,15 +111,15 @@ public abstract class CallScriptComposables {
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
             // is unchanged.
             Sequencer.styledText(callerId, TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeights.weightMedium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new StringAction(callerId, changed, (byte) 10);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(callerId, changed, (byte) 10));
     }
 
     /**
@@ -125,7 +127,7 @@ public abstract class CallScriptComposables {
      * subtitle and footnote. options is read before the group opens, so a null rule fails before
      * anything is composed.
      */
-    public static final void SettlementRuleCard(SettlementRule settlementRule, UiComposer composer, int changed) {
+    public static final void SettlementRuleCard(SettlementRule settlementRule, Composer composer, int changed) {
         List options = settlementRule.options;
         composer.startRestartGroup(-1248740622);
         int dirty = changed | (composer.changedInstance(settlementRule) ? 4 : 2);
@@ -136,17 +138,17 @@ public abstract class CallScriptComposables {
             // appear or disappear without reusing the wrong contents.
             if (amount == null) {
                 composer.startReplaceableGroup(1774940176);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1774940177);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
                 TextStyleSpec textStyleMerge = TextStyleSpec.merge(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -175,21 +177,21 @@ public abstract class CallScriptComposables {
                 while (it.hasNext()) {
                     ParagraphText((String) it.next(), composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1638057395);
                 String detail = settlementRule.detail;
                 if (detail == null) {
                     composer.startReplaceableGroup(-1638057396);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1638057395);
                     TextRenderer.text(detail, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             String subtitle = settlementRule.subtitle;
             // A blank subtitle counts as missing, so "  " shows nothing.
             if (subtitle == null || StringExtensionsKt.isBlank(subtitle)) {
@@ -197,12 +199,12 @@ public abstract class CallScriptComposables {
             }
             if (subtitle == null) {
                 composer.startReplaceableGroup(1775648898);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1775648899);
                 TextStyleSpec subtitleStyle = TextStyleSpec.merge(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 TextRenderer.text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String footnote = settlementRule.footnote;
             // Both branches open a group. The single endGroup after the if closes whichever one
@@ -216,22 +218,22 @@ public abstract class CallScriptComposables {
                 TextStyleSpec footnoteStyle = TextStyleSpec.merge(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new SettlementRuleAction(settlementRule, changed, (byte) 0);
+        scopeUpdateEndRestartGroup.updateScope(new SettlementRuleAction(settlementRule, changed, (byte) 0));
     }
 
     /**
      * Stacks the title, a forward arrow and the action text in a column. Note the parameter order:
      * changed comes first and the strings come last.
      */
-    public static final void OutcomeDefaultRow(int changed, UiComposer composer, String title, String action) {
+    public static final void OutcomeDefaultRow(int changed, Composer composer, String title, String action) {
         composer.startRestartGroup(-700835985);
         // title uses bits 4/2 and action uses 32/16. The body is skipped only when both read
         // unchanged (dirty & 19 == 18).
@@ -240,7 +242,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignments.top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -266,24 +268,24 @@ public abstract class CallScriptComposables {
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
             TextRenderer.text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ActionInvoker5((byte) 0, changed, title, action);
+        scopeUpdateEndRestartGroup.updateScope(new ActionInvoker5((byte) 0, changed, title, action));
     }
 
     /**
      * Draws one script part: a number badge, then the part label, the line to say and, if present,
      * the expected customer line.
      */
-    public static final void ScriptPartRow(int number, GuidedScriptPartWire guidedScriptPartWire, UiComposer composer, int changed) {
+    public static final void ScriptPartRow(int number, GuidedScriptPartWire guidedScriptPartWire, Composer composer, int changed) {
         composer.startRestartGroup(585309632);
-        int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(guidedScriptPartWire) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             String key = guidedScriptPartWire.key;
@@ -313,7 +315,7 @@ public abstract class CallScriptComposables {
             PositionFunction positionFunction = new PositionFunction((byte) 7);
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true, positionFunction), Alignments.startCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
@@ -337,7 +339,7 @@ public abstract class CallScriptComposables {
             UiModifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
             BoxPolicy boxPolicy = ComposeKt.boxPolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -360,7 +362,7 @@ public abstract class CallScriptComposables {
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignments.centerStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
@@ -374,13 +376,13 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped3);
             if (partLabelRes == null) {
                 composer.startReplaceableGroup(-702433071);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-702433070);
                 String partLabel = StringResolver.getStringRes(partLabelRes.intValue(), composer);
                 TextStyleSpec partLabelStyle = TextStyleSpec.merge(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String line = guidedScriptPartWire.line;
             TextStyleSpec lineStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeights.weightBold, null, 0L, null, 0, 3, 0L, null, 16711675);
@@ -390,7 +392,7 @@ public abstract class CallScriptComposables {
             // only inside this branch.
             if (customerLine == null) {
                 composer.startReplaceableGroup(-702116220);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-702116219);
                 String customerLocale = guidedScriptPartWire.customerLocale;
@@ -420,25 +422,25 @@ public abstract class CallScriptComposables {
                 }
                 TextStyleSpec customerStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
                 TextRenderer.text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ScriptPartRowAction((byte) 3, number, changed, guidedScriptPartWire);
+        scopeUpdateEndRestartGroup.updateScope(new ScriptPartRowAction((byte) 3, number, changed, guidedScriptPartWire));
     }
 
     /**
      * Draws a card with every script part in list order, numbered from 1, optionally followed by
      * the two default outcome rows.
      */
-    public static final void ScriptPartsList(List<GuidedScriptPartWire> parts, boolean showActions, UiComposer composer, int changed) {
+    public static final void ScriptPartsList(List<GuidedScriptPartWire> parts, boolean showActions, Composer composer, int changed) {
         NodeSetter modifierKey = LayoutNodeKeys.modifierKey;
         NodeSetter hashKey = LayoutNodeKeys.hashKey;
         NodeSetter localMapKey = LayoutNodeKeys.localMapKey;
@@ -447,14 +449,14 @@ public abstract class CallScriptComposables {
         composer.startRestartGroup(-314010249);
         // parts takes bits 4/2 and showActions takes 32/16. The body is skipped only when both
         // read unchanged.
-        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changedBoolean(showActions) ? 32 : 16);
+        int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changed(showActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -485,15 +487,15 @@ public abstract class CallScriptComposables {
                 ScriptPartRow(position, (GuidedScriptPartWire) next, composer, 0);
                 index = position;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             // Each branch opens a group with its own key, so toggling showActions replaces the
             // group instead of reusing its contents.
             if (showActions) {
                 composer.startReplaceableGroup(-240158299);
                 RowPolicy actionsRowPolicy = CompositionFactoryKt.row(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
@@ -510,33 +512,33 @@ public abstract class CallScriptComposables {
                         StringResolver.getStringRes(R.string.guided_script_actions_interested, composer));
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_not_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_not_interested, composer));
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-239783509);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ScriptPartsAction(parts, showActions, changed, (byte) 0);
+        scopeUpdateEndRestartGroup.updateScope(new ScriptPartsAction(parts, showActions, changed, (byte) 0));
     }
 
     /**
      * Shows a caption asking for the caller id, then a sentence with the caller id inserted.
      */
-    public static final void CallerIdSayPrompt(String callerId, UiComposer composer, int changed) {
+    public static final void CallerIdSayPrompt(String callerId, Composer composer, int changed) {
         composer.startRestartGroup(228188786);
         int dirty = changed | (composer.changed(callerId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
             ComposerHolder.ctor.getClass();
             composer.startNode();
@@ -568,14 +570,14 @@ public abstract class CallScriptComposables {
             // opposite direction.
             formatArgs[0] = bidiWrapper.wrap(callerId, BidiFlags.defaults);
             TextRenderer.text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new StringAction(callerId, changed, (byte) 11);
+        scopeUpdateEndRestartGroup.updateScope(new StringAction(callerId, changed, (byte) 11));
     }
 }

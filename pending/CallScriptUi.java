@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Bundle;
@@ -830,7 +832,7 @@ public abstract class CallScriptUi {
      * effect keyed on the session. Bit 0 of defaults turns autoStart off; without it autoStart is
      * true.
      */
-    public static final AccountSession rememberAccountSession(int changed, int defaults, UiComposer composer) {
+    public static final AccountSession rememberAccountSession(int changed, int defaults, Composer composer) {
         boolean fallback = true;
         boolean autoStart;
         if ((defaults & 1) != 0) {
@@ -857,7 +859,7 @@ public abstract class CallScriptUi {
         // remembered once, so the same instance is passed on every composition.
         MutableValue state = (MutableValue) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
         boolean invalid = composer.changedInstance(session) | composer.changed(state)
-                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changedBoolean(autoStart)) && (changed & 6) != 4 ? false : fallback);
+                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changed(autoStart)) && (changed & 6) != 4 ? false : fallback);
         Object effect = composer.rememberedValue();
         // The effect block is rebuilt when the session, the saved state or autoStart changes, and
         // launchedEffect is keyed on the session.
@@ -873,7 +875,7 @@ public abstract class CallScriptUi {
      * Returns this composition's field state and starts its loader keyed on the state and host.
      * The FieldViewModel is resolved again when the registry scope changes.
      */
-    public static final RetryContinuation rememberFieldState(String host, Callback1 config, UiComposer composer) {
+    public static final RetryContinuation rememberFieldState(String host, Callback1 config, Composer composer) {
         config.getClass();
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
@@ -900,7 +902,7 @@ public abstract class CallScriptUi {
      * Builds the CallSession from the CallRecords view model of the current scope, resolved again
      * when the scope changes.
      */
-    public static final CallSession rememberCallSession(String phoneNumber, UiComposer composer) {
+    public static final CallSession rememberCallSession(String phoneNumber, Composer composer) {
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object cachedRecords = composer.rememberedValue();
@@ -968,13 +970,13 @@ public abstract class CallScriptUi {
      * one. The body is skipped only when bit 0 is clear and every field reads unchanged.
      */
     public static final void PhoneCodeEntry(AppSession viewModel, int codeLength, AccountSession authViewModel, Thunk onVerify,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         viewModel.getClass();
         onVerify.getClass();
         // The group key must stay fixed and distinct to this function, so the composer can match
         // this call across recompositions.
         composer.startRestartGroup(180999879);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInt(codeLength) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(codeLength) ? 32 : 16)
                 | (composer.changedInstance(authViewModel) ? 256 : 128) | (composer.changedInstance(onVerify) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = AuthKeys.errorFor(viewModel, "code");
@@ -984,7 +986,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, EmptyModifier.instance);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1038,9 +1040,9 @@ public abstract class CallScriptUi {
         }
         // endRestartGroup returns null when nothing inside needs recomposition. Otherwise the
         // block re-invokes this function with the same arguments and the original changed flags.
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock((byte) 2, codeLength, changed, onVerify, viewModel, authViewModel);
+            scopeUpdateR.updateScope(new QuadRestartBlock((byte) 2, codeLength, changed, onVerify, viewModel, authViewModel));
         }
     }
 
@@ -1070,7 +1072,7 @@ public abstract class CallScriptUi {
     }
 
     public static final void ScriptStepSelector(RequestInfo stepLabel, ActionSource modifier, int i, ListenerHolder onStepLayout,
-            ComposerRef previewContent, UiComposer composer, int changed) {
+            ComposerRef previewContent, Composer composer, int changed) {
         composer.startRestartGroup(2125407251);
         int dirty = changed | (composer.changedInstance(stepLabel) ? 4 : 2) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -1115,7 +1117,7 @@ public abstract class CallScriptUi {
             } else {
                 composer.startReplaceGroup(-753667122);
                 long packed = size.packed;
-                boolean sizeChanged = composer.changed(density) | composer.changedLong(packed);
+                boolean sizeChanged = composer.changed(density) | composer.changed(packed);
                 Object callback = composer.rememberedValue();
                 // The placement callback is rebuilt when density or the packed size changes.
                 if (sizeChanged || callback == emptyMarker2) {
@@ -1138,9 +1140,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SelectorRestartBlock(stepLabel, modifier, i, onStepLayout, previewContent, changed);
+            scopeUpdateR.updateScope(new SelectorRestartBlock(stepLabel, modifier, i, onStepLayout, previewContent, changed));
         }
     }
 
@@ -1166,7 +1168,7 @@ public abstract class CallScriptUi {
         return ((StateDecoder) decoder).decode(reader);
     }
 
-    public static final void ScriptOptionsList(StepItem step, Callback1 onPickOption, UiComposer composer, int changed) {
+    public static final void ScriptOptionsList(StepItem step, Callback1 onPickOption, Composer composer, int changed) {
         ComposerIndex composerIndex = LayoutNodeKeys.modifierKey;
         ComposerIndex composerIndex2 = LayoutNodeKeys.keyHashKey;
         ComposerIndex composerIndex3 = LayoutNodeKeys.localMapKey;
@@ -1196,7 +1198,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.instance;
             ActionSource modifier = CallScreenUtils.materialize(composer, base);
             UiNodeFactory.companion.getClass();
@@ -1221,7 +1223,7 @@ public abstract class CallScriptUi {
                     1.0F, colors.outline, optionsShape);
             CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             ActionSource modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1266,7 +1268,7 @@ public abstract class CallScriptUi {
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
                 // onPickOption.
-                boolean invalid = composer.changed(expandedId) | composer.changedBoolean(z) | composer.changedInt(i4) | (dirty2 & 0x70) == 32;
+                boolean invalid = composer.changed(expandedId) | composer.changed(z) | composer.changed(i4) | (dirty2 & 0x70) == 32;
                 Object objK2 = composer.rememberedValue();
                 if (invalid || objK2 == emptyMarker2) {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
@@ -1277,7 +1279,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL3 = composer.currentLocalMap();
+                NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
                 ActionSource modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
@@ -1294,7 +1296,7 @@ public abstract class CallScriptUi {
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignments.centerVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL4 = composer.currentLocalMap();
+                NodeSet nodeSetL4 = composer.getCurrentCompositionLocalMap();
                 ActionSource modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1338,13 +1340,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PairRestartBlock(step, onPickOption, changed, (byte) 8);
+            scopeUpdateR.updateScope(new PairRestartBlock(step, onPickOption, changed, (byte) 8));
         }
     }
 
-    public static final void ScriptLabelRow(String title, String value, long j, UiComposer composer, int i) {
+    public static final void ScriptLabelRow(String title, String value, long j, Composer composer, int i) {
         title.getClass();
         value.getClass();
         composer.startRestartGroup(698112738);
@@ -1354,7 +1356,7 @@ public abstract class CallScriptUi {
             int i2;
             // Unless bit 0 of i is set and defaults are still valid, j is replaced with the
             // theme's textPrimary.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i2 = i3 & ~0x380;
             } else {
@@ -1375,7 +1377,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignments.top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier3 = CallScreenUtils.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1408,17 +1410,17 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new LabelRowRestartBlock(title, value, j, i, (byte) 1);
+            scopeUpdateR.updateScope(new LabelRowRestartBlock(title, value, j, i, (byte) 1));
         }
     }
 
     public static final void ScriptCard(String title, Callback1 onClick, boolean selected, boolean highlighted, Thunk thunk,
-            ActionSource selectedSemantics, UiComposer composer, int i) {
+            ActionSource selectedSemantics, Composer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
@@ -1453,13 +1455,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new CardRestartBlock(title, onClick, selected, highlighted, thunk, selectedSemantics, i);
+            scopeUpdateR.updateScope(new CardRestartBlock(title, onClick, selected, highlighted, thunk, selectedSemantics, i));
         }
     }
 
-    public static final void InviteCodeField(AppSession viewModel, AccountSession authViewModel, Thunk onVerify, UiComposer composer,
+    public static final void InviteCodeField(AppSession viewModel, AccountSession authViewModel, Thunk onVerify, Composer composer,
             int i) {
         viewModel.getClass();
         onVerify.getClass();
@@ -1478,20 +1480,20 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TripleRestartBlock(viewModel, authViewModel, onVerify, i, (byte) 4);
+            scopeUpdateR.updateScope(new TripleRestartBlock(viewModel, authViewModel, onVerify, i, (byte) 4));
         }
     }
 
     public static final void LifecycleEventEffect(LifecycleEventType lifecycleEvent, LifecycleHost lifecycleOwner, Thunk onEvent,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int i2 = i | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             // Without bit 0 of i, lifecycleOwner is taken from LifecycleLocals.current.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
@@ -1519,9 +1521,9 @@ public abstract class CallScriptUi {
         }
         // The restart block receives the owner that was actually used.
         LifecycleHost usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TripleRestartBlock(lifecycleEvent, usedOwner, onEvent, i, (byte) 22);
+            scopeUpdateR.updateScope(new TripleRestartBlock(lifecycleEvent, usedOwner, onEvent, i, (byte) 22));
         }
     }
 
@@ -1529,7 +1531,7 @@ public abstract class CallScriptUi {
      * Creates a LifecycleEffectHolder for the owner's lifecycle and hands it to
      * ObserveLifecycleOwner. The holder is recreated whenever obj or the owner changes.
      */
-    public static final void ObserveLifecycle(Object obj, LifecycleHost lifecycleOwner, Callback1 callback, UiComposer composer, int i) {
+    public static final void ObserveLifecycle(Object obj, LifecycleHost lifecycleOwner, Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(1220373486);
         int i2 = ((i & 6) == 0 ? (composer.changedInstance(obj) ? 4 : 2) | i : i) | 0x10;
         if ((i & 0x180) == 0) {
@@ -1537,7 +1539,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
@@ -1554,9 +1556,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ObserveRestartBlock(obj, lifecycleOwner, callback, i);
+            scopeUpdateR.updateScope(new ObserveRestartBlock(obj, lifecycleOwner, callback, i));
         }
     }
 
@@ -1565,7 +1567,7 @@ public abstract class CallScriptUi {
      * changes.
      */
     public static final void ObserveLifecycleWithKeys(Object obj, Object obj2, LifecycleHost lifecycleOwner, Callback1 callback,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(752680142);
         int i2;
         if ((i & 6) == 0) {
@@ -1584,7 +1586,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
@@ -1602,14 +1604,14 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
         }
         LifecycleHost usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 10, i, obj, obj2, usedOwner, callback);
+            scopeUpdateR.updateScope(new KeyedObserveRestartBlock((byte) 10, i, obj, obj2, usedOwner, callback));
         }
     }
 
     public static final void ObserveLifecycleOwner(LifecycleHost lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
-            Callback1 callback, UiComposer composer, int i) {
+            Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(912823238);
         int i2;
         if ((i & 6) == 0) {
@@ -1637,9 +1639,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock(lifecycleOwner, lifecycleEffectHolder, callback, i, (byte) 14);
+            scopeUpdateR.updateScope(new QuadRestartBlock(lifecycleOwner, lifecycleEffectHolder, callback, i, (byte) 14));
         }
     }
 
@@ -1648,7 +1650,7 @@ public abstract class CallScriptUi {
      * ObserveLifecycleState.
      */
     public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleHost lifecycleOwner, Callback1 callback,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(696924721);
         int i2;
         if ((i & 6) == 0) {
@@ -1667,7 +1669,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.current);
@@ -1685,14 +1687,14 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
         }
         LifecycleHost usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 9, i, bool, obj, usedOwner, callback);
+            scopeUpdateR.updateScope(new KeyedObserveRestartBlock((byte) 9, i, bool, obj, usedOwner, callback));
         }
     }
 
     public static final void ObserveLifecycleState(LifecycleHost lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
-            Callback1 callback, UiComposer composer, int i) {
+            Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int i2;
         if ((i & 6) == 0) {
@@ -1721,19 +1723,19 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock(lifecycleOwner, lifecycleStateHolder, callback, i, (byte) 15);
+            scopeUpdateR.updateScope(new QuadRestartBlock(lifecycleOwner, lifecycleStateHolder, callback, i, (byte) 15));
         }
     }
 
     /**
      * Shows the error state with a try-again action. loading is forwarded to the button.
      */
-    public static final void HelpFailedState(int i, Thunk onRetry, UiComposer composer, boolean loading) {
+    public static final void HelpFailedState(int i, Thunk onRetry, Composer composer, boolean loading) {
         onRetry.getClass();
         composer.startRestartGroup(-246492245);
-        int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
+        int i2 = (composer.changed(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             String body = StringResolver.string(R.string.help_state_failed_body, composer);
             ActionButtonSpec action = new ActionButtonSpec(StringResolver.string(R.string.app_actions_try_again, composer), onRetry,
@@ -1744,9 +1746,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new FailedStateRestartBlock(loading, onRetry, i, (byte) 2);
+            scopeUpdateR.updateScope(new FailedStateRestartBlock(loading, onRetry, i, (byte) 2));
         }
     }
 
@@ -1754,7 +1756,7 @@ public abstract class CallScriptUi {
      * A bordered, clickable row showing str followed by an arrow icon; the whole row triggers
      * onClick.
      */
-    public static final void NextStepButton(String str, Thunk onClick, UiComposer composer, int i) {
+    public static final void NextStepButton(String str, Thunk onClick, Composer composer, int i) {
         composer.startRestartGroup(2039721649);
         int i2;
         if ((i & 6) == 0) {
@@ -1774,7 +1776,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
                     Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, buttonModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1799,14 +1801,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PairRestartBlock(str, onClick, i, (byte) 7);
+            scopeUpdateR.updateScope(new PairRestartBlock(str, onClick, i, (byte) 7));
         }
     }
 
     public static final void SupportTicketScreen(String title, String subtitle, Callback1 onClick, String buttonText, InputSpec inputSpec,
-            int variant, ActionSource actionSource, String str, Thunk onBack, UiComposer composer, int i2, int i3) {
+            int variant, ActionSource actionSource, String str, Thunk onBack, Composer composer, int i2, int i3) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -1855,15 +1857,15 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
             usedModifier = actionSource;
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TicketRestartBlock(title, subtitle, onClick, buttonText, inputSpec, variant, usedModifier, hint,
-                    backAction, i2, i3);
+            scopeUpdateR.updateScope(new TicketRestartBlock(title, subtitle, onClick, buttonText, inputSpec, variant, usedModifier, hint,
+                    backAction, i2, i3));
         }
     }
 
     public static final void PhoneNumberField(PhoneCountry country, AppSession session, Callback1 onChange, int i, Thunk onSubmit,
-            boolean enabled, boolean autoFocus, UiComposer composer, int changed, int defaults) {
+            boolean enabled, boolean autoFocus, Composer composer, int changed, int defaults) {
         session.getClass();
         onChange.getClass();
         composer.startRestartGroup(-1069798546);
@@ -1885,14 +1887,14 @@ public abstract class CallScriptUi {
         if (i6 != 0) {
             i5 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            i5 |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            i5 |= composer.changed(enabled) ? 131072 : 65536;
         }
         int i7 = defaults & 0x40;
         int i8;
         if (i7 != 0) {
             i8 = i5 | 0x180000;
         } else {
-            i8 = i5 | (composer.changedBoolean(autoFocus) ? 1048576 : 524288);
+            i8 = i5 | (composer.changed(autoFocus) ? 1048576 : 524288);
         }
         if (composer.shouldExecute(i8 & 1, (0x92493 & i8) != 599186)) {
             EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
@@ -1947,14 +1949,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PhoneFieldRestartBlock(country, session, onChange, i, submitAction, enabled, autoFocus, changed,
-                    defaults);
+            scopeUpdateR.updateScope(new PhoneFieldRestartBlock(country, session, onChange, i, submitAction, enabled, autoFocus, changed,
+                    defaults));
         }
     }
 
-    public static final void ResendCodeTimer(AppSession viewModel, AccountSession authViewModel, UiComposer composer, int i) {
+    public static final void ResendCodeTimer(AppSession viewModel, AccountSession authViewModel, Composer composer, int i) {
         composer.startRestartGroup(889927887);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2);
         if ((i & 0x30) == 0) {
@@ -1965,7 +1967,7 @@ public abstract class CallScriptUi {
             int sessionDirty = i2 & 0xe | 8;
             viewModel.getClass();
             long resendAt = viewModel.resendAt;
-            boolean deadlineChanged = composer.changedLong(resendAt);
+            boolean deadlineChanged = composer.changed(resendAt);
             Object objK = composer.rememberedValue();
             EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
             // A new timer starting at the current elapsedRealtime is made whenever resendAt
@@ -2007,7 +2009,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2056,16 +2058,16 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ResendRestartBlock(viewModel, authViewModel, i, (byte) 0);
+            scopeUpdateR.updateScope(new ResendRestartBlock(viewModel, authViewModel, i, (byte) 0));
         }
     }
 
     /**
      * Shows an accent card with a speech icon and the "say" label above str.
      */
-    public static final void ScriptSayCard(String str, UiComposer composer, int i) {
+    public static final void ScriptSayCard(String str, Composer composer, int i) {
         composer.startRestartGroup(-300905397);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -2077,7 +2079,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceI0);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2101,7 +2103,7 @@ public abstract class CallScriptUi {
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             ActionSource modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2130,16 +2132,16 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SingleRestartBlock(str, i, (byte) 5);
+            scopeUpdateR.updateScope(new SingleRestartBlock(str, i, (byte) 5));
         }
     }
 
     /**
      * A bordered list of notes, each showing its title and text, with dividers between the notes.
      */
-    public static final void ScriptStepList(List scriptSteps, UiComposer composer, int i) {
+    public static final void ScriptStepList(List scriptSteps, Composer composer, int i) {
         ComposerIndex composerIndex = LayoutNodeKeys.modifierKey;
         ComposerIndex composerIndex2 = LayoutNodeKeys.keyHashKey;
         ComposerIndex composerIndex3 = LayoutNodeKeys.localMapKey;
@@ -2155,7 +2157,7 @@ public abstract class CallScriptUi {
                     colors.outline, listShape);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceG);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2191,7 +2193,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.currentLocalMap();
+                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
                 ActionSource modifier2 = CallScreenUtils.materialize(composer, itemModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
@@ -2223,13 +2225,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ListRestartBlock(scriptSteps, i, (byte) 1);
+            scopeUpdateR.updateScope(new ListRestartBlock(scriptSteps, i, (byte) 1));
         }
     }
 
-    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, ActionSource modifier, UiComposer composer,
+    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, ActionSource modifier, Composer composer,
             int changed, int defaults) {
         ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
         ComposerIndex keyHashKey = LayoutNodeKeys.keyHashKey;
@@ -2277,7 +2279,7 @@ public abstract class CallScriptUi {
             ActionSource barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource materialized = CallScreenUtils.materialize(composer, barModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2339,7 +2341,7 @@ public abstract class CallScriptUi {
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL1 = composer.currentLocalMap();
+                NodeSet nodeSetL1 = composer.getCurrentCompositionLocalMap();
                 ActionSource materialized1 = CallScreenUtils.materialize(composer, itemModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
@@ -2356,7 +2358,7 @@ public abstract class CallScriptUi {
                         CornerShapes.circle), badgeColor, defaultShape);
                 BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.currentLocalMap();
+                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
                 ActionSource materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2396,9 +2398,9 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ProgressRestartBlock(steps, current, onSelect, usedModifier, changed, defaults, (byte) 3);
+            scopeUpdateR.updateScope(new ProgressRestartBlock(steps, current, onSelect, usedModifier, changed, defaults, (byte) 3));
         }
     }
 
@@ -2408,7 +2410,7 @@ public abstract class CallScriptUi {
      * supplied. They are then replaced by empty content and a remembered no-op.
      */
     public static final void ScriptStepScreen(StepItem step, StepItem next, CallSession session, Thunk onNext, Callback2 extraContent,
-            Callback1 onOptionPicked, UiComposer composer, int changed, int defaults) {
+            Callback1 onOptionPicked, Composer composer, int changed, int defaults) {
         List notes = step.notes;
         session.getClass();
         onNext.getClass();
@@ -2451,7 +2453,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, EmptyModifier.instance);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2525,13 +2527,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new StepScreenRestartBlock(step, next, session, onNext, content, onPick, changed, defaults, (byte) 0);
+            scopeUpdateR.updateScope(new StepScreenRestartBlock(step, next, session, onNext, content, onPick, changed, defaults, (byte) 0));
         }
     }
 
-    public static final void WebsiteCopyRow(String str, ActionSource actionSource, UiComposer composer, int i, int i2) {
+    public static final void WebsiteCopyRow(String str, ActionSource actionSource, Composer composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(-1653165941);
         int dirty = i | (composer.changed(str) ? 4 : 2);
@@ -2564,7 +2566,7 @@ public abstract class CallScriptUi {
             Alignment3 alignment3 = Alignments.centerVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceG);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2595,7 +2597,7 @@ public abstract class CallScriptUi {
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             ActionSource actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2634,7 +2636,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL3 = composer.currentLocalMap();
+            NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
             ActionSource modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2657,13 +2659,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new WebsiteRowRestartBlock(str, actionSource2, i, i2, (byte) 1);
+            scopeUpdateR.updateScope(new WebsiteRowRestartBlock(str, actionSource2, i, i2, (byte) 1));
         }
     }
 
-    public static final void DividerSection(int variant, int changed, UiComposer composer) {
+    public static final void DividerSection(int variant, int changed, Composer composer) {
         composer.startRestartGroup(-1105428048);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2675,9 +2677,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new DividerRestartBlock(variant, changed);
+            scopeUpdateR.updateScope(new DividerRestartBlock(variant, changed));
         }
     }
 

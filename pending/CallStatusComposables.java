@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Resources;
 import android.os.SystemClock;
 
@@ -45,7 +47,7 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
             // The defaults group holds no default expressions, so it stays empty either way.
-            if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
@@ -103,7 +105,7 @@ public abstract class CallStatusComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StageRendererLambda(cs, active, stage, actions, listState, $changed, (byte) 1);
+            endRestartGroup.updateScope(new StageRendererLambda(cs, active, stage, actions, listState, $changed, (byte) 1));
         }
     }
 
@@ -129,7 +131,7 @@ public abstract class CallStatusComposables {
                 if (!Intrinsics.areEqual(reason, "no_calls")) {
                     endRestartGroup = $composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.block = new StringAction(reason, $changed, (byte) 8);
+                        endRestartGroup.updateScope(new StringAction(reason, $changed, (byte) 8));
                     }
                     return;
                 }
@@ -143,7 +145,7 @@ public abstract class CallStatusComposables {
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
             // The column node is created while inserting and reused otherwise. Its setters run
             // before the text children, and endGroup(true) closes it.
@@ -166,7 +168,7 @@ public abstract class CallStatusComposables {
             String nextText = StringResources.get(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
             BasicTexts.basicText(nextText, null, colors.subtitleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, $composer, 0, 0, 130042);
-            $composer.endGroup(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -174,7 +176,7 @@ public abstract class CallStatusComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new StringAction(reason, $changed, (byte) 9);
+        endRestartGroup.updateScope(new StringAction(reason, $changed, (byte) 9));
     }
 
     /**
@@ -216,7 +218,7 @@ public abstract class CallStatusComposables {
                     // them rebuilds the label.
                     if (peer == null) {
                         $composer.startReplaceGroup(-1084396885);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1084396884);
                         boolean invalid = $composer.changedInstance(resources);
@@ -226,9 +228,9 @@ public abstract class CallStatusComposables {
                             $composer.updateRememberedValue(remembered);
                         }
                         StateBinder.peerLabel(peer, (Function1) remembered, actions.onPeerClick, $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 }
                 case 12: {
@@ -244,7 +246,7 @@ public abstract class CallStatusComposables {
                         $composer.updateRememberedValue(remembered);
                     }
                     StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 }
                 case 13: {
@@ -257,7 +259,7 @@ public abstract class CallStatusComposables {
                     HorizontalAlignment alignment = Alignments.horizontalStart;
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -286,11 +288,11 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-131352006);
                         StateBinder.icon(statusIcon, MaterialTextStyles.INSTANCE.getIconStyle(), null, $composer, 0);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     // Groups close in reverse order: the icon group, then the column node (true),
                     // then the stage group.
-                    $composer.endGroup(true);
-                    $composer.endGroup(false);
+                    $composer.end(true);
+                    $composer.end(false);
                     break;
                 }
                 case 14: {
@@ -316,13 +318,13 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-1084175420);
                         StateBinder.timerText(StateBinder.formatDuration(duration.intValue()), null, $composer, 0, 2);
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(false);
+                    $composer.end(false);
+                    $composer.end(false);
                     break;
                 }
                 default:
                     $composer.startReplaceGroup(-1420444903);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
             }
         } else {
@@ -330,7 +332,7 @@ public abstract class CallStatusComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallInfoRestarter(cs, active, stage, actions, elapsedSeconds, $changed);
+            endRestartGroup.updateScope(new CallInfoRestarter(cs, active, stage, actions, elapsedSeconds, $changed));
         }
     }
 
@@ -374,16 +376,16 @@ public abstract class CallStatusComposables {
                 }
                 Function0 onClick = (Function0) it$iv;
                 DialButtonState buttonState = new DialButtonState(label, null, onClick, false, true, 40);
-                $composer.endGroup(false);
+                $composer.end(false);
                 return buttonState;
             }
             $composer.startReplaceGroup(-971709290);
             DialButtonState buttonState = new DialButtonState(StringResources.get(R.string.call_dial_reconnect, $composer), Icons.reconnectIcon, actions.onReconnect, false, cs.busy, 40);
-            $composer.endGroup(false);
+            $composer.end(false);
             return buttonState;
         }
         $composer.startReplaceGroup(-971701041);
-        $composer.endGroup(false);
+        $composer.end(false);
         // Only this button uses who. The other two always pass false in that position.
         return new DialButtonState(dialIntent, tapAreaScope, actions.onDial, who, cs.busy, 32);
     }

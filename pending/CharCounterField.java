@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -51,7 +52,7 @@ public final class CharCounterField implements TriFunction {
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
             CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, jo6.o, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             // The node is created on first insertion and reused on recomposition. After that come
             // the measure policy, locals, key hash and modifier setters.
@@ -69,7 +70,7 @@ public final class CharCounterField implements TriFunction {
             ActionSource fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             MeasurePolicy measure = Measurers.measure(jo6.c, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,11 +91,11 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.startReplaceableGroup(599639097);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Only the inner field's own slot bits (i & 14) are passed on.
             function2.invoke(composer, i & 14);
             // Closes the inner full-width node opened above.
-            composer.endGroup(true);
+            composer.end(true);
             Integer num = this.maxLength;
             if (num != null) {
                 composer.startReplaceableGroup(-448413586);
@@ -106,15 +107,15 @@ public final class CharCounterField implements TriFunction {
                 HorizontalAlignment horizontalAlignment = jo6.q;
                 TextRenderer.drawText(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // This empty group with its own key keeps the slot layout stable when maxLength
                 // switches between null and a value.
                 composer.startReplaceableGroup(-448194881);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer bordered box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 // Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
@@ -30,34 +31,34 @@ public final class CharacterCascade implements jx2 {
         ws setCompositeKeyHash = n73.m;
         ws setCompositionLocalMap = n73.k;
         ws setMeasurePolicy = n73.l;
-        jy2 composer = (jy2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // The row is emitted only when N allows it for these changed bits. Otherwise Q runs
         // instead.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             zv4 base = zv4.b;
             cw4 rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             // Cells are laid out with a spacing of 8.
             zm6 rowPolicy = xm6.a(new yv(8.0F, true, new MergedLambda((byte) 7)), jo6.l, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            nq5 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 rowLocals = composer.getCurrentCompositionLocalMap();
             cw4 rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             // A new layout node is created while inserting, and the existing one is reused
             // otherwise.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, rowPolicy);
             no6.r(setCompositionLocalMap, composer, rowLocals);
             no6.r(setCompositeKeyHash, composer, rowKeyHash);
             no6.p(composer);
             no6.r(setModifier, composer, rowMaterialized);
-            composer.W(-1003827853);
+            composer.startReplaceGroup(-1003827853);
             int index = 0;
             while (true) {
                 int count = this.charCount;
@@ -102,14 +103,14 @@ public final class CharacterCascade implements jx2 {
                 o11 rectangle = y41.g;
                 cw4 cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 ho4 boxPolicy = sc0.c(jo6.g, false);
-                int cellKeyHash = Long.hashCode(composer.T);
-                nq5 cellLocals = composer.l();
+                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 cellLocals = composer.getCurrentCompositionLocalMap();
                 cw4 cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, boxPolicy);
                 no6.r(setCompositionLocalMap, composer, cellLocals);
@@ -126,27 +127,27 @@ public final class CharacterCascade implements jx2 {
                 if (character == null) {
                     // Each branch uses its own group key so the composer can tell the three
                     // contents apart.
-                    composer.W(702512789);
-                    composer.p(false);
+                    composer.startReplaceGroup(702512789);
+                    composer.end(false);
                 } else if (this.showIcon) {
-                    composer.W(702514483);
+                    composer.startReplaceGroup(702514483);
                     sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 10.0F), mm6.a), colors.content, rectangle), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(303222452);
+                    composer.startReplaceGroup(303222452);
                     ov7.b(String.valueOf(character.charValue()), null, colors.content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 131066);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // Closes the cell node. The two calls after the loop close the loop group and the
                 // row node.
-                composer.p(true);
+                composer.end(true);
                 index++;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }

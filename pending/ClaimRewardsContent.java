@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -119,18 +120,18 @@ public final class ClaimRewardsContent implements lx2 {
                 tw2 onViewBalanceClick = (tw2) callbackB;
                 tw2 onDoneClick = (tw2) callbackC;
                 yg5 scope = (yg5) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // If bits 0b110 of changed are clear, the caller gave no verdict on scope, so the
                 // composer is asked: 4 means changed, 2 means unchanged.
                 int flags = changed | 0;
                 if ((changed & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
 
-                // When N returns false the body is not run and composer.Q() is called instead.
-                if (composer.N(flags & 1, (flags & 19) != 18)) {
+                // When shouldExecute returns false the body is not run and composer.skipToGroupEnd() is called instead.
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     final StatusTone statusTone = claimResult.isSuccess() ? StatusTone.Success : StatusTone.Notice;
                     MathUtils.renderStatusChip(scope, statusTone, composer, flags & 14);
                     // This picks among four titles, one per pair of success or not and batch or
@@ -141,7 +142,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // Each W here is closed by the p(false) that follows the block. Both arms of
                     // every later if call W with their own key, so the group structure stays the
                     // same on either path.
-                    composer.W(933048616);
+                    composer.startReplaceGroup(933048616);
 
                     // One amount row is drawn per item, so an empty items list draws none.
                     Iterator iterator = claimResult.items.iterator();
@@ -149,42 +150,42 @@ public final class ClaimRewardsContent implements lx2 {
                         MathUtils.renderAmountRow(scope, vm6.p(flag ? R.string.team_claim_amount : R.string.rewards_claimed_amount, new Object[]{SemanticsNodeUtils.formatAmount((Money) iterator.next())}, composer), composer, flags & 14);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     // The error text is drawn only when label is non-null.
                     if (label == null) {
-                        composer.W(-1140117562);
+                        composer.startReplaceGroup(-1140117562);
                     } else {
-                        composer.W(-1140117561);
+                        composer.startReplaceGroup(-1140117561);
                         final String errorMessage = label;
                         ImageUtils.renderText(errorMessage, composer, 0);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     if (claimResult.isSuccess()) {
-                        composer.W(933055014);
+                        composer.startReplaceGroup(933055014);
                         final String stringRes2 = vm6.o(flag ? R.string.team_claim_body : R.string.rewards_claimed_note, composer);
                         ImageUtils.renderText(stringRes2, composer, 0);
                     } else {
-                        composer.W(-1139973380);
+                        composer.startReplaceGroup(-1139973380);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     // Success offers two actions, keep calling and view balance. Failure offers a
                     // single close action wired to onDoneClick.
                     if (claimResult.isSuccess()) {
-                        composer.W(-1139932088);
+                        composer.startReplaceGroup(-1139932088);
                         final String stringRes3 = vm6.o(flag ? R.string.team_claim_keep_calling : R.string.rewards_claimed_keep_calling, composer);
                         final String stringRes4 = vm6.o(flag ? R.string.team_claim_view_balance : R.string.rewards_claimed_view_balance, composer);
                         MathUtils.renderActions(scope, new DialogAction(stringRes3, onSupportClick, Icons2.call, false, false, null, 88), new DialogAction(stringRes4, onViewBalanceClick, null, false, false, null, 92), null, composer, flags & 14, 4);
                     } else {
-                        composer.W(-1139534110);
+                        composer.startReplaceGroup(-1139534110);
                         final String stringRes5 = vm6.o(R.string.user_action_close, composer);
                         MathUtils.renderActions(scope, new DialogAction(stringRes5, onDoneClick, null, false, false, null, 92), null, null, composer, flags & 14, 6);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -195,24 +196,24 @@ public final class ClaimRewardsContent implements lx2 {
                 tw2 primaryCta = (tw2) callbackA;
                 vw2 tierClicked = (vw2) callbackC;
                 r81 scope = (r81) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // With no scope check here, the skip test uses bits 17 and 16 instead of 19 and
                 // 18.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AppUiHelpers.renderUppercaseLabel(vm6.o(R.string.home_stages_label, composer), xp3.K(-376065626, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
-                    // This is a column with 12f spacing. A node is created when composer.S is set
+                    // This is a column with 12f spacing. A node is created when composer.inserting is set
                     // and reused through i0 otherwise.
                     final q81 createComposition = p81.a(new yv(12.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    nq5 intMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    nq5 intMap = composer.getCurrentCompositionLocalMap();
                     cw4 call = wa8.Z(composer, zv4.b);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(node);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(node);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
                     no6.r(n73.l, composer, createComposition);
@@ -228,30 +229,30 @@ public final class ClaimRewardsContent implements lx2 {
 
                     // These two calls must stay in this order: p(false) closes the group for the
                     // rung loop, then p(true) closes the column node.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
 
                     ComposableAttrs.renderStageFooter(rungs, composer, 0);
                     // The summary and the trailing note are each optional and are skipped when
                     // null.
                     if (summary == null) {
-                        composer.W(-1467987186);
+                        composer.startReplaceGroup(-1467987186);
                     } else {
-                        composer.W(-1467987185);
+                        composer.startReplaceGroup(-1467987185);
                         EventFields.renderSummary(summary, flag, tierClicked, composer, 0);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     if (label == null) {
-                        composer.W(-1467925558);
+                        composer.startReplaceGroup(-1467925558);
                     } else {
-                        composer.W(-1467925557);
+                        composer.startReplaceGroup(-1467925557);
                         ComposableAttrs.renderNote(label, composer, 0);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -262,15 +263,15 @@ public final class ClaimRewardsContent implements lx2 {
                 ObfuscatedHub onAction = (ObfuscatedHub) callbackB;
                 String vipShortMark = (String) callbackC;
                 yg5 scope = (yg5) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 int flags = changed | 0;
                 if ((changed & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.N(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     final String title2 = promoted.title;
                     final List steps = promoted.steps;
                     final List memberRows = promoted.tags;
@@ -279,14 +280,14 @@ public final class ClaimRewardsContent implements lx2 {
                     // spacing.
                     final cw4 padded = wa8.j0(zv4.b, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     final q81 createComposition2 = p81.a(new yv(18.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
-                    int hashCode5 = Long.hashCode(composer.T);
-                    nq5 intMap2 = composer.l();
+                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    nq5 intMap2 = composer.getCurrentCompositionLocalMap();
                     cw4 call2 = wa8.Z(composer, padded);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(node);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(node);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
                     no6.r(n73.l, composer, createComposition2);
@@ -298,52 +299,52 @@ public final class ClaimRewardsContent implements lx2 {
                     final String notificationText = StarterCards.notificationText(inviteUrl, composer);
                     // The invite line appears only when StarterCards yields text for inviteUrl.
                     if (notificationText == null) {
-                        composer.W(35139037);
+                        composer.startReplaceGroup(35139037);
                     } else {
-                        composer.W(35139038);
+                        composer.startReplaceGroup(35139038);
                         final StylePresets stylePresets = StylePresets.INSTANCE;
                         final qw7 medium = stylePresets.medium();
-                        final long textColor = ((AppColors) composer.j(LocaleTypography.uiConfigKey)).textColor;
+                        final long textColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor;
                         ov7.b(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     final CountedCallsWire counted = promoted.countedCalls;
                     if (counted == null) {
-                        composer.W(35250420);
+                        composer.startReplaceGroup(35250420);
                     } else {
-                        composer.W(35250421);
+                        composer.startReplaceGroup(35250421);
                         ComposeUiUtils.ScoreCard(counted, composer, 0);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     // Exactly one of the detail rows or the tag section is drawn, depending on
                     // whether tags is empty.
                     if (memberRows.isEmpty()) {
-                        composer.W(-1384334108);
+                        composer.startReplaceGroup(-1384334108);
                         RewardsScreens.showDetailRows(promoted, composer, 0);
                     } else {
-                        composer.W(35332912);
+                        composer.startReplaceGroup(35332912);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     if (!memberRows.isEmpty()) {
-                        composer.W(-1384332164);
+                        composer.startReplaceGroup(-1384332164);
                         RewardsScreens.showTagSection(0, composer, promoted.tagTitle, memberRows);
                     } else {
-                        composer.W(35416240);
+                        composer.startReplaceGroup(35416240);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     // The check list is drawn only when steps is non-empty.
                     if (!steps.isEmpty()) {
-                        composer.W(-1384329225);
+                        composer.startReplaceGroup(-1384329225);
                         Checks.renderChecks(steps, composer, 0);
                     } else {
-                        composer.W(35502544);
+                        composer.startReplaceGroup(35502544);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
 
                     RewardsScreens.showProgressDetails(promoted, composer, 0);
 
@@ -356,9 +357,9 @@ public final class ClaimRewardsContent implements lx2 {
                     RewardsScreens.showActionButton(scope, promoted, flag, onAction, inviteUrl, composer, flags & 14);
 
                     // This closes the column node opened above; it must stay after every child.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -369,15 +370,15 @@ public final class ClaimRewardsContent implements lx2 {
                 tw2 onClick = (tw2) callbackA;
                 IconSpec icon = (IconSpec) callbackC;
                 r81 scope = (r81) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // flag passes the loading state into the button's DialogAction.
                     DialogAction action = new DialogAction(buttonText, onClick, null, flag, false, null, 116);
                     ActionButtons.renderAction(label, message, action, icon, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -387,10 +388,10 @@ public final class ClaimRewardsContent implements lx2 {
                 String password = (String) callbackB;
                 vw2 onPasswordChange = (vw2) callbackC;
                 r81 scope = (r81) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     final String stringRes7 = vm6.o(R.string.withdrawal_password_field_new, composer);
                     final nb1 composableLambda = xp3.K(34098019, new PasswordFieldContent(password, onPasswordChange, stringRes7, label, flag), composer);
                     TextFields.renderTextField(stringRes7, label, null, null, null, 14.0f, composableLambda, composer, 1769472, 28);
@@ -398,9 +399,9 @@ public final class ClaimRewardsContent implements lx2 {
                     // The submit chip gets visible set to true only for exactly six characters.
                     // For example, "12345" gives false and "123456" gives true.
                     boolean visible = length == 6;
-                    AppUiHelpers.renderSelectableChip(buttonText, onSubmit, Theme.colorsOf((ThemeValues) composer.j(Theme.LocalTheme)), null, null, null, visible, flag, false, 0.0f, 0.0f, composer, 0, 0, 1848);
+                    AppUiHelpers.renderSelectableChip(buttonText, onSubmit, Theme.colorsOf((ThemeValues) composer.consume(Theme.LocalTheme)), null, null, null, visible, flag, false, 0.0f, 0.0f, composer, 0, 0, 1848);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

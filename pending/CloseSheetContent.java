@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -30,12 +31,12 @@ public final class CloseSheetContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
         wj column = (wj) obj;
-        jy2 composer = (jy2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         column.getClass();
         // Bits 0 and 4 of the third argument carry the change flags; when they report nothing new
         // and the composer can skip, Q skips the whole group.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             zv4 modifier = zv4.b;
 
             cw4 cw = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(modifier, 0.0f, 334.0f, 1), 1.0f);
@@ -46,18 +47,18 @@ public final class CloseSheetContent implements TriFunction {
             long j = this.colors.b;
             cw4 background = dz0.q(clipped, j, y41.g);
             ho4 boxPolicy = sc0.c(jo6.c, false);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, background);
             nc1.c0.getClass();
-            composer.Z();
+            composer.startReusableNode();
             iu3 nodeFactory = LayoutNode.S;
             // On first composition (S true) a new layout node is created; on later passes the
             // existing node is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             // Every node below sets the measure policy, local map, key hash and modifier in this
@@ -73,14 +74,14 @@ public final class CloseSheetContent implements TriFunction {
             no6.r(setModifier, composer, materialized);
             cw4 padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            nq5 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 columnLocalMap = composer.getCurrentCompositionLocalMap();
             cw4 columnModifier = wa8.Z(composer, padded);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, columnPolicy);
             no6.r(setLocalMap, composer, columnLocalMap);
@@ -89,20 +90,20 @@ public final class CloseSheetContent implements TriFunction {
             tw2 onClose = this.onClose;
             // The close state is rebuilt only when onClose changes or nothing is cached yet, so it
             // survives recomposition.
-            boolean changed = composer.f(onClose);
-            Object cached = composer.K();
+            boolean changed = composer.changed(onClose);
+            Object cached = composer.rememberedValue();
             if (changed || cached == sc1.a) {
                 cached = new ScreenState(new t10(onClose, (byte) 1));
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             ScreenState closeState = (ScreenState) cached;
             u06.H(ce0.c.a(Boolean.FALSE), xp3.K(382629519, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
-            composer.p(true);
+            composer.end(true);
             if (this.showClose) {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
-                composer.W(-1002061879);
+                composer.startReplaceGroup(-1002061879);
                 cw4 aligned = wa8.j0(ed0.a.a(modifier, jo6.e), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
                 cw4 cw2 = ox8.F(aligned.d(cv4.b), mm6.a);
@@ -110,14 +111,14 @@ public final class CloseSheetContent implements TriFunction {
                 // The close button calls onClose on click, and only while enabled is true.
                 cw4 clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
                 ho4 closePolicy = sc0.c(jo6.g, false);
-                int closeKeyHash = Long.hashCode(composer.T);
-                nq5 closeLocalMap = composer.l();
+                int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 closeLocalMap = composer.getCurrentCompositionLocalMap();
                 cw4 closeModifier = wa8.Z(composer, clickable);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, closePolicy);
                 no6.r(setLocalMap, composer, closeLocalMap);
@@ -127,15 +128,15 @@ public final class CloseSheetContent implements TriFunction {
                 String description = vm6.o(R.string.user_action_close, composer);
                 long tint = this.colors.m;
                 dk3.a(icon, description, androidx.compose.foundation.layout.b.j(modifier, 22.0f), tint, composer, 384, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(-1001519875);
-                composer.p(false);
+                composer.startReplaceGroup(-1001519875);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ComposableCallWrapper implements jx2 {
     public final int changed;
     public final tw2 onEnd;
@@ -23,7 +25,7 @@ public final class ComposableCallWrapper implements jx2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         CallButtonKt.TooltipWrapper(this.showDisabledTooltip, this.onStart, this.onEnd, this.size, this.modifier, composer, d58.f0(this.changed | 1));
         return s78.a;
     }

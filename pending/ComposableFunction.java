@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ComposableFunction implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final lx2 scope;
@@ -39,7 +41,7 @@ public final class ComposableFunction implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int spreadChanged = BitUtils.spreadBits(this.changed | 1);
         int spreadFlags = BitUtils.spreadBits(this.changedFlags);

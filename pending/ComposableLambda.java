@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposableLambda implements Function2 {
                     ContentProvider contentProvider = (ContentProvider) this.second;
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
-                    EmptyIntMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
+                    EmptyIntMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                     ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
                     ComposerHolder.instance.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node
@@ -64,7 +65,7 @@ public final class ComposableLambda implements Function2 {
                     // The content renders between startNode and endGroup, so it becomes this
                     // node's child.
                     this.block.renderContent(contentProvider, nodeComposer, 6);
-                    nodeComposer.endGroup(true);
+                    nodeComposer.end(true);
                 } else {
                     nodeComposer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ComposableWrapper extends u04 implements jx2 {
     public final Object value;
     public final cw4 modifier;
@@ -26,7 +28,7 @@ public final class ComposableWrapper extends u04 implements jx2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jy2 composer = (jy2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on in the value given to d58.f0, and the result is passed to wa8.c.
         int spread = d58.f0(sizeDp | 1);

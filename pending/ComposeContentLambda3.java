@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Recomposition lambda that calls ComposeContent.render again with the same captured arguments.
  */

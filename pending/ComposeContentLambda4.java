@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ComposeContentLambda4 implements SuspendFunction2 {
     public final ComposerRef modifier;
     public final String label;
@@ -25,7 +27,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     }
     @Override
     public Object invoke(Object firstParam, Object secondParam) {
-        jy2 composer = (jy2) firstParam;
+        Composer composer = (Composer) firstParam;
         Integer integerParam = (Integer) secondParam;
         // Bit 0 is always set before spreading. The Integer parameter is not used.
         int changedFlags = BitUtils.spreadBits(flags | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -49,18 +50,18 @@ public final class ComposeContentLambda5 implements lx2 {
         aq1 pickerState = (aq1) this.third;
         vw2 onConfirm = (vw2) this.fourth;
         yg5 scope = (yg5) receiver;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bits 1 and 2 (mask 6) carry the receiver's change flag. When the caller left both clear,
-        // they are filled here: 4 if composer.f(scope) reports a change, 2 if it does not.
+        // they are filled here: 4 if composer.changed(scope) reports a change, 2 if it does not.
         // Example: flags 0x10 become 0x14 for a changed scope or 0x12 for an unchanged one.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // The second argument is false only when bits 0, 1 and 4 read exactly 18 (0b10010).
         // Continuing the example, 0x12 masks to 18 and the else branch runs. 0x14 masks to 0x10,
         // and the body runs. Bit 2 is outside the 0x13 mask and matters only by clearing bit 1.
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
@@ -73,15 +74,15 @@ public final class ComposeContentLambda5 implements lx2 {
             long accent = palette.q;
             long onAccent = palette.t;
             long unspecified = z71.g;
-            g81 colorScheme = (g81) composer.j(i81.a);
+            g81 colorScheme = (g81) composer.consume(i81.a);
             oo1 defaultColors = colorScheme.Y;
             // The default colors are built once per colorScheme and stored in colorScheme.Y. Later
             // passes with the same scheme take the else branch and reuse that instance.
             if (defaultColors == null) {
-                // Each branch opens with composer.W using its own key and closes with
-                // composer.p(false). The branch that builds nothing still makes both calls, so the
+                // Each branch opens with composer.startReplaceGroup using its own key and closes with
+                // composer.end(false). The branch that builds nothing still makes both calls, so the
                 // calls stay paired whichever branch runs.
-                composer.W(642416503);
+                composer.startReplaceGroup(642416503);
                 long containerColor = i81.b(colorScheme, f91.h);
                 long titleColor = i81.b(colorScheme, f91.w);
                 long headlineColor = i81.b(colorScheme, f91.u);
@@ -130,10 +131,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         selectedDayContainerColor, disabledSelectedDayContainerColor, todayColor, todayBorderColor,
                         rangeContentColor, rangeContainerColor, dividerColor, fieldColors);
                 colorScheme.Y = defaultColors;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(642290457);
-                composer.p(false);
+                composer.startReplaceGroup(642290457);
+                composer.end(false);
             }
             // 16L is the unspecified color: fall back to the theme default
             long container = background != 16L ? background : defaultColors.a;
@@ -178,7 +179,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // state that zp1.b draws.
             ce0.e(xp3.K(541585036, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -189,43 +190,43 @@ public final class ComposeContentLambda5 implements lx2 {
         ss navigator = (ss) this.third;
         kg7 state = (k05) this.fourth;
         lx1 scope = (lx1) receiver;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
-            // Bit 3 of the incoming flags decides which check judges the scope: composer.f when
-            // bit 3 is clear, composer.h when it is set. Either way the result is recorded as 4 or
+            // Bit 3 of the incoming flags decides which check judges the scope: composer.changed when
+            // bit 3 is clear, composer.changedInstance when it is set. Either way the result is recorded as 4 or
             // 2.
-            intValue |= ((intValue & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // A null withdrawal is treated as not pending and takes the else branch, where the
             // withdrawn flag is also false.
             if (ts3.k(withdrawal != null ? withdrawal.b : null, "pending")) {
-                composer.W(-1734014105);
+                composer.startReplaceGroup(-1734014105);
                 String requestId = scope.b;
                 boolean busy = ((bx1) state.getValue()).b;
-                boolean changedViewModel = composer.h(viewModel);
+                boolean changedViewModel = composer.changedInstance(viewModel);
                 // The cancel callback is rebuilt only when the view model reports a change or the
                 // slot still holds the empty marker sc1.a. Otherwise the stored instance is
                 // reused, so fz.r sees the same callback object across passes.
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == sc1.a) {
                     qr0 cancel = new qr0(0, viewModel, dx1.class, "cancel", "cancel()V", 0, (byte) 10);
-                    composer.f0(cancel);
+                    composer.updateRememberedValue(cancel);
                     cached = cancel;
                 }
                 fz.r(withdrawal, requestId, busy, (tw2) cached, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1733912611);
+                composer.startReplaceGroup(-1733912611);
                 // The status string is tested a second time: "withdrawn" turns on the flag, and
                 // any other non-pending status, or none, passes false.
                 fz.B(scope, ts3.k(withdrawal != null ? withdrawal.b : null, "withdrawn"), (bx1) state.getValue(),
                         viewModel, navigator, composer, intValue & 0xe | 0x9208);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -235,21 +236,21 @@ public final class ComposeContentLambda5 implements lx2 {
         h20 viewModel = (h20) this.second;
         tw2 onSubmit = (tw2) this.third;
         kg7 state = (k05) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Without a receiver, only bits 0 and 4 matter. The body is skipped only when they read
         // exactly 16, e.g. flags 0x10. Flags 0x11 still run it.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             n20 value = (n20) state.getValue();
-            boolean changedViewModel = composer.h(viewModel);
-            Object cached = composer.K();
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object cached = composer.rememberedValue();
             if (changedViewModel || cached == sc1.a) {
                 // setPhone is bound to the current viewModel. Because the rebuild is keyed to
-                // composer.h(viewModel), a new view model instance gets a fresh binding and does
+                // composer.changedInstance(viewModel), a new view model instance gets a fresh binding and does
                 // not keep calling the old one.
                 os0 setPhone = new os0(1, viewModel, h20.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0,
                         (byte) 10);
-                composer.f0(setPhone);
+                composer.updateRememberedValue(setPhone);
                 cached = setPhone;
             }
             ox8.p(phoneInput, value, (vw2) cached, 7, onSubmit, false, false, composer, 199744, 64);
@@ -258,7 +259,7 @@ public final class ComposeContentLambda5 implements lx2 {
             f49.a(vm6.o(R.string.auth_phone_forgot_send, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -268,17 +269,17 @@ public final class ComposeContentLambda5 implements lx2 {
         String supportingText = (String) this.second;
         tw2 onSubmit = (tw2) this.third;
         kg7 state = (k05) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             String label = vm6.o(R.string.auth_phone_field_new_password, composer);
             String password = ((n20) state.getValue()).c;
-            boolean changedViewModel = composer.h(viewModel);
-            Object cached = composer.K();
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object cached = composer.rememberedValue();
             if (changedViewModel || cached == sc1.a) {
                 os0 setPassword = new os0(1, viewModel, h20.class, "setPassword", "setPassword(Ljava/lang/String;)V",
                         0, (byte) 11);
-                composer.f0(setPassword);
+                composer.updateRememberedValue(setPassword);
                 cached = setPassword;
             }
             vw2 onPasswordChange = (vw2) cached;
@@ -290,7 +291,7 @@ public final class ComposeContentLambda5 implements lx2 {
             f49.a(vm6.o(R.string.auth_phone_forgot_submit, composer), onSubmit, dz0.p(composer), null, null, null,
                     false, ((n20) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -300,14 +301,14 @@ public final class ComposeContentLambda5 implements lx2 {
         q93 viewModel = (q93) this.second;
         List items = (List) this.third;
         zx7 itemState = (zx7) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean changedViewModel = composer.h(viewModel);
-            Object cached = composer.K();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object cached = composer.rememberedValue();
             if (changedViewModel || cached == sc1.a) {
                 l83 load = new l83(0, viewModel, q93.class, "load", "load()V", 0, (byte) 13);
-                composer.f0(load);
+                composer.updateRememberedValue(load);
                 cached = load;
             }
             // Retry and content share one viewModel. The load callback is rebound when it changes,
@@ -316,7 +317,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     xp3.K(-2094748634, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
                     1572864, 60);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -327,7 +328,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Context context = (Context) this.third;
         kg7 state = (k05) this.fourth;
         ob3 item = (ob3) receiver;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Selection compares item.a with the id held in the hc3 state, in both branches, so only
         // one branch's result is ever used for an item.
@@ -335,13 +336,13 @@ public final class ComposeContentLambda5 implements lx2 {
         boolean isImage = ts3.k(item.b, "image");
         xq6 empty = sc1.a;
         if (isImage) {
-            composer.W(-1759166927);
+            composer.startReplaceGroup(-1759166927);
             boolean selected = ts3.k(((hc3) state.getValue()).b, itemId);
-            boolean changedContext = composer.h(context);
-            Object cached = composer.K();
+            boolean changedContext = composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
             if (changedContext || cached == empty) {
                 cached = new yb3(context, (byte) 0);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             vw2 openExternal = (vw2) cached;
             hb3 link = item.m;
@@ -375,44 +376,44 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                 }
             }
-            // The non-short-circuit | makes both composer.h checks run on every pass. With || the
+            // The non-short-circuit | makes both composer.changedInstance checks run on every pass. With || the
             // second check would be skipped whenever the first reported true.
-            boolean changedItem = composer.h(viewModel) | composer.h(item);
-            Object cachedClick = composer.K();
+            boolean changedItem = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object cachedClick = composer.rememberedValue();
             if (changedItem || cachedClick == empty) {
                 cachedClick = new vb3(viewModel, item, (byte) 1);
-                composer.f0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             ic0.h(item, selected, onLinkClick, (tw2) cachedClick, composer, intValue & 0xe);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-1758972061);
+            composer.startReplaceGroup(-1758972061);
             boolean selected = ts3.k(((hc3) state.getValue()).b, itemId);
-            boolean changedItem = composer.h(viewModel) | composer.h(item);
-            Object cached = composer.K();
+            boolean changedItem = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object cached = composer.rememberedValue();
             if (changedItem || cached == empty) {
                 cached = new vb3(viewModel, item, (byte) 2);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             tw2 onClick = (tw2) cached;
             // The two zb3 callbacks take the same three values in different argument orders. Each
             // has its own change check, and the checks are listed in the same order as that
             // callback's arguments.
-            boolean changedFirst = composer.h(item) | composer.h(viewModel) | composer.h(navigator);
-            Object cachedFirst = composer.K();
+            boolean changedFirst = composer.changedInstance(item) | composer.changedInstance(viewModel) | composer.changedInstance(navigator);
+            Object cachedFirst = composer.rememberedValue();
             if (changedFirst || cachedFirst == empty) {
                 cachedFirst = new zb3(item, viewModel, navigator);
-                composer.f0(cachedFirst);
+                composer.updateRememberedValue(cachedFirst);
             }
             tw2 firstAction = (tw2) cachedFirst;
-            boolean changedSecond = composer.h(viewModel) | composer.h(item) | composer.h(navigator);
-            Object cachedSecond = composer.K();
+            boolean changedSecond = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changedInstance(navigator);
+            Object cachedSecond = composer.rememberedValue();
             if (changedSecond || cachedSecond == empty) {
                 cachedSecond = new zb3(viewModel, item, navigator);
-                composer.f0(cachedSecond);
+                composer.updateRememberedValue(cachedSecond);
             }
             y41.l(item, selected, onClick, firstAction, (tw2) cachedSecond, composer, intValue & 0xe);
-            composer.p(false);
+            composer.end(false);
         }
         return s78.a;
     }
@@ -425,23 +426,23 @@ public final class ComposeContentLambda5 implements lx2 {
         boolean collapsed = section.j;
         AppPalette palette = (AppPalette) this.third;
         tw2 onAction = (tw2) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             f49.l((String) labels.b, xp3.K(-118571263, new ll(section, (byte) 7), composer), composer, 48);
             zv4 base = zv4.b;
             cw4 fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             zm6 rowPolicy = xm6.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, fillWidth);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, rowPolicy);
@@ -454,25 +455,25 @@ public final class ComposeContentLambda5 implements lx2 {
             ws setModifier = n73.j;
             no6.r(setModifier, composer, materialized);
             List entries = section.f;
-            // Collapsed and expanded both pair composer.W with the composer.p(false) that follows,
+            // Collapsed and expanded both pair composer.startReplaceGroup with the composer.end(false) that follows,
             // under different keys.
             if (!collapsed) {
-                composer.W(-1786483256);
+                composer.startReplaceGroup(-1786483256);
                 f91.f(section.d, section.e, composer, 0);
             } else {
-                composer.W(453631393);
+                composer.startReplaceGroup(453631393);
             }
-            composer.p(false);
+            composer.end(false);
             cw4 weighted = an6.a(base, 1.0F);
             q81 columnPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            nq5 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
             cw4 columnModifier = wa8.Z(composer, weighted);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, columnPolicy);
             no6.r(setLocalMap, composer, columnLocals);
@@ -489,24 +490,24 @@ public final class ComposeContentLambda5 implements lx2 {
             ov7.b(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             f49.k((String) labels.e, onAction, null, composer, 0);
-            // The first composer.p(true) closes the inner column and the second closes the outer
+            // The first composer.end(true) closes the inner column and the second closes the outer
             // row, in reverse order of opening.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // The entry list is built only when there is at least one entry and the section is
             // expanded. An empty list renders nothing even when expanded.
             if (!entries.isEmpty() && !collapsed) {
-                composer.W(-1123366790);
+                composer.startReplaceGroup(-1123366790);
                 cw4 listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 zm6 listPolicy = xm6.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
-                int listKey = Long.hashCode(composer.T);
-                nq5 listLocals = composer.l();
+                int listKey = Long.hashCode(composer.compoundKeyHash);
+                nq5 listLocals = composer.getCurrentCompositionLocalMap();
                 cw4 listMaterialized = wa8.Z(composer, listModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, listPolicy);
                 no6.r(setLocalMap, composer, listLocals);
@@ -519,11 +520,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
                 sx5.A(composer, false, true, false);
             } else {
-                composer.W(-1123179395);
-                composer.p(false);
+                composer.startReplaceGroup(-1123179395);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -533,18 +534,18 @@ public final class ComposeContentLambda5 implements lx2 {
         id3 viewModel = (id3) this.second;
         ss navigator = (ss) this.third;
         Context context = (Context) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, zv4.b);
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(n73.l, composer, rowPolicy);
             no6.r(n73.k, composer, localMap);
@@ -564,34 +565,34 @@ public final class ComposeContentLambda5 implements lx2 {
             xq6 empty = sc1.a;
             if (entries == null) {
                 // The two branch keys differ by one. Each branch still closes with the shared
-                // composer.p(false) below.
-                composer.W(-805781413);
+                // composer.end(false) below.
+                composer.startReplaceGroup(-805781413);
             } else {
-                composer.W(-805781412);
-                boolean changedContext = composer.h(context);
-                Object cached = composer.K();
+                composer.startReplaceGroup(-805781412);
+                boolean changedContext = composer.changedInstance(context);
+                Object cached = composer.rememberedValue();
                 if (changedContext || cached == empty) {
                     cached = new yb3(context, (byte) 1);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ge9.c(entries, (vw2) cached, composer, 0);
             }
-            composer.p(false);
-            boolean changedViewModel = composer.h(viewModel);
-            Object cached = composer.K();
+            composer.end(false);
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object cached = composer.rememberedValue();
             // chooseLocale is rebound whenever the view model changes and, unlike the ge9.c
             // callback above, does not depend on context.
             if (changedViewModel || cached == empty) {
                 os0 chooseLocale = new os0(1, viewModel, id3.class, "chooseLocale", "chooseLocale(Ljava/lang/String;)V",
                         0, (byte) 20);
-                composer.f0(chooseLocale);
+                composer.updateRememberedValue(chooseLocale);
                 cached = chooseLocale;
             }
             u06.M((vw2) cached, composer, 0, 0);
             a85.f(navigator, composer, 8);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -601,24 +602,24 @@ public final class ComposeContentLambda5 implements lx2 {
         o55 badge = (o55) this.second;
         String note = (String) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // A null badge passes null through to gg3.w instead of skipping the header.
             gg3.w(header, badge != null ? badge.a : null, composer, 0);
             // The icon-and-text row is built only for a non-null note, and both use palette.F.
             if (note != null) {
-                composer.W(1892707620);
+                composer.startReplaceGroup(1892707620);
                 zm6 rowPolicy = xm6.a(new yv(5.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
-                int compositeKey = Long.hashCode(composer.T);
-                nq5 localMap = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                nq5 localMap = composer.getCurrentCompositionLocalMap();
                 zv4 base = zv4.b;
                 cw4 materialized = wa8.Z(composer, base);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(LayoutNode.S);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(n73.l, composer, rowPolicy);
                 no6.r(n73.k, composer, localMap);
@@ -630,14 +631,14 @@ public final class ComposeContentLambda5 implements lx2 {
                 long tint = palette.F;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 14.0F), tint, composer, 432, 0);
                 km1.e(note, a70.q0(de0.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(1893059346);
-                composer.p(false);
+                composer.startReplaceGroup(1893059346);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -647,22 +648,22 @@ public final class ComposeContentLambda5 implements lx2 {
         kg7 loadState = (k05) this.fourth;
         ss navigator = (ss) this.second;
         k05 extraState = (k05) this.third;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             pc4 value = (pc4) loadState.getValue();
-            boolean changedViewModel = composer.h(viewModel);
-            Object cached = composer.K();
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object cached = composer.rememberedValue();
             if (changedViewModel || cached == sc1.a) {
                 om3 load = new om3(0, viewModel, un4.class, "load", "load()V", 0, (byte) 8);
-                composer.f0(load);
+                composer.updateRememberedValue(load);
                 cached = load;
             }
             qk6.e(value, (tw2) cached, null, null, null,
                     xp3.K(-645972292, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
                     1572872, 60);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -673,12 +674,12 @@ public final class ComposeContentLambda5 implements lx2 {
         AppPalette palette = (AppPalette) this.third;
         vu release = (vu) this.fourth;
         yg5 scope = (yg5) receiver;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The flags are widened into a separate variable. Every later use reads flags, not
         // intValue.
-        int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Three states, checked in order: downloading (update.a()), downloaded (status equals
             // t98.a), and otherwise a new version not yet fetched. The downloaded check runs only
             // when update.a() is false.
@@ -688,22 +689,22 @@ public final class ComposeContentLambda5 implements lx2 {
             zv4 base = zv4.b;
             t98 downloaded = t98.a;
             if (downloading) {
-                composer.W(1740886984);
+                composer.startReplaceGroup(1740886984);
                 ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_downloading_version, new Object[]{version},
                         composer), vm6.o(R.string.app_system_update_keep_using, composer), composer, 48);
                 co6.c(update,
                         wa8.f0(dz0.q(ox8.F(wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), mm6.a(18.0F)), palette.e,
                         y41.g), 16.0F), composer, 8, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (ts3.k(status, downloaded)) {
-                composer.W(1741300617);
+                composer.startReplaceGroup(1741300617);
                 ne9.l(xn7.a, tone, vm6.o(R.string.app_system_update_downloaded_title, composer),
                         vm6.p(R.string.app_system_update_downloaded_body, new Object[]{version}, composer), composer,
                         48);
                 // Release notes are shown only when release.e is non-empty. Each note becomes a
                 // kq5 paired with the same pd0.f icon.
                 if (!release.e.isEmpty()) {
-                    composer.W(1580199474);
+                    composer.startReplaceGroup(1580199474);
                     Iterable notes = release.e;
                     ArrayList list = new ArrayList<>(u71.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
@@ -711,32 +712,32 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     ne9.m(scope, list, composer, flags & 0xe);
                 } else {
-                    composer.W(1741616476);
+                    composer.startReplaceGroup(1741616476);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.W(1741644841);
+                composer.startReplaceGroup(1741644841);
                 Number size = update.b;
                 String sizeText;
                 // A null size gives no size line. ne9.l then receives the empty string instead of
                 // null.
                 if (size == null) {
-                    composer.W(1741668617);
-                    composer.p(false);
+                    composer.startReplaceGroup(1741668617);
+                    composer.end(false);
                     sizeText = null;
                 } else {
-                    composer.W(1741668618);
+                    composer.startReplaceGroup(1741668618);
                     // The size passes through co6.s and km1.N before being formatted into
                     // app_system_update_size.
                     sizeText = vm6.p(R.string.app_system_update_size, new Object[]{km1.N(co6.s(size.longValue()))},
                             composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 ne9.l(xn7.a, tone, vm6.p(R.string.app_system_update_new_title, new Object[]{version}, composer),
                         sizeText == null ? "" : sizeText, composer, 48);
                 if (!release.e.isEmpty()) {
-                    composer.W(1580212562);
+                    composer.startReplaceGroup(1580212562);
                     Iterable notes = release.e;
                     ArrayList list = new ArrayList<>(u71.g0(notes, 10));
                     for (String note : (Iterable<String>) notes) {
@@ -744,104 +745,104 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     ne9.m(scope, list, composer, flags & 0xe);
                 } else {
-                    composer.W(1742022204);
+                    composer.startReplaceGroup(1742022204);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             }
             // The failure text appears under every state, including downloading, whenever
             // update.b() is non-null.
             m98 failure = update.b();
             xq6 empty = sc1.a;
             if (failure == null) {
-                composer.W(1742059000);
-                composer.p(false);
+                composer.startReplaceGroup(1742059000);
+                composer.end(false);
             } else {
-                composer.W(1742059001);
+                composer.startReplaceGroup(1742059001);
                 String errorText = co6.E(failure, composer);
                 qw7 errorStyle = de0.a.p();
                 long errorColor = palette.X;
                 cw4 errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
                 // life of this slot.
                 if (cached == empty) {
                     cached = new w35((byte) 15);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ov7.b(errorText, cy6.b(errorModifier, false, (vw2) cached), errorColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             }
             // Primary action, by priority: a downloading label with a fixed callback; the allow
             // action (update.h) when update.c() is true; install (update.g) once downloaded;
             // otherwise update.g again, labeled as a retry when a failure is present.
             if (update.a()) {
-                composer.W(1580223748);
+                composer.startReplaceGroup(1580223748);
                 String label = vm6.o(R.string.app_system_update_downloading, composer);
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new x75((byte) 6);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 f49.a(label, (tw2) cached, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false,
                         false, 0.0F, 0.0F, composer, 1572912, 0, 1976);
-                composer.p(false);
+                composer.end(false);
             } else if (update.c()) {
-                composer.W(1580228897);
+                composer.startReplaceGroup(1580228897);
                 f49.a(vm6.o(R.string.app_system_update_allow_title, composer), update.h,
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
-                composer.p(false);
+                composer.end(false);
             } else if (ts3.k(status, downloaded)) {
-                composer.W(1580234453);
+                composer.startReplaceGroup(1580234453);
                 f49.a(vm6.o(R.string.app_system_update_install, composer), update.g,
                         wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false, 0.0F, 0.0F,
                         composer, 0, 0, 2040);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1580238736);
+                composer.startReplaceGroup(1580238736);
                 f49.a(vm6.o(update.b() != null ? R.string.app_actions_try_again : R.string.app_system_update_update,
                         composer), update.g, wa8.j0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false,
                         false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
-                composer.p(false);
+                composer.end(false);
             }
             // The download-page link is considered only after a failure, when update.c() is true,
             // or when update.f is set. Even then it is drawn only if update.i is non-null.
             if (update.b() == null && !update.c() && !update.f) {
-                composer.W(1743130268);
+                composer.startReplaceGroup(1743130268);
             } else {
-                composer.W(1580246260);
+                composer.startReplaceGroup(1580246260);
                 tw2 openDownloadPage = update.i;
                 if (openDownloadPage == null) {
-                    composer.W(1742993805);
+                    composer.startReplaceGroup(1742993805);
                 } else {
-                    composer.W(1742993806);
+                    composer.startReplaceGroup(1742993806);
                     f49.a(vm6.o(R.string.app_system_update_download_page, composer), openDownloadPage,
                             wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), jg0.Outline, null, null, false, false, false,
                             0.0F, 0.0F, composer, 3456, 0, 2032);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             // While downloading, the dismiss button is labeled as hide. In every other state it is
             // labeled as later. It always uses the same scope-bound callback.
             String dismissLabel = vm6.o(update.a() ? R.string.app_system_update_hide : R.string.app_system_update_later,
                     composer);
-            // Masked scope bits equal to 4 mean composer.f(scope) reported a change. In that case
+            // Masked scope bits equal to 4 mean composer.changed(scope) reported a change. In that case
             // the u8 callback is rebuilt around the new scope.
             int changedScope = (flags & 0xe) != 4 ? 0 : 1;
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             if (changedScope != 0 || cached == empty) {
                 cached = new u8(scope, (byte) 7);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             f49.a(dismissLabel, (tw2) cached,
                     androidx.compose.foundation.layout.b.d(wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 54.0F),
                     jg0.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -851,9 +852,9 @@ public final class ComposeContentLambda5 implements lx2 {
         Locale locale = (Locale) this.second;
         yg5 sheetScope = (yg5) this.third;
         ie0 highlight = (ie0) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // languages.b holds the selected language code. Each entry is selected when its code a
             // equals it, so at most one row per code is highlighted.
             Iterator iterator = languages.a.iterator();
@@ -870,12 +871,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 be4 language = (be4) next;
                 // yj9.h runs only between entries, never before the first one.
                 if (index > 0) {
-                    composer.W(-1985095370);
+                    composer.startReplaceGroup(-1985095370);
                     yj9.h(0, composer);
                 } else {
-                    composer.W(-1408405675);
+                    composer.startReplaceGroup(-1408405675);
                 }
-                composer.p(false);
+                composer.end(false);
                 boolean selected = ts3.k(language.a, languages.b);
                 String label = language.b;
                 String code = language.a;
@@ -915,13 +916,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 if (displayName.equalsIgnoreCase(language.b)) {
                     displayName = null;
                 }
-                // The scope check uses composer.f and the other two use composer.h. All three run
+                // The scope check uses composer.changed and the other two use composer.changedInstance. All three run
                 // on every pass because they are joined with |.
-                boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
-                Object cached = composer.K();
+                boolean changedItem = composer.changed(sheetScope) | composer.changedInstance(languages) | composer.changedInstance(language);
+                Object cached = composer.rememberedValue();
                 if (changedItem || cached == sc1.a) {
                     cached = new ad6(sheetScope, languages, language, (byte) 0);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 tw2 onClick = (tw2) cached;
                 cw4 modifier = zv4.b;
@@ -934,7 +935,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 index = nextIndex;
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -948,34 +949,34 @@ public final class ComposeContentLambda5 implements lx2 {
         lc6 languages = (lc6) this.second;
         ie0 highlight = (ie0) this.third;
         yg5 sheetScope = (yg5) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             zv4 base = zv4.b;
             cw4 cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
                     palette.n, mm6.a(18.0F));
             // u06.c is passed as the arrangement and the last argument is 0, unlike the other
             // columns here, which build a yv spacing and pass 6.
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, cardModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, columnPolicy);
             no6.r(setLocalMap, composer, localMap);
             no6.r(setCompositeKey, composer, compositeKey);
             no6.p(composer);
             no6.r(setModifier, composer, materialized);
-            // The key opened here is closed by the composer.p(false) after the loop, and the card
-            // column by the composer.p(true) that follows it.
-            composer.W(1497574598);
+            // The key opened here is closed by the composer.end(false) after the loop, and the card
+            // column by the composer.end(true) that follows it.
+            composer.startReplaceGroup(1497574598);
             Iterator iterator = languages.a.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -987,12 +988,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
                 be4 language = (be4) next;
                 if (index > 0) {
-                    composer.W(-1930357016);
+                    composer.startReplaceGroup(-1930357016);
                     yj9.h(0, composer);
                 } else {
-                    composer.W(288483299);
+                    composer.startReplaceGroup(288483299);
                 }
-                composer.p(false);
+                composer.end(false);
                 boolean selected = ts3.k(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
@@ -1000,24 +1001,24 @@ public final class ComposeContentLambda5 implements lx2 {
                         selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
-                boolean changedItem = composer.f(sheetScope) | composer.h(languages) | composer.h(language);
-                Object cached = composer.K();
+                boolean changedItem = composer.changed(sheetScope) | composer.changedInstance(languages) | composer.changedInstance(language);
+                Object cached = composer.rememberedValue();
                 if (changedItem || cached == sc1.a) {
                     // The ad6 argument (byte) 1 differs from the list variant's (byte) 0, even
                     // though both take the same scope, languages and language.
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 cw4 rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (tw2) cached, 10), 16.0F, 18.0F);
                 zm6 rowPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
-                int rowKey = Long.hashCode(composer.T);
-                nq5 rowLocals = composer.l();
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                nq5 rowLocals = composer.getCurrentCompositionLocalMap();
                 cw4 rowMaterialized = wa8.Z(composer, rowModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, rowPolicy);
                 no6.r(setLocalMap, composer, rowLocals);
@@ -1036,13 +1037,13 @@ public final class ComposeContentLambda5 implements lx2 {
                 ov7.b(label, new y24(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131064);
                 yj9.r(0, composer, selected);
-                composer.p(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -1052,9 +1053,9 @@ public final class ComposeContentLambda5 implements lx2 {
         String label = (String) this.second;
         vw2 onSelect = (vw2) this.third;
         Context context = (Context) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1065,12 +1066,12 @@ public final class ComposeContentLambda5 implements lx2 {
                     throw null;
                 }
                 if (index > 0) {
-                    composer.W(-1966898737);
+                    composer.startReplaceGroup(-1966898737);
                     xj6.h(0, composer);
                 } else {
-                    composer.W(-844307169);
+                    composer.startReplaceGroup(-844307169);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Corner radii follow list position. Top corners are rounded only on index 0 and
                 // bottom corners only on the last index. Example with 3 items: (18, 0), (0, 0),
                 // (0, 18). A single item gets all four corners at 18.
@@ -1090,39 +1091,39 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean isEntry = item instanceof m06;
                 xq6 empty = sc1.a;
                 if (isEntry) {
-                    composer.W(-1966889438);
+                    composer.startReplaceGroup(-1966889438);
                     m06 entry = (m06) item;
                     // The m06 callback is rebuilt when onSelect or the item changes. The dk6
                     // callback depends on context and the item instead.
-                    boolean changedCallback = composer.f(onSelect);
-                    boolean changedEntry = composer.h(item) | changedCallback;
-                    Object cached = composer.K();
+                    boolean changedCallback = composer.changed(onSelect);
+                    boolean changedEntry = composer.changedInstance(item) | changedCallback;
+                    Object cached = composer.rememberedValue();
                     if (changedEntry || cached == empty) {
                         cached = new qn4(onSelect, entry, (byte) 24);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     xj6.d(entry, shape, label, (tw2) cached, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (item instanceof dk6) {
-                    composer.W(-1966886203);
+                    composer.startReplaceGroup(-1966886203);
                     dk6 linkItem = (dk6) item;
-                    boolean changedContext = composer.h(context);
-                    boolean changedEntry = composer.h(item) | changedContext;
-                    Object cached = composer.K();
+                    boolean changedContext = composer.changedInstance(context);
+                    boolean changedEntry = composer.changedInstance(item) | changedContext;
+                    Object cached = composer.rememberedValue();
                     if (changedEntry || cached == empty) {
                         cached = new qn4(context, linkItem, (byte) 25);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     xj6.e(linkItem, shape, (tw2) cached, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-843852833);
-                    composer.p(false);
+                    composer.startReplaceGroup(-843852833);
+                    composer.end(false);
                 }
                 index = nextIndex;
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -1133,12 +1134,12 @@ public final class ComposeContentLambda5 implements lx2 {
         tw2 onWatch = (tw2) this.third;
         String validityBody = (String) this.fourth;
         yg5 scope = (yg5) receiver;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // productName fills the title and the privacy line. The lede, step titles and step
             // bodies are fixed strings.
             String title = vm6.p(R.string.home_how_title, new Object[]{productName}, composer);
@@ -1149,16 +1150,16 @@ public final class ComposeContentLambda5 implements lx2 {
             yv spacing = new yv(18.0F, true, new mj0((byte) 7));
             q90 start = jo6.o;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, contentModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, columnPolicy);
@@ -1180,14 +1181,14 @@ public final class ComposeContentLambda5 implements lx2 {
             o11 rectangle = y41.g;
             cw4 stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
             q81 stepsPolicy = p81.a(u06.c, start, composer, 0);
-            int stepsKey = Long.hashCode(composer.T);
-            nq5 stepsLocals = composer.l();
+            int stepsKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 stepsLocals = composer.getCurrentCompositionLocalMap();
             cw4 stepsMaterialized = wa8.Z(composer, stepsModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, stepsPolicy);
             no6.r(setLocalMap, composer, stepsLocals);
@@ -1208,21 +1209,21 @@ public final class ComposeContentLambda5 implements lx2 {
             if (validityBody == null) {
                 validityBody = sx5.o(composer, 1407168785, R.string.home_how_valid_body, composer, false);
             } else {
-                composer.W(1407168382);
-                composer.p(false);
+                composer.startReplaceGroup(1407168382);
+                composer.end(false);
             }
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
-            composer.p(true);
+            composer.end(true);
             cw4 privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
             zm6 privacyPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
-            int privacyKey = Long.hashCode(composer.T);
-            nq5 privacyLocals = composer.l();
+            int privacyKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 privacyLocals = composer.getCurrentCompositionLocalMap();
             cw4 privacyMaterialized = wa8.Z(composer, privacyModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, privacyPolicy);
             no6.r(setLocalMap, composer, privacyLocals);
@@ -1231,14 +1232,14 @@ public final class ComposeContentLambda5 implements lx2 {
             cw4 iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
                     rectangle);
             ho4 boxPolicy = sc0.c(jo6.g, false);
-            int boxKey = Long.hashCode(composer.T);
-            nq5 boxLocals = composer.l();
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 boxLocals = composer.getCurrentCompositionLocalMap();
             cw4 boxMaterialized = wa8.Z(composer, iconBox);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, boxPolicy);
             no6.r(setLocalMap, composer, boxLocals);
@@ -1248,9 +1249,9 @@ public final class ComposeContentLambda5 implements lx2 {
             long privacyTint = palette.q;
             dk3.a(privacyIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), privacyTint, composer, 432,
                     0);
-            // This closes the icon box, the next composer.p(true) closes the privacy row, and the
-            // last composer.p(true) in this branch closes the outer column.
-            composer.p(true);
+            // This closes the icon box, the next composer.end(true) closes the privacy row, and the
+            // last composer.end(true) in this branch closes the outer column.
+            composer.end(true);
             String privacy = vm6.p(R.string.home_how_privacy, new Object[]{productName}, composer);
             qw7 privacyBase = typography.b();
             long privacyLineHeight = bm6.n(19);
@@ -1258,29 +1259,29 @@ public final class ComposeContentLambda5 implements lx2 {
                     16646139);
             ov7.b(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
-            composer.p(true);
+            composer.end(true);
             // The watch button exists only when onWatch is non-null.
             if (onWatch != null) {
-                composer.W(-987695874);
+                composer.startReplaceGroup(-987695874);
                 String watchLabel = vm6.o(R.string.home_how_watch, composer);
                 // scopeChanged is true when the masked scope bits equal 4, so a new scope rebuilds
                 // the ys0 callback as well as a new onWatch.
                 boolean scopeChanged = scopeFlags == 4;
-                boolean changedWatch = composer.f(onWatch) | scopeChanged;
-                Object cached = composer.K();
+                boolean changedWatch = composer.changed(onWatch) | scopeChanged;
+                Object cached = composer.rememberedValue();
                 if (changedWatch || cached == sc1.a) {
                     cached = new ys0(scope, onWatch, (byte) 6);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 f49.a(watchLabel, (tw2) cached, wa8.j0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, null, js4.t, false,
                         false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
             } else {
-                composer.W(-553675129);
+                composer.startReplaceGroup(-553675129);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -1291,12 +1292,12 @@ public final class ComposeContentLambda5 implements lx2 {
         o12 primaryAction = (o12) this.third;
         o12 secondaryAction = (o12) this.fourth;
         yg5 scope = (yg5) receiver;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             int scopeFlags = intValue & 0xe;
             nl4.f(scope, title, subtitle, null, composer, scopeFlags, 12);
             // Each action is copied through o12.a. The primary keeps its own d and the secondary
@@ -1304,7 +1305,7 @@ public final class ComposeContentLambda5 implements lx2 {
             nl4.d(scope, o12.a(primaryAction, primaryAction.d, false, 119),
                     o12.a(secondaryAction, false, secondaryAction.e, 111), null, composer, scopeFlags, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -1318,23 +1319,23 @@ public final class ComposeContentLambda5 implements lx2 {
         hr7 history = (hr7) this.second;
         kg7 state = (k05) this.fourth;
         kg7 timeZone = (kg7) this.third;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         q90 start = jo6.o;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             zv4 base = zv4.b;
             cw4 contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             q81 columnPolicy = p81.a(new yv(12.0F, true, new mj0((byte) 7)), start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, contentModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, columnPolicy);
             no6.r(setLocalMap, composer, localMap);
@@ -1349,9 +1350,9 @@ public final class ComposeContentLambda5 implements lx2 {
             // The c flag of the yw4 state is checked before the list is looked at, so while it is
             // set neither the error, the empty state nor the groups render.
             if (((yw4) state.getValue()).c) {
-                composer.W(685558048);
+                composer.startReplaceGroup(685558048);
                 gm6.d(6, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
                 boolean noItems = ((yw4) state.getValue()).a.isEmpty();
                 tg7 emptyKind = tg7.Empty;
@@ -1360,32 +1361,32 @@ public final class ComposeContentLambda5 implements lx2 {
                 // shows the plain empty state. Any non-empty list is grouped and drawn, regardless
                 // of f.
                 if (noItems && ((yw4) state.getValue()).f != null) {
-                    composer.W(685561161);
+                    composer.startReplaceGroup(685561161);
                     String body = vm6.o(R.string.team_load_body, composer);
                     String retryLabel = vm6.o(R.string.app_actions_try_again, composer);
-                    boolean changedHistory = composer.h(history);
-                    Object cached = composer.K();
+                    boolean changedHistory = composer.changedInstance(history);
+                    Object cached = composer.rememberedValue();
                     if (changedHistory || cached == empty) {
                         // refresh and showMore are bound to the current history. Each is rebuilt
                         // when history reports a change, and they differ only in the method named
                         // and the final byte.
                         i37 refresh = new i37(0, history, hr7.class, "refresh", "refresh()V", 0, (byte) 28);
-                        composer.f0(refresh);
+                        composer.updateRememberedValue(refresh);
                         cached = refresh;
                     }
                     tw2 onRetry = (tw2) cached;
                     boolean retrying = ((yw4) state.getValue()).e;
                     qk6.m(emptyKind, body, new o12(retryLabel, onRetry, null, retrying, false, jg0.Primary, 52), null,
                             vm6.o(R.string.team_load_history_title, composer), pd0.t, true, composer, 1572870, 8);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (((yw4) state.getValue()).a.isEmpty()) {
-                    composer.W(685576388);
+                    composer.startReplaceGroup(685576388);
                     qk6.m(emptyKind, vm6.o(R.string.team_history_empty_note, composer), null, null,
                             vm6.o(R.string.team_history_empty_heading, composer), ak8.b, true, composer, 1572870, 12);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-221746428);
-                    composer.W(685586000);
+                    composer.startReplaceGroup(-221746428);
+                    composer.startReplaceGroup(685586000);
                     Iterable items = ((yw4) state.getValue()).a;
                     // Group entries by local calendar day in the selected time zone
                     LinkedHashMap groups = new LinkedHashMap<>();
@@ -1418,14 +1419,14 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     for (List group : (Collection<List>) groups.values()) {
                         q81 groupPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), start, composer, 6);
-                        int groupKey = Long.hashCode(composer.T);
-                        nq5 groupLocals = composer.l();
+                        int groupKey = Long.hashCode(composer.compoundKeyHash);
+                        nq5 groupLocals = composer.getCurrentCompositionLocalMap();
                         cw4 groupMaterialized = wa8.Z(composer, base);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         no6.r(setMeasurePolicy, composer, groupPolicy);
                         no6.r(setLocalMap, composer, groupLocals);
@@ -1444,19 +1445,19 @@ public final class ComposeContentLambda5 implements lx2 {
                         ov7.b(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
                         vm6.g(null, xp3.K(544214572, new jl(group, timeZone, (byte) 25), composer), composer, 48);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The show-more button appears only when b is set. Its loading state follows
                     // d, independently of c.
                     if (((yw4) state.getValue()).b) {
-                        composer.W(685602318);
+                        composer.startReplaceGroup(685602318);
                         String moreLabel = vm6.o(R.string.team_history_show_more, composer);
-                        boolean changedHistory = composer.h(history);
-                        Object cached = composer.K();
+                        boolean changedHistory = composer.changedInstance(history);
+                        Object cached = composer.rememberedValue();
                         if (changedHistory || cached == empty) {
                             i37 showMore = new i37(0, history, hr7.class, "showMore", "showMore()V", 0, (byte) 29);
-                            composer.f0(showMore);
+                            composer.updateRememberedValue(showMore);
                             cached = showMore;
                         }
                         tw2 onShowMore = (tw2) cached;
@@ -1464,15 +1465,15 @@ public final class ComposeContentLambda5 implements lx2 {
                         f49.a(moreLabel, onShowMore, null, jg0.Outline, null, null, false, loadingMore, false, 0.0F,
                                 0.0F, composer, 3072, 0, 1908);
                     } else {
-                        composer.W(-221042573);
+                        composer.startReplaceGroup(-221042573);
                     }
-                    composer.p(false);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(false);
                 }
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -1483,17 +1484,17 @@ public final class ComposeContentLambda5 implements lx2 {
         av7 textValue = (av7) this.third;
         na5 layoutHolder = (na5) this.fourth;
         cw4 modifier = (cw4) receiver;
-        jy2 composer = (jy2) composerArg;
-        composer.W(-84507373);
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-84507373);
         // blinkState is recreated whenever the sd1.y value flips, so a state from the earlier
         // value is never reused.
-        boolean enabled = (Boolean) composer.j(sd1.y);
-        boolean changedEnabled = composer.g(enabled);
-        Object cached = composer.K();
+        boolean enabled = (Boolean) composer.consume(sd1.y);
+        boolean changedEnabled = composer.changed(enabled);
+        Object cached = composer.rememberedValue();
         xq6 empty = sc1.a;
         if (changedEnabled || cached == empty) {
             cached = new yl1(enabled);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
         }
         yl1 blinkState = (yl1) cached;
         // A selection color of 16L disables the drawing branch below, just like a false result
@@ -1503,37 +1504,37 @@ public final class ComposeContentLambda5 implements lx2 {
         // Drawing is added only when the sd1.u value's a(), fieldState.b(), iw7.c on the selection
         // and a set color all hold. If any fails, no effect or draw lambda is created on that
         // pass.
-        if (((i64) composer.j(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
-            composer.W(-707487962);
+        if (((i64) composer.consume(sd1.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
+            composer.startReplaceGroup(-707487962);
             pk text = textValue.a;
             long selection = textValue.b;
             iw7 range = new iw7(selection);
-            boolean changedBlink = composer.h(blinkState);
-            Object cachedEffect = composer.K();
+            boolean changedBlink = composer.changedInstance(blinkState);
+            Object cachedEffect = composer.rememberedValue();
             if (changedBlink || cachedEffect == empty) {
                 cachedEffect = new wz5(blinkState, null, (byte) 12);
-                composer.f0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             wa8.o(text, range, (jx2) cachedEffect, composer);
             // All five inputs of the x7 draw lambda are checked with |, so any one of them
             // changing rebuilds it.
-            boolean changedDraw = composer.h(blinkState) | composer.h(layoutHolder) | composer.f(textValue)
-                    | composer.h(fieldState) | composer.f(selectionColors);
-            Object cachedDraw = composer.K();
+            boolean changedDraw = composer.changedInstance(blinkState) | composer.changedInstance(layoutHolder) | composer.changed(textValue)
+                    | composer.changedInstance(fieldState) | composer.changed(selectionColors);
+            Object cachedDraw = composer.rememberedValue();
             if (changedDraw || cachedDraw == empty) {
                 x7 draw = new x7(blinkState, layoutHolder, textValue, fieldState, selectionColors, (byte) 9);
-                composer.f0(draw);
+                composer.updateRememberedValue(draw);
                 cachedDraw = draw;
             }
             result = t04.A(modifier, (vw2) cachedDraw);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-705473241);
-            composer.p(false);
+            composer.startReplaceGroup(-705473241);
+            composer.end(false);
             // The fallback returns zv4.b, not the incoming modifier.
             result = zv4.b;
         }
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
@@ -1542,24 +1543,24 @@ public final class ComposeContentLambda5 implements lx2 {
         AppPalette palette = (AppPalette) this.second;
         ek5 progress = (ek5) this.third;
         v48 tutorialPrefs = (v48) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             zv4 base = zv4.b;
             cw4 contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             yv spacing = new yv(18.0F, true, new mj0((byte) 7));
             q90 start = jo6.o;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, contentModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, columnPolicy);
@@ -1571,23 +1572,23 @@ public final class ComposeContentLambda5 implements lx2 {
             no6.p(composer);
             ws setModifier = n73.j;
             no6.r(setModifier, composer, materialized);
-            boolean changedNavigator = composer.h(navigator);
-            Object cached = composer.K();
+            boolean changedNavigator = composer.changedInstance(navigator);
+            Object cached = composer.rememberedValue();
             xq6 empty = sc1.a;
             if (changedNavigator || cached == empty) {
                 cached = new jr7(navigator, (byte) 1);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             jk6.k((tw2) cached, composer, 0);
             q81 topicsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
-            int topicsKey = Long.hashCode(composer.T);
-            nq5 topicsLocals = composer.l();
+            int topicsKey = Long.hashCode(composer.compoundKeyHash);
+            nq5 topicsLocals = composer.getCurrentCompositionLocalMap();
             cw4 topicsMaterialized = wa8.Z(composer, base);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, topicsPolicy);
             no6.r(setLocalMap, composer, topicsLocals);
@@ -1597,17 +1598,17 @@ public final class ComposeContentLambda5 implements lx2 {
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
             cw4 headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
-            Object cachedSemantics = composer.K();
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new hv7((byte) 19);
-                composer.f0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             ov7.b(heading, cy6.b(headingModifier, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The set of viewed topics is recomputed only when progress.g() changes. Flags written
             // to tutorialPrefs in the meantime show up only on the next progress change.
-            boolean changedProgress = composer.d(progress.g());
-            Object cachedViewed = composer.K();
+            boolean changedProgress = composer.changed(progress.g());
+            Object cachedViewed = composer.rememberedValue();
             if (changedProgress || cachedViewed == empty) {
                 a1 topics = p48.l;
                 ArrayList viewed = new ArrayList<>();
@@ -1622,25 +1623,25 @@ public final class ComposeContentLambda5 implements lx2 {
                 // The viewed list is turned into a set once here, so each contains check in the
                 // loop below does not rescan the list.
                 cachedViewed = t71.c1(viewed);
-                composer.f0(cachedViewed);
+                composer.updateRememberedValue(cachedViewed);
             }
             Set viewedTopics = (Set) cachedViewed;
-            composer.W(-1359227752);
+            composer.startReplaceGroup(-1359227752);
             for (p48 topic : (Iterable<p48>) p48.l) {
                 boolean seen = viewedTopics.contains(topic);
                 // The click callback is keyed to the navigator and the topic's ordinal, so each
                 // topic keeps its own stored n48 instance.
-                boolean changedTopic = composer.h(navigator) | composer.d(topic.ordinal());
-                Object cachedClick = composer.K();
+                boolean changedTopic = composer.changedInstance(navigator) | composer.changed(topic.ordinal());
+                Object cachedClick = composer.rememberedValue();
                 if (changedTopic || cachedClick == empty) {
                     cachedClick = new n48(navigator, topic);
-                    composer.f0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 jk6.j(topic, seen, (tw2) cachedClick, composer, 0);
             }
             sx5.A(composer, false, true, true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
@@ -1650,29 +1651,29 @@ public final class ComposeContentLambda5 implements lx2 {
         tw2 onPrevious = (tw2) this.second;
         tw2 onNext = (tw2) this.third;
         String currency = (String) this.fourth;
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             no6.c(vm6.o(R.string.wallet_ledger_heading, composer), composer, 0);
             boolean loading = ledger.d;
             List entries = ledger.a;
             // Loading wins over everything else. After it, an empty list with a non-null g shows
             // the unavailable message, and an empty list without one shows the empty message.
             if (loading) {
-                composer.W(1251773958);
+                composer.startReplaceGroup(1251773958);
                 qk6.f(0, 1, composer, null);
-                composer.p(false);
+                composer.end(false);
             } else if (entries.isEmpty() && ledger.g != null) {
-                composer.W(1251776468);
+                composer.startReplaceGroup(1251776468);
                 qk6.a(vm6.o(R.string.wallet_ledger_unavailable, composer), null, composer, 0, 2);
-                composer.p(false);
+                composer.end(false);
             } else if (entries.isEmpty()) {
-                composer.W(1251779598);
+                composer.startReplaceGroup(1251779598);
                 qk6.a(vm6.o(R.string.wallet_ledger_empty, composer), null, composer, 0, 2);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(150542352);
-                composer.W(1251782996);
+                composer.startReplaceGroup(150542352);
+                composer.startReplaceGroup(1251782996);
                 Iterator iterator = entries.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -1687,22 +1688,22 @@ public final class ComposeContentLambda5 implements lx2 {
                     no6.e((p64) entry, currency, index < entries.size() - 1, composer, 0);
                     index = nextIndex;
                 }
-                composer.p(false);
+                composer.end(false);
                 // The paging row is drawn only when there are entries. It is not drawn during
                 // loading or for either empty message.
                 xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(zv4.b, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                         composer, 196608);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }
 
     /**
      * Dispatches on kind. kind 0 does not read changedArg. kind 26 returns a modifier instead of
-     * s78.a. Every other body casts changedArg to Integer and composerArg to jy2.
+     * s78.a. Every other body casts changedArg to Integer and composerArg to Composer.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
@@ -1723,42 +1724,42 @@ public final class ComposeContentLambda5 implements lx2 {
                     n44 content = (n44) third;
                     k05 contentState = (k05) fourth;
                     lo6 scope = (lo6) receiver;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The provider and the subcompose state are created once per slot, without
                     // keys. A later contentState or scope does not replace them.
-                    Object cachedProvider = composer.K();
+                    Object cachedProvider = composer.rememberedValue();
                     if (cachedProvider == empty) {
                         cachedProvider = new k44(scope, new f53(contentState, (byte) 18));
-                        composer.f0(cachedProvider);
+                        composer.updateRememberedValue(cachedProvider);
                     }
                     k44 provider = (k44) cachedProvider;
-                    Object cachedSubcompose = composer.K();
+                    Object cachedSubcompose = composer.rememberedValue();
                     if (cachedSubcompose == empty) {
                         cachedSubcompose = new pk7(new n14(provider));
-                        composer.f0(cachedSubcompose);
+                        composer.updateRememberedValue(cachedSubcompose);
                     }
                     pk7 subcomposeState = (pk7) cachedSubcompose;
                     if (listState != null) {
-                        composer.W(1743490539);
-                        composer.W(887527095);
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
                         yx5 scheduler;
                         // Build.FINGERPRINT is "robolectric" under Robolectric tests. There a
                         // standalone zx5 is kept and no View is read.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.W(1345548711);
-                            Object cachedScheduler = composer.K();
+                            composer.startReplaceGroup(1345548711);
+                            Object cachedScheduler = composer.rememberedValue();
                             if (cachedScheduler == empty) {
                                 cachedScheduler = new zx5();
-                                composer.f0(cachedScheduler);
+                                composer.updateRememberedValue(cachedScheduler);
                             }
                             scheduler = (zx5) cachedScheduler;
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(1345729441);
-                            View view = (View) composer.j(hd.f);
-                            boolean changedView = composer.f(view);
-                            Object cachedScheduler = composer.K();
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(hd.f);
+                            boolean changedView = composer.changed(view);
+                            Object cachedScheduler = composer.rememberedValue();
                             if (changedView || cachedScheduler == empty) {
                                 // Reuse the scheduler stored on the view, creating it once
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
@@ -1771,29 +1772,29 @@ public final class ComposeContentLambda5 implements lx2 {
                                     cachedScheduler = new mg(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                 }
-                                composer.f0(cachedScheduler);
+                                composer.updateRememberedValue(cachedScheduler);
                             }
                             scheduler = (yx5) cachedScheduler;
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The keys array and the change checks list the same four values in the
                         // same order. A new scheduler, provider or state therefore rebuilds the
                         // effect too.
                         Object[] keys = {listState, provider, subcomposeState, scheduler};
-                        boolean changedKeys = composer.f(listState) | composer.h(provider) | composer.h(subcomposeState)
-                                | composer.h(scheduler);
-                        Object cachedEffect = composer.K();
+                        boolean changedKeys = composer.changed(listState) | composer.changedInstance(provider) | composer.changedInstance(subcomposeState)
+                                | composer.changedInstance(scheduler);
+                        Object cachedEffect = composer.rememberedValue();
                         if (changedKeys || cachedEffect == empty) {
                             pi effect = new pi(listState, provider, subcomposeState, scheduler, (byte) 8);
-                            composer.f0(effect);
+                            composer.updateRememberedValue(effect);
                             cachedEffect = effect;
                         }
                         wa8.f(keys, (vw2) cachedEffect, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(1744076749);
-                        composer.p(false);
+                        composer.startReplaceGroup(1744076749);
+                        composer.end(false);
                     }
                     int defaultKey = a54.a;
                     // The m38 modifier is appended only for a non-null listState. A null result
@@ -1806,11 +1807,11 @@ public final class ComposeContentLambda5 implements lx2 {
                     }
                     // The measure lambda is rebuilt when the provider or content changes, and
                     // a70.q receives the current subcomposeState and modifier together with it.
-                    boolean changedMeasure = composer.f(provider) | composer.f(content);
-                    Object cachedMeasure = composer.K();
+                    boolean changedMeasure = composer.changed(provider) | composer.changed(content);
+                    Object cachedMeasure = composer.rememberedValue();
                     if (changedMeasure || cachedMeasure == empty) {
                         cachedMeasure = new l24(provider, content, (byte) 2);
-                        composer.f0(cachedMeasure);
+                        composer.updateRememberedValue(cachedMeasure);
                     }
                     a70.q(subcomposeState, modifier, (jx2) cachedMeasure, composer, 8);
                     return unit;
@@ -1821,18 +1822,18 @@ public final class ComposeContentLambda5 implements lx2 {
                     vo0 selection = (vo0) second;
                     w50 metrics = (w50) third;
                     kg7 selectedState = (kg7) fourth;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         gc0 value = (gc0) navigator.b.getValue();
                         // selectedState and navigator.b are both read on this pass, so a change to
                         // either one is seen here.
                         Set selected = (Set) selectedState.getValue();
-                        boolean changedNavigator = composer.h(navigator);
-                        Object cached = composer.K();
+                        boolean changedNavigator = composer.changedInstance(navigator);
+                        Object cached = composer.rememberedValue();
                         if (changedNavigator || cached == empty) {
                             cached = new ks(navigator, (byte) 0);
-                            composer.f0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         vw2 onToggle = (vw2) cached;
                         t82 animationDefaults = h60.a;
@@ -1840,7 +1841,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 t04.A(ic0.H(base, new a60(metrics, (byte) 0)), new a60(metrics, (byte) 1)), composer,
                                 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1850,16 +1851,16 @@ public final class ComposeContentLambda5 implements lx2 {
                     o20 header = (o20) second;
                     String semanticsLabel = (String) third;
                     nb1 content = (nb1) fourth;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         zv4 companion = zv4.b;
                         float topPadding = 0.0F;
                         if (caption != null) {
-                            composer.W(-1856883662);
+                            composer.startReplaceGroup(-1856883662);
                             qw7 captionStyle = qw7.a(de0.a.b(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(21),
                                     null, 16646141);
-                            long captionColor = ((AppPalette) composer.j(yw7.a)).l;
+                            long captionColor = ((AppPalette) composer.consume(yw7.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
                             // always 20 at the bottom.
                             cw4 captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
@@ -1868,26 +1869,26 @@ public final class ComposeContentLambda5 implements lx2 {
                             // The caption's semantics modifier is added only for a non-null
                             // semanticsLabel and is rebuilt when that label changes.
                             if (semanticsLabel != null) {
-                                composer.W(1048487011);
-                                boolean changedLabel = composer.f(semanticsLabel);
-                                Object cached = composer.K();
+                                composer.startReplaceGroup(1048487011);
+                                boolean changedLabel = composer.changed(semanticsLabel);
+                                Object cached = composer.rememberedValue();
                                 if (changedLabel || cached == empty) {
                                     cached = new v8(semanticsLabel, (byte) 5);
-                                    composer.f0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 semantics = cy6.b(companion, false, (vw2) cached);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.W(1048488637);
-                                composer.p(false);
+                                composer.startReplaceGroup(1048488637);
+                                composer.end(false);
                                 semantics = companion;
                             }
                             ov7.b(caption, captionPadding.d(semantics), captionColor, null, 0L, 0L, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131064);
                         } else {
-                            composer.W(-1856580947);
+                            composer.startReplaceGroup(-1856580947);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Content top padding: 10 without a header, 4 with a header but no
                         // caption, 0 when both are present.
                         if (header == null) {
@@ -1898,7 +1899,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         km1.a(wa8.j0(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, 0.0F, null, content,
                                 composer, 0, 30);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1908,19 +1909,19 @@ public final class ComposeContentLambda5 implements lx2 {
                     List items = (List) second;
                     vw2 onSelect = (vw2) fourth;
                     yg5 scope = (yg5) receiver;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         int scopeFlags = intValue & 0xe;
                         ce0.g(scope, title, null, false, composer, scopeFlags, 6);
                         // third is passed through uncast, so the callee receives whatever type the
                         // constructor stored.
                         ce0.h(scope, items, this.third, onSelect, false, composer, scopeFlags);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1931,9 +1932,9 @@ public final class ComposeContentLambda5 implements lx2 {
                     AppPalette palette = (AppPalette) third;
                     long neutral = palette.E;
                     vw2 onSelect = (vw2) fourth;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         for (vp0 option : (Iterable<vp0>) options) {
                             String optionId = option.a;
                             // The id b of the selection wins. Only when it is null is the c id
@@ -1953,7 +1954,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             }
                             lm6 pill = mm6.a(999.0F);
                             String tone = option.d;
-                            AppPalette current = (AppPalette) composer.j(yw7.a);
+                            AppPalette current = (AppPalette) composer.consume(yw7.a);
                             long toneColor;
                             // Tone "positive" maps to M, "danger" to X, and anything else,
                             // including null, to E of the palette read from yw7.a. That palette
@@ -1977,23 +1978,23 @@ public final class ComposeContentLambda5 implements lx2 {
                             cw4 bordered = ss3.g(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
                             vl6 role = new vl6(3);
-                            boolean changedOption = composer.f(onSelect) | composer.h(option);
-                            Object cached = composer.K();
+                            boolean changedOption = composer.changed(onSelect) | composer.changedInstance(option);
+                            Object cached = composer.rememberedValue();
                             if (changedOption || cached == empty) {
                                 cached = new p5(onSelect, option, (byte) 25);
-                                composer.f0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             cw4 chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (tw2) cached, 8),
                                     14.0F, 8.0F);
                             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-                            int compositeKey = Long.hashCode(composer.T);
-                            nq5 localMap = composer.l();
+                            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                            nq5 localMap = composer.getCurrentCompositionLocalMap();
                             cw4 materialized = wa8.Z(composer, chipModifier);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             no6.r(n73.l, composer, columnPolicy);
                             no6.r(n73.k, composer, localMap);
@@ -2013,19 +2014,19 @@ public final class ComposeContentLambda5 implements lx2 {
                                 hint = null;
                             }
                             if (hint == null) {
-                                composer.W(736371082);
+                                composer.startReplaceGroup(736371082);
                             } else {
-                                composer.W(736371083);
+                                composer.startReplaceGroup(736371083);
                                 qw7 hintStyle = qw7.a(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
                                         16711679);
                                 ov7.b(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 0, 0, 131066);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.end(false);
+                            composer.end(true);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2036,12 +2037,12 @@ public final class ComposeContentLambda5 implements lx2 {
                     AppPalette palette = (AppPalette) third;
                     tw2 onRedial = (tw2) fourth;
                     yg5 scope = (yg5) receiver;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         String title = call.b;
                         // dialsLeft decides both the count block and whether the redial button is
                         // enabled.
@@ -2054,14 +2055,14 @@ public final class ComposeContentLambda5 implements lx2 {
                         cw4 boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
                         q81 columnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
-                        int compositeKey = Long.hashCode(composer.T);
-                        nq5 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        nq5 localMap = composer.getCurrentCompositionLocalMap();
                         cw4 materialized = wa8.Z(composer, boxModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         no6.r(n73.l, composer, columnPolicy);
                         no6.r(n73.k, composer, localMap);
@@ -2072,7 +2073,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         // The count and its label are shown only for a positive count. Zero or a
                         // negative value shows the none-left text instead.
                         if (dialsLeft > 0) {
-                            composer.W(22079814);
+                            composer.startReplaceGroup(22079814);
                             String count = String.valueOf(dialsLeft);
                             de0 typography = de0.a;
                             km1.e(count,
@@ -2082,31 +2083,31 @@ public final class ComposeContentLambda5 implements lx2 {
                             qw7 dialsStyle = typography.p();
                             ov7.b(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
                                     composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(22397936);
+                            composer.startReplaceGroup(22397936);
                             String noneText = vm6.o(R.string.call_flow_redial_none_left, composer);
                             qw7 noneStyle = de0.a.p();
                             ov7.b(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                         String redialLabel = vm6.o(R.string.call_recent_redial, composer);
                         // The redial callback is rebuilt on a new scope (masked bits equal 4) or a
                         // new onRedial.
-                        boolean changedRedial = scopeFlags == 4 | composer.f(onRedial);
-                        Object cached = composer.K();
+                        boolean changedRedial = scopeFlags == 4 | composer.changed(onRedial);
+                        Object cached = composer.rememberedValue();
                         if (changedRedial || cached == empty) {
                             cached = new ys0(scope, onRedial, (byte) 0);
-                            composer.f0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         f49.a(redialLabel, (tw2) cached,
                                 androidx.compose.foundation.layout.b.d(wa8.j0(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 54.0F), null, null, pd0.b, dialsLeft > 0 && call.h, false, false, 0.0F, 0.0F,
                                 composer, 384, 0, 1944);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2121,37 +2122,37 @@ public final class ComposeContentLambda5 implements lx2 {
                     a21 claim = (a21) third;
                     tw2 onGoToBalance = (tw2) fourth;
                     yg5 scope = (yg5) receiver;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
-                    if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                    int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         zv4 companion = zv4.b;
                         cw4 contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
                         q90 centered = jo6.p;
                         q81 columnPolicy = p81.a(new yv(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        nq5 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        nq5 localMap = composer.getCurrentCompositionLocalMap();
                         cw4 materialized = wa8.Z(composer, contentModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         no6.r(setMeasurePolicy, composer, columnPolicy);
                         no6.r(setLocalMap, composer, localMap);
                         e31.s(compositeKey, composer, setCompositeKey, composer);
                         no6.r(setModifier, composer, materialized);
                         q81 headerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
-                        int headerKey = Long.hashCode(composer.T);
-                        nq5 headerLocals = composer.l();
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
+                        nq5 headerLocals = composer.getCurrentCompositionLocalMap();
                         cw4 headerMaterialized = wa8.Z(composer, companion);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         no6.r(setMeasurePolicy, composer, headerPolicy);
                         no6.r(setLocalMap, composer, headerLocals);
@@ -2160,14 +2161,14 @@ public final class ComposeContentLambda5 implements lx2 {
                         cw4 badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
                                 mm6.a), palette.N, y41.g);
                         ho4 boxPolicy = sc0.c(jo6.g, false);
-                        int boxKey = Long.hashCode(composer.T);
-                        nq5 boxLocals = composer.l();
+                        int boxKey = Long.hashCode(composer.compoundKeyHash);
+                        nq5 boxLocals = composer.getCurrentCompositionLocalMap();
                         cw4 boxMaterialized = wa8.Z(composer, badgeModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         no6.r(setMeasurePolicy, composer, boxPolicy);
                         no6.r(setLocalMap, composer, boxLocals);
@@ -2177,66 +2178,66 @@ public final class ComposeContentLambda5 implements lx2 {
                         long checkTint = palette.M;
                         dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
                                 composer, 432, 0);
-                        composer.p(true);
+                        composer.end(true);
                         cw4 rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        Object cachedSemantics = composer.K();
+                        Object cachedSemantics = composer.rememberedValue();
                         if (cachedSemantics == empty) {
                             cachedSemantics = new i21((byte) 0);
-                            composer.f0(cachedSemantics);
+                            composer.updateRememberedValue(cachedSemantics);
                         }
                         cw4 rewardsModifier = cy6.b(rewardsPadding, true, (vw2) cachedSemantics);
                         q81 rewardsPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
-                        int rewardsKey = Long.hashCode(composer.T);
-                        nq5 rewardsLocals = composer.l();
+                        int rewardsKey = Long.hashCode(composer.compoundKeyHash);
+                        nq5 rewardsLocals = composer.getCurrentCompositionLocalMap();
                         cw4 rewardsMaterialized = wa8.Z(composer, rewardsModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         no6.r(setMeasurePolicy, composer, rewardsPolicy);
                         no6.r(setLocalMap, composer, rewardsLocals);
                         e31.s(rewardsKey, composer, setCompositeKey, composer);
                         no6.r(setModifier, composer, rewardsMaterialized);
-                        composer.W(247064699);
+                        composer.startReplaceGroup(247064699);
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
                             // Every reward in claim.a is drawn with a "+" prefix using qa.Result.
                             jk6.a((nw4) iterator.next(), palette.k, null, qa.Result, 0L, "+", composer, 199680, 20);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String addedText = vm6.o(R.string.rewards_claimed_added, composer);
                         de0 typography = de0.a;
                         qw7 addedStyle = typography.p();
                         ov7.b(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         // The balance row appears only for a non-null balance. The done and
                         // go-to-balance buttons below are shown either way.
                         if (balance != null) {
-                            composer.W(596800020);
+                            composer.startReplaceGroup(596800020);
                             lm6 shape = mm6.a(18.0F);
                             cw4 balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
-                            Object cachedBalanceSemantics = composer.K();
+                            Object cachedBalanceSemantics = composer.rememberedValue();
                             if (cachedBalanceSemantics == empty) {
                                 cachedBalanceSemantics = new i21((byte) 1);
-                                composer.f0(cachedBalanceSemantics);
+                                composer.updateRememberedValue(cachedBalanceSemantics);
                             }
                             cw4 balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (vw2) cachedBalanceSemantics),
                                     16.0F, 18.0F);
                             r90 centerVertically = jo6.m;
                             zm6 balancePolicy = xm6.a(u06.a, centerVertically, composer, 48);
-                            int balanceKey = Long.hashCode(composer.T);
-                            nq5 balanceLocals = composer.l();
+                            int balanceKey = Long.hashCode(composer.compoundKeyHash);
+                            nq5 balanceLocals = composer.getCurrentCompositionLocalMap();
                             cw4 balanceMaterialized = wa8.Z(composer, balanceModifier);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             no6.r(setMeasurePolicy, composer, balancePolicy);
                             no6.r(setLocalMap, composer, balanceLocals);
@@ -2249,33 +2250,33 @@ public final class ComposeContentLambda5 implements lx2 {
                             ov7.b(balanceLabel, new y24(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, balanceStyle, composer, 0, 0, 131064);
                             jk6.a(balance, palette.k, null, null, 0L, null, composer, 0, 60);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.W(597342985);
-                            composer.p(false);
+                            composer.startReplaceGroup(597342985);
+                            composer.end(false);
                         }
                         // The refused note appears only when claim.b is exactly "refused".
                         if (ts3.k(claim.b, "refused")) {
-                            composer.W(597393298);
+                            composer.startReplaceGroup(597393298);
                             String refusedText = vm6.o(R.string.rewards_claimed_refused, composer);
                             qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
                                     bm6.n(18), null, 16646141);
                             ov7.b(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
                         } else {
-                            composer.W(597569161);
+                            composer.startReplaceGroup(597569161);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         q81 actionsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
-                        int actionsKey = Long.hashCode(composer.T);
-                        nq5 actionsLocals = composer.l();
+                        int actionsKey = Long.hashCode(composer.compoundKeyHash);
+                        nq5 actionsLocals = composer.getCurrentCompositionLocalMap();
                         cw4 actionsMaterialized = wa8.Z(composer, companion);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         no6.r(setMeasurePolicy, composer, actionsPolicy);
                         no6.r(setLocalMap, composer, actionsLocals);
@@ -2286,26 +2287,26 @@ public final class ComposeContentLambda5 implements lx2 {
                         // The done callback depends only on the scope, so it is rebuilt only when
                         // the masked scope bits equal 4.
                         int changedScope = scopeFlags == 4 ? 1 : 0;
-                        Object cachedDone = composer.K();
+                        Object cachedDone = composer.rememberedValue();
                         if (changedScope != 0 || cachedDone == empty) {
                             cachedDone = new u8(scope, (byte) 6);
-                            composer.f0(cachedDone);
+                            composer.updateRememberedValue(cachedDone);
                         }
                         f49.a(doneLabel, (tw2) cachedDone, null, null, null, null, false, false, false, 0.0F, 0.0F,
                                 composer, 0, 0, 2044);
                         String balanceButtonLabel = vm6.o(R.string.rewards_claimed_go_to_balance, composer);
-                        boolean changedBalanceAction = scopeFlags == 4 | composer.f(onGoToBalance);
-                        Object cachedBalanceAction = composer.K();
+                        boolean changedBalanceAction = scopeFlags == 4 | composer.changed(onGoToBalance);
+                        Object cachedBalanceAction = composer.rememberedValue();
                         if (changedBalanceAction || cachedBalanceAction == empty) {
                             cachedBalanceAction = new ys0(scope, onGoToBalance, (byte) 2);
-                            composer.f0(cachedBalanceAction);
+                            composer.updateRememberedValue(cachedBalanceAction);
                         }
                         f49.a(balanceButtonLabel, (tw2) cachedBalanceAction, null, jg0.Outline, null, null, false,
                                 false, false, 0.0F, 0.0F, composer, 3072, 0, 2036);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2316,12 +2317,12 @@ public final class ComposeContentLambda5 implements lx2 {
                     lx2 content = (lx2) third;
                     tw2 onClick = (tw2) fourth;
                     ai1 scope = (ai1) receiver;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                        intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         String text = (String) label.invoke(composer, 0);
                         // A blank label is reported through lo3.c with this message before
                         // nl4.b_2.i is called.
@@ -2332,7 +2333,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         // Example: 4 << 9 = 0x800, which lies within mask 0x1c00.
                         nl4.b_2.i(text, Boolean.TRUE, scope, content, onClick, composer, intValue << 9 & 0x1c00);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2346,22 +2347,22 @@ public final class ComposeContentLambda5 implements lx2 {
                     kg7 loadState = (k05) fourth;
                     d53 navigator = (d53) second;
                     x43 actions = (x43) third;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         pc4 value = (pc4) loadState.getValue();
-                        boolean changedViewModel = composer.h(viewModel);
-                        Object cached = composer.K();
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        Object cached = composer.rememberedValue();
                         if (changedViewModel || cached == empty) {
                             qr0 load = new qr0(0, viewModel, po2.class, "load", "load()V", 0, (byte) 15);
-                            composer.f0(load);
+                            composer.updateRememberedValue(load);
                             cached = load;
                         }
                         qk6.e(value, (tw2) cached, null, null, null,
                                 xp3.K(1732461693, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
                                 1572864, 60);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2409,21 +2410,21 @@ public final class ComposeContentLambda5 implements lx2 {
                     String title = (String) second;
                     uq8 content = (uq8) third;
                     pa padding = (pa) fourth;
-                    jy2 composer = (jy2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         qw7 titleStyle = de0.a.e();
                         long titleColor = palette.k;
-                        Object cached = composer.K();
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
                             cached = new wc8((byte) 21);
-                            composer.f0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         ov7.b(title, cy6.b(base, false, (vw2) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         lj8.a(content, padding, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
@@ -30,7 +31,7 @@ const val LARGE_SPAN = 15
 fun ClickableCard(
     text: String,
     onButtonClick: Action,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1202206623)
@@ -44,7 +45,7 @@ fun ClickableCard(
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val base = BaseModifier.INSTANCE
         val columnModifier = ModifierUtils.materialize(composer, base)
         composer.startReusableNode()
@@ -78,7 +79,7 @@ fun ClickableCard(
             SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap()
+        val rowLocals = composer.getCurrentCompositionLocalMap()
         val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -103,8 +104,8 @@ fun ClickableCard(
         IconComponents.icon(trailingIcon, null, SizeKt.size(base, 16.0f), iconTint, composer, 432, 0)
         // The first close matches the row's startReusableNode and the second matches the column's.
         // Changing the number of nodes needs a matching change here.
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.end(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -112,11 +113,11 @@ fun ClickableCard(
     if (scope != null) {
         // The restart block re-invokes this function with the original arguments when the scope is
         // invalidated.
-        scope.block = StringActionRestart(text, onButtonClick, changed, 4.toByte())
+        scope.updateScope(StringActionRestart(text, onButtonClick, changed, 4.toByte()))
     }
 }
 
-fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, defaults: Int) {
     var isSelected = selected
     composer.startRestartGroup(1396039600)
     var dirty = changed or (if (composer.changed(letter)) 4 else 2)
@@ -125,7 +126,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         // An omitted selected fills its slot with 0x30 instead of comparing the argument.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
+        dirty = dirty or (if (composer.changed(selected)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (selectedDefault != 0) {
@@ -150,7 +151,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
         val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -173,7 +174,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
             letter, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
             dirty and 0xe, 0, 131066
         )
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -181,7 +182,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
     if (scope != null) {
         // isSelected is already false when selected was omitted, and the defaults bit still tells
         // the restart to apply the default.
-        scope.block = AvatarRestart(changed, defaults, letter, isSelected)
+        scope.updateScope(AvatarRestart(changed, defaults, letter, isSelected))
     }
 }
 
@@ -190,7 +191,7 @@ fun PairList(
     modifier: UiModifier?,
     expanded: Boolean,
     warnings: Map<*, *>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -208,7 +209,7 @@ fun PairList(
         // 0x1b0 is 0x30 plus 0x180, marking the omitted expanded slot (bits 7–9) as well.
         dirty = withItems or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(expanded)) 256 else 128)
+        dirty = dirty or (if (composer.changed(expanded)) 256 else 128)
     }
     val warningsDefault = defaults and 8
     val dirtyAll: Int
@@ -247,7 +248,7 @@ fun PairList(
             SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignments.START, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val columnModifier = ModifierUtils.materialize(composer, cardModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -280,7 +281,7 @@ fun PairList(
                 SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap()
+            val rowLocals = composer.getCurrentCompositionLocalMap()
             val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -310,7 +311,7 @@ fun PairList(
                 composer.startReplaceGroup(-1377862562)
                 MessageWidgets.inlineMessage(warning, InlineMessageTone.Warning, null, false, composer, 48, 12)
             }
-            composer.endGroup(false)
+            composer.end(false)
             if (subtitle != null) {
                 composer.startReplaceGroup(-1377785186)
                 val subtitleStyle = TextStyleSpec.copyOf(
@@ -323,13 +324,13 @@ fun PairList(
             } else {
                 composer.startReplaceGroup(-1377685242)
             }
-            composer.endGroup(false)
+            composer.end(false)
             // Closes the row node. The next two closes end the item group and then the column
             // node.
-            composer.endGroup(true)
+            composer.end(true)
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
+        composer.end(false)
+        composer.end(true)
         // After running, the restart receives BaseModifier.INSTANCE instead of the caller's
         // modifier. A skipped pass keeps the caller's modifier.
         currentModifier = base
@@ -339,15 +340,15 @@ fun PairList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ListRestart(items, currentModifier, isExpanded, currentWarnings, changed, defaults, 2.toByte())
+        scope.updateScope(ListRestart(items, currentModifier, isExpanded, currentWarnings, changed, defaults, 2.toByte()))
     }
 }
 
-fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiModifier?) {
+fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: UiModifier?) {
     var currentModifier = modifier
     composer.startRestartGroup(-355033155)
     // Only points is compared. The modifier slot is always marked with 0x30.
-    val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
+    val dirty = (if (composer.changed(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val base = BaseModifier.INSTANCE
@@ -369,7 +370,7 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiMod
         val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
         val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -392,18 +393,18 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiMod
                 ), colors.accent, rectangle
             ), composer, 0
         )
-        composer.endGroup(true)
+        composer.end(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IntModifierRestart(14.toByte(), points, changed, currentModifier)
+        scope.updateScope(IntModifierRestart(14.toByte(), points, changed, currentModifier))
     }
 }
 
-fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer, changed: Int) {
+fun Section(modifier: UiModifier?, content: ColumnContent, composer: Composer, changed: Int) {
     var currentModifier = modifier
     composer.startRestartGroup(-1581798112)
     // 6 marks content's slot without comparing it, so the body runs only if the caller's changed
@@ -420,7 +421,7 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
         )
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -436,21 +437,21 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)
-        composer.endGroup(true)
+        composer.end(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ModifierContentRestart(currentModifier, content, changed, 2.toByte())
+        scope.updateScope(ModifierContentRestart(currentModifier, content, changed, 2.toByte()))
     }
 }
 
 fun TitleText(
     text: String,
     modifier: UiModifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -488,7 +489,7 @@ fun TitleText(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StringModifierRestart(text, currentModifier, changed, defaults, 4.toByte())
+        scope.updateScope(StringModifierRestart(text, currentModifier, changed, defaults, 4.toByte()))
     }
 }
 
@@ -498,7 +499,7 @@ fun Banner(
     tint: Long,
     modifier: UiModifier?,
     label: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     var currentModifier = modifier
@@ -507,7 +508,7 @@ fun Banner(
     // kind is compared by instance and tint as a long. 0x6c00 marks the modifier and label slots
     // without comparing them.
     val dirty = (if (composer.changedInstance(kind)) 4 else 2) or changed or
-        (if (composer.changedLong(tint)) 256 else 128) or 0x6c00
+        (if (composer.changed(tint)) 256 else 128) or 0x6c00
     // 0x2493 keeps bit 0 and each slot's low bit, and 9362 (0x2492) means all those slots report
     // "same".
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -522,11 +523,11 @@ fun Banner(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = BannerRestart(kind, icon, tint, currentModifier, currentLabel, changed)
+        scope.updateScope(BannerRestart(kind, icon, tint, currentModifier, currentLabel, changed))
     }
 }
 
-fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): String {
+fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): String {
     var day: JoinedDay? = null
     // A null joinedAt or any DateTimeException (unknown zone id or unparseable instant) leaves day
     // null, and the result stays empty.
@@ -551,7 +552,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): 
         null -> {
             // An empty group keeps the group structure the same for every branch.
             composer.startReplaceGroup(1132552583)
-            composer.endGroup(false)
+            composer.end(false)
         }
         JoinedDay.Today -> label = ComposeGroups.stringInGroup(
             composer, -1348938423, R.string.team_members_joined_today, composer, false
@@ -564,7 +565,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): 
             // A null formatted date is substituted with an empty argument instead of failing.
             val date = DateFormats.formatDate(joinedAt, userTimeZone) ?: ""
             label = formattedStringResource(R.string.team_members_joined, arrayOf<Any?>(date), composer)
-            composer.endGroup(false)
+            composer.end(false)
         }
     }
     return label
@@ -824,7 +825,7 @@ fun measureRowColumn(
     )
 }
 
-fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: UiComposer): String {
+fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getQuantityString(id, quantity, *args)
 }
 
@@ -837,11 +838,11 @@ fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
     return UndispatchedStarts.startUndispatched(coroutine, false, coroutine, block)
 }
 
-fun stringRes(id: Int, composer: UiComposer): String {
+fun stringRes(id: Int, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id)
 }
 
-fun formattedStringResource(id: Int, args: Array<Any?>, composer: UiComposer): String {
+fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id, *args)
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -57,7 +58,7 @@ public final class ComposeLambda implements TriFunction {
         day.getClass();
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.currentLocals();
+        LocalValues locals = composer.getCurrentCompositionLocalMap();
         Modifier2 companion = Modifier2.companion;
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
@@ -129,7 +130,7 @@ public final class ComposeLambda implements TriFunction {
         CallRecordsUi.PerformanceDayContent(contentTab, state, label, pager, (Callback1) contentCallback, composer, 0);
         // endGroup(true) calls pair with startReusableNode, and endGroup(false) calls pair with
         // startReplaceGroup. Keeping that pairing balanced is what keeps later slots aligned.
-        composer.endGroup(true);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 
@@ -166,7 +167,7 @@ public final class ComposeLambda implements TriFunction {
             }
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier2 companion = Modifier2.companion;
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
             ComposerHolder.instance.getClass();
@@ -198,7 +199,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-799195786);
                 UiBlocks.PendingBanner(pending, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Checked in this order. An error is shown only while nothing is loaded, so an error
             // over loaded items still shows the list or the empty state. Then comes loading, then
             // an empty item list, then the list.
@@ -218,11 +219,11 @@ public final class ComposeLambda implements TriFunction {
                     onRetry = load;
                 }
                 CallScriptUi.ErrorState(0, (Thunk) (FunctionRef) onRetry, composer, refreshing);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (!((PerformanceState) performanceState.getValue()).isLoaded()) {
                 composer.startReplaceGroup(1359698840);
                 CallScriptUi.LoadingState(0, 0, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (((PerformanceState) performanceState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1359701039);
                 String body = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_body, composer);
@@ -241,7 +242,7 @@ public final class ComposeLambda implements TriFunction {
                 String title = ComposeHelpersKt.getStringRes(R.string.performance_index_empty_title, composer);
                 IconVector emptyIcon = EmptyStateIcons.performance;
                 WalletUiUtils.EmptyState(EmptyStateKind.Empty, body, action, null, title, emptyIcon, false, composer, 6, 72);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-798441029);
                 SettingsUi.card(null, 18.0F, ComposableLambdas.composableLambda(-2052779132, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
@@ -273,8 +274,8 @@ public final class ComposeLambda implements TriFunction {
                 // Two closes: the first ends the show-more group opened just above, the second
                 // ends the list group opened at the top of this branch. The other three state
                 // branches close their own group, so every branch leaves the same depth.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             }
             // The chart is drawn only when weekly data exists and its visible flag is set.
             WeeklyData chart = (WeeklyData) weeklyState.getValue();
@@ -287,8 +288,8 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-797157660);
                 AppUiHelpers.renderWeeklyChart(chart, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +424,7 @@ public final class ComposeLambda implements TriFunction {
             if (SessionChecks.isBlocked((Session) sessionState.getValue())) {
                 composer.startReplaceGroup(-650214277);
                 WalletUiUtils.StatusBadge(ComposeHelpersKt.getStringRes(R.string.auth_phone_app_registration_blocked, composer), BadgeTone.Danger, null, composer, 48, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-650087921);
                 String passwordLabel = ComposeHelpersKt.getStringRes(R.string.auth_phone_field_password, composer);
@@ -446,7 +447,7 @@ public final class ComposeLambda implements TriFunction {
                 KeyboardOptionsHolder.INSTANCE.getClass();
                 CallScriptUi.InputField(passwordLabel, password, passwordCallback, passwordError, KeyboardOptionPresets.password, 6, null, passwordHint, null, composer, 196608, 320);
                 CallScriptUi.InviteCodeField((Session) sessionState.getValue(), target, onSubmit, composer, 72);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Enabled only when the session is not blocked; submitting is passed to the button.
             AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
@@ -498,7 +499,7 @@ public final class ComposeLambda implements TriFunction {
         HorizontalAlignment start = Alignments.start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues outerLocals = composer.currentLocals();
+        LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier2 companion = Modifier2.companion;
         Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
@@ -557,7 +558,7 @@ public final class ComposeLambda implements TriFunction {
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
         ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues messageLocals = composer.currentLocals();
+        LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
         Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -614,10 +615,10 @@ public final class ComposeLambda implements TriFunction {
             composer.startReplaceGroup(297318396);
             WalletUiUtils.ErrorText(error, null, composer, 0, 2);
         }
-        composer.endGroup(false);
+        composer.end(false);
         // Closes the inner message column. The outer column stays open for the diagnostics row and
         // the submit button and is closed at the end.
-        composer.endGroup(true);
+        composer.end(true);
         String diagnosticsLabel = limits.diagnosticsLabel;
         boolean hasDiagnostics = reportUploader.diagnosticsFile != null;
         long diagnosticsSize = reportUploader.diagnosticsSize;
@@ -631,7 +632,7 @@ public final class ComposeLambda implements TriFunction {
         // form.sending is passed to the submit button.
         AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.help_support_create_submit, composer), onSubmit, null, null, null, null, false, form.sending, false, 0.0F, 0.0F,
                 composer, 0, 0, 1916);
-        composer.endGroup(true);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 
@@ -655,7 +656,7 @@ public final class ComposeLambda implements TriFunction {
             Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
@@ -680,7 +681,7 @@ public final class ComposeLambda implements TriFunction {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -703,14 +704,14 @@ public final class ComposeLambda implements TriFunction {
                 long accent = colors.accent;
                 TextRenderer.renderText(seeAll, CallScreenUtils.paddingXY(ClickModifiers.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-382212971);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the header row; the stats or empty-team block follows inside the padded
             // column.
-            composer.endGroup(true);
+            composer.end(true);
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(1255704729);
                 TeamUi.Stats(stats, composer, 0);
@@ -718,10 +719,10 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(1255703932);
                 TeamUi.EmptyTeam(onInvite, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the padded column. The bonus card below is therefore a sibling of that column
             // in the receiver scope and does not get its padding.
-            composer.endGroup(true);
+            composer.end(true);
             // The bonus card shows only with bonus data and a non-empty team.
             if (bonus != null && (memberCount == null || memberCount.intValue() != 0)) {
                 composer.startReplaceGroup(-815705589);
@@ -729,7 +730,7 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.startReplaceGroup(482953583);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -781,7 +782,7 @@ public final class ComposeLambda implements TriFunction {
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues listLocals = composer.currentLocals();
+                        LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -825,7 +826,7 @@ public final class ComposeLambda implements TriFunction {
                                         String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                         String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_wired, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.endGroup(false);
+                                        composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-1419057848);
                                         String routeName;
@@ -834,29 +835,29 @@ public final class ComposeLambda implements TriFunction {
                                         if (bluetoothName == null) {
                                             composer.startReplaceGroup(-1419057160);
                                             routeName = AudioRouteRenderer.routeLabel(route, composer);
-                                            composer.endGroup(false);
+                                            composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-1419057873);
-                                            composer.endGroup(false);
+                                            composer.end(false);
                                             routeName = bluetoothName;
                                         }
                                         String description = ComposeHelpersKt.getStringRes(R.string.app_audio_output_bluetooth, composer);
                                         labels = new Pair(routeName, description);
-                                        composer.endGroup(false);
+                                        composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1419061359);
                                     String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                     String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_speaker, composer);
                                     labels = new Pair(routeName, description);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1419064814);
                                 String routeName = AudioRouteRenderer.routeLabel(route, composer);
                                 String description = ComposeHelpersKt.getStringRes(R.string.call_app_sound_earpiece, composer);
                                 labels = new Pair(routeName, description);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             String label = (String) labels.first;
                             String description = (String) labels.second;
@@ -865,7 +866,7 @@ public final class ComposeLambda implements TriFunction {
                             // The click callback is keyed per row on the sheet, onSelect and this
                             // route's ordinal. The same three checks run in every iteration, so
                             // each row uses a fixed number of slots.
-                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changedInt(route.ordinal());
+                            boolean selectChanged = sheetBits == 4 | composer.changed(onSelect) | composer.changed(route.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (selectChanged || onClick == empty) {
                                 onClick = new ActionTask(sheet, onSelect, route, (byte) 5);
@@ -882,11 +883,11 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1040692495);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -922,7 +923,7 @@ public final class ComposeLambda implements TriFunction {
                                 composer.updateRememberedValue(onDismiss);
                             }
                             RegionUi.SmsSent(sent, callTitle, phone, (Thunk) onDismiss, composer, 8);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(370184615);
                             String status;
@@ -931,12 +932,12 @@ public final class ComposeLambda implements TriFunction {
                             // "" when formatTimestamp returns null.
                             if (outcome == null) {
                                 composer.startReplaceGroup(370196053);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 status = null;
                             } else {
                                 composer.startReplaceGroup(370196054);
                                 status = CallHeaderUi.outcomeText(outcome, phone, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             if (status == null) {
                                 composer.startReplaceGroup(-126604295);
@@ -946,17 +947,17 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-126605876);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             String callTitle = call.title;
                             ColorValue outcomeColor;
                             if (outcome == null) {
                                 composer.startReplaceGroup(370404218);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 outcomeColor = null;
                             } else {
                                 composer.startReplaceGroup(370404219);
                                 long color = CallHeaderUi.outcomeColor(outcome, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 outcomeColor = new ColorValue(color);
                             }
                             long statusColor;
@@ -965,10 +966,10 @@ public final class ComposeLambda implements TriFunction {
                             if (outcomeColor == null) {
                                 composer.startReplaceGroup(-126597227);
                                 statusColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-126599242);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 statusColor = outcomeColor.value;
                             }
                             // The header is flagged when the SMS state holds a sendError. dirty &
@@ -977,7 +978,7 @@ public final class ComposeLambda implements TriFunction {
                             Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier2.companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues listLocals = composer.currentLocals();
+                            LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
@@ -1011,8 +1012,8 @@ public final class ComposeLambda implements TriFunction {
                                     ComposableLambdas.composableLambda(1133657696, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
                             // endGroup(true) closes the list node, and endGroup(false) closes the
                             // group opened at the start of this else branch.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1046,7 +1047,7 @@ public final class ComposeLambda implements TriFunction {
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignments.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1069,7 +1070,7 @@ public final class ComposeLambda implements TriFunction {
                                 ShapeConstants.rectangle);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1085,7 +1086,7 @@ public final class ComposeLambda implements TriFunction {
                         long iconTint = colors.iconTint;
                         IconRenderer.icon(reportIcon, null, androidx.compose.foundation.layout.b.j(companion, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box. The row itself is closed after the chevron.
-                        composer.endGroup(true);
+                        composer.end(true);
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
@@ -1094,7 +1095,7 @@ public final class ComposeLambda implements TriFunction {
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
                         IconRenderer.icon(chevron, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), chevronColor, composer, 432, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                         SettingsUi.divider(0, composer);
                         IconVector shakeIcon = HelpIcons.shake;
                         String shakeTitle = ComposeHelpersKt.getStringRes(R.string.app_feedback_shake, composer);
@@ -1137,7 +1138,7 @@ public final class ComposeLambda implements TriFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1183,13 +1184,13 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(1631522418);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
                         TextRenderer.renderText(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1214,7 +1215,7 @@ public final class ComposeLambda implements TriFunction {
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues cardLocals = composer.currentLocals();
+                        LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
                         ComposerHolder.instance.getClass();
                         composer.startReusableNode();
@@ -1237,7 +1238,7 @@ public final class ComposeLambda implements TriFunction {
                         VerticalAlignment top = Alignments.top;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues headerLocals = composer.currentLocals();
+                        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1253,7 +1254,7 @@ public final class ComposeLambda implements TriFunction {
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
                         ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues titleLocals = composer.currentLocals();
+                        LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1272,7 +1273,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(-1478075421);
                             RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.centerVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues chipsLocals = composer.currentLocals();
+                            LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1293,26 +1294,26 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1080945361);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1477693904);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                         Money nextBonus = bonus.nextBonus;
                         int unitCount = bonus.unitCount;
                         // Without nextBonus, the amount column on the right is left out.
                         if (nextBonus == null) {
                             composer.startReplaceGroup(430484411);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(430484412);
                             HorizontalAlignment end = Alignments.end;
                             ColumnMeasurePolicy bonusPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValues bonusLocals = composer.currentLocals();
+                            LocalValues bonusLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1332,15 +1333,15 @@ public final class ComposeLambda implements TriFunction {
                                     16646141);
                             TextRenderer.renderText(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // Closes the header row. The count row closes at 1202, the progress column
                         // at 1228 and the card column at 1264.
-                        composer.endGroup(true);
+                        composer.end(true);
                         ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues progressLocals = composer.currentLocals();
+                        LocalValues progressLocals = composer.getCurrentCompositionLocalMap();
                         Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1355,7 +1356,7 @@ public final class ComposeLambda implements TriFunction {
                         VerticalAlignment bottom = Alignments.bottom;
                         RowMeasurePolicy countPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues countLocals = composer.currentLocals();
+                        LocalValues countLocals = composer.getCurrentCompositionLocalMap();
                         Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1380,7 +1381,7 @@ public final class ComposeLambda implements TriFunction {
                         long qualifiedColor = colors.textSecondary;
                         TextRenderer.renderText(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
-                        composer.endGroup(true);
+                        composer.end(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
                         // This replace group wraps the whole hint choice and is closed after it.
                         composer.startReplaceGroup(1899462172);
@@ -1394,23 +1395,23 @@ public final class ComposeLambda implements TriFunction {
                             hint = LayoutHelpers.groupedString(composer, 683525264, R.string.partner_bonus_top_rank, composer, false);
                         } else {
                             composer.startReplaceGroup(22048675);
-                            composer.endGroup(false);
+                            composer.end(false);
                             if (progress.keepsRank) {
                                 composer.startReplaceGroup(683605151);
                                 hint = ComposeHelpersKt.getPluralFormatted(R.plurals.partner_bonus_to_keep, membersNeeded,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(683734886);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 hint = ComposeHelpersKt.getStringFormatted(R.string.partner_bonus_to_next,
                                         new Object[]{String.valueOf(membersNeeded), CallScreenUtils.rankLabel(nextRank, composer)}, composer);
                             }
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         TextStyle hintStyle = styles.subtitle();
                         TextRenderer.renderText(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.end(true);
                         Money fixedBonus = bonus.fixedBonus;
                         Money unitBonus = bonus.unitBonus;
                         // Both bonus rows need a rank and both amounts; if any is missing, neither
@@ -1432,10 +1433,10 @@ public final class ComposeLambda implements TriFunction {
                                     .multiply(new BigDecimal(unitCount)).toPlainString()), unitBonus.currency));
                             rows[1] = new Pair(unitLabel, unitTotal);
                             ComposeHelpersKt.renderValueRows(CollectionUtils.listOf(rows), null, false, null, composer, 0, 14);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(779740054);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         if (trial != null) {
                             composer.startReplaceGroup(-944677283);
@@ -1444,7 +1445,7 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(779883894);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The footer is drawn only when bonus carries one.
                         BonusFooter footer = bonus.footer;
                         if (footer == null) {
@@ -1453,8 +1454,8 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(779914429);
                             CallScreenUtils.renderBonusFooter(footer, composer, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                         ComposeHelpersKt.renderHelpLink(ComposeHelpersKt.getStringRes(R.string.partner_bonus_how_ranks_work, composer), onHowRanksWork, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1490,7 +1491,7 @@ public final class ComposeLambda implements TriFunction {
                         if (submittedAt != null) {
                             composer.startReplaceGroup(431445451);
                             WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_submitted, composer), submittedAt, null, 0L, null, composer, 0, 28);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(431559934);
                             Money receive = withdrawal.receiveAmount;
@@ -1521,15 +1522,15 @@ public final class ComposeLambda implements TriFunction {
                                     receiveText = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_receive_no_fee, new Object[]{LabelFormatter.wrapText(MoneyFormat.format(receive))},
                                             composer);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 WalletRowsUi.InfoRow(ComposeHelpersKt.getStringRes(R.string.wallet_progress_you_receive, composer), receiveText, null, ((AppColors) composer.consume(ThemeLocals.colors)).accent,
                                         null, composer, 0, 20);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(432054539);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The transaction hash is only shown for paid withdrawals.
                         String hash = withdrawal.transactionHash;
@@ -1541,10 +1542,10 @@ public final class ComposeLambda implements TriFunction {
                             composer.startReplaceGroup(432200177);
                             WalletRowsUi.RowDivider(0, composer);
                             WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdas.composableLambda(-386751741, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(432501931);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         WalletRowsUi.RowDivider(0, composer);
                         // The reference row is always shown. Its copy action captures the whole

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Captures the FeedbackDialog arguments so the composable can be run again with the same values.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ComposeLambdaWrapper implements SuspendFunction2 {
     /**
      * Both switch branches make the same call, so caseIndex does not change the result.
@@ -39,7 +41,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         s78 data = s78.a;
         switch (caseIndex) {
             case 0: {
-                jy2 composer = (jy2) firstParam;
+                Composer composer = (Composer) firstParam;
                 // The Integer parameter is not used.
                 Integer integerParam = (Integer) secondParam;
                 int changedFlags = BitUtils.spreadBits(unchangedFlags);
@@ -48,7 +50,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 break;
             }
             default: {
-                jy2 composer = (jy2) firstParam;
+                Composer composer = (Composer) firstParam;
                 Integer integerParam = (Integer) secondParam;
                 int changedFlags = BitUtils.spreadBits(unchangedFlags);
                 WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,

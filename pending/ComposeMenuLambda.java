@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ComposeMenuLambda implements SuspendFunction2 {
@@ -53,7 +54,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 				LoadedState state = (LoadedState) typography;
 				TicketState callListState = (TicketState) contentState;
 				List list = (List) items;
-				jy2 composer = (jy2) first;
+				Composer composer = (Composer) first;
 				int intValue = ((Integer) second).intValue();
 				// A fixed constant is spread here; the Integer parameter is read but not used in
 				// this branch.
@@ -68,19 +69,19 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 				String cardTitle = (String) typography;
 				String description = (String) contentState;
 				String errorMessage = (String) items;
-				jy2 composer = (jy2) first;
+				Composer composer = (Composer) first;
 				int intValue = ((Integer) second).intValue();
 				// N decides from the low bits of intValue whether to compose; otherwise Q() skips
 				// the group.
-				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					String codeString = passwordState.e;
-					boolean changed = composer.h(dataStore);
-					Object rememberedValue = composer.K();
+					boolean changed = composer.changedInstance(dataStore);
+					Object rememberedValue = composer.rememberedValue();
 					// The callback is rebuilt only when dataStore changed or nothing was
 					// remembered yet; f0 stores it for later recompositions.
 					if (changed || rememberedValue == EmptyMarkerHolder.a) {
 						rememberedValue = new DispatchLambda3(1, dataStore, DataStoreHolder.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 2);
-						composer.f0(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					ErrorHandler onCodeChanged = (ErrorHandler) (dy3) rememberedValue;
 					int maxLength = code.c;
@@ -96,7 +97,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 					float horizontalPadding = 0;
 					CallRecordsUi.LabeledTextInput(codeString, onCodeChanged, maxLength, flow, false, isError, false, true, alignment, labeledInputStyle, horizontalPadding, content, composer, 12582912, 0, 1104);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return s78.a;
 			}

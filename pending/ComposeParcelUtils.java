@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -32,7 +34,7 @@ public abstract class ComposeParcelUtils {
      * therefore run in the same sequence on every recomposition, and any conditional one must sit
      * inside its own replace group, as the URL branch does.
      */
-    public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, UiComposer composer, int changedFlags) {
+    public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, Composer composer, int changedFlags) {
         requestInfo.getClass();
         Context context = (Context) composer.consume(PlatformLocals.context);
         Activity activity = (Activity) composer.consume(ActivityLocals.activity);
@@ -97,7 +99,7 @@ public abstract class ComposeParcelUtils {
             // Each branch has its own group key, so slots from one branch are never reused by the
             // other when the URL appears or disappears.
             composer.startReplaceGroup(26525008);
-            composer.endGroup(false);
+            composer.end(false);
             openUrl = null;
         } else {
             composer.startReplaceGroup(26525009);
@@ -108,7 +110,7 @@ public abstract class ComposeParcelUtils {
                 composer.updateRememberedValue(rememberedOpen);
             }
             openUrl = (Callback0) rememberedOpen;
-            composer.endGroup(false);
+            composer.end(false);
         }
         // The manager's status is shown only when an update matches this request. Otherwise the
         // state reports idle.
@@ -141,7 +143,7 @@ public abstract class ComposeParcelUtils {
         }
         // The primary action depends on openUrl. The rule that keeps only https links therefore
         // also controls whether this callback is rebuilt.
-        boolean primaryChanged = composer.changedBool(hasUpdate) | composer.changedInstance(managerHandle)
+        boolean primaryChanged = composer.changed(hasUpdate) | composer.changedInstance(managerHandle)
                 | composer.changedInstance(activity) | composer.changedInstance(requestInfo) | composer.changed(openUrl);
         Object rememberedPrimary = composer.rememberedValue();
         if (primaryChanged || rememberedPrimary == empty) {
@@ -220,7 +222,7 @@ public abstract class ComposeParcelUtils {
      * The ordinals map in order to download, checksum, storage, install and reinstall messages.
      * Reordering the enum changes which message is shown, and any ordinal above 4 throws.
      */
-    public static final String failureMessage(UpdateFailure failure, UiComposer composer) {
+    public static final String failureMessage(UpdateFailure failure, Composer composer) {
         int ordinal = failure.reason.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -234,7 +236,7 @@ public abstract class ComposeParcelUtils {
                         // own name.
                         String message = StringResources.stringResourceWithArgs(R.string.app_system_update_reinstall_body,
                                 new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                         return message;
                     }
                     return ComposeHelpers.stringResourceInGroup(composer, 1184014769,
@@ -326,14 +328,14 @@ public abstract class ComposeParcelUtils {
         throw new ParcelReadException(message, parcel);
     }
 
-    public static final void TeamItemRow(TeamItem item, String currencySymbol, boolean showDivider, UiComposer composer,
+    public static final void TeamItemRow(TeamItem item, String currencySymbol, boolean showDivider, Composer composer,
             int changedFlags) {
         ShapeSpec rectangle = AppDefaults.rectangleShape;
         composer.startRestartGroup(1912758665);
         // Each parameter takes 3 change bits: 4 for changed and 2 for unchanged. For item,
         // currencySymbol and showDivider these sit at bits 1, 4 and 7.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
-                | (composer.changedBool(showDivider) ? 256 : 128);
+                | (composer.changed(showDivider) ? 256 : 128);
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -349,12 +351,12 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1662459481);
             }
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
                     Alignments.centerVertical, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
@@ -382,7 +384,7 @@ public abstract class ComposeParcelUtils {
                     palette.iconBackground, rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -423,7 +425,7 @@ public abstract class ComposeParcelUtils {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
                     Alignments.startHorizontal, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -451,7 +453,7 @@ public abstract class ComposeParcelUtils {
             TextViews.text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
-            composer.endGroup(true);
+            composer.end(true);
             Money amount = item.amount;
             if (amount == null) {
                 composer.startReplaceGroup(-1334586926);
@@ -460,20 +462,20 @@ public abstract class ComposeParcelUtils {
                 AmountViews.amount(amount, palette.accent, null, null, 0L,
                         new BigDecimal(amount.value).signum() > 0 ? "+" : noPrefix, composer, 0, 28);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope captures the original changedFlags so a recomposition of this row
             // alone calls it with the same inputs.
-            restartScope.block = new FourArgRestart(item, currencySymbol, showDivider, changedFlags, (byte) 6);
+            restartScope.updateScope(new FourArgRestart(item, currencySymbol, showDivider, changedFlags, (byte) 6));
         }
     }
 
-    public static final void TeamHistoryScreen(AuthKey authKey, UiComposer composer, int changedFlags) {
+    public static final void TeamHistoryScreen(AuthKey authKey, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1545707387);
         // authKey is the only parameter, so its change bits sit in bits 1 to 3. The test (dirty &
         // 3) != 2 skips the body only when it is unchanged and bit 0 is clear.
@@ -559,9 +561,9 @@ public abstract class ComposeParcelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TwoArgRestart(authKey, changedFlags, (byte) 12);
+            restartScope.updateScope(new TwoArgRestart(authKey, changedFlags, (byte) 12));
         }
     }
 
@@ -569,7 +571,7 @@ public abstract class ComposeParcelUtils {
      * Bit 2 of defaultFlags marks modifier as omitted. In that case its change bits are forced to
      * static (0x30) and the base modifier is used.
      */
-    public static final void UpdateProgressBar(UpdateUiState state, UiModifier modifier, UiComposer composer,
+    public static final void UpdateProgressBar(UpdateUiState state, UiModifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(565959575);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
@@ -607,7 +609,7 @@ public abstract class ComposeParcelUtils {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
                     Alignments.startHorizontal, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -632,7 +634,7 @@ public abstract class ComposeParcelUtils {
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy rowPolicy = Rows.measurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -658,8 +660,8 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1242074341);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             UiModifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
@@ -676,7 +678,7 @@ public abstract class ComposeParcelUtils {
             UiModifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -691,14 +693,14 @@ public abstract class ComposeParcelUtils {
             Boxes.box(Backgrounds.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UpdateProgressRestart(state, actualModifier, changedFlags, defaultFlags);
+            restartScope.updateScope(new UpdateProgressRestart(state, actualModifier, changedFlags, defaultFlags));
         }
     }
 

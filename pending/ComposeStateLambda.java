@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Keeps the values captured for one composable callback; apply builds a new action source from
  * them on every call.
@@ -22,20 +24,20 @@ public final class ComposeStateLambda implements TriFunction {
     @Override
     public final Object apply(final Object o, final Object o2, final Object o3) {
         final ActionSource source = (ActionSource)o;
-        final jy2 composer = (jy2)o2;
+        final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
-        composer.W(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         Object o4;
         // A new holder is built only when K() returns sc1.a; any other result is cast and reused
         // as the holder.
-        if ((o4 = composer.K()) == sc1.a) {
+        if ((o4 = composer.rememberedValue()) == sc1.a) {
             o4 = ValueUtils.parseToBuffer(composer);
         }
         final CoroutineContextHolder holder = (CoroutineContextHolder)o4;
         // The same holder goes to both the created source and the ProvidedValueState, so the two
         // share it.
         final ActionSource result = StateFactory.create(zv4.b, holder, this.providerKey).then(new ProvidedValueState(this.active, holder, null, false, this.enabled, this.batteryLevelFalloffProvider, this.action));
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

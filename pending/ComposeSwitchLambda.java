@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -157,7 +158,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
         Modifier2 columnModifier = CallScreenUtils.materialize(composer, shell);
         // The measure policy, local map and materialized modifier are read before the node is
         // created or reused. The node setters below need all three.
@@ -186,7 +187,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F);
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap rowComposition = composer.currentCompositionLocalMap();
+        EmptyIntMap rowComposition = composer.getCurrentCompositionLocalMap();
         Modifier2 rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -217,7 +218,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         AlignmentValue center = Alignments.CENTER;
         BoxMeasurePolicy policy = BoxKt.measurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition2 = composer.currentCompositionLocalMap();
+        EmptyIntMap composition2 = composer.getCurrentCompositionLocalMap();
         Modifier2 closeModifier = CallScreenUtils.materialize(composer, closeButton);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -244,15 +245,15 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 0);
         // Closes the close-button box first and then the header row, matching the reverse of the
         // order they were opened.
-        composer.endNode(true);
-        composer.endNode(true);
+        composer.end(true);
+        composer.end(true);
 
         // The content box is weighted to fill the space left under the header row.
         Modifier2 contentArea = CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
         BoxMeasurePolicy policy2 = BoxKt.measurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition3 = composer.currentCompositionLocalMap();
+        EmptyIntMap composition3 = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier4 = CallScreenUtils.materialize(composer, contentArea);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -267,10 +268,10 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // The same full-size modifier used for the sheet is passed to the document, so the
         // document fills the content box.
         DocumentViewer.render(title, description, fillMaxSize, ContentScaleMode.FIT, composer, 1573248, 1976);
-        composer.endNode(true);
+        composer.end(true);
         // Closes the content box and then the outer column, which ends all four nodes opened in
         // this method.
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -322,7 +323,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         Modifier2 swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
         BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.TOP_START, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
         Modifier2 merged = CallScreenUtils.materialize(composer, swipeTarget);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -345,7 +346,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             composer.updateRememberedValue(complete);
         }
         swipeWiring.apply((ClickAction2) complete, composer, 6);
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -428,7 +429,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 composer,
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier1 = CallScreenUtils.materialize(composer, modifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -505,7 +506,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 0,
                 131064);
 
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -544,7 +545,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap composition = composer.currentCompositionLocalMap();
+            EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = CallScreenUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.endReplaceableGroup();
             if (composer.inserting) {
@@ -569,7 +570,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 } else {
                     composer.startReplaceableGroup(-473832997);
                 }
-                composer.endNode(false);
+                composer.end(false);
                 InboxUi.PlaceholderRow(0, composer);
             }
             Errors.endRestart(composer, false, true, false);
@@ -585,7 +586,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             ComposerRef retry = ImageLayout.rememberComposableLambda(950495986,
                     new InboxRowLambda(emptyState, (byte) 12), composer);
             InboxUi.StatusMessage(icon, InboxStatus.Warning, failedTitle, failedBody, retry, composer, 24624, 0);
-            composer.endNode(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         if (inbox instanceof LoadedItems) {
@@ -599,13 +600,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 // The empty inbox message is passed null as its action, so it offers no button,
                 // unlike the failure message.
                 InboxUi.StatusMessage(icon, InboxStatus.Brand, emptyTitle, emptyBody, null, composer, 48, 16);
-                composer.endNode(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(945058615);
                 InboxUi.MessageList(state, items, onOpen, composer, 0);
-                composer.endNode(false);
+                composer.end(false);
             }
-            composer.endNode(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         // Any refresh state other than loading, failed or LoadedItems ends here and throws.
@@ -640,7 +641,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 composer,
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier = CallScreenUtils.materialize(composer, surface);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -663,7 +664,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
         RowMeasurePolicy alignment = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap headerComposition = composer.currentCompositionLocalMap();
+        EmptyIntMap headerComposition = composer.getCurrentCompositionLocalMap();
         Modifier2 headerModifier = CallScreenUtils.materialize(composer, header);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -729,7 +730,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 11);
         BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.CENTER, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap closeComposition = composer.currentCompositionLocalMap();
+        EmptyIntMap closeComposition = composer.getCurrentCompositionLocalMap();
         Modifier2 closeModifier = CallScreenUtils.materialize(composer, clickable);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -753,8 +754,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 384,
                 0);
         // Closes the close-button box and then the header row.
-        composer.endNode(true);
-        composer.endNode(true);
+        composer.end(true);
+        composer.end(true);
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
@@ -776,7 +777,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 null,
                 false);
         // Closes the outer column opened at the start of this method.
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 

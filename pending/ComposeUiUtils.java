@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -398,58 +400,58 @@ public abstract class ComposeUiUtils {
         return start;
     }
 
-    public static final void ScreenContent(i14 screen, boolean enabled, tw2 onAction, jy2 composer, int changed) {
-        composer.X(502732295);
+    public static final void ScreenContent(i14 screen, boolean enabled, tw2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(502732295);
         // Each parameter owns a 3-bit slot in dirty: screen bits 1-3, enabled bits 4-6, onAction
         // bits 7-9. Within a slot, the high bit (4, 32, 256) marks a change and the middle bit (2,
         // 16, 128) marks no change.
-        int dirty = changed | (composer.f(screen) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
-                | (composer.h(onAction) ? 256 : 128);
+        int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128);
         // 0x93 keeps bit 0 and the top two bits of each slot. 146 = 2 | 16 | 128 means all three
-        // were reported unchanged, the only case passed to composer.N as skippable.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        // were reported unchanged, the only case passed to composer.shouldExecute as skippable.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             y35[] saverInputs = new y35[0];
-            Context context = (Context) composer.j(hd.b);
+            Context context = (Context) composer.consume(hd.b);
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
             wj1 save = new wj1((byte) 19);
             yb3 restore = new yb3(context, (byte) 3);
             u24 saver = new u24(save, restore, (byte) 21);
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             // Every cachedX value is reused on later passes unless its keys changed or it still
             // equals empty, in which case it is rebuilt and stored with f0. The reads happen in a
             // fixed order, so adding, removing or reordering one shifts every read after it.
-            Object cachedSaverInit = composer.K();
+            Object cachedSaverInit = composer.rememberedValue();
             xq6 empty = sc1.a;
             if (contextChanged || cachedSaverInit == empty) {
                 cachedSaverInit = new hn(context, (byte) 1);
-                composer.f0(cachedSaverInit);
+                composer.updateRememberedValue(cachedSaverInit);
             }
             t25 navController = (t25) xe6.v(inputs, saver, (tw2) cachedSaverInit, composer, 0);
             rq6 binderInjector = pz3.a(composer);
-            boolean binderChanged = composer.f(null) | composer.f(binderInjector);
-            Object cachedBinder = composer.K();
+            boolean binderChanged = composer.changed(null) | composer.changed(binderInjector);
+            Object cachedBinder = composer.rememberedValue();
             co activityBinder = (co) (binderChanged || cachedBinder == empty
                     ? sx5.n(co.class, binderInjector, null, null, composer) : cachedBinder);
             rq6 storeInjector = pz3.a(composer);
-            boolean storeChanged = composer.f(null) | composer.f(storeInjector);
-            Object cachedStore = composer.K();
+            boolean storeChanged = composer.changed(null) | composer.changed(storeInjector);
+            Object cachedStore = composer.rememberedValue();
             sr stateStore = (sr) (storeChanged || cachedStore == empty
                     ? sx5.n(sr.class, storeInjector, null, null, composer) : cachedStore);
-            boolean navControllerChanged = composer.f(navController);
-            Object cachedNavigator = composer.K();
+            boolean navControllerChanged = composer.changed(navController);
+            Object cachedNavigator = composer.rememberedValue();
             if (navControllerChanged || cachedNavigator == empty) {
                 cachedNavigator = new ss(navController, new o(activityBinder, stateStore, (byte) 7));
-                composer.f0(cachedNavigator);
+                composer.updateRememberedValue(cachedNavigator);
             }
             ss navigator = (ss) cachedNavigator;
             rq6 sessionInjector = pz3.a(composer);
-            boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
-            Object cachedSession = composer.K();
+            boolean sessionChanged = composer.changed(null) | composer.changed(sessionInjector);
+            Object cachedSession = composer.rememberedValue();
             qu sessionSource = (qu) (sessionChanged || cachedSession == empty
                     ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession);
             rq6 profileInjector = pz3.a(composer);
-            boolean profileChanged = composer.f(null) | composer.f(profileInjector);
-            Object cachedProfile = composer.K();
+            boolean profileChanged = composer.changed(null) | composer.changed(profileInjector);
+            Object cachedProfile = composer.rememberedValue();
             dt profileSource = (dt) (profileChanged || cachedProfile == empty
                     ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
             k05 signedInState = im6.j(sessionSource.g, null, composer, 48, 2);
@@ -493,15 +495,15 @@ public abstract class ComposeUiUtils {
                 showNavigation = false;
             }
             Object[] noInputs = new Object[0];
-            Object cachedPendingInit = composer.K();
+            Object cachedPendingInit = composer.rememberedValue();
             if (cachedPendingInit == empty) {
                 cachedPendingInit = new j5((byte) 21);
-                composer.f0(cachedPendingInit);
+                composer.updateRememberedValue(cachedPendingInit);
             }
             k05 pendingLinkState = (k05) xe6.t(noInputs, (tw2) cachedPendingInit, composer, 48);
             rq6 statusInjector = pz3.a(composer);
-            boolean statusChanged = composer.f(null) | composer.f(statusInjector);
-            Object cachedStatus = composer.K();
+            boolean statusChanged = composer.changed(null) | composer.changed(statusInjector);
+            Object cachedStatus = composer.rememberedValue();
             if (statusChanged || cachedStatus == empty) {
                 cachedStatus = sx5.n(jf1.class, statusInjector, null, null, composer);
             }
@@ -509,8 +511,8 @@ public abstract class ComposeUiUtils {
             k05 statusActiveState = im6.k(statusService.i, composer);
             k05 statusDetailState = im6.k(statusService.j, composer);
             rq6 callInjector = pz3.a(composer);
-            boolean callChanged = composer.f(null) | composer.f(callInjector);
-            Object cachedCall = composer.K();
+            boolean callChanged = composer.changed(null) | composer.changed(callInjector);
+            Object cachedCall = composer.rememberedValue();
             if (callChanged || cachedCall == empty) {
                 cachedCall = sx5.n(rq0.class, callInjector, null, null, composer);
             }
@@ -518,11 +520,11 @@ public abstract class ComposeUiUtils {
             kg7 callStatusState = im6.k(((sp) callSource).D, composer);
             boolean inCall = ((ba4) callStatusState.getValue()).b();
             ba4 callStatus = (ba4) callStatusState.getValue();
-            boolean callEffectChanged = composer.h(stateStore) | composer.f(callStatusState);
-            Object cachedCallEffect = composer.K();
+            boolean callEffectChanged = composer.changedInstance(stateStore) | composer.changed(callStatusState);
+            Object cachedCallEffect = composer.rememberedValue();
             if (callEffectChanged || cachedCallEffect == empty) {
                 cachedCallEffect = new w5(stateStore, callStatusState, null, (byte) 4);
-                composer.f0(cachedCallEffect);
+                composer.updateRememberedValue(cachedCallEffect);
             }
             wa8.n((jx2) cachedCallEffect, composer, callStatus);
             sp callProvider = (sp) callSource;
@@ -531,8 +533,8 @@ public abstract class ComposeUiUtils {
             kg7 bannerEnabledState = im6.k(callProvider.H, composer);
             fu0 phase = wa8.F((ba4) phaseStatusState.getValue(), (nt0) connectionState.getValue());
             fu0 onCall = fu0.OnCall;
-            boolean onCallChanged = composer.g(phase == onCall);
-            Object cachedCallStart = composer.K();
+            boolean onCallChanged = composer.changed(phase == onCall);
+            Object cachedCallStart = composer.rememberedValue();
             // Recomputed only when "phase == OnCall" flips, so the start time stays fixed for the
             // whole call and becomes null when it ends. elapsedRealtime is monotonic, so changes
             // to the wall clock do not move the call timer.
@@ -542,33 +544,33 @@ public abstract class ComposeUiUtils {
                 } else {
                     cachedCallStart = null;
                 }
-                composer.f0(cachedCallStart);
+                composer.updateRememberedValue(cachedCallStart);
             }
             Long callStartedAt = (Long) cachedCallStart;
             // Calling and OnCall both count as active. The banner is enabled only when
             // bannerEnabledState is also true.
             int active = phase != fu0.Calling && phase != onCall ? 0 : 1;
             vo0 callBanner = new vo0(phase, (Boolean) bannerEnabledState.getValue() && active != 0, callStartedAt);
-            Object cachedBannerScope = composer.K();
+            Object cachedBannerScope = composer.rememberedValue();
             if (cachedBannerScope == empty) {
                 cachedBannerScope = wa8.K(composer);
-                composer.f0(cachedBannerScope);
+                composer.updateRememberedValue(cachedBannerScope);
             }
             fk1 bannerScope = (fk1) cachedBannerScope;
-            boolean bannerScopeChanged = composer.f(bannerScope);
-            Object cachedBannerController = composer.K();
+            boolean bannerScopeChanged = composer.changed(bannerScope);
+            Object cachedBannerController = composer.rememberedValue();
             if (bannerScopeChanged || cachedBannerController == empty) {
                 cachedBannerController = new zn0(bannerScope);
-                composer.f0(cachedBannerController);
+                composer.updateRememberedValue(cachedBannerController);
             }
             zn0 bannerController = (zn0) cachedBannerController;
             if (ts3.k((Boolean) signedInState.getValue(), trueValue)) {
-                composer.W(2089444495);
+                composer.startReplaceGroup(2089444495);
                 eo0.a(callBanner, bannerController, composer, 0);
             } else {
-                composer.W(348308347);
+                composer.startReplaceGroup(348308347);
             }
-            composer.p(false);
+            composer.end(false);
             boolean showStatusPrompt;
             // The status prompt needs an active status and screen equal to f14.a. It is hidden on
             // the s98 destination but shown while no destination is known yet.
@@ -586,12 +588,12 @@ public abstract class ComposeUiUtils {
                 showStatusPrompt = false;
             }
             boolean statusActive = (Boolean) statusActiveState.getValue();
-            Object cachedPresence = composer.K();
+            Object cachedPresence = composer.rememberedValue();
             if (cachedPresence == empty) {
                 // Presence starts as Online and is created once. The yc3 effect below reruns each
                 // time available flips.
                 cachedPresence = jp8.j(h55.Online);
-                composer.f0(cachedPresence);
+                composer.updateRememberedValue(cachedPresence);
             }
             k05 presenceState = (k05) cachedPresence;
             boolean available;
@@ -602,32 +604,32 @@ public abstract class ComposeUiUtils {
                 available = false;
             }
             Boolean availableBoxed = available;
-            boolean availableChanged = composer.g(available);
-            Object cachedPresenceEffect = composer.K();
+            boolean availableChanged = composer.changed(available);
+            Object cachedPresenceEffect = composer.rememberedValue();
             if (availableChanged || cachedPresenceEffect == empty) {
                 cachedPresenceEffect = new yc3(available, presenceState, null);
-                composer.f0(cachedPresenceEffect);
+                composer.updateRememberedValue(cachedPresenceEffect);
             }
             wa8.n((jx2) cachedPresenceEffect, composer, availableBoxed);
             h55 presence = (h55) presenceState.getValue();
             rq6 syncInjector = pz3.a(composer);
-            boolean syncChanged = composer.f(null) | composer.f(syncInjector);
-            Object cachedSync = composer.K();
+            boolean syncChanged = composer.changed(null) | composer.changed(syncInjector);
+            Object cachedSync = composer.rememberedValue();
             rn7 syncService = (rn7) (syncChanged || cachedSync == empty
                     ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
             rg7 syncFlow = syncService.e;
             k05 syncState = im6.j(syncFlow, syncFlow.getValue(), composer, 0, 0);
             Boolean signedInValue = (Boolean) signedInState.getValue();
-            boolean signedInChanged = composer.f(signedInState);
+            boolean signedInChanged = composer.changed(signedInState);
             // screenBits == 4 means the screen slot reported a change, so effects keyed on screen
             // rebuild without comparing it again.
             int screenBits = dirty & 0xe;
-            boolean linkEffectChanged = screenBits == 4 | signedInChanged | composer.f(pendingLinkState)
-                    | composer.f(profileState) | composer.h(navigator);
-            Object cachedLinkEffect = composer.K();
+            boolean linkEffectChanged = screenBits == 4 | signedInChanged | composer.changed(pendingLinkState)
+                    | composer.changed(profileState) | composer.changedInstance(navigator);
+            Object cachedLinkEffect = composer.rememberedValue();
             if (linkEffectChanged || cachedLinkEffect == empty) {
                 cachedLinkEffect = new ns(screen, navigator, signedInState, pendingLinkState, profileState, null);
-                composer.f0(cachedLinkEffect);
+                composer.updateRememberedValue(cachedLinkEffect);
             }
             wa8.o(screen, signedInValue, (jx2) cachedLinkEffect, composer);
             rg7 profileExtraFlow = profileSource.k;
@@ -635,91 +637,91 @@ public abstract class ComposeUiUtils {
             Object profileExtra = profileExtraState.getValue();
             String pendingLink = (String) pendingLinkState.getValue();
             Boolean inCallBoxed = inCall;
-            boolean profileEffectChanged = composer.f(profileExtraState) | composer.f(pendingLinkState)
-                    | composer.g(inCall) | composer.h(profileSource) | composer.h(navigator);
-            Object cachedProfileEffect = composer.K();
+            boolean profileEffectChanged = composer.changed(profileExtraState) | composer.changed(pendingLinkState)
+                    | composer.changed(inCall) | composer.changedInstance(profileSource) | composer.changedInstance(navigator);
+            Object cachedProfileEffect = composer.rememberedValue();
             if (profileEffectChanged || cachedProfileEffect == empty) {
                 cachedProfileEffect = new ve(inCall, profileSource, navigator, profileExtraState, pendingLinkState,
                         null);
-                composer.f0(cachedProfileEffect);
+                composer.updateRememberedValue(cachedProfileEffect);
             }
             wa8.p(profileExtra, pendingLink, inCallBoxed, (jx2) cachedProfileEffect, composer);
             Boolean showNavigationBoxed = showNavigation;
             Boolean signedInForNavigation = (Boolean) signedInState.getValue();
-            boolean navigationEffectChanged = composer.g(showNavigation) | composer.f(signedInState)
-                    | composer.h(mainViewModel);
-            Object cachedNavigationEffect = composer.K();
+            boolean navigationEffectChanged = composer.changed(showNavigation) | composer.changed(signedInState)
+                    | composer.changedInstance(mainViewModel);
+            Object cachedNavigationEffect = composer.rememberedValue();
             if (navigationEffectChanged || cachedNavigationEffect == empty) {
                 cachedNavigationEffect = new js((byte) 1, mainViewModel, signedInState, showNavigation);
-                composer.f0(cachedNavigationEffect);
+                composer.updateRememberedValue(cachedNavigationEffect);
             }
             ox8.i(showNavigationBoxed, signedInForNavigation, null, (vw2) cachedNavigationEffect, composer, 0);
             Boolean signedInForStatus = (Boolean) signedInState.getValue();
-            boolean statusEffectChanged = composer.f(signedInState) | composer.h(statusService)
-                    | composer.h(mainViewModel) | composer.h(profileSource);
-            Object cachedStatusEffect = composer.K();
+            boolean statusEffectChanged = composer.changed(signedInState) | composer.changedInstance(statusService)
+                    | composer.changedInstance(mainViewModel) | composer.changedInstance(profileSource);
+            Object cachedStatusEffect = composer.rememberedValue();
             if (statusEffectChanged || cachedStatusEffect == empty) {
                 cachedStatusEffect = new ve(statusService, signedInState, mainViewModel, profileSource, null,
                         (byte) 3);
-                composer.f0(cachedStatusEffect);
+                composer.updateRememberedValue(cachedStatusEffect);
             }
             wa8.n((jx2) cachedStatusEffect, composer, signedInForStatus);
             rq6 appScopeInjector = pz3.a(composer);
-            boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
-            Object cachedAppScope = composer.K();
+            boolean appScopeChanged = composer.changed(null) | composer.changed(appScopeInjector);
+            Object cachedAppScope = composer.rememberedValue();
             fk1 appScope = (fk1) (appScopeChanged || cachedAppScope == empty
                     ? sx5.n(fk1.class, appScopeInjector, null, null, composer) : cachedAppScope);
             rq6 settingsInjector = pz3.a(composer);
-            boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
-            Object cachedSettings = composer.K();
+            boolean settingsChanged = composer.changed(null) | composer.changed(settingsInjector);
+            Object cachedSettings = composer.rememberedValue();
             m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
                     ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
             rq6 userInjector = pz3.a(composer);
-            boolean userChanged = composer.f(null) | composer.f(userInjector);
-            Object cachedUser = composer.K();
+            boolean userChanged = composer.changed(null) | composer.changed(userInjector);
+            Object cachedUser = composer.rememberedValue();
             us userService = (us) (userChanged || cachedUser == empty
                     ? sx5.n(us.class, userInjector, null, null, composer) : cachedUser);
             Boolean signedInForUser = (Boolean) signedInState.getValue();
-            boolean userEffectChanged = composer.f(signedInState) | composer.h(appScope)
-                    | composer.h(notificationSettings) | composer.h(profileSource) | composer.h(userService);
-            Object cachedUserEffect = composer.K();
+            boolean userEffectChanged = composer.changed(signedInState) | composer.changedInstance(appScope)
+                    | composer.changedInstance(notificationSettings) | composer.changedInstance(profileSource) | composer.changedInstance(userService);
+            Object cachedUserEffect = composer.rememberedValue();
             if (userEffectChanged || cachedUserEffect == empty) {
                 cachedUserEffect = new x7(appScope, signedInState, notificationSettings, profileSource, userService,
                         (byte) 3);
-                composer.f0(cachedUserEffect);
+                composer.updateRememberedValue(cachedUserEffect);
             }
             ox8.h(signedInForUser, null, (vw2) cachedUserEffect, composer, 0);
-            Activity activity = (Activity) composer.j(yc4.a);
-            boolean activityEffectChanged = screenBits == 4 | composer.h(activity) | composer.h(activityBinder);
-            Object cachedActivityEffect = composer.K();
+            Activity activity = (Activity) composer.consume(yc4.a);
+            boolean activityEffectChanged = screenBits == 4 | composer.changedInstance(activity) | composer.changedInstance(activityBinder);
+            Object cachedActivityEffect = composer.rememberedValue();
             if (activityEffectChanged || cachedActivityEffect == empty) {
                 ps activityEffect = new ps(screen, activity, activityBinder, null, (byte) 0);
-                composer.f0(activityEffect);
+                composer.updateRememberedValue(activityEffect);
                 cachedActivityEffect = activityEffect;
             }
             wa8.o(screen, activity, (jx2) cachedActivityEffect, composer);
             boolean callFlag = ((ba4) callStatusState.getValue()).a();
             Boolean callFlagBoxed = callFlag;
-            boolean callFlagChanged = composer.h(activityBinder) | composer.g(callFlag);
-            Object cachedCallFlagEffect = composer.K();
+            boolean callFlagChanged = composer.changedInstance(activityBinder) | composer.changed(callFlag);
+            Object cachedCallFlagEffect = composer.rememberedValue();
             if (callFlagChanged || cachedCallFlagEffect == empty) {
                 cachedCallFlagEffect = new bo(activityBinder, callFlag, null);
-                composer.f0(cachedCallFlagEffect);
+                composer.updateRememberedValue(cachedCallFlagEffect);
             }
             wa8.n((jx2) cachedCallFlagEffect, composer, callFlagBoxed);
-            Object cachedLauncherScope = composer.K();
+            Object cachedLauncherScope = composer.rememberedValue();
             if (cachedLauncherScope == empty) {
                 cachedLauncherScope = wa8.K(composer);
-                composer.f0(cachedLauncherScope);
+                composer.updateRememberedValue(cachedLauncherScope);
             }
             fk1 launcherScope = (fk1) cachedLauncherScope;
             rq6 feedbackInjector = pz3.a(composer);
-            boolean feedbackChanged = composer.f(null) | composer.f(feedbackInjector);
-            Object cachedFeedback = composer.K();
+            boolean feedbackChanged = composer.changed(null) | composer.changed(feedbackInjector);
+            Object cachedFeedback = composer.rememberedValue();
             df6 feedbackService = (df6) (feedbackChanged || cachedFeedback == empty
                     ? sx5.n(df6.class, feedbackInjector, null, null, composer) : cachedFeedback);
-            boolean launcherChanged = composer.f(navigator) | composer.f(activity);
-            Object cachedLauncher = composer.K();
+            boolean launcherChanged = composer.changed(navigator) | composer.changed(activity);
+            Object cachedLauncher = composer.rememberedValue();
             if (launcherChanged || cachedLauncher == empty) {
                 xz5 createdLauncher;
                 // Without an Activity there is no launcher, the route effect gets null, and
@@ -730,103 +732,103 @@ public abstract class ComposeUiUtils {
                 } else {
                     createdLauncher = null;
                 }
-                composer.f0(createdLauncher);
+                composer.updateRememberedValue(createdLauncher);
                 cachedLauncher = createdLauncher;
             }
             xz5 launcher = (xz5) cachedLauncher;
             v15 entry = (v15) currentEntryState.getValue();
             String route = entry != null ? entry.f : null;
-            boolean routeEffectChanged = composer.f(launcher);
-            Object cachedRouteEffect = composer.K();
+            boolean routeEffectChanged = composer.changed(launcher);
+            Object cachedRouteEffect = composer.rememberedValue();
             if (routeEffectChanged || cachedRouteEffect == empty) {
                 cachedRouteEffect = new on(launcher, null, (byte) 2);
-                composer.f0(cachedRouteEffect);
+                composer.updateRememberedValue(cachedRouteEffect);
             }
             wa8.o(launcher, route, (jx2) cachedRouteEffect, composer);
             tw2 openNowAction;
             // openNowAction is null when signed out or when there is no launcher.
             if (ts3.k((Boolean) signedInState.getValue(), trueValue)) {
-                composer.W(350897064);
+                composer.startReplaceGroup(350897064);
                 dy3 openNow;
                 if (launcher == null) {
-                    composer.W(350897063);
-                    composer.p(false);
+                    composer.startReplaceGroup(350897063);
+                    composer.end(false);
                     openNow = null;
                 } else {
-                    composer.W(350897064);
-                    boolean openNowChanged = composer.f(launcher);
-                    Object cachedOpenNow = composer.K();
+                    composer.startReplaceGroup(350897064);
+                    boolean openNowChanged = composer.changed(launcher);
+                    Object cachedOpenNow = composer.rememberedValue();
                     if (openNowChanged || cachedOpenNow == empty) {
                         cachedOpenNow = new lc(0, launcher, xz5.class, "openNow", "openNow()V", 0, (byte) 11);
-                        composer.f0(cachedOpenNow);
+                        composer.updateRememberedValue(cachedOpenNow);
                     }
                     openNow = (dy3) cachedOpenNow;
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
                 openNowAction = (tw2) openNow;
             } else {
-                composer.W(350921398);
-                composer.p(false);
+                composer.startReplaceGroup(350921398);
+                composer.end(false);
                 openNowAction = null;
             }
             rq6 overlayInjector = pz3.a(composer);
-            boolean overlayChanged = composer.f(null) | composer.f(overlayInjector);
-            Object cachedOverlay = composer.K();
+            boolean overlayChanged = composer.changed(null) | composer.changed(overlayInjector);
+            Object cachedOverlay = composer.rememberedValue();
             gg6 overlayService = (gg6) (overlayChanged || cachedOverlay == empty
                     ? sx5.n(gg6.class, overlayInjector, null, null, composer) : cachedOverlay);
-            boolean messageHandlerChanged = composer.h(stateStore);
-            Object cachedMessageHandler = composer.K();
+            boolean messageHandlerChanged = composer.changedInstance(stateStore);
+            Object cachedMessageHandler = composer.rememberedValue();
             if (messageHandlerChanged || cachedMessageHandler == empty) {
                 cachedMessageHandler = new y(stateStore, (byte) 12);
-                composer.f0(cachedMessageHandler);
+                composer.updateRememberedValue(cachedMessageHandler);
             }
             vw2 onMessage = (vw2) cachedMessageHandler;
-            boolean dismissChanged = composer.h(statusService);
-            Object cachedDismiss = composer.K();
+            boolean dismissChanged = composer.changedInstance(statusService);
+            Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new xf(statusService, (byte) 6);
-                composer.f0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             jz7 messageHost = gz7.d(onMessage, (tw2) cachedDismiss, composer, 0);
-            Object cachedSheetHost = composer.K();
+            Object cachedSheetHost = composer.rememberedValue();
             if (cachedSheetHost == empty) {
                 cachedSheetHost = new ch5();
-                composer.f0(cachedSheetHost);
+                composer.updateRememberedValue(cachedSheetHost);
             }
             ch5 sheetHost = (ch5) cachedSheetHost;
-            Object cachedOverlayStack = composer.K();
+            Object cachedOverlayStack = composer.rememberedValue();
             if (cachedOverlayStack == empty) {
                 cachedOverlayStack = new t27();
-                composer.f0(cachedOverlayStack);
+                composer.updateRememberedValue(cachedOverlayStack);
             }
             t27 overlayStack = (t27) cachedOverlayStack;
-            Object cachedBannerHost = composer.K();
+            Object cachedBannerHost = composer.rememberedValue();
             if (cachedBannerHost == empty) {
                 cachedBannerHost = new w50();
-                composer.f0(cachedBannerHost);
+                composer.updateRememberedValue(cachedBannerHost);
             }
             w50 bannerHost = (w50) cachedBannerHost;
-            boolean bannerEffectChanged = composer.h(bannerHost) | composer.f(currentEntryState);
-            Object cachedBannerEffect = composer.K();
+            boolean bannerEffectChanged = composer.changedInstance(bannerHost) | composer.changed(currentEntryState);
+            Object cachedBannerEffect = composer.rememberedValue();
             if (bannerEffectChanged || cachedBannerEffect == empty) {
                 cachedBannerEffect = new p5(bannerHost, currentEntryState, (byte) 9);
-                composer.f0(cachedBannerEffect);
+                composer.updateRememberedValue(cachedBannerEffect);
             }
             wa8.w((tw2) cachedBannerEffect, composer);
-            boolean reducedMotion = (Boolean) composer.j(xz7.a);
+            boolean reducedMotion = (Boolean) composer.consume(xz7.a);
             t82 densityLocal = sd1.h;
-            dy1 density = (dy1) composer.j(densityLocal);
+            dy1 density = (dy1) composer.consume(densityLocal);
             // thresholdPx is 96 converted through density.t0.
             int thresholdPx = density.t0(96.0F);
             boolean keyboardHidden;
             if (showNavigation) {
-                composer.W(2089545761);
+                composer.startReplaceGroup(2089545761);
                 keyboardHidden = !(Boolean) tm6.h(composer).c.d.getValue();
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(351410388);
-                composer.p(false);
+                composer.startReplaceGroup(351410388);
+                composer.end(false);
                 keyboardHidden = false;
             }
             boolean showNavBar;
@@ -838,7 +840,7 @@ public abstract class ComposeUiUtils {
                 showNavBar = false;
             }
             fo8 insets = tm6.h(composer).e;
-            dy1 insetDensity = (dy1) composer.j(densityLocal);
+            dy1 insetDensity = (dy1) composer.consume(densityLocal);
             float bottomInset = com.okcall.app.R(insets.c(insetDensity));
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
@@ -861,13 +863,13 @@ public abstract class ComposeUiUtils {
                     overlayService, bannerController, statusActiveState, signedInState, callBanner, mainUiState,
                     statusService, statusDetailState, syncState), composer), composer, 48);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Registers how to re-run this function with the same arguments and the caller's original
         // changed bits when its scope is invalidated.
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p8(screen, enabled, onAction, changed, (byte) 1);
+            scopeUpdate.updateScope(new p8(screen, enabled, onAction, changed, (byte) 1));
         }
     }
 
@@ -881,27 +883,27 @@ public abstract class ComposeUiUtils {
         return holder;
     }
 
-    public static final void ScoreCard(sk1 card, jy2 composer, int changed) {
-        composer.X(-1911266799);
-        int dirty = changed | (composer.h(card) ? 4 : 2);
+    public static final void ScoreCard(sk1 card, Composer composer, int changed) {
+        composer.startRestartGroup(-1911266799);
+        int dirty = changed | (composer.changedInstance(card) ? 4 : 2);
         // Skips only when card was reported unchanged (2) and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            rd0 colors = (rd0) composer.j(yw7.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            rd0 colors = (rd0) composer.consume(yw7.a);
             lm6 shape = mm6.a(16.0F);
             yv arrangement = new yv(8.0F, true, new mj0((byte) 7));
             q90 start = jo6.o;
             q81 columnPolicy = p81.a(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             zv4 modifier = zv4.b;
             cw4 materialized = wa8.Z(composer, modifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, columnPolicy);
@@ -916,93 +918,93 @@ public abstract class ComposeUiUtils {
             cw4 cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             q81 innerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), start, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.T);
-            nq5 innerLocals = composer.l();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 innerLocals = composer.getCurrentCompositionLocalMap();
             cw4 innerMaterialized = wa8.Z(composer, cardModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, innerPolicy);
             no6.r(setLocals, composer, innerLocals);
             e31.s(innerKeyHash, composer, setKeyHash, composer);
             no6.r(setModifier, composer, innerMaterialized);
-            composer.W(502127981);
+            composer.startReplaceGroup(502127981);
             // One TeamRow is drawn per entry of card.h. card.i and card.j each get a SectionSpacer
             // and a row only when non-null, and card.k is drawn last.
             Iterator iterator = card.h.iterator();
             while (iterator.hasNext()) {
                 TeamRow((ty1) iterator.next(), colors.l, colors.k, cu2.e, null, composer, 3072, 16);
             }
-            composer.p(false);
+            composer.end(false);
             ty1 highlighted = card.i;
             if (highlighted == null) {
-                composer.W(-1613792311);
-                composer.p(false);
+                composer.startReplaceGroup(-1613792311);
+                composer.end(false);
             } else {
-                composer.W(-1613792310);
+                composer.startReplaceGroup(-1613792310);
                 SectionSpacer(0, composer);
                 long primary = colors.k;
                 cu2 bold = cu2.f;
                 // The highlighted row uses the primary color and bold weight for both label and
                 // value.
                 TeamRow(highlighted, primary, primary, bold, bold, composer, 27648, 0);
-                composer.p(false);
+                composer.end(false);
             }
             ty1 footer = card.j;
             if (footer == null) {
-                composer.W(-1613605164);
-                composer.p(false);
+                composer.startReplaceGroup(-1613605164);
+                composer.end(false);
             } else {
-                composer.W(-1613605163);
+                composer.startReplaceGroup(-1613605163);
                 SectionSpacer(0, composer);
                 long secondary = colors.l;
                 TeamRow(footer, secondary, secondary, cu2.c, null, composer, 3072, 16);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             String note = card.k;
             if (note == null) {
-                composer.W(287390944);
-                composer.p(false);
+                composer.startReplaceGroup(287390944);
+                composer.end(false);
             } else {
-                composer.W(287390945);
+                composer.startReplaceGroup(287390945);
                 qw7 noteStyle = qw7.a(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 ov7.b(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b0(card, changed, (byte) 17);
+            scopeUpdate.updateScope(new b0(card, changed, (byte) 17));
         }
     }
 
-    public static final void SectionSpacer(int changed, jy2 composer) {
-        composer.X(1194814720);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static final void SectionSpacer(int changed, Composer composer) {
+        composer.startRestartGroup(1194814720);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F),
-                    1.0F), ((rd0) composer.j(yw7.a)).n, y41.g), composer, 0);
+                    1.0F), ((rd0) composer.consume(yw7.a)).n, y41.g), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new wj1(changed, (byte) 2);
+            scopeUpdate.updateScope(new wj1(changed, (byte) 2));
         }
     }
 
     public static final void TeamRow(ty1 row, long labelColor, long valueColor, cu2 valueWeight, cu2 labelWeight,
-            jy2 composer, int changed, int defaults) {
-        composer.X(-2063618584);
-        int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.e(labelColor) ? 32 : 16)
-                | (composer.e(valueColor) ? 256 : 128);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2063618584);
+        int dirty = (composer.changedInstance(row) ? 4 : 2) | changed | (composer.changed(labelColor) ? 32 : 16)
+                | (composer.changed(valueColor) ? 256 : 128);
         // defaults & 0x10 marks labelWeight as omitted. It becomes cu2.c inside the body, and that
         // resolved value is what the restart lambda passes on.
         int labelWeightDefault = defaults & 0x10;
@@ -1012,31 +1014,31 @@ public abstract class ComposeUiUtils {
             labelWeightValue = labelWeight;
         } else if ((changed & 0x6000) == 0) {
             labelWeightValue = labelWeight;
-            dirty |= composer.f(labelWeight) ? 16384 : 8192;
+            dirty |= composer.changed(labelWeight) ? 16384 : 8192;
         } else {
             labelWeightValue = labelWeight;
         }
         // 0x2492 = 2 | 16 | 128 | 1024 | 8192 means all five slots were reported unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (labelWeightDefault != 0) {
                 labelWeightValue = cu2.c;
             }
             cw4 fillWidth = androidx.compose.foundation.layout.b.c(zv4.b, 1.0F);
-            Object cachedSemantics = composer.K();
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == sc1.a) {
                 cachedSemantics = new i21((byte) 13);
-                composer.f0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             cw4 rowModifier = cy6.b(fillWidth, true, (vw2) cachedSemantics);
             zm6 rowPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.l, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, rowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(n73.l, composer, rowPolicy);
             no6.r(n73.k, composer, localMap);
@@ -1052,23 +1054,23 @@ public abstract class ComposeUiUtils {
                     composer, dirty << 3 & 0x380, 0, 131064);
             km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new pk1(row, labelColor, valueColor, valueWeight, labelWeightValue, changed, defaults);
+            scopeUpdate.updateScope(new pk1(row, labelColor, valueColor, valueWeight, labelWeightValue, changed, defaults));
         }
     }
 
-    public static final void HomeTeamSection(cd3 team, tw2 onClick, jy2 composer, int changed) {
+    public static final void HomeTeamSection(cd3 team, tw2 onClick, Composer composer, int changed) {
         de0 typography = de0.a;
         List members = team.a;
-        composer.X(1465659750);
-        int dirty = changed | (composer.h(team) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            rd0 colors = (rd0) composer.j(yw7.a);
+        composer.startRestartGroup(1465659750);
+        int dirty = changed | (composer.changedInstance(team) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            rd0 colors = (rd0) composer.consume(yw7.a);
             lm6 shape = mm6.a(20.0F);
             // An empty team.a switches to team.b, or to mb2.a when that is null. The fallback
             // changes the avatar color to colors.k and the caption to home_team_today.
@@ -1085,16 +1087,16 @@ public abstract class ComposeUiUtils {
             yv arrangement = new yv(10.0F, true, new mj0((byte) 7));
             q90 start = jo6.o;
             q81 columnPolicy = p81.a(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, cardModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, columnPolicy);
@@ -1109,14 +1111,14 @@ public abstract class ComposeUiUtils {
             cw4 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             r90 centerVertically = jo6.m;
             zm6 headerPolicy = xm6.a(u06.a, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            nq5 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 headerLocals = composer.getCurrentCompositionLocalMap();
             cw4 headerMaterialized = wa8.Z(composer, headerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, headerPolicy);
             no6.r(setLocals, composer, headerLocals);
@@ -1126,43 +1128,43 @@ public abstract class ComposeUiUtils {
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
             y24 weight = new y24(1.0F, true);
-            Object cachedSemantics = composer.K();
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == sc1.a) {
                 cachedSemantics = new j83((byte) 18);
-                composer.f0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             ov7.b(heading, cy6.b(weight, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
             dk3.a(chevron, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
-                composer.W(1788953022);
+                composer.startReplaceGroup(1788953022);
                 zm6 avatarsPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.n, composer, 54);
-                int avatarsKeyHash = Long.hashCode(composer.T);
-                nq5 avatarsLocals = composer.l();
+                int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 avatarsLocals = composer.getCurrentCompositionLocalMap();
                 cw4 avatarsMaterialized = wa8.Z(composer, modifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, avatarsPolicy);
                 no6.r(setLocals, composer, avatarsLocals);
                 e31.s(avatarsKeyHash, composer, setKeyHash, composer);
                 no6.r(setModifier, composer, avatarsMaterialized);
                 q81 stackPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
-                int stackKeyHash = Long.hashCode(composer.T);
-                nq5 stackLocals = composer.l();
+                int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 stackLocals = composer.getCurrentCompositionLocalMap();
                 cw4 stackMaterialized = wa8.Z(composer, modifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, stackPolicy);
                 no6.r(setLocals, composer, stackLocals);
@@ -1172,51 +1174,51 @@ public abstract class ComposeUiUtils {
                     vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
                             composer, 48);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 String caption = vm6.o(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
                 qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
                 ov7.b(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(1789495026);
-                composer.p(false);
+                composer.startReplaceGroup(1789495026);
+                composer.end(false);
             }
             // Shown through intValue, so fractional values truncate: 3.7 shows "3".
             Number calledCount = team.c;
             if (calledCount == null) {
-                composer.W(1789527978);
-                composer.p(false);
+                composer.startReplaceGroup(1789527978);
+                composer.end(false);
             } else {
-                composer.W(1789527979);
+                composer.startReplaceGroup(1789527979);
                 String calledText = vm6.p(R.string.home_team_called,
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
                 qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
                         16646141);
                 ov7.b(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r8(team, onClick, changed, (byte) 27);
+            scopeUpdate.updateScope(new r8(team, onClick, changed, (byte) 27));
         }
     }
 
-    public static final void HowItWorksSection(List steps, jx2 footer, jy2 composer, int changed, int defaults) {
+    public static final void HowItWorksSection(List steps, jx2 footer, Composer composer, int changed, int defaults) {
         ws setModifier = n73.j;
         ws setKeyHash = n73.m;
         ws setLocals = n73.k;
         ws setMeasurePolicy = n73.l;
-        composer.X(794232703);
-        int dirty = changed | (composer.f(steps) ? 4 : 2);
+        composer.startRestartGroup(794232703);
+        int dirty = changed | (composer.changed(steps) ? 4 : 2);
         // defaults & 2 marks footer as omitted, and wa8.c is used in its place.
         int footerDefault = defaults & 2;
         jx2 footerContent;
@@ -1225,25 +1227,25 @@ public abstract class ComposeUiUtils {
             footerContent = footer;
         } else if ((changed & 0x30) == 0) {
             footerContent = footer;
-            dirty |= composer.h(footer) ? 32 : 16;
+            dirty |= composer.changedInstance(footer) ? 32 : 16;
         } else {
             footerContent = footer;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             footerContent = footerDefault != 0 ? wa8.c : footerContent;
-            rd0 colors = (rd0) composer.j(yw7.a);
+            rd0 colors = (rd0) composer.consume(yw7.a);
             q81 columnPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             zv4 modifier = zv4.b;
             cw4 materialized = wa8.Z(composer, modifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, columnPolicy);
             no6.r(setLocals, composer, localMap);
@@ -1253,24 +1255,24 @@ public abstract class ComposeUiUtils {
             String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
-            Object cachedSemantics = composer.K();
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == sc1.a) {
                 cachedSemantics = new i21((byte) 12);
-                composer.f0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             ov7.b(title, cy6.b(modifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
-            composer.W(1711820888);
+            composer.startReplaceGroup(1711820888);
             for (String step : (List<String>) steps) {
                 zm6 rowPolicy = xm6.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                nq5 rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 rowLocals = composer.getCurrentCompositionLocalMap();
                 cw4 rowMaterialized = wa8.Z(composer, modifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, rowPolicy);
                 no6.r(setLocals, composer, rowLocals);
@@ -1283,50 +1285,50 @@ public abstract class ComposeUiUtils {
                 long stepColor = colors.l;
                 ov7.b(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             // dirty >> 3 & 0xe moves the footer's slot (bits 4-6) into the first-parameter slot:
             // 0x30 becomes 0x6.
             footerContent.invoke(composer, dirty >> 3 & 0xe);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ok1((byte) 0, changed, defaults, steps, footerContent);
+            scopeUpdate.updateScope(new ok1((byte) 0, changed, defaults, steps, footerContent));
         }
     }
 
-    public static final void ProfileSection(tw2 onClick, cw4 modifier, z44 state, n44 options, jy2 composer,
+    public static final void ProfileSection(tw2 onClick, cw4 modifier, z44 state, n44 options, Composer composer,
             int changed) {
-        composer.X(1055276397);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
-                | (composer.f(state) ? 256 : 128) | (composer.f(options) ? 2048 : 1024);
+        composer.startRestartGroup(1055276397);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(state) ? 256 : 128) | (composer.changed(options) ? 2048 : 1024);
         // 0x492 = 2 | 16 | 128 | 1024 means all four slots were reported unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             k05 currentOnClick = jp8.l(onClick, composer);
             nl4.j(xp3.K(-933153643, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
                     6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new nl(onClick, modifier, state, options, changed);
+            scopeUpdate.updateScope(new nl(onClick, modifier, state, options, changed));
         }
     }
 
-    public static final void MaintenanceScreen(bj4 info, jy2 composer, int changed) {
+    public static final void MaintenanceScreen(bj4 info, Composer composer, int changed) {
         ws setModifier = n73.j;
         ws setKeyHash = n73.m;
         ws setLocals = n73.k;
         ws setMeasurePolicy = n73.l;
         o11 rectangle = y41.g;
-        composer.X(-772533524);
-        int dirty = changed | (composer.h(info) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-772533524);
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             hg8 storeOwner = md4.a(composer);
             if (storeOwner == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1336,11 +1338,11 @@ public abstract class ComposeUiUtils {
             rq6 viewModelInjector = pz3.a(composer);
             ij4 viewModel = (ij4) ge9.K(fc6.a(ij4.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                     viewModelInjector, null);
-            Activity activity = (Activity) composer.j(yc4.a);
-            rd0 colors = (rd0) composer.j(yw7.a);
+            Activity activity = (Activity) composer.consume(yc4.a);
+            rd0 colors = (rd0) composer.consume(yw7.a);
             rq6 sessionInjector = pz3.a(composer);
-            boolean sessionChanged = composer.f(null) | composer.f(sessionInjector);
-            Object cachedSession = composer.K();
+            boolean sessionChanged = composer.changed(null) | composer.changed(sessionInjector);
+            Object cachedSession = composer.rememberedValue();
             xq6 empty = sc1.a;
             // signedInState starts at FALSE, so the support action appears only after the session
             // reports signed in.
@@ -1348,62 +1350,62 @@ public abstract class ComposeUiUtils {
                     ? sx5.n(qu.class, sessionInjector, null, null, composer) : cachedSession)).g, Boolean.FALSE,
                     composer, 48, 2);
             rq6 supportInjector = pz3.a(composer);
-            boolean supportChanged = composer.f(null) | composer.f(supportInjector);
-            Object cachedSupport = composer.K();
+            boolean supportChanged = composer.changed(null) | composer.changed(supportInjector);
+            Object cachedSupport = composer.rememberedValue();
             sd4 supportService = (sd4) (supportChanged || cachedSupport == empty
                     ? sx5.n(sd4.class, supportInjector, null, null, composer) : cachedSupport);
             rq6 appScopeInjector = pz3.a(composer);
-            boolean appScopeChanged = composer.f(null) | composer.f(appScopeInjector);
-            Object cachedAppScope = composer.K();
+            boolean appScopeChanged = composer.changed(null) | composer.changed(appScopeInjector);
+            Object cachedAppScope = composer.rememberedValue();
             fk1 appScope = (fk1) (appScopeChanged || cachedAppScope == empty
                     ? sx5.n(fk1.class, appScopeInjector, null, null, composer) : cachedAppScope);
             Object[] noInputs = new Object[0];
-            Object cachedDialogInit = composer.K();
+            Object cachedDialogInit = composer.rememberedValue();
             if (cachedDialogInit == empty) {
                 cachedDialogInit = new id4((byte) 9);
-                composer.f0(cachedDialogInit);
+                composer.updateRememberedValue(cachedDialogInit);
             }
             k05 dialogState = (k05) xe6.t(noInputs, (tw2) cachedDialogInit, composer, 48);
-            Object cachedTapCounter = composer.K();
+            Object cachedTapCounter = composer.rememberedValue();
             if (cachedTapCounter == empty) {
                 cachedTapCounter = new kg4();
-                composer.f0(cachedTapCounter);
+                composer.updateRememberedValue(cachedTapCounter);
             }
             kg4 tapCounter = (kg4) cachedTapCounter;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object cachedRefresh = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cachedRefresh = composer.rememberedValue();
             if (viewModelChanged || cachedRefresh == empty) {
                 cachedRefresh = new r9(viewModel, null, (byte) 21);
-                composer.f0(cachedRefresh);
+                composer.updateRememberedValue(cachedRefresh);
             }
             wa8.n((jx2) cachedRefresh, composer, viewModel);
-            boolean activityChanged = composer.h(activity);
-            Object cachedBack = composer.K();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object cachedBack = composer.rememberedValue();
             if (activityChanged || cachedBack == empty) {
                 cachedBack = new q83(activity, (byte) 1);
-                composer.f0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             gd.e(false, (tw2) cachedBack, composer, 0, 1);
             cw4 background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
-            Object cachedPointerHandler = composer.K();
+            Object cachedPointerHandler = composer.rememberedValue();
             if (cachedPointerHandler == empty) {
                 cachedPointerHandler = fj4.b;
-                composer.f0(cachedPointerHandler);
+                composer.updateRememberedValue(cachedPointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
             cw4 rootModifier = f49.O(f49.X(bn7.a(background, s78.a, handler)));
             s90 topStart = jo6.c;
             ho4 rootPolicy = sc0.c(topStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, rootModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, rootPolicy);
             no6.r(setLocals, composer, localMap);
@@ -1414,47 +1416,47 @@ public abstract class ComposeUiUtils {
             zv4 modifier = zv4.b;
             cw4 cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
             ho4 cornerPolicy = sc0.c(topStart, false);
-            int cornerKeyHash = Long.hashCode(composer.T);
-            nq5 cornerLocals = composer.l();
+            int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 cornerLocals = composer.getCurrentCompositionLocalMap();
             cw4 cornerMaterialized = wa8.Z(composer, cornerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, cornerPolicy);
             no6.r(setLocals, composer, cornerLocals);
             e31.s(cornerKeyHash, composer, setKeyHash, composer);
             no6.r(setModifier, composer, cornerMaterialized);
             if ((Boolean) signedInState.getValue()) {
-                composer.W(-1929827276);
-                boolean supportActionChanged = composer.h(appScope) | composer.h(supportService);
-                Object cachedSupportAction = composer.K();
+                composer.startReplaceGroup(-1929827276);
+                boolean supportActionChanged = composer.changedInstance(appScope) | composer.changedInstance(supportService);
+                Object cachedSupportAction = composer.rememberedValue();
                 if (supportActionChanged || cachedSupportAction == empty) {
                     cachedSupportAction = new dj4(appScope, supportService, (byte) 0);
-                    composer.f0(cachedSupportAction);
+                    composer.updateRememberedValue(cachedSupportAction);
                 }
                 u06.M((vw2) cachedSupportAction, composer, 0, 0);
             } else {
-                composer.W(-1929825210);
+                composer.startReplaceGroup(-1929825210);
                 gd6.g(0, composer);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             cw4 cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
                     boxScope.a(modifier, jo6.g), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, mm6.a(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             q90 centerHorizontally = jo6.p;
             q81 cardPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
-            int cardKeyHash = Long.hashCode(composer.T);
-            nq5 cardLocals = composer.l();
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 cardLocals = composer.getCurrentCompositionLocalMap();
             cw4 cardMaterialized = wa8.Z(composer, cardModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, cardPolicy);
             no6.r(setLocals, composer, cardLocals);
@@ -1463,15 +1465,15 @@ public abstract class ComposeUiUtils {
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
             cw4 iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
-            Object cachedInteraction = composer.K();
+            Object cachedInteraction = composer.rememberedValue();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
             // below shows while dialogState is true, until f53 dismisses it.
-            boolean tapChanged = composer.h(tapCounter) | composer.f(dialogState);
-            Object cachedTap = composer.K();
+            boolean tapChanged = composer.changedInstance(tapCounter) | composer.changed(dialogState);
+            Object cachedTap = composer.rememberedValue();
             if (tapChanged || cachedTap == empty) {
                 cachedTap = new u83((byte) 28, tapCounter, dialogState, false);
-                composer.f0(cachedTap);
+                composer.updateRememberedValue(cachedTap);
             }
             ne9.h(brandIcon, appName, a70.B(iconSize, interactionSource, null, false, null, null, (tw2) cachedTap, 28),
                     null, null, 0.0F, composer, 8, 120);
@@ -1484,10 +1486,10 @@ public abstract class ComposeUiUtils {
                     16646137);
             long titleColor = colors.k;
             cw4 titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            Object cachedSemantics = composer.K();
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new rf4((byte) 5);
-                composer.f0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             ov7.b(title, cy6.b(titleModifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -1518,22 +1520,22 @@ public abstract class ComposeUiUtils {
                 backAround = null;
             }
             if (backAround == null) {
-                composer.W(-849789349);
-                composer.p(false);
+                composer.startReplaceGroup(-849789349);
+                composer.end(false);
             } else {
-                composer.W(-849789348);
+                composer.startReplaceGroup(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
                 cw4 pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
                 zm6 pillPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
-                int pillKeyHash = Long.hashCode(composer.T);
-                nq5 pillLocals = composer.l();
+                int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 pillLocals = composer.getCurrentCompositionLocalMap();
                 cw4 pillMaterialized = wa8.Z(composer, pillModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, pillPolicy);
                 no6.r(setLocals, composer, pillLocals);
@@ -1547,188 +1549,188 @@ public abstract class ComposeUiUtils {
                 qw7 backStyle = de0.a.n();
                 ov7.b(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             if ((Boolean) dialogState.getValue()) {
-                composer.W(624716060);
-                boolean dialogChanged = composer.f(dialogState);
-                Object cachedDismiss = composer.K();
+                composer.startReplaceGroup(624716060);
+                boolean dialogChanged = composer.changed(dialogState);
+                Object cachedDismiss = composer.rememberedValue();
                 if (dialogChanged || cachedDismiss == empty) {
                     cachedDismiss = new f53(dialogState, (byte) 22);
-                    composer.f0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 hy5.N(viewModel, (tw2) cachedDismiss, composer, 8);
             } else {
-                composer.W(-2108592490);
+                composer.startReplaceGroup(-2108592490);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cj4(info, changed, (byte) 2);
+            scopeUpdate.updateScope(new cj4(info, changed, (byte) 2));
         }
     }
 
-    public static final void MaintenanceHost(bj4 info, jy2 composer, int changed) {
-        composer.X(-1821248311);
-        int dirty = (composer.h(info) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void MaintenanceHost(bj4 info, Composer composer, int changed) {
+        composer.startRestartGroup(-1821248311);
+        int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             t82 localNavigator = fe4.a;
             ka4 navigator = info.b;
             // A null info.b keeps the navigator already in localNavigator. Either way it is
             // provided again to the content.
             if (navigator == null) {
-                composer.W(2127033904);
-                navigator = (ka4) composer.j(localNavigator);
+                composer.startReplaceGroup(2127033904);
+                navigator = (ka4) composer.consume(localNavigator);
             } else {
-                composer.W(2127033129);
+                composer.startReplaceGroup(2127033129);
             }
-            composer.p(false);
+            composer.end(false);
             u06.H(localNavigator.a(navigator), xp3.K(2110454153, new cj4(info), composer), composer, 48);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cj4(info, changed, (byte) 1);
+            scopeUpdate.updateScope(new cj4(info, changed, (byte) 1));
         }
     }
 
     public static final void NotificationPermissionDialog(tw2 onEnabled, tw2 onDismiss, boolean showSheet,
-            jy2 composer, int changed, int defaults) {
-        composer.X(-1389850752);
-        int dirty = (composer.h(onEnabled) ? 4 : 2) | changed;
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1389850752);
+        int dirty = (composer.changedInstance(onEnabled) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // defaults & 4 marks showSheet as omitted. It is then forced to true inside the body.
         int showSheetDefault = defaults & 4;
         if (showSheetDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showSheet) ? 256 : 128;
+            dirty |= composer.changed(showSheet) ? 256 : 128;
         }
-        y86 scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         p75 restart;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (showSheetDefault != 0) {
                 showSheet = true;
             }
-            Context context = (Context) composer.j(hd.b);
+            Context context = (Context) composer.consume(hd.b);
             rq6 settingsInjector = pz3.a(composer);
-            boolean settingsChanged = composer.f(null) | composer.f(settingsInjector);
-            Object cachedSettings = composer.K();
+            boolean settingsChanged = composer.changed(null) | composer.changed(settingsInjector);
+            Object cachedSettings = composer.rememberedValue();
             xq6 empty = sc1.a;
             m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
                     ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
-            jz7 messageHost = (jz7) composer.j(gz7.a);
+            jz7 messageHost = (jz7) composer.consume(gz7.a);
             // Notification state is read once, on first composition. Later changes arrive through
             // the o75 resume handler and deniedState, not through this value.
-            Object cachedEnabled = composer.K();
+            Object cachedEnabled = composer.rememberedValue();
             if (cachedEnabled == empty) {
                 cachedEnabled = e75.c(context);
-                composer.f0(cachedEnabled);
+                composer.updateRememberedValue(cachedEnabled);
             }
             Boolean enabledAtStart = (Boolean) cachedEnabled;
             boolean alreadyEnabled = enabledAtStart;
-            Object cachedDenied = composer.K();
+            Object cachedDenied = composer.rememberedValue();
             if (cachedDenied == empty) {
                 cachedDenied = jp8.j(Boolean.FALSE);
-                composer.f0(cachedDenied);
+                composer.updateRememberedValue(cachedDenied);
             }
             k05 deniedState = (k05) cachedDenied;
             String title = vm6.o(R.string.app_system_notifications_permission_on_title, composer);
             String body = vm6.o(R.string.app_system_notifications_permission_on_body, composer);
             k7 contract = new k7((byte) 4);
-            boolean resultChanged = composer.h(context) | composer.h(notificationSettings) | composer.f(messageHost)
-                    | composer.f(title) | composer.f(body);
+            boolean resultChanged = composer.changedInstance(context) | composer.changedInstance(notificationSettings) | composer.changed(messageHost)
+                    | composer.changed(title) | composer.changed(body);
             int enabledBits = dirty & 0xe;
             // enabledBits == 4 means onEnabled reported a change, so the handlers capturing it are
             // rebuilt.
             boolean resultChangedAll = resultChanged | enabledBits == 4;
-            Object cachedResult = composer.K();
+            Object cachedResult = composer.rememberedValue();
             Object onResult;
             if (!resultChangedAll && cachedResult != empty) {
                 onResult = cachedResult;
             } else {
                 onResult = new go1(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
-                composer.f0(onResult);
+                composer.updateRememberedValue(onResult);
             }
             nj4 permissionLauncher = fz.h0(contract, (vw2) onResult, composer);
             Boolean denied = (Boolean) deniedState.getValue();
-            boolean resumeChanged = enabledBits == 4 | (composer.h(notificationSettings) | composer.f(messageHost)
-                    | composer.f(title) | composer.f(body)) | composer.h(context);
-            Object cachedResume = composer.K();
+            boolean resumeChanged = enabledBits == 4 | (composer.changedInstance(notificationSettings) | composer.changed(messageHost)
+                    | composer.changed(title) | composer.changed(body)) | composer.changedInstance(context);
+            Object cachedResume = composer.rememberedValue();
             if (resumeChanged || cachedResume == empty) {
                 o75 onResume = new o75(alreadyEnabled, context, notificationSettings, messageHost, title, body,
                         onEnabled, deniedState);
-                composer.f0(onResume);
+                composer.updateRememberedValue(onResume);
                 cachedResume = onResume;
             }
             ox8.i(enabledAtStart, denied, null, (vw2) cachedResume, composer, 6);
             // When notifications are already on, nothing is drawn and only the restart lambda is
             // registered.
             if (alreadyEnabled) {
-                scopeUpdate = composer.r();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 0);
-                    scopeUpdate.d = restart;
+                    scopeUpdate.updateScope(restart);
                     return;
                 }
                 return;
             }
-            boolean requestChanged = composer.h(context) | composer.h(permissionLauncher);
-            Object cachedRequest = composer.K();
+            boolean requestChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+            Object cachedRequest = composer.rememberedValue();
             if (requestChanged || cachedRequest == empty) {
                 cachedRequest = new e65(context, permissionLauncher, deniedState, (byte) 1);
-                composer.f0(cachedRequest);
+                composer.updateRememberedValue(cachedRequest);
             }
             tw2 requestPermission = (tw2) cachedRequest;
             // Without the sheet, the permission is requested straight away through an effect keyed
             // on unit. A denial then runs onDismiss through a second effect.
             if (!showSheet) {
-                composer.W(-1557638836);
-                boolean requestActionChanged = composer.f(requestPermission);
-                Object cachedAutoRequest = composer.K();
+                composer.startReplaceGroup(-1557638836);
+                boolean requestActionChanged = composer.changed(requestPermission);
+                Object cachedAutoRequest = composer.rememberedValue();
                 if (requestActionChanged || cachedAutoRequest == empty) {
                     cachedAutoRequest = new q75(requestPermission, null, (byte) 0);
-                    composer.f0(cachedAutoRequest);
+                    composer.updateRememberedValue(cachedAutoRequest);
                 }
                 jx2 autoRequest = (jx2) cachedAutoRequest;
                 s78 unit = s78.a;
                 wa8.n(autoRequest, composer, unit);
                 if ((Boolean) deniedState.getValue()) {
-                    composer.W(88302788);
+                    composer.startReplaceGroup(88302788);
                     // (dirty & 0x70) == 32 means onDismiss reported a change.
                     int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                    Object cachedAutoDismiss = composer.K();
+                    Object cachedAutoDismiss = composer.rememberedValue();
                     if (dismissChanged != 0 || cachedAutoDismiss == empty) {
                         cachedAutoDismiss = new q75(onDismiss, null, (byte) 1);
-                        composer.f0(cachedAutoDismiss);
+                        composer.updateRememberedValue(cachedAutoDismiss);
                     }
                     wa8.n((jx2) cachedAutoDismiss, composer, unit);
                 } else {
-                    composer.W(-1557546270);
+                    composer.startReplaceGroup(-1557546270);
                 }
-                composer.p(false);
-                composer.p(false);
-                scopeUpdate = composer.r();
+                composer.end(false);
+                composer.end(false);
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 1);
-                    scopeUpdate.d = restart;
+                    scopeUpdate.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.W(-1557525438);
-            composer.p(false);
+            composer.startReplaceGroup(-1557525438);
+            composer.end(false);
             if ((Boolean) deniedState.getValue()) {
-                composer.W(-1557480953);
+                composer.startReplaceGroup(-1557480953);
                 ml3 warningIcon = xn7.d;
                 String offTitle = vm6.o(R.string.app_system_notifications_permission_off_title, composer);
                 String offSubtitle = vm6.o(R.string.app_system_notifications_permission_off_subtitle, composer);
@@ -1736,11 +1738,11 @@ public abstract class ComposeUiUtils {
                         composer), null), new kq5(vm6.o(R.string.app_system_notifications_permission_off_step_allow,
                         composer), null)});
                 String openSettings = vm6.o(R.string.app_actions_open_settings, composer);
-                boolean contextChanged = composer.h(context);
-                Object cachedOpenSettings = composer.K();
+                boolean contextChanged = composer.changedInstance(context);
+                Object cachedOpenSettings = composer.rememberedValue();
                 if (contextChanged || cachedOpenSettings == empty) {
                     cachedOpenSettings = new hn(context, (byte) 2);
-                    composer.f0(cachedOpenSettings);
+                    composer.updateRememberedValue(cachedOpenSettings);
                 }
                 tw2 onOpenSettings = (tw2) cachedOpenSettings;
                 String notNow = vm6.o(R.string.app_actions_not_now, composer);
@@ -1748,9 +1750,9 @@ public abstract class ComposeUiUtils {
                 // argument. For example, 0x20 becomes 0x4000000.
                 ne9.n(warningIcon, yh7.Warning, offTitle, offSubtitle, steps, openSettings, onOpenSettings, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1556625043);
+                composer.startReplaceGroup(-1556625043);
                 ml3 promptIcon = js4.r;
                 String askTitle = vm6.o(R.string.app_system_notifications_permission_title, composer);
                 String askSubtitle = vm6.o(R.string.app_system_notifications_permission_subtitle, composer);
@@ -1761,17 +1763,17 @@ public abstract class ComposeUiUtils {
                 String notNow = vm6.o(R.string.app_actions_not_now, composer);
                 ne9.n(promptIcon, yh7.Brand, askTitle, askSubtitle, reasons, continueLabel, requestPermission, notNow,
                         onDismiss, composer, 0x30 | 0xe000000 & dirty << 21);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        scopeUpdate = composer.r();
+        scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         restart = new p75(onEnabled, onDismiss, showSheet, changed, defaults, (byte) 2);
-        scopeUpdate.d = restart;
+        scopeUpdate.updateScope(restart);
     }
 
     /**

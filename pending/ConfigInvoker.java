@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ConfigInvoker implements Function2 {
     public final ShapeHolder context;
     public final Session session;

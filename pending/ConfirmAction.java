@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments of ConfirmDialogs.show so the dialog can be emitted again with only a
  * composer and change flags.
@@ -29,7 +31,7 @@ public final class ConfirmAction implements jx2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jy2 composer = (jy2) p1;
+        Composer composer = (Composer) p1;
         // The low bit is forced on before spreading. The flags are recomputed from the stored
         // value on every call.
         int changedFlags = UiHelpers.spreadBits(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ContentBlock implements jx2 {
     public final byte selector;
     public final long offset;
@@ -24,27 +26,27 @@ public final class ContentBlock implements jx2 {
         Object state = this.state;
         switch (b) {
             case 0:
-                jy2 composer = (jy2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The content is emitted only when N accepts bit 0 and the low-bits test.
                 // Otherwise Q() is called and nothing is emitted.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    qw7 textStyle = ((s58) composer.j(u58.a)).m;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    qw7 textStyle = ((s58) composer.consume(u58.a)).m;
                     nb1 lambda = xp3.K(417635459, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
                     a70.m(this.offset, textStyle, lambda, composer, 384);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                jy2 composer2 = (jy2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     e17.b(this.offset, (qw7) state, this.content, composer2, 0);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

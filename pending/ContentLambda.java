@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ContentLambda extends ComposableLambdaBase implements SuspendFunction2 {
     public final ViewState viewModel;
     public final Thunk content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ContentLambda2 implements Fun2 {
     public final boolean primaryFlag;
     public final UiModifier modifier;
@@ -18,7 +20,7 @@ public final class ContentLambda2 implements Fun2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit on before spreading, so the renderer is told this call must run.
         int flags = UiHelpers.spreadBits(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Restart block that calls ContentRenderer.render again with the same captured arguments and a new
  * composer.

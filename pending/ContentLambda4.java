@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ContentLambda4 implements Function2 {
     public final float radius;
     public final long color;

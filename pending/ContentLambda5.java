@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Both kinds run the same code. contentHost.Content is emitted unless N reports that the group can
  * be skipped, in which case Q() is called.
@@ -23,20 +25,20 @@ public final class ContentLambda5 implements jx2 {
         ComposerRef contentHost = this.contentHost;
         switch (b) {
             case 0:
-                jy2 composer = (jy2) obj;
-                if (composer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     contentHost.Content(content, composer, 0);
                     return unit;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return unit;
             default:
-                jy2 otherComposer = (jy2) obj;
-                if (otherComposer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer otherComposer = (Composer) obj;
+                if (otherComposer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     contentHost.Content(content, otherComposer, 0);
                     return unit;
                 }
-                otherComposer.Q();
+                otherComposer.skipToGroupEnd();
                 return unit;
         }
     }

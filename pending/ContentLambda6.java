@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Composable body with two arguments. Kind 0 renders the ticket-creation screen and any other kind
  * renders withdrawal progress, each from state restored out of locals.
@@ -29,14 +31,14 @@ public final class ContentLambda6 implements Function2 {
                 // Whether to compose depends on bit 0 of the flags and on bits 0-1 not being
                 // exactly 2. When the call returns false, the group is skipped and nothing is
                 // rendered.
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     UiHelpers.TicketCreateScreen(context, (Endpoint) CallScriptUi.restoreSavedState(locals, ClassReflection.of(Endpoint.class)), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     WithdrawalProgressKt.showWithdrawalProgress(context, (ProgressState) CallScriptUi.restoreSavedState(locals, ClassReflection.of(ProgressState.class)), composer, 8);
                 } else {
                     composer.skipToGroupEnd();

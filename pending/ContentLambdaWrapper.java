@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Captures every argument so that owner.render can be called again with only a composer.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Holds the composition local for theme colors and the composables that provide the content locals
  * to a themed subtree.
@@ -63,11 +66,11 @@ public abstract class ContentScaffold {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block reruns this function with the same arguments, so recomposition can
         // re-enter it alone.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderContentLambda(state, themeColors, tokens, typography, contentHost, i, (byte) 3);
+            endRestartGroup.updateScope(new RenderContentLambda(state, themeColors, tokens, typography, contentHost, i, (byte) 3));
         }
     }
 
@@ -101,9 +104,9 @@ public abstract class ContentScaffold {
             composer.skipToGroupEnd();
             tokens2 = tokens;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderDefaultsLambda((byte) 10, i, state, tokens2, typography, contentHost);
+            endRestartGroup.updateScope(new RenderDefaultsLambda((byte) 10, i, state, tokens2, typography, contentHost));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -23,7 +24,7 @@ public final class ContentWrapper implements TriFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
         ActionSource source = (ActionSource) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // When the caller passed no change bits for source, set 4 if it changed and 2 if not.
         if ((intValue & 6) == 0) {
@@ -35,7 +36,7 @@ public final class ContentWrapper implements TriFunction {
         }
         // Render unless the masked bits are exactly 18 and shouldRender permits skipping;
         // otherwise skip the group.
-        if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             MutableState2 mutableState2 = this.contentState;
             boolean changedDelegate = composer.changed(mutableState2);
             Object value2 = composer.rememberedValue();
@@ -47,14 +48,14 @@ public final class ContentWrapper implements TriFunction {
             ActionSource d12 = ResultUtils2.attach(source, (UnaryFunction) value2);
             LayoutPolicy policy = BoxMeasure.policyFor(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.currentLocals();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             ActionSource d = CallScreenUtils.resolveModifier(composer, d12);
             ComposerHolder.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(LayoutNodeKeys.policyKey, composer, policy);
             NodeUpdater.set(LayoutNodeKeys.localsKey, composer, locals);
@@ -64,9 +65,9 @@ public final class ContentWrapper implements TriFunction {
             }
             NodeUpdater.set(LayoutNodeKeys.modifierKey, composer, d);
             SheetHelpers.renderContent(this.offset, this.style, this.content, composer, 0);
-            composer.endNode(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -42,7 +43,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         NodeFactory factory = LayoutNode.S;
         switch (this.kind) {
             case 0:
@@ -54,7 +55,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     Thunk nextClick = (Thunk) this.icon;
                     RowPolicy rowPolicy = RowPolicies.create(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
-                    frame l = composer.currentCompositionLocalScope();
+                    frame l = composer.getCurrentCompositionLocalMap();
                     Modifier2 createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, EmptyModifier.INSTANCE);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
@@ -117,7 +118,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     }
                     // This button is enabled by isNext, not by enabled.
                     IconButtons.iconButton(nextClick, x, UiTraceUtils.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer), null, this.isNext, composer, 0, 8);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +132,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     ColorSet colorSet = (ColorSet) this.icon;
                     LayoutPolicy c = BoxPolicies.boxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
-                    frame l2 = composer.currentCompositionLocalScope();
+                    frame l2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
@@ -159,7 +160,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.
                     TextRenderer.text(str, semantics, ((ColorValue) ColorAnimations.animateColor(j2, MathUtils.spring(DefaultEffects.DefaultEffects, composer), null, composer, 0, 12).getValue()).value, null, 0L, 0L, new TextDefaultsStub(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class DeferredAction implements jx2 {
     public final byte kind;
     public final RecordingUiState target;
@@ -14,7 +16,7 @@ public final class DeferredAction implements jx2 {
         byte kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
         RecordingUiState target = this.target;
-        jy2 composer = (jy2) p0;
+        Composer composer = (Composer) p0;
         // Kind 0 renders the recordings list, any other kind the result card. Both use the same
         // target and low change bit.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Captures arguments to replay Call3.InfoRow later. The constructor narrows flags to short and
  * priority to byte, so larger values wrap.
@@ -25,7 +27,7 @@ public final class DeferredCall implements jx2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is always set before spreading, whatever was captured.
         Call3.InfoRow(this.tag, this.title, this.message, this.timeMillis, this.callback, composer, UiHelpers.spreadBits(this.flags | 1), this.priority);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -33,14 +34,14 @@ public final class DelegatingInvoker implements jx2 {
     public final Object invoke(Object obj, Object obj2) {
         switch(this.kind) {
             case 0:
-                jy2 composer = (jy2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed and ignored. flags is passed with bit 0 set,
                 // then through BitUtils.spreadBits.
                 a70.m(delay, (qw7) argument, (jx2) callback, composer, BitUtils.spreadBits(flags | 1));
                 return s78.a;
             default:
-                jy2 composer2 = (jy2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HelpScreenshotsUi.g((List) argument, delay, (ErrorHandler) callback, composer2, BitUtils.spreadBits(flags | 1));
                 return s78.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public abstract class DimensDefaults {
     public static final ud1 LocalDimens;
 
@@ -12,25 +14,25 @@ public abstract class DimensDefaults {
         LocalDimens = new ud1(factory);
     }
 
-    public static final ClickAction rememberDimens(jy2 composer) {
-        composer.W(282942128);
-        ee eeVar = (ee) composer.j(LocalDimens);
+    public static final ClickAction rememberDimens(Composer composer) {
+        composer.startReplaceGroup(282942128);
+        ee eeVar = (ee) composer.consume(LocalDimens);
         // With no provided value, the group is closed and null is returned. Every path must call
         // p(false) to match W.
         if (eeVar == null) {
-            composer.p(false);
+            composer.end(false);
             return null;
         }
-        boolean changed = composer.f(eeVar);
-        Object cached = composer.K();
+        boolean changed = composer.changed(eeVar);
+        Object cached = composer.rememberedValue();
         // Rebuilt when eeVar changed or the slot is still empty.
         if (changed || cached == sc1.a) {
             ClickAction created = new ClickAction(eeVar.a, eeVar.b, eeVar.c, eeVar.d);
-            composer.f0(created);
+            composer.updateRememberedValue(created);
             cached = created;
         }
         ClickAction result = (ClickAction) cached;
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

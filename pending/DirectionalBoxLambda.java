@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -30,30 +31,30 @@ public final class DirectionalBoxLambda implements ContentLambda {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         jx2 content = (jx2) o;
-        jy2 composer = (jy2) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // content is checked only when the caller left its bits at 0. A true check sets 4, a false
         // one sets 2.
         if ((changed & 6) == 0) {
-            changed |= composer.h(content) ? 4 : 2;
+            changed |= composer.changedInstance(content) ? 4 : 2;
         }
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. 0x13
         // keeps bits 0, 1 and 4, and 18 = 2 + 16.
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             BoxAlignment alignment = jo6.c;
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
             zv4 modifier = zv4.b;
             cw4 materialized = CallScreenUtils.materialize(composer, modifier);
             nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = n73.l;
             NodeUpdates.setValue(setMeasurePolicy, composer, boxPolicy);
@@ -67,14 +68,14 @@ public final class DirectionalBoxLambda implements ContentLambda {
             NodeUpdates.setValue(setModifier, composer, materialized);
             cw4 fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            nq5 locals1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals1 = composer.getCurrentCompositionLocalMap();
             cw4 materialized1 = CallScreenUtils.materialize(composer, fillModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.setValue(setMeasurePolicy, composer, innerPolicy);
             NodeUpdates.setValue(setLocals, composer, locals1);
@@ -82,12 +83,12 @@ public final class DirectionalBoxLambda implements ContentLambda {
             NodeUpdates.setValue(setModifier, composer, materialized1);
             // content receives only its own bits 1 to 3 of the mask.
             content.invoke(composer, changed & 0xe);
-            composer.p(true);
+            composer.end(true);
             // Overlay is laid out left-to-right regardless of the app's direction
             LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ImageLayout.composableLambda(-847546973, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

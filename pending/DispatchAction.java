@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class DispatchAction implements jx2 {
 
     public final byte variant;
@@ -37,7 +39,7 @@ public final class DispatchAction implements jx2 {
                 ActionSource showBackButton = (ActionSource) showBottomBar;
                 IconSpec icon = (IconSpec) currentRoute;
                 ComposerRef message = (ComposerRef) showNavIcons;
-                jy2 currentEntry = (jy2) composerArg;
+                Composer currentEntry = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 BitUtil.ActionIcon(showBackButton,
@@ -52,7 +54,7 @@ public final class DispatchAction implements jx2 {
                 PerformanceViewModel showSettingsButton = (PerformanceViewModel) showBottomBar;
                 String showAddContact = (String) currentRoute;
                 Message2 dialogState = (Message2) showNavIcons;
-                jy2 dialogOwner = (jy2) composerArg;
+                Composer dialogOwner = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 CallRecordsUi.PerformanceDayScreen(showSettingsButton,
@@ -67,7 +69,7 @@ public final class DispatchAction implements jx2 {
                 String statusText = (String) currentRoute;
                 BadgeStyle trailing = (BadgeStyle) showNavIcons;
                 ActionSource navigateToMore = (ActionSource) showBottomBar;
-                jy2 navigateToHome = (jy2) composerArg;
+                Composer navigateToHome = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 WalletUiUtils.StatusBadge(statusText,

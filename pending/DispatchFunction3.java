@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class DispatchFunction3 implements jx2 {
     public final byte opcode;
     public final cw4 target;
@@ -21,7 +23,7 @@ public final class DispatchFunction3 implements jx2 {
         s78 unit = s78.a;
         int flag = this.flag ? 1 : 0;
         cw4 target = this.target;
-        jy2 jy = (jy2) composer;
+        Composer jy = (Composer) composer;
 
         switch (opcode) {
             case 0:

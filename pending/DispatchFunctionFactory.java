@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 public final class DispatchFunctionFactory implements ComposableFunction4 {
@@ -17,7 +18,7 @@ public final class DispatchFunctionFactory implements ComposableFunction4 {
                 return unitValue0;
             }
             case 1: {
-                UiComposer composer1 = (UiComposer)composer;
+                Composer composer1 = (Composer)composer;
                 UiHelpers.BrandLogo(0, composer1);
                 return unitValue0;
             }

@@ -103,7 +103,7 @@ class EmptyMarker (val kind: Byte) :
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartTask(this, drawable, changed, 21)
+            scope.updateScope(RestartTask(this, drawable, changed, 21))
         }
     }
 

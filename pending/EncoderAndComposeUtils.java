@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.DragEvent;
@@ -75,12 +77,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ActionSource elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
             ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             ActionSource materialized = WalletCardUtils.materialize(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -113,14 +115,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Buttons.primaryButton(StringResolver.string(R.string.help_support_create_heading, composer), onNewQuestionClick,
                     androidx.compose.foundation.layout.b.d(base, 54.0f), null, null, CreateIcon.VALUE, false, false, false, 0.0f,
                     0.0f, composer, tag << 3 & 0x70 | 0x180, 0, 2008);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Hook(onNewQuestionClick, changed, (byte) 1);
+            scope.updateScope(new Hook(onNewQuestionClick, changed, (byte) 1));
         }
     }
 
@@ -140,10 +142,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ActionSource fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
             ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             ActionSource source = WalletCardUtils.materialize(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -161,14 +163,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
                     ComposableLambdas.lambda(-2027113996, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(list, lazyListState, function1, changed, (byte) 5);
+            scope.updateScope(new ListRestart(list, lazyListState, function1, changed, (byte) 5));
         }
     }
 
@@ -179,7 +181,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedState(StateKey key, ComposerRef content, Composer composer, int changed) {
         composer.startGroup(-149765515);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.currentLocalMap();
+        EmptyIntMap parentScope = composer.getCurrentCompositionLocalMap();
         // Group 201 wraps the whole provider. Group 202 below holds the merged map that content
         // reads.
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
@@ -221,7 +223,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             existing.getClass();
             EmptyIntMap existingMap = (EmptyIntMap) existing;
 
-            if (composer.isSkipping() && samePolicy || !key.canOverride && parentScope.containsKey(compositionKey)) {
+            if (composer.getSkipping() && samePolicy || !key.canOverride && parentScope.containsKey(compositionKey)) {
                 // Both arms require providersInvalid to be false, so the stored map is reused
                 // exactly when providers are still valid.
                 if (samePolicy && !composer.providersInvalid || !composer.providersInvalid) {
@@ -252,14 +254,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
 
         // Closes groups 202 and 201 in reverse order of opening.
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(false);
         composer.providersInvalid = reader.pop() != 0;
         composer.providerCache = null;
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProviderRestart(key, content, changed, (byte) 10);
+            scope.updateScope(new ProviderRestart(key, content, changed, (byte) 10));
         }
     }
 
@@ -270,7 +272,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final void rememberKeyedStates(StateKey[] keys, Function2 content, Composer composer, int changed) {
         composer.startGroup(415205898);
         SlotReader reader = composer.reader;
-        EmptyIntMap parentScope = composer.currentLocalMap();
+        EmptyIntMap parentScope = composer.getCurrentCompositionLocalMap();
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
 
         boolean newScope;
@@ -292,7 +294,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.updateCompositionMap(merged);
             composer.endToMarker();
             composer.updateCompositionMap(built);
-            composer.endGroup(false);
+            composer.end(false);
 
             composer.providersChanged = true;
             newScope = false;
@@ -311,7 +313,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the provided values equal the stored ones and the composer is skipping without
             // reuse, the whole 204 group is skipped and the stored merged map is kept.
-            if (composer.isSkipping() && !composer.reusing && storedParent.equals(built)) {
+            if (composer.getSkipping() && !composer.reusing && storedParent.equals(built)) {
                 // Skipping a group must still advance nodeIndex by the nodes it contains, or later
                 // node positions would be off.
                 composer.nodeIndex = composer.slots.skipGroup() + composer.nodeIndex;
@@ -329,7 +331,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateCompositionMap(merged);
                 composer.endToMarker();
                 composer.updateCompositionMap(built);
-                composer.endGroup(false);
+                composer.end(false);
 
                 // Here the change test is structural equality, unlike the identity test in the
                 // single-key form.
@@ -348,14 +350,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         content.invoke(composer, (changed >> 3) & 14);
 
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(false);
         composer.providersInvalid = reader.pop() != 0;
         composer.providerCache = null;
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProviderRestart(keys, content, changed, (byte) 11);
+            scope.updateScope(new ProviderRestart(keys, content, changed, (byte) 11));
         }
     }
 
@@ -430,9 +432,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigatorRestart(navigator, changed, (byte) 11);
+            scope.updateScope(new NavigatorRestart(navigator, changed, (byte) 11));
         }
     }
 
@@ -440,7 +442,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
-                | (composer.changedBool(selected) ? 256 : 128)
+                | (composer.changed(selected) ? 256 : 128)
                 | 0x16400;
 
         ColorSpec finalColors;
@@ -452,7 +454,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
             // is skipped and the passed colors and gradient are used.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipCurrentGroup();
                 defaultsTag = tag & ~0x71c00;
                 finalColors = colors;
@@ -497,9 +499,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             finalGradient = gradient;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestart(changed, content, thunk, finalColors, actionSource, finalGradient, selected);
+            scope.updateScope(new SurfaceRestart(changed, content, thunk, finalColors, actionSource, finalGradient, selected));
         }
     }
 
@@ -520,7 +522,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             tag |= composer.changed(onSurfaceClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            tag |= composer.changedBool(selected) ? 256 : 128;
+            tag |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             tag |= composer.changedInstance(gradient) ? 2048 : 1024;
@@ -541,7 +543,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // recomposition.
             Object bc = composer.rememberedValue();
             InteractionTracker interactions = (InteractionTracker) (bc == EmptyMarker2.EMPTY ? ValueUtils.rememberInteraction(composer) : bc);
-            composer.endGroup(false);
+            composer.end(false);
 
             ValueSpec animation = ValueHolder.INSTANCE;
             ActionSource tappable = actionSource.then(InteractiveSize.ELEMENT);
@@ -556,10 +558,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.CENTER, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.currentLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             ActionSource materialized = WalletCardUtils.materialize(composer, bordered);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -580,14 +582,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // The content color reaches headerSlot through LocalContent. Shifting the tag right by
             // 15 moves headerSlot's slot (bits 19–21) into slot 1 of the provider call.
             rememberKeyedState(LocalContent.LOCAL.provides(new ColorValue(contentColor)), headerSlot, composer, tag >> 15 & 0x70 | 8);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceContentRestart(changed, headerSlot, onSurfaceClick, colors, actionSource, gradient, selected);
+            scope.updateScope(new SurfaceContentRestart(changed, headerSlot, onSurfaceClick, colors, actionSource, gradient, selected));
         }
     }
 
@@ -619,7 +621,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
             // is skipped and the passed callback stays in use.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipCurrentGroup();
                 int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
@@ -694,10 +696,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             ActionSource materialized = WalletCardUtils.materialize(composer, popupMod);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -718,7 +720,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
             IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier2.EMPTY, 14.0f), iconColor, composer, 384, 0);
-            composer.endGroup(true);
+            composer.end(true);
 
             Function1 selectedCallback;
             // The picker is shown only while expanded and only when locales exist. Both branches
@@ -734,21 +736,21 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(collapse);
                 }
                 LocaleFlags.picker(geoInfo, picker, (Thunk) collapse, composer, 72);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 selectedCallback = callbackLambda;
                 composer.startDefaults(-945698803);
-                composer.endGroup(false);
+                composer.end(false);
             }
             callbackLambda = selectedCallback;
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved callback, which may be the default handler.
-            scope.updateBlock = new RegionRestart(changed, defaults, callbackLambda);
+            scope.updateScope(new RegionRestart(changed, defaults, callbackLambda));
         }
     }
 
@@ -769,10 +771,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ActionSource surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
             ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             ActionSource composed = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -788,9 +790,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ActionSource headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
             RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.TOP, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.currentLocalMap();
+            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
             ActionSource headerComposed = WalletCardUtils.materialize(composer, headerModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -811,14 +813,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // it keep their positions whether or not an amount exists.
             if (amount == null) {
                 composer.startDefaults(-1935119878);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startDefaults(-1935119877);
                 TextHelpers.singleLineText(Amounts.format(amount), TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143), appColors.textPrimary,
                         null, 0, composer, 0, 24);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
 
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
@@ -829,10 +831,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 VerticalAlign centerVertical = Alignment.CENTER_VERTICAL;
                 RowPolicy itemPolicy = RowPolicies.measurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap itemLocals = composer.currentLocalMap();
+                EmptyIntMap itemLocals = composer.getCurrentCompositionLocalMap();
                 ActionSource itemComposed = WalletCardUtils.materialize(composer, itemModifier);
                 UiNode.COMPANION.getClass();
-                composer.beginNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -852,13 +854,13 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
                 TextRenderer.draw(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
-                composer.endGroup(true);
+                composer.end(true);
 
                 ColumnPolicy progressPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap progressLocals = composer.currentLocalMap();
+                EmptyIntMap progressLocals = composer.getCurrentCompositionLocalMap();
                 ActionSource progressComposed = WalletCardUtils.materialize(composer, base);
-                composer.beginNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -872,9 +874,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 ActionSource labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
                 RowPolicy labelRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap labelRowLocals = composer.currentLocalMap();
+                EmptyIntMap labelRowLocals = composer.getCurrentCompositionLocalMap();
                 ActionSource labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
-                composer.beginNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -906,7 +908,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                         break;
                     default:
                         composer.startDefaults(-284651824);
-                        composer.endGroup(false);
+                        composer.end(false);
                         metricLabel = null;
                         break;
                 }
@@ -921,7 +923,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 // current and target through the progress string.
                 if (metric.equals("work_seconds")) {
                     composer.startDefaults(1181263828);
-                    composer.endGroup(false);
+                    composer.end(false);
                     progressText = item.display;
                 } else {
                     Object[] progressArgs = new Object[2];
@@ -929,12 +931,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     progressArgs[0] = String.valueOf(item.current);
                     progressArgs[1] = String.valueOf(item.target);
                     progressText = StringResolver.formatted(R.string.wallet_locked_progress, progressArgs, composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 TextStyle progressBase = itemTypography.bodySmall();
                 long progressSize = TextUnits.sp(16);
                 TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
-                composer.endGroup(true);
+                composer.end(true);
 
                 // The progress supplier is rebuilt when item changes. The draw callback below has
                 // no keys and is created once.
@@ -956,19 +958,19 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(drawer);
                 }
                 ProgressBars.linear(progress, barModifier, trackColor, barColor, 0, 0.0f, (Function1) drawer, composer, 1769472);
-                composer.endGroup(true);
+                composer.end(true);
             }
             // The first endGroup closes the items loop group, and the second closes the card
             // column.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WalletRestart(readingState, changed, (byte) 9);
+            scope.updateScope(new WalletRestart(readingState, changed, (byte) 9));
         }
     }
 
@@ -1011,9 +1013,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetRestart(pagerState, state, onDismiss, onSignIn, onLearnMore, changed, (byte) 4);
+            scope.updateScope(new SheetRestart(pagerState, state, onDismiss, onSignIn, onLearnMore, changed, (byte) 4));
         }
     }
 
@@ -1022,7 +1024,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         onCheckForUpdate.getClass();
         composer.startGroup(-1995304561);
 
-        int mask = changed | (composer.changedBool(signingOut) ? 4 : 2)
+        int mask = changed | (composer.changed(signingOut) ? 4 : 2)
                 | (composer.changed(onSignOut) ? 32 : 16)
                 | (composer.changed(onCheckForUpdate) ? 256 : 128);
 
@@ -1034,10 +1036,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached = composer.currentLocalMap();
+            EmptyIntMap cached = composer.getCurrentCompositionLocalMap();
             ActionSource materialized = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             Supplier2 nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -1065,9 +1067,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             RowPolicy versionPolicy = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap cached2 = composer.currentLocalMap();
+            EmptyIntMap cached2 = composer.getCurrentCompositionLocalMap();
             ActionSource versionMaterialized = WalletCardUtils.materialize(composer, base);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1086,15 +1088,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // onCheckForUpdate's slot into slot 1.
             WalletCardUtils.textButton(StringResolver.string(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,
                     116);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SignOutRestart(signingOut, onSignOut, onCheckForUpdate, changed, (byte) 1);
+            scope.updateScope(new SignOutRestart(signingOut, onSignOut, onCheckForUpdate, changed, (byte) 1));
         }
     }
 
@@ -1137,9 +1139,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Hook(onCall, changed, (byte) 2);
+            scope.updateScope(new Hook(onCall, changed, (byte) 2));
         }
     }
 
@@ -1162,9 +1164,9 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.skipCurrentGroup();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(list, region, onSelectLanguage, changed, (byte) 17);
+            scope.updateScope(new ListRestart(list, region, onSelectLanguage, changed, (byte) 17));
         }
     }
 

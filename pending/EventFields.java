@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -416,7 +418,7 @@ public abstract class EventFields {
      * only when player changes, so a new tickMs alone keeps the old state. The effect is keyed on
      * player.
      */
-    public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, UiComposer composer) {
+    public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, Composer composer) {
         Object lifecycleHandle = composer.rememberedValue();
         EmptyMarker empty = EmptyMarkerHolder.EMPTY;
         if (lifecycleHandle == empty) {
@@ -424,7 +426,7 @@ public abstract class EventFields {
             composer.updateRememberedValue(lifecycleHandle);
         }
         UiScope scope = (UiScope) lifecycleHandle;
-        boolean nullCheck = composer.changedValue(player);
+        boolean nullCheck = composer.changed(player);
         Object state = composer.rememberedValue();
         if (nullCheck || state == empty) {
             state = new PlaybackState(player, tickMs, scope);
@@ -457,7 +459,7 @@ public abstract class EventFields {
      * startReplaceGroup below is closed by exactly one endGroup on each path; breaking that
      * pairing shifts the remembered slots.
      */
-    public static final void announcementBody(Announcement bundle, UiComposer composer, int c) {
+    public static final void announcementBody(Announcement bundle, Composer composer, int c) {
         composer.startRestartGroup(1026501932);
         int flag;
         // In the low bits, 4 marks the parameter as changed and 2 as unchanged; only low bits of
@@ -480,7 +482,7 @@ public abstract class EventFields {
             Modifier2 containerModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy card = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
             Modifier2 requestModifier = ViewModelHandle.materialize(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -514,14 +516,14 @@ public abstract class EventFields {
             } else {
                 composer.startReplaceGroup(-133706420);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (!blocks.isEmpty()) {
                 composer.startReplaceGroup(411330242);
                 LayoutHelpers.divider(0, composer);
             } else {
                 composer.startReplaceGroup(-133652852);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(411331732);
             for (AnnouncementBlock block : blocks) {
                 String blockType = block.type;
@@ -534,11 +536,11 @@ public abstract class EventFields {
                         if (blockType.equals("list")) {
                             composer.startReplaceGroup(-1461163852);
                             announcementList(block, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 100313435:
@@ -548,7 +550,7 @@ public abstract class EventFields {
                             // An image block without a URL renders nothing.
                             if (imageUrl == null) {
                                 composer.startReplaceGroup(1948618660);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1948618661);
                                 boolean blockChanged = composer.changedInstance(block);
@@ -558,56 +560,56 @@ public abstract class EventFields {
                                     composer.updateRememberedValue(imageHandler);
                                 }
                                 announcementImage(imageUrl, block, (Callback) imageHandler, composer, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 795311618:
                         if (blockType.equals("heading")) {
                             composer.startReplaceGroup(-1461168004);
                             sectionHeading(blockText, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
                             htmlText(blockText, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), composer, 48);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     default:
                         composer.startReplaceGroup(1948689248);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                 }
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
                 sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
                 LayoutHelpers.section(ComposableLambdas.create(-908118756, new FileListContent(bundle, (byte) 0), composer), composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-132944564);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the column node opened by startReusableNode, so the dialog is composed
             // outside the column.
-            composer.endGroup(true);
+            composer.end(true);
             AnnouncementBlock currentPreview = (AnnouncementBlock) expandedUrl.getValue();
             if (currentPreview == null) {
                 composer.startReplaceGroup(353359524);
@@ -627,15 +629,15 @@ public abstract class EventFields {
                     }
                     imagePreviewDialog(previewUrl, previewLabel, (Callback) lambda, composer, 384);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new AnnouncementRestarter(bundle, c, (byte) 0);
+            endRestartScope.updateScope(new AnnouncementRestarter(bundle, c, (byte) 0));
         }
     }
 
@@ -651,14 +653,14 @@ public abstract class EventFields {
         }
     }
 
-    public static final void announcementScreen(AuthKey key, String announcementId, UiComposer composer, int i) {
+    public static final void announcementScreen(AuthKey key, String announcementId, Composer composer, int i) {
         // getClass throws on a null id before any group is started.
         announcementId.getClass();
         composer.startRestartGroup(1291395034);
-        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changedValue(announcementId) ? 32 : 16);
+        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changed(announcementId) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             RegistryEntry registry = LocalRegistry.current(composer);
-            boolean nullCheck = composer.changedValue(null) | composer.changedValue(registry);
+            boolean nullCheck = composer.changed(null) | composer.changed(registry);
             Object onResultHandler = composer.rememberedValue();
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             // The fetcher is injected again when the registry changes.
@@ -721,9 +723,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new AnnouncementScreenRestarter(key, announcementId, i, (byte) 0);
+            endRestartScope.updateScope(new AnnouncementScreenRestarter(key, announcementId, i, (byte) 0));
         }
     }
 
@@ -731,9 +733,9 @@ public abstract class EventFields {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, UiComposer composer, int i) {
+    public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, Composer composer, int i) {
         composer.startRestartGroup(66002217);
-        int compositeFlag = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
+        int compositeFlag = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
         if (composer.shouldExecute(compositeFlag & 1, (compositeFlag & 147) != 146)) {
             Integer width = block.width;
             Integer height = block.height;
@@ -753,9 +755,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ItemRestarter(imageUrl, block, onPreview, i, (byte) 3);
+            endRestartScope.updateScope(new ItemRestarter(imageUrl, block, onPreview, i, (byte) 3));
         }
     }
 
@@ -767,14 +769,14 @@ public abstract class EventFields {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void announcementList(AnnouncementBlock block, UiComposer composer, int i) {
+    public static final void announcementList(AnnouncementBlock block, Composer composer, int i) {
         composer.startRestartGroup(140096241);
         int composite = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             ColumnMeasurePolicy calloutCard = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -802,7 +804,7 @@ public abstract class EventFields {
                 String lineText = (String) line;
                 RowMeasurePolicy item = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density2 = composer.currentLocalMap();
+                LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -822,7 +824,7 @@ public abstract class EventFields {
                     String swapLabel = number + ".";
                     TypeStyle swapStyle = defaultTextStyle();
                     TextViews.text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
                     Modifier2 badge = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 9.0f, 0.0f, 0.0f, 13);
@@ -831,23 +833,23 @@ public abstract class EventFields {
                     long badgeColor = palette.textSecondary;
                     Modifier2 bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
                     Boxes.box(bullet, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
                 htmlText(lineText, weightModifier, composer, 0);
                 // Closes the row node opened for this item.
-                composer.endGroup(true);
+                composer.end(true);
                 index = number;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BlockRestarter(block, i, (byte) 8);
+            endRestartScope.updateScope(new BlockRestarter(block, i, (byte) 8));
         }
     }
 
@@ -862,14 +864,14 @@ public abstract class EventFields {
      * Hooks onBackPressed to whichever back dispatcher is found. Bit 1 of i2 means enabled was
      * omitted, in which case it defaults to true.
      */
-    public static final void backHandler(boolean enabled, Callback onBackPressed, UiComposer composer, int i, int i2) {
+    public static final void backHandler(boolean enabled, Callback onBackPressed, Composer composer, int i, int i2) {
         composer.startRestartGroup(-361453782);
         int changedFlagsLarge = i2 & 1;
         int compositeFlag;
         if (changedFlagsLarge != 0) {
             compositeFlag = i | 6;
         } else if ((i & 6) == 0) {
-            compositeFlag = (composer.changedBoolean(enabled) ? 4 : 2) | i;
+            compositeFlag = (composer.changed(enabled) ? 4 : 2) | i;
         } else {
             compositeFlag = i;
         }
@@ -905,7 +907,7 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423708);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208428160);
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -918,17 +920,17 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // If no owner is found anywhere, this fails and nothing is registered.
             if (localOwner == null) {
                 CommonLambda.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean dispatcherCheck = composer.changedValue(localOwner);
+            boolean dispatcherCheck = composer.changed(localOwner);
             Object dispatchers = composer.rememberedValue();
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (dispatcherCheck || dispatchers == empty) {
@@ -944,7 +946,7 @@ public abstract class EventFields {
             // compoundKeyHash ties the callback to this call site, so a different position in the
             // composition gets a new callback.
             long onBackCallback = composer.compoundKeyHash;
-            boolean onBackCheck = composer.changedValue(dispatchers2) | composer.changedLong(onBackCallback);
+            boolean onBackCheck = composer.changed(dispatchers2) | composer.changed(onBackCallback);
             Object holder = composer.rememberedValue();
             if (onBackCheck || holder == empty) {
                 BackCallback onBackInvokedCallback = new BackCallback(new BackCallbackInfo(localOwner, onBackCallback));
@@ -983,13 +985,13 @@ public abstract class EventFields {
             // Keyed on both dispatchers and callback, so a new dispatcher or a new callback gets a
             // fresh effect.
             ViewModelHandle.pairedDisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BackHandlerRestarter(enabled, onBackPressed, i, i2);
+            endRestartScope.updateScope(new BackHandlerRestarter(enabled, onBackPressed, i, i2));
         }
     }
 
@@ -1222,11 +1224,11 @@ public abstract class EventFields {
         ProfileStatus.record(context, saveSuccess && forceInstall);
     }
 
-    public static final void callSmsScreen(CallAggregate aggregate, String nodeId, ValueCallback onSend, Callback onBack, UiComposer composer, int i) {
+    public static final void callSmsScreen(CallAggregate aggregate, String nodeId, ValueCallback onSend, Callback onBack, Composer composer, int i) {
         onSend.getClass();
         onBack.getClass();
         composer.startRestartGroup(-326324536);
-        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changedValue(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
+        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changed(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 1171) != 1170)) {
             String aggregateId = aggregate.id;
             // Aggregates without an id share the key "call-sms-current".
@@ -1281,9 +1283,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContentLambda(aggregate, nodeId, onSend, onBack, i, (byte) 5);
+            endRestartScope.updateScope(new ContentLambda(aggregate, nodeId, onSend, onBack, i, (byte) 5));
         }
     }
 
@@ -1295,7 +1297,7 @@ public abstract class EventFields {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
     }
 
-    public static final void provideContent(ThemeValues provider, ComposableBlock content, UiComposer composer, int i) {
+    public static final void provideContent(ThemeValues provider, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(2080741862);
         int composite;
         if ((i & 6) == 0) {
@@ -1311,13 +1313,13 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ProviderRestarter(provider, content, i, (byte) 1);
+            endRestartScope.updateScope(new ProviderRestarter(provider, content, i, (byte) 1));
         }
     }
 
-    public static final void attachmentRow(Attachment attachment, UiComposer composer, int i) {
+    public static final void attachmentRow(Attachment attachment, Composer composer, int i) {
         composer.startRestartGroup(-444251974);
         int composite = i | (composer.changedInstance(attachment) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
@@ -1344,7 +1346,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier2 clickableRow = ShapeOutline.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
-            boolean textCheck = composer.changedValue(title);
+            boolean textCheck = composer.changed(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
@@ -1354,7 +1356,7 @@ public abstract class EventFields {
             Modifier2 withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
             RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignments.CENTER_VERTICALLY, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ViewModelHandle.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1379,7 +1381,7 @@ public abstract class EventFields {
             Modifier2 column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
             ColumnMeasurePolicy columnShape = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
+            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ViewModelHandle.materialize(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1402,26 +1404,26 @@ public abstract class EventFields {
             } else {
                 composer.startReplaceGroup(-662594770);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
             IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 20.0F), chevronTint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BlockRestarter(attachment, i, (byte) 7);
+            endRestartScope.updateScope(new BlockRestarter(attachment, i, (byte) 7));
         }
     }
 
-    public static final void nextStepCard(NextStep item, boolean isCurrent, ValueCallback onNavigate, UiComposer composer, int i) {
+    public static final void nextStepCard(NextStep item, boolean isCurrent, ValueCallback onNavigate, Composer composer, int i) {
         item.getClass();
         onNavigate.getClass();
         composer.startRestartGroup(1337064070);
-        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
+        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
@@ -1432,7 +1434,7 @@ public abstract class EventFields {
             Modifier2 paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
             RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ViewModelHandle.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1454,7 +1456,7 @@ public abstract class EventFields {
             WeightModifier textModifier = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy textShape = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
+            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ViewModelHandle.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1491,22 +1493,22 @@ public abstract class EventFields {
                             // The wording for first_call_prep depends on isCurrent.
                             int textRes = isCurrent ? R.string.home_prep_first_call_prep_go : R.string.home_prep_first_call_prep_start;
                             actionTitle = StringResolver.string(textRes, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case "call":
                             actionTitle = ComposeSupport.groupedString(composer, -1297847098, R.string.home_next_go_call, composer, false);
                             break;
                         default:
                             composer.startReplaceGroup(-1578217279);
-                            composer.endGroup(false);
+                            composer.end(false);
                             actionTitle = null;
                             break;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 if (actionTitle != null) {
                     boolean navigateChanged = (composite & 896) == 256;
-                    boolean actionCheck = composer.changedValue(optionalFlag) | navigateChanged;
+                    boolean actionCheck = composer.changed(optionalFlag) | navigateChanged;
                     Object callHandler = composer.rememberedValue();
                     if (actionCheck || callHandler == EmptyMarkerHolder.EMPTY) {
                         // The navigate action is rebuilt when the action string or onNavigate
@@ -1515,27 +1517,27 @@ public abstract class EventFields {
                         composer.updateRememberedValue(callHandler);
                     }
                     ActionButtons.show(actionTitle, (Callback) callHandler, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new StepRestarter(item, isCurrent, onNavigate, i, (byte) 3);
+            endRestartScope.updateScope(new StepRestarter(item, isCurrent, onNavigate, i, (byte) 3));
         }
     }
 
-    public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, UiComposer composer, int i) {
+    public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1555868299);
-        int composite = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedValue(previewLabel) ? 32 : 16);
+        int composite = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changed(previewLabel) ? 32 : 16);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
@@ -1543,15 +1545,15 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2);
+            endRestartScope.updateScope(new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2));
         }
     }
 
-    public static final void scrollableList(ListContent viewModel, Modifier2 modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, UiComposer composer, int composite) {
+    public static final void scrollableList(ListContent viewModel, Modifier2 modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, Composer composer, int composite) {
         composer.startRestartGroup(-2072102870);
-        int composedModifier = composite | (composer.changedValue(viewModel) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16) | (composer.changedValue(fetcher) ? 256 : 128) | 0x16406c00;
+        int composedModifier = composite | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(fetcher) ? 256 : 128) | 0x16406c00;
         int flags;
         if (composer.changedInstance(localResetPanelState)) {
             flags = 4;
@@ -1577,7 +1579,7 @@ public abstract class EventFields {
             } else {
                 insets2 = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
                 DecaySpec coroutineScope = DecaySpecs.remember(composer);
-                boolean needsReset = composer.changedValue(coroutineScope);
+                boolean needsReset = composer.changed(coroutineScope);
                 Object resetAction = composer.rememberedValue();
                 if (needsReset || resetAction == empty) {
                     resetAction = new DecayFlingSpec(coroutineScope);
@@ -1591,7 +1593,7 @@ public abstract class EventFields {
             }
             composer.endDefaults();
             int stateFlags = defaults & 0xe | 0x30;
-            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changedValue(viewModel) || (stateFlags & 6) == 4;
+            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changed(viewModel) || (stateFlags & 6) == 4;
             Object nodeLock = composer.rememberedValue();
             // The item provider is rebuilt when viewModel changes; a change to deleteState alone
             // does not rebuild it.
@@ -1609,10 +1611,10 @@ public abstract class EventFields {
             fling2 = overlayState;
             direction2 = layoutDirection;
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
             // Restarts receive the resolved defaults, not the raw arguments.
-            endRestartScope.block = new ListRestarter(viewModel, modifier, fetcher, insets2, screen, deleteState, fling2, enabled, direction2, localResetPanelState, composite);
+            endRestartScope.updateScope(new ListRestarter(viewModel, modifier, fetcher, insets2, screen, deleteState, fling2, enabled, direction2, localResetPanelState, composite));
         }
     }
 
@@ -1630,11 +1632,11 @@ public abstract class EventFields {
      * Provides the TOUCH and OVERSCROLL locals that scrollContainer checks. The alignment state
      * starts at CENTER and is handed to the tap callback.
      */
-    public static final void overscrollContainer(Modifier2 modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void overscrollContainer(Modifier2 modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(790527681);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
+            composite = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1665,17 +1667,17 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContainerRestarter(modifier, content, i, (byte) 4);
+            endRestartScope.updateScope(new ContainerRestarter(modifier, content, i, (byte) 4));
         }
     }
 
-    public static final void scrollContainer(Modifier2 modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void scrollContainer(Modifier2 modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(155925518);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
+            composite = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1693,7 +1695,7 @@ public abstract class EventFields {
                 composer.startReplaceGroup(-1977187922);
                 BoxMeasurePolicy rowMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density = composer.currentLocalMap();
+                LocalValueMap density = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ViewModelHandle.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1709,27 +1711,27 @@ public abstract class EventFields {
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else if (horizontalHost) {
                 composer.startReplaceGroup(-1976997706);
                 ModifierSupport.horizontalContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (verticalHost) {
                 composer.startReplaceGroup(-1976846922);
                 VerticalScrollHost.verticalContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1976716505);
                 overscrollContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContainerRestarter(modifier, content, i, (byte) 3);
+            endRestartScope.updateScope(new ContainerRestarter(modifier, content, i, (byte) 3));
         }
     }
 
@@ -1737,16 +1739,16 @@ public abstract class EventFields {
      * Parses the HTML string in markdown into styled text and remembers the result until the
      * string or the link color changes.
      */
-    public static final void htmlText(String markdown, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void htmlText(String markdown, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(254695641);
-        int composite = i | (composer.changedValue(markdown) ? 4 : 2);
+        int composite = i | (composer.changed(markdown) ? 4 : 2);
         if ((i & 48) == 0) {
-            composite |= composer.changedValue(modifier) ? 32 : 16;
+            composite |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
+            boolean colorCheck = (composite & 14) == 4 | composer.changed(palette.link);
             Object spanned = composer.rememberedValue();
             if (colorCheck || spanned == EmptyMarkerHolder.EMPTY) {
                 LinkStyles transformedText = new LinkStyles(new SpanAppearance(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
@@ -1893,15 +1895,15 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new HtmlRestarter(markdown, modifier, i);
+            endRestartScope.updateScope(new HtmlRestarter(markdown, modifier, i));
         }
     }
 
-    public static final void sectionHeading(String text, UiComposer composer, int i) {
+    public static final void sectionHeading(String text, Composer composer, int i) {
         composer.startRestartGroup(-350358004);
-        int composite = i | (composer.changedValue(text) ? 4 : 2);
+        int composite = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeights.BOLD, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
@@ -1919,9 +1921,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new TextRestarter(text, i, (byte) 1);
+            endRestartScope.updateScope(new TextRestarter(text, i, (byte) 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
@@ -50,7 +51,7 @@ public final class FlagLambda implements Lambda2 {
             case 1:
                 {
                     RowItem item = (RowItem) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     RowViews.show(item, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
@@ -58,7 +59,7 @@ public final class FlagLambda implements Lambda2 {
             case 2:
                 {
                     ContentBlock block = (ContentBlock) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeHelpers.showContent(block, composer, RecomposeFlags.updateChangedFlags(1), flagValue);
                     return unit;
@@ -66,7 +67,7 @@ public final class FlagLambda implements Lambda2 {
             case 3:
                 {
                     CardItem card = (CardItem) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     UiFunctions.renderCard(card, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
@@ -88,7 +89,7 @@ public final class FlagLambda implements Lambda2 {
             default:
                 {
                     SwitchItem item = (SwitchItem) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     SwitchViews.show(item, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 
 import java.util.Map;
@@ -19,12 +21,12 @@ public abstract class ForgotPhoneAuth {
      */
     public static final Set sensitiveKeys = ArrayHelpers.toSet(new String[]{"code", "password"});
 
-    public static final void ForgotPhoneScreen(AuthNavigator uiState, UiComposer composer, int changed) {
+    public static final void ForgotPhoneScreen(AuthNavigator uiState, Composer composer, int changed) {
         composer.startRestartGroup(100196698);
         // Bit value 4 means the uiState instance changed since the last composition and 2 means it
         // did not; the caller's bits are ORed in.
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         RecomposeBlock block;
         // When this returns false the body is skipped and the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -97,7 +99,7 @@ public abstract class ForgotPhoneAuth {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new RecomposeBlock(uiState, changed, (byte) 6);
-                    scope.updateBlock = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -145,7 +147,7 @@ public abstract class ForgotPhoneAuth {
                 Thunk onDoneAction = (Thunk) doneAction;
                 // The resend action is wired only on the code step.
                 AuthInputForm.show(session, codeKeys, onEditAction, onResendAction, onDoneAction, composer, 8);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 // New password step
                 composer.startReplaceableGroup(-40708258);
@@ -178,7 +180,7 @@ public abstract class ForgotPhoneAuth {
                 Thunk onDoneAction = (Thunk) doneAction;
                 // On this step the form's second action is the password submit, not resend.
                 AuthInputForm.show(session, sensitiveKeys, onEditAction, onPasswordAction, onDoneAction, composer, 8);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -189,6 +191,6 @@ public abstract class ForgotPhoneAuth {
         }
         // Re-registers with the same arguments so the scope can recompose this screen later.
         block = new RecomposeBlock(uiState, changed, (byte) 5);
-        scope.updateBlock = block;
+        scope.updateScope(block);
     }
 }

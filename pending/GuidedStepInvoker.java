@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class GuidedStepInvoker implements Function2 {
    public final StepProvider $provider;
    public final ActionSource $source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,24 +18,24 @@ public abstract class HealthTipsContent {
      * Draws the score card, then a heading, the matching reason cards and a help link. Only the
      * four known reason keys become cards, in the order given.
      */
-    public static final void HealthContent(HealthWire wire, tw2 onHelpClick, jy2 composer, int changed) {
-        composer.X(-1262973053);
+    public static final void HealthContent(HealthWire wire, tw2 onHelpClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1262973053);
         int dirty;
         // Bit 4 means the caller reports wire as changed and bit 2 as unchanged. The bits are
         // checked here only when the caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(wire) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(wire) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Same scheme for onHelpClick, shifted: 32 means changed and 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onHelpClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onHelpClick) ? 32 : 16;
         }
         // 0x13 is 1|2|16. It equals 18 only when both parameters report unchanged and bit 0 is
         // clear.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String tierLabel = wire.tier;
             // The tier label is only used when a score is present. Without a score the lookup gets
             // null.
@@ -72,17 +74,17 @@ public abstract class HealthTipsContent {
             yv spacing = new yv(16.0F, true, new mj0((byte) 7));
             q90 start = jo6.o;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
             zv4 modifier = zv4.b;
             cw4 columnModifier = wa8.Z(composer, modifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, columnPolicy);
@@ -99,14 +101,14 @@ public abstract class HealthTipsContent {
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
             q81 innerPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.T);
-            nq5 innerLocals = composer.l();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 innerLocals = composer.getCurrentCompositionLocalMap();
             cw4 innerModifier = wa8.Z(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, innerPolicy);
             no6.r(setLocals, composer, innerLocals);
@@ -120,29 +122,29 @@ public abstract class HealthTipsContent {
                     null, 16777213);
             long headingColor = colors.textPrimary;
             cw4 headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
-            Object headingSemantics = composer.K();
+            Object headingSemantics = composer.rememberedValue();
             // The semantics object is built on the first pass, stored, and reused by every later
             // pass.
             if (headingSemantics == sc1.a) {
                 headingSemantics = new hu1((byte) 27);
-                composer.f0(headingSemantics);
+                composer.updateRememberedValue(headingSemantics);
             }
             ov7.b(heading, cy6.b(headingModifier, false, (vw2) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             fz.l(null, 18.0F, xp3.K(-1521998679, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
-            composer.p(true);
+            composer.end(true);
             wa8.x(vm6.o(R.string.health_help_link, composer), onHelpClick, wa8.h0(modifier, 4.0F, 0.0F, 2), false,
                     true, null, null, composer, dirty & 0x70 | 0x6180, 104);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // A restart calls this again with the original wire, onHelpClick and changed flags.
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rk(wire, onHelpClick, changed, (byte) 14);
+            scope.updateScope(new rk(wire, onHelpClick, changed, (byte) 14));
         }
     }
 
@@ -150,11 +152,11 @@ public abstract class HealthTipsContent {
      * Screen wrapper. It gets the view model, wires refresh triggers and back navigation, and
      * hands state to the scaffold.
      */
-    public static final void HealthScreen(ViewModel navigator, jy2 composer, int changed) {
-        composer.X(599771204);
-        int dirty = (composer.h(navigator) ? 4 : 2) | changed;
+    public static final void HealthScreen(ViewModel navigator, Composer composer, int changed) {
+        composer.startRestartGroup(599771204);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         int changedFlag = 1;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             f58 qualifier = new f58(fc6.a(HealthWire.class));
             hg8 storeOwner = md4.a(composer);
             // Without a store owner no view model can be obtained. The method returns before any
@@ -169,92 +171,92 @@ public abstract class HealthTipsContent {
                     storeOwner.getViewModelStore(), null, extras, qualifier, scope, null);
             rg7 uiState = viewModel.uiState;
             kg7 state = im6.j(uiState, uiState.getValue(), composer, 0, 0);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object launchBlock = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object launchBlock = composer.rememberedValue();
             xq6 empty = sc1.a;
             // The launch block is rebuilt only when the view model instance changes. Otherwise the
             // stored one is reused.
             if (viewModelChanged || launchBlock == empty) {
                 launchBlock = new ol(viewModel, null, (byte) 1);
-                composer.f0(launchBlock);
+                composer.updateRememberedValue(launchBlock);
             }
             wa8.n((jx2) launchBlock, composer, viewModel);
-            boolean resumeChanged = composer.h(viewModel);
-            Object onResume = composer.K();
+            boolean resumeChanged = composer.changedInstance(viewModel);
+            Object onResume = composer.rememberedValue();
             // The resume hook and the event hook both call refreshSilently. Each keeps its own
             // stored object.
             if (resumeChanged || onResume == empty) {
                 onResume = new qr0(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
                         (byte) 24);
-                composer.f0(onResume);
+                composer.updateRememberedValue(onResume);
             }
             AbstractValueDecoder.CheckForUpdates((tw2) onResume, composer, 0);
             Set refreshEvents = HealthEvents.REFRESH_EVENTS;
-            boolean eventChanged = composer.h(viewModel);
-            Object onEvent = composer.K();
+            boolean eventChanged = composer.changedInstance(viewModel);
+            Object onEvent = composer.rememberedValue();
             if (eventChanged || onEvent == empty) {
                 onEvent = new qr0(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0,
                         (byte) 25);
-                composer.f0(onEvent);
+                composer.updateRememberedValue(onEvent);
             }
             AbstractValueDecoder.observeSet(refreshEvents, (tw2) onEvent, composer, 0);
             String title = vm6.o(R.string.health_title, composer);
             // The value is 1 when the caller flags the navigator as changed (bits 0xe equal 4) or
             // the composer detects a change. The second check runs only when the first fails.
-            int navigatorChanged = (dirty & 0xe) != 4 && !composer.h(navigator) ? 0 : changedFlag;
-            Object onBack = composer.K();
+            int navigatorChanged = (dirty & 0xe) != 4 && !composer.changedInstance(navigator) ? 0 : changedFlag;
+            Object onBack = composer.rememberedValue();
             if (navigatorChanged != 0 || onBack == empty) {
                 onBack = new qr0(0, navigator, ViewModel.class, "back", "back()V", 0, (byte) 26);
-                composer.f0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             tw2 backAction = (tw2) onBack;
             // The refreshing flag drives the action item's state. The action itself calls refresh,
             // not refreshSilently.
             boolean refreshing = ((LoadedState) state.getValue()).refreshing;
-            boolean refreshChanged = composer.h(viewModel);
-            Object onRefresh = composer.K();
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new qr0(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
-                composer.f0(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
             tw2 refreshAction = (tw2) onRefresh;
             ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
                     false, null, xp3.K(-1022649192, new s10(viewModel, state, navigator, (byte) 8), composer),
                     composer, 100663296, 244);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vq0(navigator, changed, (byte) 7);
+            scope.updateScope(new vq0(navigator, changed, (byte) 7));
         }
     }
 
     /**
      * One tip row: an icon box, a title and an optional body.
      */
-    public static final void TipCard(TipItem tip, jy2 composer, int changed) {
+    public static final void TipCard(TipItem tip, Composer composer, int changed) {
         StylePresets styles = StylePresets.INSTANCE;
-        composer.X(-544165304);
-        int dirty = changed | (composer.f(tip) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        composer.startRestartGroup(-544165304);
+        int dirty = changed | (composer.changed(tip) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             zv4 modifier = zv4.b;
             cw4 rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
             yv spacing = new yv(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
             zm6 rowPolicy = xm6.a(spacing, body == null ? jo6.m : jo6.l, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
             cw4 materializedRow = wa8.Z(composer, rowModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, rowPolicy);
@@ -269,14 +271,14 @@ public abstract class HealthTipsContent {
             cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
                     colors.surface, y41.g);
             ho4 boxPolicy = sc0.c(jo6.g, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            nq5 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 boxLocals = composer.getCurrentCompositionLocalMap();
             cw4 materializedBox = wa8.Z(composer, iconBoxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, boxPolicy);
             no6.r(setLocals, composer, boxLocals);
@@ -288,14 +290,14 @@ public abstract class HealthTipsContent {
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
             q81 textColumnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
-            int textKeyHash = Long.hashCode(composer.T);
-            nq5 textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 textLocals = composer.getCurrentCompositionLocalMap();
             cw4 materializedText = wa8.Z(composer, weightModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, textColumnPolicy);
             no6.r(setLocals, composer, textLocals);
@@ -311,23 +313,23 @@ public abstract class HealthTipsContent {
             if (body == null) {
                 // The two branches use group keys that differ by one, so the body's presence is
                 // tracked as a separate group.
-                composer.W(-271115798);
+                composer.startReplaceGroup(-271115798);
             } else {
-                composer.W(-271115797);
+                composer.startReplaceGroup(-271115797);
                 String bodyText = vm6.o(body.intValue(), composer);
                 qw7 bodyStyle = styles.smallStyle();
                 ov7.b(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0(tip, changed, (byte) 26);
+            scope.updateScope(new b0(tip, changed, (byte) 26));
         }
     }
 
@@ -335,14 +337,14 @@ public abstract class HealthTipsContent {
      * Ring card for a score. The tier picks the ring colours, and a null score shows the "none"
      * label and "no reading" text.
      */
-    public static final void SpeedScoreCard(Integer score, ScoreTier tier, jy2 composer, int changed) {
-        composer.X(1420446157);
+    public static final void SpeedScoreCard(Integer score, ScoreTier tier, Composer composer, int changed) {
+        composer.startRestartGroup(1420446157);
         // tier must not be null, because its ordinal is read before anything else happens.
-        int dirty = changed | (composer.f(score) ? 4 : 2) | (composer.d(tier.ordinal()) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(score) ? 4 : 2) | (composer.changed(tier.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             t82 colorsLocal = LocaleTypography.uiConfigKey;
-            AppColors colors = (AppColors) composer.j(colorsLocal);
-            AppColors tierColors = (AppColors) composer.j(colorsLocal);
+            AppColors colors = (AppColors) composer.consume(colorsLocal);
+            AppColors tierColors = (AppColors) composer.consume(colorsLocal);
             int ordinal = tier.ordinal();
             // Ring colours for the tier.
             pj5 colorPair;
@@ -386,43 +388,43 @@ public abstract class HealthTipsContent {
             String label;
             // With no score the label stays null and falls back to the "none" tier string below.
             if (score == null) {
-                composer.W(-1801149114);
-                composer.p(false);
+                composer.startReplaceGroup(-1801149114);
+                composer.end(false);
                 label = null;
             } else {
-                composer.W(-1801149113);
+                composer.startReplaceGroup(-1801149113);
                 label = vm6.p(R.string.health_score_label, new Object[]{km1.N(String.valueOf(score.intValue()))},
                         composer);
-                composer.p(false);
+                composer.end(false);
             }
             if (label == null) {
                 label = sx5.o(composer, -750835657, R.string.health_tiers_none, composer, false);
             } else {
-                composer.W(-750838416);
-                composer.p(false);
+                composer.startReplaceGroup(-750838416);
+                composer.end(false);
             }
             zv4 modifier = zv4.b;
             cw4 sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
             // Semantics are rebuilt whenever the label text changes.
-            boolean labelChanged = composer.f(label);
-            Object semantics = composer.K();
+            boolean labelChanged = composer.changed(label);
+            Object semantics = composer.rememberedValue();
             xq6 empty = sc1.a;
             if (labelChanged || semantics == empty) {
                 semantics = new v8(label, (byte) 25);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             cw4 boxModifier = cy6.a(sizeModifier, (vw2) semantics);
             ho4 boxPolicy = sc0.c(jo6.g, false);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
             cw4 materializedBox = wa8.Z(composer, boxModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, boxPolicy);
@@ -435,25 +437,25 @@ public abstract class HealthTipsContent {
             ws setModifier = n73.j;
             no6.r(setModifier, composer, materializedBox);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            // | is used rather than ||, so both composer.e calls run on every pass whatever the
+            // | is used rather than ||, so both composer.changed calls run on every pass whatever the
             // score bit says. The draw block is rebuilt when either colour or the score changes.
-            boolean drawChanged = composer.e(primaryColor) | (dirty & 0xe) == 4 | composer.e(secondaryColor);
-            Object onDraw = composer.K();
+            boolean drawChanged = composer.changed(primaryColor) | (dirty & 0xe) == 4 | composer.changed(secondaryColor);
+            Object onDraw = composer.rememberedValue();
             if (drawChanged || onDraw == empty) {
                 onDraw = new h73(primaryColor, score, secondaryColor);
-                composer.f0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             hf1.a(fillMaxSize, (vw2) onDraw, composer, 6);
             q90 centerHorizontally = jo6.p;
             q81 columnPolicy = p81.a(u06.c, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            nq5 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
             cw4 materializedColumn = wa8.Z(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, columnPolicy);
             no6.r(setLocals, composer, columnLocals);
@@ -469,8 +471,8 @@ public abstract class HealthTipsContent {
             if (scoreText == null) {
                 scoreText = sx5.o(composer, 193377304, R.string.user_common_no_reading, composer, false);
             } else {
-                composer.W(193376653);
-                composer.p(false);
+                composer.startReplaceGroup(193376653);
+                composer.end(false);
             }
             StylePresets styles = StylePresets.INSTANCE;
             // A missing reading is drawn in onSurface instead of textPrimary.
@@ -480,14 +482,14 @@ public abstract class HealthTipsContent {
             qw7 outOfStyle = styles.labelStyle();
             ov7.b(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
                     0, 131066);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r8(score, tier, changed, (byte) 19);
+            scope.updateScope(new r8(score, tier, changed, (byte) 19));
         }
     }
 

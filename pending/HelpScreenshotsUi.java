@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -20,7 +22,7 @@ public abstract class HelpScreenshotsUi {
     /**
      * Emits an 88-unit square tile with an add icon and a bold label. Tapping it runs onAdd.
      */
-    public static final void addScreenshotPrompt(Thunk onAdd, UiComposer composer, int changedFlags) {
+    public static final void addScreenshotPrompt(Thunk onAdd, Composer composer, int changedFlags) {
         composer.startRestartGroup(1297903458);
         // Each parameter owns a 3-bit slot of the flags, starting at bit 1. A value of 4 in a slot
         // means "different" and 2 means "same". Bit 0 forces execution.
@@ -39,7 +41,7 @@ public abstract class HelpScreenshotsUi {
             ColumnMeasure measurePolicy = Columns.measurePolicy(
                     new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier = ComposableModifier.apply(composer, modifier);
             // The node must exist, created or reused, before the four setters run. The setters
             // write into the current node.
@@ -62,15 +64,15 @@ public abstract class HelpScreenshotsUi {
             long fontSize = TextUnits.sp(16);
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);
             TextRenderer.renderText(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original onAdd and flags, so the same call can be
             // repeated later.
-            endRestartGroup.block = new ThunkRestartLambda(onAdd, changedFlags, (byte) 6);
+            endRestartGroup.updateScope(new ThunkRestartLambda(onAdd, changedFlags, (byte) 6));
         }
     }
 
@@ -78,7 +80,7 @@ public abstract class HelpScreenshotsUi {
      * Shows the attached files under one column. Entries with an empty or previewable type go into
      * a thumbnail grid; all others become tappable file rows.
      */
-    public static final void screenshotList(List list, ActionSource modifier, UiComposer composer, int changedFlags) {
+    public static final void screenshotList(List list, ActionSource modifier, Composer composer, int changedFlags) {
         NodeSetter setModifier = LayoutNodeKeys.setModifier;
         NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
         NodeSetter setLocals = LayoutNodeKeys.setLocals;
@@ -89,7 +91,7 @@ public abstract class HelpScreenshotsUi {
         int changed = ((changedFlags & 6) == 0
                 ? (((changedFlags & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changedFlags
                 : changedFlags) | 0x30;
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ScreenshotListRestart restart;
         ActionSource actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -102,7 +104,7 @@ public abstract class HelpScreenshotsUi {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ScreenshotListRestart(list, companion, changedFlags, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -134,7 +136,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = CornerShapes.roundedCorners(8.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -157,10 +159,10 @@ public abstract class HelpScreenshotsUi {
                         new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
                         ImageLayout.composable(721987686, new ScreenshotRow(arrayList, shape, colors, mutableValue, stringRes), composer),
                         composer, 1573296, 57);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1162068060);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
@@ -186,7 +188,7 @@ public abstract class HelpScreenshotsUi {
                 ActionSource rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
                 RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+                LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                 ActionSource materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -221,11 +223,11 @@ public abstract class HelpScreenshotsUi {
                 } else {
                     composer.startReplaceGroup(2067740735);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
             // While the stored index is null, no viewer is emitted.
             Integer num = (Integer) mutableValue.getValue();
             if (num == null) {
@@ -248,7 +250,7 @@ public abstract class HelpScreenshotsUi {
                 }
                 UiHelpers.showCalledCount(arrayList3, intValue, (Thunk) rememberedValue3, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             actionSource = companion;
         } else {
             composer.skipToGroupEnd();
@@ -259,19 +261,19 @@ public abstract class HelpScreenshotsUi {
             return;
         }
         restart = new ScreenshotListRestart(list, actionSource, changedFlags, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Opens a bottom sheet for editing the payee. Nothing is emitted while accountId is null.
      */
     public static final void showEditableField(PayeeWire payeeWire, PayeeDetails payeeDetails, String str, RequestViewModel requestViewModel,
-            Thunk thunk, UiComposer composer, int i) {
+            Thunk thunk, Composer composer, int i) {
         composer.startRestartGroup(-1601842833);
         int changed = i | (composer.changedInstance(payeeWire) ? 4 : 2) | (composer.changedInstance(payeeDetails) ? 32 : 16)
                 | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(requestViewModel) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         EditableFieldRestart restart;
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
@@ -280,7 +282,7 @@ public abstract class HelpScreenshotsUi {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new EditableFieldRestart(payeeWire, payeeDetails, str, requestViewModel, thunk, i, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -315,14 +317,14 @@ public abstract class HelpScreenshotsUi {
             return;
         }
         restart = new EditableFieldRestart(payeeWire, payeeDetails, str, requestViewModel, thunk, i, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Shows the payee fields in a card along with per-field error messages.
      */
     public static final void showFieldDetails(PayeeWire payeeWire, PayeeDetails payeeDetails, String str, RequestViewModel requestViewModel,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         List list = payeeWire.fields;
         composer.startRestartGroup(1178750478);
         int changed = i | (composer.changedInstance(payeeWire) ? 4 : 2) | (composer.changedInstance(payeeDetails) ? 32 : 16)
@@ -368,9 +370,9 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FieldDetailsRestart(payeeWire, payeeDetails, str, requestViewModel, i);
+            endRestartGroup.updateScope(new FieldDetailsRestart(payeeWire, payeeDetails, str, requestViewModel, i));
         }
     }
 
@@ -378,10 +380,10 @@ public abstract class HelpScreenshotsUi {
      * A bordered single-line input. z marks an error state and z2 enables editing.
      */
     public static final void showTextInput(String str, String str2, ErrorHandler onChange, boolean z, boolean z2, ActionSource modifier,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(-379087800);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128)
-                | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192)
+                | (composer.changed(z) ? 2048 : 1024) | (composer.changed(z2) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
@@ -413,9 +415,9 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextInputRestart(str, str2, onChange, z, z2, modifier, i);
+            endRestartGroup.updateScope(new TextInputRestart(str, str2, onChange, z, z2, modifier, i));
         }
     }
 
@@ -424,7 +426,7 @@ public abstract class HelpScreenshotsUi {
      * maxCount is 0 or less.
      */
     public static final void screenshotCountHeader(List list, UploadLimitsWire uploadLimitsWire, ErrorHandler onAdd, ErrorHandler onRetry,
-            ErrorHandler onRemove, ActionSource modifier, UiComposer composer, int i) {
+            ErrorHandler onRemove, ActionSource modifier, Composer composer, int i) {
         composer.startRestartGroup(886823875);
         int changed;
         // A slot is filled only when the caller left it at 0. A caller-supplied "same",
@@ -447,7 +449,7 @@ public abstract class HelpScreenshotsUi {
             changed |= composer.changedInstance(onRemove) ? 16384 : 8192;
         }
         int changed2 = (0x30000 & i) == 0 ? changed | (composer.changed(modifier) ? 131072 : 65536) : changed;
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         CountHeaderRestart restart;
         // 0x12492 holds the "same" value in each of the six slots. Execution is skipped only for
         // exactly that pattern with bit 0 clear.
@@ -457,7 +459,7 @@ public abstract class HelpScreenshotsUi {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new CountHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, modifier, i, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -474,7 +476,7 @@ public abstract class HelpScreenshotsUi {
             Thunk pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier = ComposableModifier.apply(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -501,7 +503,7 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.startReplaceGroup(764730313);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // onRetry's slot 3 shifts into slot 2, which is screenshotErrorMessage's onRetry
             // position. maxBytes' slot is left uncertain.
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
@@ -515,7 +517,7 @@ public abstract class HelpScreenshotsUi {
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier2 = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -534,8 +536,8 @@ public abstract class HelpScreenshotsUi {
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.renderText(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -544,14 +546,14 @@ public abstract class HelpScreenshotsUi {
             return;
         }
         restart = new CountHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, modifier, i, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Shows the error of the first failing item only, plus a retry button when that error is
      * Failed. Items after it are not reported.
      */
-    public static final void screenshotErrorMessage(List list, long j, ErrorHandler onRetry, UiComposer composer, int i) {
+    public static final void screenshotErrorMessage(List list, long j, ErrorHandler onRetry, Composer composer, int i) {
         composer.startRestartGroup(-1604161496);
         int changed;
         if ((i & 6) == 0) {
@@ -560,7 +562,7 @@ public abstract class HelpScreenshotsUi {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.changedLong(j) ? 32 : 16;
+            changed |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changedInstance(onRetry) ? 256 : 128;
@@ -576,7 +578,7 @@ public abstract class HelpScreenshotsUi {
             }
             if (screenshotItem == null) {
                 composer.startReplaceGroup(526121732);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 ScreenshotStatus screenshotStatus = screenshotItem.error;
                 composer.startReplaceGroup(526121733);
@@ -592,7 +594,7 @@ public abstract class HelpScreenshotsUi {
                             composer.startReplaceGroup(-561221219);
                             message = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_too_large,
                                     new Object[]{String.valueOf(j / 1024L / 1024L)}, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case Failed:
                             message = GroupHelpers.stringResourceKeyed(composer, -561216939, R.string.help_support_screenshots_failed, composer, false);
@@ -622,15 +624,15 @@ public abstract class HelpScreenshotsUi {
                 } else {
                     composer.startReplaceGroup(1536697041);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorMessageRestart(list, j, onRetry, i);
+            endRestartGroup.updateScope(new ErrorMessageRestart(list, j, onRetry, i));
         }
     }
 
@@ -639,7 +641,7 @@ public abstract class HelpScreenshotsUi {
      * Nothing is emitted when maxCount is 0 or less.
      */
     public static final void screenshotLimitHeader(List list, UploadLimitsWire uploadLimitsWire, ErrorHandler onAdd, ErrorHandler onRetry,
-            ErrorHandler onRemove, UiComposer composer, int i) {
+            ErrorHandler onRemove, Composer composer, int i) {
         composer.startRestartGroup(-1007715168);
         int changed;
         if ((i & 6) == 0) {
@@ -662,9 +664,9 @@ public abstract class HelpScreenshotsUi {
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             int i2 = uploadLimitsWire.maxCount;
             if (i2 <= 0) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new LimitHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, i, (byte) 0);
+                    endRestartGroup.updateScope(new LimitHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, i, (byte) 0));
                     return;
                 }
                 return;
@@ -680,7 +682,7 @@ public abstract class HelpScreenshotsUi {
             Thunk pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier companion = BaseModifier.instance;
             ActionSource materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
@@ -708,7 +710,7 @@ public abstract class HelpScreenshotsUi {
             ActionSource headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -732,25 +734,25 @@ public abstract class HelpScreenshotsUi {
             TextRenderer.renderText(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error
             // line.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             ImageLayout.layoutContent(null, new Spacing(10.0F, true, new LoggerWrapper((byte) 7)),
                     new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
                     ImageLayout.composable(-616787141, new LimitGridContent(list, size, pickerAction, onRemove), composer), composer, 1573296, 57);
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed & 0xe | shifted & 0x380);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new LimitHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, i, (byte) 1);
+            endRestartGroup2.updateScope(new LimitHeaderRestart(list, uploadLimitsWire, onAdd, onRetry, onRemove, i, (byte) 1));
         }
     }
 
     /**
      * A full-width heading row with trailing content. f is the padding that falls back to 16.
      */
-    public static final void sectionHeader(String str, ActionSource modifier, float f, ComposableBlock trailing, UiComposer composer, int i,
+    public static final void sectionHeader(String str, ActionSource modifier, float f, ComposableBlock trailing, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(-1380022764);
         int titleChanged = (composer.changed(str) ? 4 : 2) | i;
@@ -761,7 +763,7 @@ public abstract class HelpScreenshotsUi {
         if (defaultPadding != 0) {
             changed = titleChanged | 0x1b0;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.changedFloat(f) ? 256 : 128;
+            changed |= composer.changed(f) ? 256 : 128;
         }
         ActionSource actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
@@ -778,7 +780,7 @@ public abstract class HelpScreenshotsUi {
             ActionSource headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -802,18 +804,18 @@ public abstract class HelpScreenshotsUi {
             composer.skipToGroupEnd();
             actionSource = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderRestart(str, actionSource, f, trailing, i, i2);
+            endRestartGroup.updateScope(new SectionHeaderRestart(str, actionSource, f, trailing, i, i2));
         }
     }
 
     /**
      * Text in a fully rounded pill with background j and text color j2.
      */
-    public static final void pillLabel(String str, long j, long j2, UiComposer composer, int i) {
+    public static final void pillLabel(String str, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(-635751499);
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.labelSmall(), 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, 0L, null, 16777211);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
@@ -823,23 +825,23 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PillLabelRestart(str, j, j2, i, (byte) 1);
+            endRestartGroup.updateScope(new PillLabelRestart(str, j, j2, i, (byte) 1));
         }
     }
 
     /**
      * An f-sized tile with a remove badge at its top end. f is 88 when bit 4 of i2 is set.
      */
-    public static final void screenshotItem(ScreenshotItem screenshotItem, ErrorHandler onRemove, float f, UiComposer composer, int i, int i2) {
+    public static final void screenshotItem(ScreenshotItem screenshotItem, ErrorHandler onRemove, float f, Composer composer, int i, int i2) {
         composer.startRestartGroup(1971343044);
         int changed = (composer.changedInstance(screenshotItem) ? 4 : 2) | i | (composer.changedInstance(onRemove) ? 32 : 16);
         int defaultSize = i2 & 4;
         if (defaultSize != 0) {
             changed |= 0x180;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.changedFloat(f) ? 256 : 128;
+            changed |= composer.changed(f) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             if (defaultSize != 0) {
@@ -852,7 +854,7 @@ public abstract class HelpScreenshotsUi {
             ActionSource outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
             BoxMeasure outerBox = Boxes.measurePolicy(Alignments.bottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier = ComposableModifier.apply(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -882,7 +884,7 @@ public abstract class HelpScreenshotsUi {
             BoxAlign center = Alignments.center;
             BoxMeasure thumbnailBox = Boxes.measurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -921,7 +923,7 @@ public abstract class HelpScreenshotsUi {
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
                         centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentCompositionLocals3 = composer.currentCompositionLocals();
+                LocalsMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                 ActionSource materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -941,13 +943,13 @@ public abstract class HelpScreenshotsUi {
                 long fontSize = TextUnits.sp(16);
                 TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);
                 TextRenderer.renderText(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1911334348);
                 RetryImage.image(screenshotItem.uri, ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer),
                         androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier), ImageScales.crop, composer, 1572864, 1976);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // While uploading, a 24-unit spinner is drawn over the thumbnail. Its semantics are
             // cleared and replaced.
@@ -965,8 +967,8 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.startReplaceGroup(1912245066);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
             BoxAlign topEnd = Alignments.topEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
@@ -982,7 +984,7 @@ public abstract class HelpScreenshotsUi {
             ActionSource badgeModifier = Clickables.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
             BoxMeasure badgeBox = Boxes.measurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals4 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1000,7 +1002,7 @@ public abstract class HelpScreenshotsUi {
                     1.0F, colors.background, circle);
             BoxMeasure circleBox = Boxes.measurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals5 = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals5 = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1020,20 +1022,20 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenshotItemRestart(screenshotItem, onRemove, f, i, i2, (byte) 1);
+            endRestartGroup.updateScope(new ScreenshotItemRestart(screenshotItem, onRemove, f, i, i2, (byte) 1));
         }
     }
 
     /**
      * A label above a value. z forces alignment value 1 instead of the preset's own.
      */
-    public static final void labeledValue(String str, String str2, boolean z, UiComposer composer, int i) {
+    public static final void labeledValue(String str, String str2, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1063315799);
         int changed = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            changed |= composer.changedBoolean(z) ? 256 : 128;
+            changed |= composer.changed(z) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
@@ -1046,7 +1048,7 @@ public abstract class HelpScreenshotsUi {
             ActionSource padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1065,24 +1067,24 @@ public abstract class HelpScreenshotsUi {
             TextStyleSpec copyStyle2 = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
                     z ? 1 : stylePresets.bodyLarge().paragraph.textAlign, 0L, null, 16711677);
             TextRenderer.renderText(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledValueRestart(str, str2, z, i, (byte) 1);
+            endRestartGroup.updateScope(new LabeledValueRestart(str, str2, z, i, (byte) 1));
         }
     }
 
     /**
      * A 36-unit icon tile. z selects the round, accent style, and z2 the compact highlight style.
      */
-    public static final void statusIcon(ShapeHolder shapeHolder, boolean z, boolean z2, UiComposer composer, int i, int i2) {
+    public static final void statusIcon(ShapeHolder shapeHolder, boolean z, boolean z2, Composer composer, int i, int i2) {
         composer.startRestartGroup(960419222);
         int iconChanged = (composer.changed(shapeHolder) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            iconChanged |= composer.changedBoolean(z) ? 32 : 16;
+            iconChanged |= composer.changed(z) ? 32 : 16;
         }
         int changed = iconChanged | 0x180;
         // Bit 8 of i2 means z2 was not supplied. Its slot is marked static, and z2 is false in the
@@ -1091,7 +1093,7 @@ public abstract class HelpScreenshotsUi {
         if (defaultCompact != 0) {
             changed = iconChanged | 0xd80;
         } else if ((i & 0xc00) == 0) {
-            changed |= composer.changedBoolean(z2) ? 2048 : 1024;
+            changed |= composer.changed(z2) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             if (defaultCompact != 0) {
@@ -1105,7 +1107,7 @@ public abstract class HelpScreenshotsUi {
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             BoxMeasure box = Boxes.measurePolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
+            LocalsMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ActionSource materializeModifier = ComposableModifier.apply(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1122,31 +1124,31 @@ public abstract class HelpScreenshotsUi {
             // The icon is 18 units in compact mode and 20 otherwise.
             IconRenderer.render(shapeHolder, null, androidx.compose.foundation.layout.b.j(companion, z2 ? 18.0F : 20.0F), tint, composer,
                     changed & 0xe | 0x30, 0);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusIconRestart(shapeHolder, z, z2, i, i2);
+            endRestartGroup.updateScope(new StatusIconRestart(shapeHolder, z, z2, i, i2));
         }
     }
 
     /**
      * Emits one selection handle. z picks which end of the selection it follows.
      */
-    public static final void selectableTextField(boolean z, ControlSource controlSource, SelectionManager selectionManager, UiComposer composer, int i) {
+    public static final void selectableTextField(boolean z, ControlSource controlSource, SelectionManager selectionManager, Composer composer, int i) {
         composer.startRestartGroup(-1344558920);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.changedBoolean(z) ? 4 : 2) | i;
+            changed = (composer.changed(z) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
             // The enum is compared by ordinal, so reordering its constants changes which values
             // count as changed.
-            changed |= composer.changedInt(controlSource.ordinal()) ? 32 : 16;
+            changed |= composer.changed(controlSource.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changed |= composer.changedInstance(selectionManager) ? 256 : 128;
@@ -1212,9 +1214,9 @@ public abstract class HelpScreenshotsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionHandleRestart(controlSource, selectionManager, z, i, (byte) 3);
+            endRestartGroup.updateScope(new SelectionHandleRestart(controlSource, selectionManager, z, i, (byte) 3));
         }
     }
 
@@ -1306,7 +1308,7 @@ public abstract class HelpScreenshotsUi {
      * launchers are always registered, in the same order, because remembered values are matched by
      * call order. Skipping or reordering one would hand a later call the wrong stored value.
      */
-    public static final Thunk pickerAction(UploadLimitsWire uploadLimitsWire, int i, ErrorHandler errorHandler, UiComposer composer, int i2) {
+    public static final Thunk pickerAction(UploadLimitsWire uploadLimitsWire, int i, ErrorHandler errorHandler, Composer composer, int i2) {
         List list = uploadLimitsWire.mimeTypes;
         // This group is closed on both return paths below. A new return must close it too, or the
         // group nesting breaks.
@@ -1372,7 +1374,7 @@ public abstract class HelpScreenshotsUi {
         // Bits 4-6 of i2 describe i, the remaining count, using the same scheme shifted down three
         // bits. A new remaining count rebuilds the launch action, so it never acts on a stale
         // count.
-        boolean remainingChanged = (i2 & 0x70 ^ 0x30) > 32 && composer.changedInt(i) || (i2 & 0x30) == 32;
+        boolean remainingChanged = (i2 & 0x70 ^ 0x30) > 32 && composer.changed(i) || (i2 & 0x30) == 32;
         boolean changed5 = composer.changedInstance(multipleLauncher) | remainingChanged | composer.changedInstance(requestHeaders2)
                 | composer.changedInstance(singleLauncher);
         Object rememberedValue5 = composer.rememberedValue();
@@ -1412,10 +1414,10 @@ public abstract class HelpScreenshotsUi {
                         Sheets.bottomSheet((Thunk) rememberedValue7, null, false, false, 0.0F,
                                 ImageLayout.composable(-497869388, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
                                 composer, 196608, 30);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(897884224);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                     // This action is built around the same saved flag that gates the sheet above.
                     // It is returned instead of the direct launch action.
@@ -1426,12 +1428,12 @@ public abstract class HelpScreenshotsUi {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Thunk thunk2 = (Thunk) rememberedValue8;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     return thunk2;
                 }
             }
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return thunk;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class IconComposable implements jx2 {
     public final tw2 style;
 
@@ -13,15 +15,15 @@ public final class IconComposable implements jx2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        jy2 composer = (jy2) o;
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         // When N returns false, Q skips this content for the pass. The content description is
         // passed to IconLambda with its flag fixed at false.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             u06.K(1572864, xp3.K(-1301085432,
                     new IconLambda((byte) 4, icon, contentDescription, false), composer), style, composer, null, shape, null, enabled);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -47,36 +48,36 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun drawHeroIcon(rawIcon: Int, composer: jy2) {
-            composer.X(1367999895)
-            if (composer.N(rawIcon and 1, rawIcon != 0)) {
+        fun drawHeroIcon(rawIcon: Int, composer: Composer) {
+            composer.startRestartGroup(1367999895)
+            if (composer.shouldExecute(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
-                val tint = (composer.j(yw7.a) as rd0).F
+                val tint = (composer.consume(yw7.a) as rd0).F
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(zv4.b, 14.0f), tint, composer, 432, 0)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
             // This runs whether or not the body was skipped, so the arguments are stored in
             // scope.d on every pass.
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = my6(rawIcon, 21.toByte())
+                scope.updateScope(my6(rawIcon, 21.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawHeroLabel(rawMessage: Int, rawSender: Int, composer: jy2) {
-            composer.X(-735573557)
+        fun drawHeroLabel(rawMessage: Int, rawSender: Int, composer: Composer) {
+            composer.startRestartGroup(-735573557)
             // 4 marks rawMessage as changed and 2 as unchanged. The second argument to N is false
             // only when the low two bits are exactly 2.
-            val dirty = (if (composer.d(rawMessage)) 4 else 2) or rawSender
-            if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+            val dirty = (if (composer.changed(rawMessage)) 4 else 2) or rawSender
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val text = vm6.o(rawMessage, composer)
                 val headline = de0.a.m()
                 ov7.b(
                     text,
                     null,
-                    (composer.j(yw7.a) as rd0).F,
+                    (composer.consume(yw7.a) as rd0).F,
                     null,
                     0L,
                     0L,
@@ -94,19 +95,19 @@ abstract class InviteScreens {
                     131066
                 )
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = tn8(rawMessage, rawSender)
+                scope.updateScope(tn8(rawMessage, rawSender))
             }
         }
 
         @JvmStatic
-        fun drawWelcomeHero(value: Int, composer: jy2) {
-            composer.X(-209387492)
-            if (composer.N(value and 1, value != 0)) {
-                val colors = composer.j(yw7.a) as rd0
+        fun drawWelcomeHero(value: Int, composer: Composer) {
+            composer.startRestartGroup(-209387492)
+            if (composer.shouldExecute(value and 1, value != 0)) {
+                val colors = composer.consume(yw7.a) as rd0
                 val typography = de0.a
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
                 val modifier = zv4.b
@@ -117,16 +118,16 @@ abstract class InviteScreens {
                 val arrangement = u06.c
                 val alignment = jo6.o
                 val columnPolicy = p81.a(arrangement, alignment, composer, 0)
-                val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val compositeKeyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = wa8.Z(composer, cardModifier)
-                composer.Z()
-                val inserting = composer.S
+                composer.startReusableNode()
+                val inserting = composer.inserting
                 val constructor = LayoutNode.S
                 if (inserting) {
-                    composer.k(constructor)
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = n73.l
                 no6.r(setMeasurePolicy, composer, columnPolicy)
@@ -143,24 +144,24 @@ abstract class InviteScreens {
                 val eyebrowStyle = qw7.a(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
                 ov7.b(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
                 val titleModifier = wa8.j0(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
-                var titleSemantics = composer.K()
+                var titleSemantics = composer.rememberedValue()
                 val empty = sc1.a
                 // The semantics object is created once, when the slot still holds sc1.a, and
                 // reused on later passes.
                 if (titleSemantics === empty) {
                     titleSemantics = tj8(10.toByte())
-                    composer.f0(titleSemantics)
+                    composer.updateRememberedValue(titleSemantics)
                 }
                 val titleColumnModifier = cy6.b(titleModifier, true, titleSemantics as vw2)
                 val titlePolicy = p81.a(arrangement, alignment, composer, 0)
-                val titleKeyHash = composer.T.hashCode()
-                val titleLocalMap = composer.l()
+                val titleKeyHash = composer.compoundKeyHash.hashCode()
+                val titleLocalMap = composer.getCurrentCompositionLocalMap()
                 val titleMaterialized = wa8.Z(composer, titleColumnModifier)
-                composer.Z()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 no6.r(setMeasurePolicy, composer, titlePolicy)
                 no6.r(setLocalMap, composer, titleLocalMap)
@@ -176,7 +177,7 @@ abstract class InviteScreens {
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
                 // card.
-                composer.p(true)
+                composer.end(true)
                 val body = jq3.j(
                     vm6.o(R.string.welcome_hero_body_line_1, composer), "\n",
                     vm6.o(R.string.welcome_hero_body_line_2, composer)
@@ -189,41 +190,41 @@ abstract class InviteScreens {
                     bodyStyle, composer, 48, 0, 131064
                 )
                 val chipsModifier = wa8.j0(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, 30.0f, 0.0f, 0.0f, 13)
-                var chipsSemantics = composer.K()
+                var chipsSemantics = composer.rememberedValue()
                 if (chipsSemantics === empty) {
                     chipsSemantics = tj8(11.toByte())
-                    composer.f0(chipsSemantics)
+                    composer.updateRememberedValue(chipsSemantics)
                 }
                 xp3.f(
                     cy6.b(chipsModifier, true, chipsSemantics as vw2), yv(8.0f, true, mj0(7.toByte())),
                     yv(6.0f, true, mj0(7.toByte())), jo6.m, 0, 0, yj9.b, composer, 1576368, 48
                 )
-                composer.p(true)
+                composer.end(true)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = my6(value, 20.toByte())
+                scope.updateScope(my6(value, 20.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawTeamInviteCard(res: eq7, inbound: String?, composer: jy2, changed: Int) {
-            composer.X(-884540845)
+        fun drawTeamInviteCard(res: eq7, inbound: String?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-884540845)
             // Bit 2 (4) or bit 1 (2) marks res as changed or unchanged, and bit 5 (32) or bit 4
             // (16) does the same for inbound. The second argument to N is false only when the bits
             // under 0x13 equal 18, that is, both unchanged bits set and bit 0 clear.
-            val dirty = changed or (if (composer.h(res)) 4 else 2) or (if (composer.f(inbound)) 32 else 16)
-            if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.j(yw7.a) as rd0
-                val context = composer.j(hd.b) as Context
-                val clipboard = composer.j(gz7.a) as jz7
+            val dirty = changed or (if (composer.changedInstance(res)) 4 else 2) or (if (composer.changed(inbound)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val colors = composer.consume(yw7.a) as rd0
+                val context = composer.consume(hd.b) as Context
+                val clipboard = composer.consume(gz7.a) as jz7
                 val viewModelOwner = pz3.a(composer)
                 // The view model is fetched again whenever the owner changes. Otherwise the stored
                 // one is reused.
-                val changedOwner = composer.f(null) or composer.f(viewModelOwner)
-                val cachedViewModel = composer.K()
+                val changedOwner = composer.changed(null) or composer.changed(viewModelOwner)
+                val cachedViewModel = composer.rememberedValue()
                 val empty = sc1.a
                 val viewModel = (if (changedOwner || cachedViewModel === empty) {
                     sx5.n(co::class.java, viewModelOwner, null, null, composer)
@@ -235,27 +236,27 @@ abstract class InviteScreens {
                 // A null or b0-rejected inbound text is passed as null, so blank messages are
                 // never shown.
                 val messageState = jp8.l(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer)
-                var stateFactory = composer.K()
+                var stateFactory = composer.rememberedValue()
                 if (stateFactory === empty) {
                     stateFactory = jm7(12.toByte())
-                    composer.f0(stateFactory)
+                    composer.updateRememberedValue(stateFactory)
                 }
                 val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as k05
                 val shown = shownState.value as Boolean
-                val changedEffect = composer.f(shownState) or composer.f(clipboard) or composer.f(sharedText) or composer.f(messageState)
-                var effect = composer.K()
+                val changedEffect = composer.changed(shownState) or composer.changed(clipboard) or composer.changed(sharedText) or composer.changed(messageState)
+                var effect = composer.rememberedValue()
                 // The effect is rebuilt when any of the four inputs changed, and otherwise reused.
                 // Dropping an input from this check would leave the effect holding stale values.
                 if (changedEffect || effect === empty) {
                     effect = pi(clipboard, sharedText, shownState, messageState, 16.toByte())
-                    composer.f0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 ox8.h(shown, null, effect as vw2, composer, 0)
-                val changedShare = composer.h(viewModel) or composer.f(shownState) or composer.h(context)
-                var shareCallback = composer.K()
+                val changedShare = composer.changedInstance(viewModel) or composer.changed(shownState) or composer.changedInstance(context)
+                var shareCallback = composer.rememberedValue()
                 if (changedShare || shareCallback === empty) {
                     shareCallback = gv5(context, viewModel, shownState, 4.toByte())
-                    composer.f0(shareCallback)
+                    composer.updateRememberedValue(shareCallback)
                 }
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
                 val modifier = zv4.b
@@ -266,16 +267,16 @@ abstract class InviteScreens {
                 val arrangement = u06.c
                 val alignment = jo6.o
                 val columnPolicy = p81.a(arrangement, alignment, composer, 0)
-                val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val compositeKeyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = wa8.Z(composer, cardModifier)
-                composer.Z()
-                val inserting = composer.S
+                composer.startReusableNode()
+                val inserting = composer.inserting
                 val constructor = LayoutNode.S
                 if (inserting) {
-                    composer.k(constructor)
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = n73.l
                 no6.r(setMeasurePolicy, composer, columnPolicy)
@@ -318,7 +319,7 @@ abstract class InviteScreens {
                 // The two branches open groups under different keys, and each must close its own
                 // group before the card is closed.
                 if (inviteCode == null) {
-                    composer.W(-2011238297)
+                    composer.startReplaceGroup(-2011238297)
                     val missingText = vm6.o(R.string.team_invite_code_missing, composer)
                     val missingStyle = typography.b()
                     ov7.b(
@@ -341,30 +342,30 @@ abstract class InviteScreens {
                         0,
                         131064
                     )
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.W(-2011060884)
+                    composer.startReplaceGroup(-2011060884)
                     val rowModifier = wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
                     val rowPolicy = p81.a(yv(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
-                    val rowKeyHash = composer.T.hashCode()
-                    val rowLocalMap = composer.l()
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocalMap = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = wa8.Z(composer, rowModifier)
-                    composer.Z()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     no6.r(setMeasurePolicy, composer, rowPolicy)
                     no6.r(setLocalMap, composer, rowLocalMap)
                     e31.s(rowKeyHash, composer, setCompositeKeyHash, composer)
                     no6.r(setModifier, composer, rowMaterialized)
                     val inviteLabel = vm6.o(R.string.team_invite_invite_friends, composer)
-                    val changedInvite = composer.h(context) or composer.h(res)
-                    var onInvite = composer.K()
+                    val changedInvite = composer.changedInstance(context) or composer.changedInstance(res)
+                    var onInvite = composer.rememberedValue()
                     if (changedInvite || onInvite === empty) {
                         onInvite = qv6(context, res, 10.toByte())
-                        composer.f0(onInvite)
+                        composer.updateRememberedValue(onInvite)
                     }
                     f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
                     val codeText = vm6.p(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
@@ -391,61 +392,61 @@ abstract class InviteScreens {
                     )
                     // Closes the row. The following p(false) closes the branch group, and the last
                     // p(true) closes the card.
-                    composer.p(true)
-                    composer.p(false)
+                    composer.end(true)
+                    composer.end(false)
                 }
-                composer.p(true)
+                composer.end(true)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = l24(res, inbound, changed, 20.toByte())
+                scope.updateScope(l24(res, inbound, changed, 20.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawPendingContent(content: ss, composer: jy2, ahead: Int) {
-            composer.X(1480254234)
-            val dirty = (if (composer.h(content)) 4 else 2) or ahead
-            if (composer.N(dirty and 1, (dirty and 3) != 2)) {
-                // (dirty and 0xe) == 4 means content was already reported changed, so composer.h
+        fun drawPendingContent(content: ss, composer: Composer, ahead: Int) {
+            composer.startRestartGroup(1480254234)
+            val dirty = (if (composer.changedInstance(content)) 4 else 2) or ahead
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                // (dirty and 0xe) == 4 means content was already reported changed, so composer.changedInstance
                 // is not asked again.
-                val changedContent = (dirty and 0xe) == 4 || composer.h(content)
-                var onDismiss = composer.K()
+                val changedContent = (dirty and 0xe) == 4 || composer.changedInstance(content)
+                var onDismiss = composer.rememberedValue()
                 val empty = sc1.a
                 if (changedContent || onDismiss === empty) {
                     onDismiss = jr7(content, 25.toByte())
-                    composer.f0(onDismiss)
+                    composer.updateRememberedValue(onDismiss)
                 }
                 val dismiss = onDismiss as tw2
-                var stateFactory = composer.K()
+                var stateFactory = composer.rememberedValue()
                 if (stateFactory === empty) {
                     stateFactory = un8(0.toByte())
-                    composer.f0(stateFactory)
+                    composer.updateRememberedValue(stateFactory)
                 }
                 val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as k05
                 f49.c(54, xp3.K(1745532037, s08(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as qn8?
                 if (selected == null) {
-                    composer.W(1825518398)
+                    composer.startReplaceGroup(1825518398)
                 } else {
-                    composer.W(1825518399)
-                    val changedState = composer.f(selectedState)
-                    var onClear = composer.K()
+                    composer.startReplaceGroup(1825518399)
+                    val changedState = composer.changed(selectedState)
+                    var onClear = composer.rememberedValue()
                     if (changedState || onClear === empty) {
                         onClear = rn8(selectedState, 1.toByte())
-                        composer.f0(onClear)
+                        composer.updateRememberedValue(onClear)
                     }
                     pl6.c(selected, onClear as tw2, dismiss, composer, 0)
                 }
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = cm5(content, ahead, 24.toByte())
+                scope.updateScope(cm5(content, ahead, 24.toByte()))
             }
         }
 
@@ -866,7 +867,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun obtainViewModel(modelClass: s21, owner: hg8, key: String?, factory: co3?, extras: gl1, composer: jy2): xf8? {
+        fun obtainViewModel(modelClass: s21, owner: hg8, key: String?, factory: co3?, extras: gl1, composer: Composer): xf8? {
             val viewModelStore = owner.viewModelStore
             val provider = dg8(viewModelStore, factory, extras)
             // A caller-supplied key is used exactly as given. Otherwise the key is the default

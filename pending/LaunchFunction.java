@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Locale;
 
 public final class LaunchFunction implements jx2
@@ -29,7 +30,7 @@ public final class LaunchFunction implements jx2
      */
     @Override
     public Object invoke(Object composer, Object bits) {
-        jy2 composer1 = (jy2) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) bits).getClass();
 
         {

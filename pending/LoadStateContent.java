@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -34,7 +35,7 @@ public final class LoadStateContent implements ComposableFunction4 {
         // The second argument is false only when the bits in 145 equal exactly 144 (status known
         // unchanged, bit 1 clear). When the call returns false, the body is skipped via
         // skipToGroupEnd.
-        if (composer.shouldSkip(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             // Ordinal 0 shows loading, 1 the error, 2 the empty message and 3 the data. Any other
             // ordinal throws.
             int ordinal = status.ordinal();
@@ -53,12 +54,12 @@ public final class LoadStateContent implements ComposableFunction4 {
                         // group depth.
                         if (data == null) {
                             composer.startGroup(796884133);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(796884134);
                             LayoutPolicy policy = LayoutPolicies.rememberDefaults(EncoderAndComposeUtils.shortEncoder, CommonAlignments.defaultAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compositionKey);
-                            LocalsMap locals = composer.getCompositionLocals();
+                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
                             ComposebleModifier modifier = ModifierUtils.rememberWrapped(composer, Modifier2.defaultModifier);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
@@ -87,20 +88,20 @@ public final class LoadStateContent implements ComposableFunction4 {
 
                             // Closes the stale or fresh group, then the node (true), then the data
                             // group, in that order.
-                            composer.endGroup(false);
+                            composer.end(false);
                             this.content.invoke(data, composer, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(302797080);
                         String message = this.message;
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
                         WalletUiUtils.StateMessage(ResultKind.Empty, text, null, null, null, null, false, composer, 6, 120);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.startGroup(302790106);
@@ -115,7 +116,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                         errorMessage = ComposerGroups.groupedStringResource(composer, 302791655, R.string.app_errors_network, composer, false);
                     } else {
                         composer.startGroup(302790849);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     String retryLabel = ComposeHelpersKt.stringResource(R.string.app_actions_try_again, composer);
@@ -124,12 +125,12 @@ public final class LoadStateContent implements ComposableFunction4 {
                     Thunk onRetry = this.onRetry;
                     DialogAction retryAction = new DialogAction(retryLabel, onRetry, null, loading, false, null, 116);
                     WalletUiUtils.StateMessage(ResultKind.Error, errorMessage, retryAction, null, null, null, false, composer, 6, 120);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startGroup(302788426);
                 WalletUiUtils.LoadingIndicator(0, 1, composer, null);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.animation.ValueAnimator;
 import android.content.res.Configuration;
 
@@ -14,24 +15,24 @@ public abstract class LocaleTypography {
 
     public static final RippleStyle animationSpec = new RippleStyle(new AlphaPair(0.12F, 0.12F), 1);
 
-    public static final void applyLocaleTypography(final ComposerRef ref, jy2 currentComposer, int changed) {
+    public static final void applyLocaleTypography(final ComposerRef ref, Composer currentComposer, int changed) {
         ByteStringFactory composer = EmptyMarker2.EMPTY;
-        currentComposer.beginGroup(-896376020);
+        currentComposer.startGroup(-896376020);
         // When shouldRun returns false the group is skipped and the earlier output stays in place.
-        if(currentComposer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if(currentComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // In uiMode, bits 0x30 are the night-mode mask and 0x20 means night mode is on, so
             // dark colors are chosen.
-            boolean isDarkTheme = (((Configuration)currentComposer.readLocal(ConfigurationLocals.configuration)).uiMode & 0x30) == 0x20;
+            boolean isDarkTheme = (((Configuration)currentComposer.consume(ConfigurationLocals.configuration)).uiMode & 0x30) == 0x20;
             AppColors colors = isDarkTheme ? ColorSchemes.dark : ColorSchemes.light;
             // Only the first locale decides the script; a null locale or language becomes an empty
             // language, which matches no case and yields Latin.
-            Locale locale = ((Configuration)currentComposer.readLocal(ConfigurationLocals.configuration)).getLocales().get(0);
+            Locale locale = ((Configuration)currentComposer.consume(ConfigurationLocals.configuration)).getLocales().get(0);
             String lang = locale == null ? null : locale.getLanguage();
             if(lang == null) {
                 lang = "";
             }
-            boolean flag = currentComposer.hasChanged(lang);
-            Object cached = currentComposer.cachedValue();
+            boolean flag = currentComposer.changed(lang);
+            Object cached = currentComposer.rememberedValue();
             // Typography is rebuilt only when the language changed or nothing was cached yet;
             // otherwise the stored s58 is reused.
             if(flag || cached == composer) {
@@ -71,17 +72,17 @@ public abstract class LocaleTypography {
                 // called.
                 StylePresets.script = scriptGroup;
                 cached = new s58(StylePresets.large(), typographyDefinitions.headlineStyle(), typographyDefinitions.titleStyle(), typographyDefinitions.subtitleStyle(), typographyDefinitions.bodyStyle(), typographyDefinitions.bodySmallStyle(), typographyDefinitions.labelStyle(), typographyDefinitions.labelSmallStyle(), typographyDefinitions.captionStyle(), 0x11F);
-                currentComposer.storeCachedValue(cached);
+                currentComposer.updateRememberedValue(cached);
             }
 
             s58 typography = (s58)cached;
-            cached = currentComposer.cachedValue();
+            cached = currentComposer.rememberedValue();
             // Read once and cached, so later recompositions never recheck the animator setting;
             // true when animators are disabled.
             if(cached == composer) {
                 CollectorAdapter reducedMotion = MotionLocals.reducedMotion;
                 cached = !ValueAnimator.areAnimatorsEnabled();
-                currentComposer.storeCachedValue(((Boolean)cached));
+                currentComposer.updateRememberedValue(((Boolean)cached));
             }
 
             ((Boolean)cached).getClass();
@@ -90,7 +91,7 @@ public abstract class LocaleTypography {
             EncoderAndComposeUtils.provideValues(new ProvidedEntry[]{LocaleTypography.uiConfigKey.provides(colors), RippleLocals.rippleConfiguration.provides(LocaleTypography.animationSpec), MotionLocals.reducedMotion.provides(((Boolean)cached))}, ImageLayout.lambdaOf(-1168882068, new ThemedContent(colors, isDarkTheme, typography, ref), currentComposer), currentComposer, 48);
         }
         else {
-            currentComposer.skipGroup();
+            currentComposer.skipToGroupEnd();
         }
 
         RestartScope scopeUpdate = currentComposer.endGroup();

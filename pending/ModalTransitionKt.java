@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -23,24 +25,24 @@ public abstract class ModalTransitionKt {
      * (a) or previous (b) key and modalState.c is set. Each parameter has a bit group in i: 0x6,
      * 0x30 and 0x180. A zero group means the caller didn't know, so the value is compared here.
      */
-    public static final void ModalContent(hj stackEntry, v15 screen, nb1 content, jy2 composer, int i) {
+    public static final void ModalContent(hj stackEntry, v15 screen, nb1 content, Composer composer, int i) {
         o11 backgroundShape = y41.g;
         String screenKey = screen.f;
-        composer.X(-1874798310);
+        composer.startRestartGroup(-1874798310);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.f(stackEntry) : composer.h(stackEntry)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(stackEntry) : composer.changedInstance(stackEntry)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(screen) ? 32 : 16;
+            dirty |= composer.changedInstance(screen) ? 32 : 16;
         }
-        int dirtyAll = (i & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
+        int dirtyAll = (i & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         // 0x93 keeps bit 0 and each group's low bit. 146 = 2 + 16 + 128 means all three parameters
         // reported unchanged, so the body may be skipped unless bit 0 forces it.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            w50 modalState = (w50) composer.j(ModalTransitionKt.ModalContent);
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            w50 modalState = (w50) composer.consume(ModalTransitionKt.ModalContent);
             boolean matchesCurrent = ts3.k(modalState.a, screenKey);
             boolean matchesPrevious = ts3.k(modalState.b, screenKey);
             int active;
@@ -60,9 +62,9 @@ public abstract class ModalTransitionKt {
             // Outside seeking, the initial state is cached per transition. While seeking it is
             // read fresh on every composition.
             if (!seeking) {
-                composer.W(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                currentState = composer.K();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                currentState = composer.rememberedValue();
                 if (transitionChanged || currentState == emptySentinel) {
                     // Read the current state without registering a snapshot read
                     g97 snapshot = pl6.n();
@@ -78,45 +80,45 @@ public abstract class ModalTransitionKt {
                     } finally {
                         pl6.s(snapshot, previous, readObserver);
                     }
-                    composer.f0(currentState);
+                    composer.updateRememberedValue(currentState);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
                 currentState = transitionState.w();
             }
             ad2 initialState = (ad2) currentState;
-            composer.W(-704442205);
+            composer.startReplaceGroup(-704442205);
             ad2 visible = ad2.Visible;
             ad2 postExit = ad2.PostExit;
             float one = 1.0F;
             // The current screen counts as 1 at PostExit and the previous one at Visible. An
             // inactive screen is always 0.
             float initialValue = active != 0 && initialState == (matchesCurrent ? postExit : visible) ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             Float initialTarget = initialValue;
-            boolean targetChanged = composer.f(transition);
-            Object targetStateHolder = composer.K();
+            boolean targetChanged = composer.changed(transition);
+            Object targetStateHolder = composer.rememberedValue();
             if (targetChanged || targetStateHolder == emptySentinel) {
                 targetStateHolder = ja7.b(new b60(transition, (byte) 0));
-                composer.f0(targetStateHolder);
+                composer.updateRememberedValue(targetStateHolder);
             }
             ad2 targetState = (ad2) ((kg7) targetStateHolder).getValue();
-            composer.W(-704442205);
+            composer.startReplaceGroup(-704442205);
             // Uses the same state-to-value mapping as the initial value, so start and target stay
             // comparable.
             float targetValue = active != 0 && targetState == (matchesCurrent ? postExit : visible) ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             Float target = targetValue;
-            boolean segmentChanged = composer.f(transition);
-            Object segmentHolder = composer.K();
+            boolean segmentChanged = composer.changed(transition);
+            Object segmentHolder = composer.rememberedValue();
             if (segmentChanged || segmentHolder == emptySentinel) {
                 segmentHolder = ja7.b(new b60(transition, (byte) 1));
-                composer.f0(segmentHolder);
+                composer.updateRememberedValue(segmentHolder);
             }
             ((s28) ((kg7) segmentHolder).getValue()).getClass();
-            composer.W(915896337);
+            composer.startReplaceGroup(915896337);
             rn2 animationSpec;
             // An active modal animates with ge9.R(600, 0, b92.b, 2). An inactive one gets ge9.M().
             if (active != 0) {
@@ -124,9 +126,9 @@ public abstract class ModalTransitionKt {
             } else {
                 animationSpec = ge9.M();
             }
-            composer.p(false);
+            composer.end(false);
             u28 progress = t04.w(transition, initialTarget, target, animationSpec, converter, composer, 196608);
-            o35 dispatcherOwner = (o35) composer.j(hd4.a);
+            o35 dispatcherOwner = (o35) composer.consume(hd4.a);
             n35 navigationEventDispatcher;
             if (dispatcherOwner != null) {
                 navigationEventDispatcher = dispatcherOwner.getNavigationEventDispatcher();
@@ -134,37 +136,37 @@ public abstract class ModalTransitionKt {
                 navigationEventDispatcher = null;
             }
             Boolean initialGesture = Boolean.FALSE;
-            boolean dispatcherChanged = composer.h(navigationEventDispatcher);
-            Object gestureSource = composer.K();
+            boolean dispatcherChanged = composer.changedInstance(navigationEventDispatcher);
+            Object gestureSource = composer.rememberedValue();
             if (dispatcherChanged || gestureSource == emptySentinel) {
                 gestureSource = new p(navigationEventDispatcher, null, (byte) 13);
-                composer.f0(gestureSource);
+                composer.updateRememberedValue(gestureSource);
             }
             jx2 gestureBlock = (jx2) gestureSource;
-            Object gestureHolder = composer.K();
+            Object gestureHolder = composer.rememberedValue();
             // Not keyed, so the in-gesture flag survives dispatcher changes and starts false.
             if (gestureHolder == emptySentinel) {
                 gestureHolder = jp8.j(initialGesture);
-                composer.f0(gestureHolder);
+                composer.updateRememberedValue(gestureHolder);
             }
             k05 inGesture = (k05) gestureHolder;
-            boolean gestureBlockChanged = composer.h(gestureBlock);
-            Object gestureEffect = composer.K();
+            boolean gestureBlockChanged = composer.changedInstance(gestureBlock);
+            Object gestureEffect = composer.rememberedValue();
             if (gestureBlockChanged || gestureEffect == emptySentinel) {
                 gestureEffect = new ka7(gestureBlock, inGesture, null, (byte) 1);
-                composer.f0(gestureEffect);
+                composer.updateRememberedValue(gestureEffect);
             }
             // Relaunched whenever the dispatcher changes.
             wa8.n((jx2) gestureEffect, composer, navigationEventDispatcher);
-            boolean keyChanged = composer.f(screenKey);
-            Object gestureStateHolder = composer.K();
+            boolean keyChanged = composer.changed(screenKey);
+            Object gestureStateHolder = composer.rememberedValue();
             // Recreated per screen key. b starts as NaN so calculateStyle records the first touch
             // as the gesture origin.
             if (keyChanged || gestureStateHolder == emptySentinel) {
                 zz2 created = new zz2();
                 gestureStateHolder = created;
                 created.b = Float.NaN;
-                composer.f0(gestureStateHolder);
+                composer.updateRememberedValue(gestureStateHolder);
             }
             zz2 gestureState = (zz2) gestureStateHolder;
             if (active != 0) {
@@ -205,12 +207,12 @@ public abstract class ModalTransitionKt {
                     gestureState.e = null;
                 }
             }
-            boolean settleKeyChanged = composer.f(screenKey);
-            Object settleHolder = composer.K();
+            boolean settleKeyChanged = composer.changed(screenKey);
+            Object settleHolder = composer.rememberedValue();
             // The settle value restarts at 0 for each new screen key.
             if (settleKeyChanged || settleHolder == emptySentinel) {
                 settleHolder = xp3.a(0.0F);
-                composer.f0(settleHolder);
+                composer.updateRememberedValue(settleHolder);
             }
             si settle = (si) settleHolder;
             boolean frozen;
@@ -221,58 +223,58 @@ public abstract class ModalTransitionKt {
             }
             Boolean frozenKey = frozen;
             // The settle effect restarts whenever the frozen flag flips.
-            boolean settleChanged = composer.g(frozen) | composer.h(settle);
-            Object settleEffect = composer.K();
+            boolean settleChanged = composer.changed(frozen) | composer.changedInstance(settle);
+            Object settleEffect = composer.rememberedValue();
             if (settleChanged || settleEffect == emptySentinel) {
                 settleEffect = new c60((byte) 0, null, settle, frozen);
-                composer.f0(settleEffect);
+                composer.updateRememberedValue(settleEffect);
             }
             wa8.n((jx2) settleEffect, composer, frozenKey);
             Boolean previousKey = matchesPrevious;
-            boolean previousChanged = composer.g(matchesPrevious) | composer.h(modalState);
-            Object previousEffect = composer.K();
+            boolean previousChanged = composer.changed(matchesPrevious) | composer.changedInstance(modalState);
+            Object previousEffect = composer.rememberedValue();
             if (previousChanged || previousEffect == emptySentinel) {
                 previousEffect = new x50(matchesPrevious, modalState, (byte) 0);
-                composer.f0(previousEffect);
+                composer.updateRememberedValue(previousEffect);
             }
             wa8.d(previousKey, (vw2) previousEffect, composer);
-            View view = (View) composer.j(hd.f);
-            long backgroundColor = ((rd0) composer.j(yw7.a)).a;
+            View view = (View) composer.consume(hd.f);
+            long backgroundColor = ((rd0) composer.consume(yw7.a)).a;
             float dimAlpha;
             // UI_MODE_NIGHT_YES (0x20): dark mode dims the screen behind at 0.8 instead of 0.2.
-            if ((((Configuration) composer.j(hd.a)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.consume(hd.a)).uiMode & 0x30) == 32) {
                 dimAlpha = 0.8F;
             } else {
                 dimAlpha = 0.2F;
             }
             // -1 in RTL so horizontal offsets mirror.
-            float direction = composer.j(sd1.n) == r14.Rtl ? -1.0F : one;
+            float direction = composer.consume(sd1.n) == r14.Rtl ? -1.0F : one;
             WeakHashMap insetsCache = lp8.w;
             oi statusBarInsets = tm6.h(composer).f;
-            dy1 density = (dy1) composer.j(sd1.h);
+            dy1 density = (dy1) composer.consume(sd1.h);
             float statusBarTop = statusBarInsets.e().b;
             cw4 modifier = zv4.b;
             if (active != 0) {
-                composer.W(-2089765259);
+                composer.startReplaceGroup(-2089765259);
                 // These keys must list every value captured by y50. A missing key would keep a
                 // stale block.
-                boolean layerChanged = composer.g(matchesPrevious) | composer.h(navigationEventDispatcher) | composer.h(gestureState)
-                        | composer.c(direction) | composer.c(dimAlpha) | composer.g(matchesCurrent)
-                        | composer.f(progress) | composer.h(settle) | composer.h(modalState) | composer.c(statusBarTop);
-                Object layerBlock = composer.K();
+                boolean layerChanged = composer.changed(matchesPrevious) | composer.changedInstance(navigationEventDispatcher) | composer.changedInstance(gestureState)
+                        | composer.changed(direction) | composer.changed(dimAlpha) | composer.changed(matchesCurrent)
+                        | composer.changed(progress) | composer.changedInstance(settle) | composer.changedInstance(modalState) | composer.changed(statusBarTop);
+                Object layerBlock = composer.rememberedValue();
                 if (layerChanged || layerBlock == emptySentinel) {
                     layerBlock = new y50(matchesPrevious, modalState, statusBarTop, navigationEventDispatcher, gestureState, direction,
                             dimAlpha, matchesCurrent, progress, settle);
-                    composer.f0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 cw4 layered = t04.A(modifier, (vw2) layerBlock);
-                boolean drawChanged = composer.h(navigationEventDispatcher) | composer.h(gestureState) | composer.c(direction)
-                        | composer.c(dimAlpha) | composer.g(matchesCurrent) | composer.f(progress)
-                        | composer.h(settle) | composer.h(view);
-                Object drawBlock = composer.K();
+                boolean drawChanged = composer.changedInstance(navigationEventDispatcher) | composer.changedInstance(gestureState) | composer.changed(direction)
+                        | composer.changed(dimAlpha) | composer.changed(matchesCurrent) | composer.changed(progress)
+                        | composer.changedInstance(settle) | composer.changedInstance(view);
+                Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == emptySentinel) {
                     drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
-                    composer.f0(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                 }
                 cw4 decorated = ic0.H(layered, (vw2) drawBlock);
                 // Only the current screen gets the background. Chaining it after the layer and
@@ -281,27 +283,27 @@ public abstract class ModalTransitionKt {
                     modifier = dz0.q(modifier, backgroundColor, backgroundShape);
                 }
                 modifier = decorated.d(modifier);
-                composer.p(false);
+                composer.end(false);
             } else if (matchesCurrent) {
-                composer.W(-2089762516);
-                composer.p(false);
+                composer.startReplaceGroup(-2089762516);
+                composer.end(false);
                 modifier = dz0.q(modifier, backgroundColor, backgroundShape);
             } else {
-                composer.W(-2089761406);
-                composer.p(false);
+                composer.startReplaceGroup(-2089761406);
+                composer.end(false);
             }
             cw4 filled = androidx.compose.foundation.layout.b.c.d(modifier);
             ho4 measurePolicy = sc0.c(jo6.c, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(composer, filled);
             nc1.c0.getClass();
-            composer.Z();
+            composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(n73.l, composer, measurePolicy);
             no6.r(n73.k, composer, localMap);
@@ -311,12 +313,12 @@ public abstract class ModalTransitionKt {
             no6.r(n73.j, composer, materialized);
             e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // On recomposition the scope calls back with the same arguments and i.
-        y86 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ud(stackEntry, screen, content, i, (byte) 3);
+            scope.updateScope(new ud(stackEntry, screen, content, i, (byte) 3));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * One recomposition callback for seven composables chosen by kind; first, second and third hold
  * different types for each kind, and invoke's casts fix what each must hold.

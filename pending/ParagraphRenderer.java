@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -16,22 +18,22 @@ public abstract class ParagraphRenderer {
      * Emits one layout node per range, each showing its content on the substring of annotated from
      * start to end.
      */
-    public static final void renderItems(Annotated annotated, List list, jy2 composer, int changed) {
+    public static final void renderItems(Annotated annotated, List list, Composer composer, int changed) {
         int dirty;
-        composer.X(-1794596951);
+        composer.startRestartGroup(-1794596951);
         // When the caller's bits for annotated (mask 6) or list (mask 48) are zero, they are
-        // filled in: 4 or 32 if composer.f or composer.h returns true, otherwise 2 or 16.
+        // filled in: 4 or 32 if composer.changed or composer.changedInstance returns true, otherwise 2 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(annotated) ? 4 : 2) | changed;
+            dirty = (composer.changed(annotated) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(list) ? 32 : 16;
+            dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         // 19 is 16|2|1. The body is skipped only if both arguments report unchanged (18) and bit 0
         // is clear.
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -39,22 +41,22 @@ public abstract class ParagraphRenderer {
                 lx2 content = (lx2) range.item;
                 int start = range.start;
                 int end = range.end;
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 // The measure policy is stored on the first pass and reused afterwards.
                 if (rememberedValue == InlineClassHelper.Empty) {
                     rememberedValue = ItemsLayout.POLICY;
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
-                int keyHash = Long.hashCode(composer.T);
-                LocalMap localMap = composer.l();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier2.Companion);
                 ComposerHolder.holder.getClass();
-                composer.Z();
-                if (composer.S) {
-                    composer.k(LayoutNode.S);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
                 UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_DENSITY, composer, localMap);
@@ -64,17 +66,17 @@ public abstract class ParagraphRenderer {
                 UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_MODIFIER, composer, rememberWrapped);
                 // content sees only the substring text, not the annotations.
                 content.e(annotated.subSequence(start, end).text, composer, 0);
-                composer.p(true);
+                composer.end(true);
                 index++;
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // When a restart scope is returned, a block with the same arguments is attached so the
         // call can be replayed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderItemsBlock(annotated, list, changed, (byte) 0);
+            endRestartGroup.updateScope(new RenderItemsBlock(annotated, list, changed, (byte) 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ParameterizedLambda implements SuspendFunction2 {
     public final LineInfo modifier;
     public final float startPadding;

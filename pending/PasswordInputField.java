@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -39,13 +40,13 @@ public final class PasswordInputField implements TriFunction {
     @Override
     public final Object apply(Object arg0, Object arg1, Object arg2) {
         Function2 innerField = (Function2) arg0;
-        ComposerImpl composer = (ComposerImpl) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         // When bits 1-2 of changed (mask 6) are clear, innerField's own check decides: 4 marks it
         // changed and 2 unchanged. For example, changed 0 with a changed innerField gives 4.
-        int flags = (changed & 6) == 0 ? changed | (composer.h(innerField) ? 4 : 2) : changed;
-        // The body is skipped through composer.Q() when flags & 0x13 equals 18.
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(innerField) ? 4 : 2) : changed;
+        // The body is skipped through composer.skipToGroupEnd() when flags & 0x13 equals 18.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 54.0F);
             TintSpec shape = this.modifier;
             Modifier clipped = CallScriptUi.withTint(sized, shape);
@@ -61,16 +62,16 @@ public final class PasswordInputField implements TriFunction {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
             // Key hash, locals and the wrapped modifier are read before the row node's branch and
             // applied to it right after.
-            int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, decorated);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.S;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
@@ -85,14 +86,14 @@ public final class PasswordInputField implements TriFunction {
             Modifier fieldModifier = CallScreenUtils.paddingDefaultLTRB(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
             // Box node holding the placeholder and the inner text field
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, fieldModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
@@ -102,56 +103,56 @@ public final class PasswordInputField implements TriFunction {
             // The placeholder shows only for an empty value with a non-null placeholder. hint is
             // assigned only once the value is known to be empty.
             if (this.value.length() == 0 && (hint = this.placeholder) != null) {
-                composer.W(-1483507367);
+                composer.startReplaceGroup(-1483507367);
                 TextStyle style = CallRecordsUi.defaultTextStyle();
                 TextRenderer.renderText(hint, null, palette.hintColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             } else {
-                composer.W(-1483433370);
+                composer.startReplaceGroup(-1483433370);
             }
-            composer.p(false);
+            composer.end(false);
             // The inner field receives only its own change bits (flags & 0xe).
             innerField.invoke(composer, flags & 0xe);
-            composer.p(true);
+            composer.end(true);
             Function2 leadingIcon = this.leadingIcon;
             // A supplied leadingIcon takes priority; the visibility toggle appears only without
             // one and when isPasswordField is true.
             if (leadingIcon != null) {
-                composer.W(393710912);
+                composer.startReplaceGroup(393710912);
                 leadingIcon.invoke(composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (isPasswordField) {
-                composer.W(393712680);
+                composer.startReplaceGroup(393712680);
                 MutableValue visibleState = this.passwordVisibleState;
                 // Icon and description both follow visibleState: while it is true they offer
                 // hiding, otherwise showing.
                 IconVector icon = ((Boolean) visibleState.getValue()).booleanValue() ? Icons2.eyeOff : Icons2.eye;
                 String description = ComposeHelpersKt.getStringRes(((Boolean) visibleState.getValue()).booleanValue() ? R.string.app_ui_hide_password
                         : R.string.app_ui_show_password, composer);
-                boolean stateChanged = composer.f(visibleState);
-                Object toggle = composer.K();
+                boolean stateChanged = composer.changed(visibleState);
+                Object toggle = composer.rememberedValue();
                 EmptyMarker empty = EmptyMarker2.EMPTY;
                 // The toggle action is rebuilt only when visibleState changed or the slot still
                 // holds the EMPTY marker.
                 if (stateChanged || toggle == empty) {
                     toggle = new StateUpdateAction(visibleState, (byte) 25);
-                    composer.f0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 Thunk onToggle = (Thunk) toggle;
-                Object properties = composer.K();
+                Object properties = composer.rememberedValue();
                 // properties depends on no input, so it is created only when the slot is empty.
                 if (properties == empty) {
                     properties = new VisibilityToggle((byte) 13);
-                    composer.f0(properties);
+                    composer.updateRememberedValue(properties);
                 }
                 AppUiHelpers.renderLabelText(icon, description, onToggle, AppUtils.wrapInComposeState((SingleArgFunction) properties), palette.hintColor, composer, 0, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-679404628);
-                composer.p(false);
+                composer.startReplaceGroup(-679404628);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -86,23 +87,23 @@ public final class PayeeFormContent implements lx2 {
                 String subtitle = (String) obj7;
                 AppPalette appPalette = (AppPalette) obj8;
                 r81 scope = (r81) obj;
-                jy2 composer = (jy2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     yv outerArrangement = new yv(10.0F, true, new mj0((byte) 7));
                     q90 start = jo6.o;
                     q81 outerPolicy = p81.a(outerArrangement, start, composer, 6);
-                    int outerHash = Long.hashCode(composer.T);
-                    nq5 outerLocals = composer.l();
+                    int outerHash = Long.hashCode(composer.compoundKeyHash);
+                    nq5 outerLocals = composer.getCurrentCompositionLocalMap();
                     zv4 modifier = zv4.b;
                     cw4 outerModifier = wa8.Z(composer, modifier);
                     nc1.c0.getClass();
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ws setMeasurePolicy = n73.l;
                     no6.r(setMeasurePolicy, composer, outerPolicy);
@@ -115,14 +116,14 @@ public final class PayeeFormContent implements lx2 {
                     ws setModifier = n73.j;
                     no6.r(setModifier, composer, outerModifier);
                     q81 innerPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
-                    int innerHash = Long.hashCode(composer.T);
-                    nq5 innerLocals = composer.l();
+                    int innerHash = Long.hashCode(composer.compoundKeyHash);
+                    nq5 innerLocals = composer.getCurrentCompositionLocalMap();
                     cw4 innerModifier = wa8.Z(composer, modifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     no6.r(setMeasurePolicy, composer, innerPolicy);
                     no6.r(setLocals, composer, innerLocals);
@@ -131,25 +132,25 @@ public final class PayeeFormContent implements lx2 {
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 body = stylePresets.body();
                     long titleColor = appPalette.textPrimary;
-                    Object rememberedValue = composer.K();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new Constant((byte) 20);
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ov7.b(title, cy6.b(modifier, false, (vw2) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 131064);
                     if (subtitle == null) {
-                        composer.W(-1650569527);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1650569527);
+                        composer.end(false);
                     } else {
-                        composer.W(-1650569526);
+                        composer.startReplaceGroup(-1650569526);
                         qw7 merge = qw7.a(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
                                 null, 16646141);
                         ov7.b(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 merge, composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                     String amount = isWallet ? formState.amount : "";
                     vw2 onAmountChange = (vw2) style.onAmountChange;
                     boolean hasError = errorText != null;
@@ -160,48 +161,48 @@ public final class PayeeFormContent implements lx2 {
                                     methodName.length() == 0 ? null : methodName, subtitle}), ", ", null, null, null, 62),
                                     errorText), composer, 0);
                     if (errorText == null) {
-                        composer.W(-433311432);
+                        composer.startReplaceGroup(-433311432);
                     } else {
-                        composer.W(-433311431);
+                        composer.startReplaceGroup(-433311431);
                         FormError.Message(errorText, null, composer, 0, 2);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     if (isWallet) {
-                        composer.W(1232949679);
+                        composer.startReplaceGroup(1232949679);
                         WithdrawFormParts.QuickAmounts(wallet.amountOptions, methodName, formState.amount, style,
                                 composer, 0);
                     } else {
-                        composer.W(-433207953);
+                        composer.startReplaceGroup(-433207953);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     if (!isWallet) {
-                        composer.W(-547138970);
+                        composer.startReplaceGroup(-547138970);
                         WithdrawNotice.Render(wallet.notice, composer, 0);
                     } else {
-                        composer.W(218600517);
+                        composer.startReplaceGroup(218600517);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     if (isWallet && wallet.payee == null) {
-                        composer.W(-547135650);
+                        composer.startReplaceGroup(-547135650);
                         AppButton.Render(vm6.o(R.string.wallet_withdraw_form_add_payee, composer),
                                 (tw2) style.onAddPayee,
-                                ButtonStyleHolder.modifier((ButtonStyleValue) composer.j(ButtonStyleHolder.LOCAL)),
+                                ButtonStyleHolder.modifier((ButtonStyleValue) composer.consume(ButtonStyleHolder.LOCAL)),
                                 null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2040);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-547130727);
+                        composer.startReplaceGroup(-547130727);
                         AppButton.Render(vm6.o(R.string.wallet_withdraw_form_continue, composer),
                                 (tw2) style.onContinue,
-                                ButtonStyleHolder.modifier((ButtonStyleValue) composer.j(ButtonStyleHolder.LOCAL)),
+                                ButtonStyleHolder.modifier((ButtonStyleValue) composer.consume(ButtonStyleHolder.LOCAL)),
                                 null, null, null,
                                 isWallet && formState.amountValid && formState.amount.length() > 0,
                                 formState.submitting || !formState.amountValid && formState.loading,
                                 false, 0.0F, 0.0F, composer, 0, 0, 1848);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -213,13 +214,13 @@ public final class PayeeFormContent implements lx2 {
                 AppPalette appPalette = (AppPalette) obj8;
                 tw2 onSetUpPassword = (tw2) obj7;
                 ComposeScope scope = (ComposeScope) obj;
-                jy2 composer2 = (jy2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.f(scope) ? 4 : 2;
+                    intValue |= composer2.changed(scope) ? 4 : 2;
                 }
-                if (composer2.N(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     String title = vm6.o(R.string.payee_confirm_title, composer2);
                     int scopeFlags = intValue & 0xe;
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
@@ -228,29 +229,29 @@ public final class PayeeFormContent implements lx2 {
                             xp3.K(1052118577, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
                     if (isWallet) {
-                        composer2.W(-690461136);
+                        composer2.startReplaceGroup(-690461136);
                         if (payeeWire.withdrawalPasswordSet) {
-                            composer2.W(-690428028);
+                            composer2.startReplaceGroup(-690428028);
                             String label = vm6.o(R.string.wallet_withdraw_form_withdrawal_password, composer2);
                             cw4 fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
                                     xp3.K(297771523, entry, composer2), composer2, 1573248, 56);
-                            composer2.p(false);
+                            composer2.end(false);
                         } else {
-                            composer2.W(-689938662);
+                            composer2.startReplaceGroup(-689938662);
                             cw4 noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             q81 policy = p81.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.o, composer2, 6);
-                            int hash = Long.hashCode(composer2.T);
-                            nq5 locals = composer2.l();
+                            int hash = Long.hashCode(composer2.compoundKeyHash);
+                            nq5 locals = composer2.getCurrentCompositionLocalMap();
                             cw4 materialized = wa8.Z(composer2, noteModifier);
                             nc1.c0.getClass();
-                            composer2.Z();
-                            if (composer2.S) {
-                                composer2.k(nodeFactory);
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.i0();
+                                composer2.useNode();
                             }
                             no6.r(n73.l, composer2, policy);
                             no6.r(n73.k, composer2, locals);
@@ -264,33 +265,33 @@ public final class PayeeFormContent implements lx2 {
                                     caption, composer2, 0, 0, 131066);
                             wa8.x(vm6.o(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
                                     false, false, null, null, composer2, 0, 124);
-                            composer2.p(true);
-                            composer2.p(false);
+                            composer2.end(true);
+                            composer2.end(false);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.W(-689570289);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-689570289);
+                        composer2.end(false);
                     }
                     boolean canSave = !isWallet
                             || payeeWire.withdrawalPasswordSet && details.withdrawalPassword.length() == 6;
                     String saveLabel = vm6.o(R.string.payee_confirm_save, composer2);
-                    boolean viewModelChanged = composer2.h(viewModel);
-                    Object rememberedSubmit = composer2.K();
+                    boolean viewModelChanged = composer2.changedInstance(viewModel);
+                    Object rememberedSubmit = composer2.rememberedValue();
                     if (viewModelChanged || rememberedSubmit == empty) {
                         rememberedSubmit = new ViewModelMethodRef(0, viewModel, RequestViewModel.class, "submit",
                                 "submit()V", 0, (byte) 2);
-                        composer2.f0(rememberedSubmit);
+                        composer2.updateRememberedValue(rememberedSubmit);
                     }
                     AppButton.Render(saveLabel, (tw2) (dy3) rememberedSubmit,
                             wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, canSave, details.saving,
                             false, 0.0F, 0.0F, composer2, 384, 0, 1848);
                     String editLabel = vm6.o(R.string.payee_confirm_edit, composer2);
                     boolean scopeChanged = scopeFlags == 4;
-                    Object rememberedEdit = composer2.K();
+                    Object rememberedEdit = composer2.rememberedValue();
                     if (scopeChanged || rememberedEdit == empty) {
                         rememberedEdit = new ScopeAction(scope, (byte) 15);
-                        composer2.f0(rememberedEdit);
+                        composer2.updateRememberedValue(rememberedEdit);
                     }
                     tw2 onEdit = (tw2) rememberedEdit;
                     cw4 editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -298,7 +299,7 @@ public final class PayeeFormContent implements lx2 {
                     AppButton.Render(editLabel, onEdit, editModifier, ButtonStyle.Outline, null, null, editEnabled,
                             false, false, 0.0F, 0.0F, composer2, 3456, 0, 1968);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -310,10 +311,10 @@ public final class PayeeFormContent implements lx2 {
                 PayeeWire payeeWire = (PayeeWire) obj7;
                 Map errorBubbles = (Map) obj8;
                 r81 scope = (r81) obj;
-                jy2 composer3 = (jy2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (composer3.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer3.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String methodLabel = vm6.o(isWallet ? R.string.payee_form_wallet : R.string.payee_form_method,
                             composer3);
                     ApiError apiError = details.errors;
@@ -329,7 +330,7 @@ public final class PayeeFormContent implements lx2 {
                             visibleFields.add(field);
                         }
                     }
-                    composer3.W(1751377385);
+                    composer3.startReplaceGroup(1751377385);
                     for (String key : (ArrayList<String>) fields) {
                         String label = PayeeFieldHelper.resolveFieldValue(key, methodName, fields, composer3);
                         String current = (String) details.fieldMap.get(key);
@@ -343,15 +344,15 @@ public final class PayeeFormContent implements lx2 {
                         }
                         String hint;
                         if (key.equals("account_no") && walletMethod != null) {
-                            composer3.W(844040655);
+                            composer3.startReplaceGroup(844040655);
                             hint = vm6.p(R.string.payee_form_wallet_number_hint,
                                     new Object[]{PayeeFieldHelper.formatValue(walletMethod, composer3)}, composer3);
-                            composer3.p(false);
+                            composer3.end(false);
                         } else if (key.equals("account_name") && walletMethod != null) {
-                            composer3.W(844044877);
+                            composer3.startReplaceGroup(844044877);
                             hint = vm6.p(R.string.payee_form_wallet_name_hint,
                                     new Object[]{PayeeFieldHelper.formatValue(walletMethod, composer3)}, composer3);
-                            composer3.p(false);
+                            composer3.end(false);
                         } else if (key.equals("account_name")) {
                             hint = GroupedStrings.resource(composer3, 844048428, R.string.payee_form_name_hint,
                                     composer3, false);
@@ -365,8 +366,8 @@ public final class PayeeFormContent implements lx2 {
                             hint = GroupedStrings.resource(composer3, 844056438,
                                     R.string.payee_form_contact_mobile_hint, composer3, false);
                         } else if (!key.equals("account_id_no")) {
-                            composer3.W(396095006);
-                            composer3.p(false);
+                            composer3.startReplaceGroup(396095006);
+                            composer3.end(false);
                             hint = null;
                         } else {
                             hint = GroupedStrings.resource(composer3, 844059308, R.string.payee_form_cnic_hint,
@@ -377,20 +378,20 @@ public final class PayeeFormContent implements lx2 {
                                         details, errorBubbles, methodName, this.errorText, visibleFields,
                                         payeeCallbacks), composer3), composer3, 1572864, 52);
                     }
-                    composer3.p(false);
-                    boolean changed = composer3.h(payeeCallbacks) | composer3.h(viewModel);
-                    Object rememberedContinue = composer3.K();
+                    composer3.end(false);
+                    boolean changed = composer3.changedInstance(payeeCallbacks) | composer3.changedInstance(viewModel);
+                    Object rememberedContinue = composer3.rememberedValue();
                     if (changed || rememberedContinue == empty) {
                         rememberedContinue = new DispatchTask(payeeCallbacks, viewModel, (byte) 26);
-                        composer3.f0(rememberedContinue);
+                        composer3.updateRememberedValue(rememberedContinue);
                     }
                     tw2 onContinue = (tw2) rememberedContinue;
                     AppButton.Render(vm6.o(R.string.payee_form_continue, composer3), onContinue,
-                            ButtonStyleHolder.modifier((ButtonStyleValue) composer3.j(ButtonStyleHolder.LOCAL)), null,
+                            ButtonStyleHolder.modifier((ButtonStyleValue) composer3.consume(ButtonStyleHolder.LOCAL)), null,
                             null, null, details.selectedMethod() != null, false, false, 0.0F, 0.0F, composer3, 0, 0,
                             1976);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 
 import java.util.Set;
@@ -14,7 +16,7 @@ public abstract class PhoneLoginScreen {
      * Composable for the phone login code step. The restart group lets it be re-invoked alone with
      * the same arguments.
      */
-    public static final void PhoneLoginContent(Navigator navigator, UiComposer composer, int changed) {
+    public static final void PhoneLoginContent(Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-560513516);
         // Sets bit 4 when the navigator instance changed and 2 otherwise, merged with the caller's
         // flags.
@@ -58,12 +60,12 @@ public abstract class PhoneLoginScreen {
             // Each branch uses its own group key. Without a challenge there is no sent message.
             if (challenge == null) {
                 composer.startGroup(575127708);
-                composer.endGroup(false);
+                composer.end(false);
                 sentMessage = null;
             } else {
                 composer.startGroup(575127709);
                 sentMessage = StringRes.formatString(R.string.auth_phone_code_sent, new Object[]{PhoneFormat.formatPhone(challenge.phone)}, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (challenge != null) {
                 phone = challenge.phone;
@@ -106,9 +108,9 @@ public abstract class PhoneLoginScreen {
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise it re-runs
         // with the same navigator and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(navigator, changed, (byte) 15);
+            scope.updateScope(new RestartLambda(navigator, changed, (byte) 15));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 
 import java.util.Set;
@@ -7,77 +9,77 @@ import java.util.Set;
 public abstract class PhoneLoginScreenKt {
     public static final Set allowedInputs = e17.s("phone");
 
-    public static final void PhoneLoginScreen(ViewModel viewModel, jy2 composer, int changed) {
-        composer.X(1521035602);
+    public static final void PhoneLoginScreen(ViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1521035602);
         // 4 marks viewModel as changed and 2 as unchanged, merged with the caller's bits.
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        y86 scope;
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
         vq0 updateScope;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ka4 host = (ka4) composer.j(fe4.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ka4 host = (ka4) composer.consume(fe4.a);
             // Without a host nothing is drawn, but a restart is still registered so composition
             // can run this again.
             if (host == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     updateScope = new vq0(viewModel, changed, (byte) 13);
-                    scope.d = updateScope;
+                    scope.updateScope(updateScope);
                     return;
                 }
                 return;
             }
             AccountSession accountSession = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
             k05 uiState = im6.k(accountSession.uiState, composer);
-            zr2 focusManager = (zr2) composer.j(sd1.i);
-            boolean invalid = composer.h(focusManager) | composer.h(accountSession);
+            zr2 focusManager = (zr2) composer.consume(sd1.i);
+            boolean invalid = composer.changedInstance(focusManager) | composer.changedInstance(accountSession);
             // These bits hold viewModel's change state. A value of 4 means changed, so the
             // remembered objects that capture it are rebuilt.
             int viewModelChanged = dirty & 0xe;
-            boolean invalidAction = invalid | (viewModelChanged == 4 || composer.h(viewModel));
-            Object ok = composer.K();
+            boolean invalidAction = invalid | (viewModelChanged == 4 || composer.changedInstance(viewModel));
+            Object ok = composer.rememberedValue();
             xq6 empty = sc1.a;
             // Each remembered object is recreated when a captured input changed or its slot is
             // still empty.
             if (invalidAction || ok == empty) {
                 ok = new ju2(focusManager, accountSession, viewModel, (byte) 1);
-                composer.f0(ok);
+                composer.updateRememberedValue(ok);
             }
             tw2 primaryAction = (tw2) ok;
-            boolean invalidArgs = viewModelChanged == 4 || composer.h(viewModel);
-            Object ok2 = composer.K();
+            boolean invalidArgs = viewModelChanged == 4 || composer.changedInstance(viewModel);
+            Object ok2 = composer.rememberedValue();
             if (invalidArgs || ok2 == empty) {
                 ok2 = new fs(viewModel, (byte) 21);
-                composer.f0(ok2);
+                composer.updateRememberedValue(ok2);
             }
             tw2 ownerArgs = (tw2) ok2;
             String title = vm6.o(R.string.auth_phone_login_title, composer);
             o20 insets = new o20(1, 2);
             Session session = (Session) uiState.getValue();
-            boolean invalidBack = viewModelChanged == 4 || composer.h(viewModel);
-            Object back = composer.K();
+            boolean invalidBack = viewModelChanged == 4 || composer.changedInstance(viewModel);
+            Object back = composer.rememberedValue();
             if (invalidBack || back == empty) {
                 back = new om3(0, viewModel, ViewModel.class, "back", "back()V", 0, (byte) 1);
-                composer.f0(back);
+                composer.updateRememberedValue(back);
             }
             CharClassifier.scaffold(title, insets, session, (tw2) back, null, null,
                     xp3.K(-660239568, new eg4(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
             Session currentSession = (Session) uiState.getValue();
-            boolean h = composer.h(accountSession);
-            Object f = composer.K();
+            boolean h = composer.changedInstance(accountSession);
+            Object f = composer.rememberedValue();
             if (h || f == empty) {
                 f = new ku2(accountSession, (byte) 3);
-                composer.f0(f);
+                composer.updateRememberedValue(f);
             }
             PhoneLoginFormKt.PhoneLoginForm(currentSession, allowedInputs, (tw2) f, primaryAction, ownerArgs, composer, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // After a normal pass, the restart is registered with selector 14 rather than 13.
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         updateScope = new vq0(viewModel, changed, (byte) 14);
-        scope.d = updateScope;
+        scope.updateScope(updateScope);
     }
 }

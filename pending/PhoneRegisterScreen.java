@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
 
 import java.util.Set;
@@ -14,7 +16,7 @@ public abstract class PhoneRegisterScreen {
     public static final void PhoneRegisterContent(AuthViewModel viewModel, Composer composer, int i2) {
         composer.startRestartGroup(-172768476);
         int dirty2 = (composer.changed(viewModel) ? 4 : 2) | i2;
-        if (composer.N(dirty2 & 1, (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
             AccountSession accountSession = (AccountSession) ViewModelFactories.rememberCallScriptsViewModel(6, 0, composer);
             MutableValue stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
             HostContext context = (HostContext) composer.consume(CompositionLocals.LOCAL_HOST_CONTEXT);
@@ -46,13 +48,13 @@ public abstract class PhoneRegisterScreen {
             String valueStr;
             if (challenge == null) {
                 composer.startReplaceGroup(-1574383124);
-                composer.p(false);
+                composer.end(false);
                 valueStr = null;
             } else {
                 composer.startReplaceGroup(-1574383123);
                 Object[] arr = {StringUtilsKt.formatForDisplay(challenge.phone)};
                 valueStr = ComposeHelpersKt.getStringFormatted(R.string.auth_phone_code_sent, arr, composer);
-                composer.p(false);
+                composer.end(false);
             }
             String detailText = challenge != null ? challenge.phone : null;
             if (detailText == null) {
@@ -92,9 +94,9 @@ public abstract class PhoneRegisterScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartAction(viewModel, i2, (byte) 6);
+            endRestartGroup.updateScope(new RestartAction(viewModel, i2, (byte) 6));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.PopupLayout;
 
@@ -20,54 +21,54 @@ public final class PopupContentLambda implements jx2 {
         byte b = this.classId;
         final k05 content = this.content;
         final PopupLayout popupLayout = this.popupLayout;
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (b) {
             case 0:
                 // Skips the body and calls Q when the change flags show nothing needs recomposing.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     u06.H(kg.b.a(Boolean.TRUE), xp3.K(1022273628, new PopupContentLambda(popupLayout, content, (byte) 1), composer), composer, 56);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return s78.a;
             default:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once and remembered; later passes reuse the stored block.
-                    Object semanticsBlock = composer.K();
+                    Object semanticsBlock = composer.rememberedValue();
                     xq6 empty = sc1.a;
                     if (semanticsBlock == empty) {
                         semanticsBlock = new MeasureLambda((byte) 15);
-                        composer.f0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     cw4 semantics = cy6.b(zv4.b, false, (vw2) semanticsBlock);
-                    boolean h = composer.h(popupLayout);
-                    Object positionedBlock = composer.K();
+                    boolean h = composer.changedInstance(popupLayout);
+                    Object positionedBlock = composer.rememberedValue();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.
                     if (h || positionedBlock == empty) {
                         positionedBlock = new PopupOffsetLambda(popupLayout, (byte) 0);
-                        composer.f0(positionedBlock);
+                        composer.updateRememberedValue(positionedBlock);
                     }
                     // Stays fully transparent until the popup can compute its position, so it is
                     // never drawn at a wrong offset.
                     cw4 p = ModifierHelpers.alpha(t04.P(semantics, (vw2) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     final jx2 function2 = (jx2) content.getValue();
-                    Object measurePolicy = composer.K();
+                    Object measurePolicy = composer.rememberedValue();
                     if (measurePolicy == empty) {
                         measurePolicy = DefaultHolder.measurePolicy;
-                        composer.f0(measurePolicy);
+                        composer.updateRememberedValue(measurePolicy);
                     }
                     ho4 policy = (ho4) measurePolicy;
-                    final int hashCode = Long.hashCode(composer.T);
-                    final nq5 localMap = composer.l();
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final nq5 localMap = composer.getCurrentCompositionLocalMap();
                     final cw4 materialized = wa8.Z(composer, p);
-                    composer.Z();
+                    composer.startReusableNode();
                     // Creates a new layout node on first insertion, and otherwise reuses the
                     // existing one.
-                    if (composer.S) {
-                        composer.k(LayoutNode.S);
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.S);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     no6.r(n73.l, composer, policy);
                     no6.r(n73.k, composer, localMap);
@@ -76,9 +77,9 @@ public final class PopupContentLambda implements jx2 {
                     no6.r(n73.j, composer, materialized);
                     // Runs the current content, read through getValue on every pass.
                     function2.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return s78.a;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class RecomposeAction implements jx2 {
     public final Thunk content;
     public final ActionSource modifier;
@@ -31,7 +33,7 @@ public final class RecomposeAction implements jx2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        jy2 composer = (jy2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
         int changedFlags = UiHelpers.spreadBits(changed | 1);
         ActionParsers.renderAction(content, modifier, enabled, state, callbacks, colors, shapes, interaction, indication, sink, composer, changedFlags, mask);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class RenderLambda2 implements jx2 {
     public final int tag;
     public final byte flags;
@@ -11,7 +13,7 @@ public final class RenderLambda2 implements jx2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        jy2 composer = (jy2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 of flags is always forced on before the bits are derived for showEmptyState.
         int bits = d58.f0(flags | 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class RenderPlaceholder {
     private static final float FRACTION = 16.00f;
     private static final float FRACTION_4 = 16.00f;
@@ -36,11 +39,11 @@ public abstract class RenderPlaceholder {
             composer.skipToGroupEnd();
         }
         ActionSource actionSource = action;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original dirtyFlags and arguments, so the group can run
             // again with the same inputs.
-            endRestartGroup.block = new PlaceholderUpdate((byte) 0, dirtyFlags, thunk, actionSource, ui, runtime);
+            endRestartGroup.updateScope(new PlaceholderUpdate((byte) 0, dirtyFlags, thunk, actionSource, ui, runtime));
         }
     }
 }

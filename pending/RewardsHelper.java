@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -21,8 +23,8 @@ import org.xmlpull.v1.XmlPullParser;
 
 public abstract class RewardsHelper {
 
-    public static final void RewardsEndFooter(final int i, UiComposer composer) {
-        RestartScope endRestartGroup;
+    public static final void RewardsEndFooter(final int i, Composer composer) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(1063966225);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
@@ -30,7 +32,7 @@ public abstract class RewardsHelper {
             ActionSource paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
@@ -58,7 +60,7 @@ public abstract class RewardsHelper {
             ActionSource dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,11 +69,11 @@ public abstract class RewardsHelper {
             return;
         }
         // The restart block re-invokes the footer with the same flags.
-        endRestartGroup.block = new EndFooterUpdate(i, (byte) 2);
+        endRestartGroup.updateScope(new EndFooterUpdate(i, (byte) 2));
     }
 
-    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Thunk thunk, UiComposer composer, int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Thunk thunk, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(88348331);
         int dirty = i | (composer.changed(rewardsHistoryState) ? 4 : 2) | (composer.changed(thunk) ? 32 : 16);
         // Bit 1 forces a run. 19 masks the force bit and both parameters' "unchanged" bits. 18
@@ -119,7 +121,7 @@ public abstract class RewardsHelper {
             }
             ColumnResult createLayout = ColumnFactoryKt.createLayout(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = Modifier2.companion;
             ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
             ComposerHolder.holder.getClass();
@@ -151,7 +153,7 @@ public abstract class RewardsHelper {
                 ActionSource padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
                 ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
+                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
@@ -198,10 +200,10 @@ public abstract class RewardsHelper {
                 }
                 TextRenderer.render(header, FocusHelpers.focusable(paddingDefaultXY, false, (UnaryCallback) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
                 StringFactory.Surface(null, ImageLayout.composableLambda(174326577, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
-                composer.endGroup(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Each branch uses its own replace-group key, so switching between the load-more chip
             // and the end footer does not reuse the other branch's slots.
             if (rewardsHistoryState.canLoadMore) {
@@ -210,13 +212,13 @@ public abstract class RewardsHelper {
                 boolean loadingMore = rewardsHistoryState.loadingMore;
                 // dirty & 0x70 forwards the caller's change bits for thunk to the chip.
                 AppUiHelpers.renderSelectableChip(loadMoreLabel, thunk, null, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0f, 0.0f, composer, dirty & 0x70 | 0xc00, 0, 1908);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1314767031);
                 RewardsEndFooter(0, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,13 +227,13 @@ public abstract class RewardsHelper {
             return;
         }
         // The restart block re-invokes the list with the same state, callback and flags.
-        endRestartGroup.block = new ComposableUpdate(rewardsHistoryState, thunk, i, (byte) 13);
+        endRestartGroup.updateScope(new ComposableUpdate(rewardsHistoryState, thunk, i, (byte) 13));
     }
 
-    public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, UiComposer composer, int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(-100093934);
-        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changedValue(timeZone) ? 32 : 16);
+        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changed(timeZone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String status = rewardHistoryItemWire.status;
@@ -248,7 +250,7 @@ public abstract class RewardsHelper {
             ActionSource paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
             CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
@@ -266,7 +268,7 @@ public abstract class RewardsHelper {
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
             ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -290,27 +292,27 @@ public abstract class RewardsHelper {
             if (sourceLabel != null && moment != null) {
                 composer.startReplaceGroup(-2068654309);
                 TextRenderer.render(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (sourceLabel != null) {
                 composer.startReplaceGroup(-2068499650);
                 TextRenderer.render(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (moment != null) {
                 composer.startReplaceGroup(-898006889);
                 Sequencer.renderText(moment, copyStyle, appColors.textSecondary, null, 0, composer, 0, 24);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty group keeps the slot layout the same when there is neither a source nor
                 // a moment.
                 composer.startReplaceGroup(-2068354570);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // This closes the middle text column. The two endGroup(true) calls below close the
             // trailing column and then the row.
-            composer.endGroup(true);
+            composer.end(true);
             ColumnResult createLayout3 = ColumnFactoryKt.createLayout(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignments.end, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.compositionLocals();
+            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ActionSource rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,13 +331,13 @@ public abstract class RewardsHelper {
                 String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
                 TextStyleSpec titleStyle2 = stylePresets.titleStyle();
                 TextRenderer.render(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1617045205);
                 // Claimed amounts use the positive color with a "+" prefix. Others use the
                 // negative color with no prefix.
                 WireParsing.ActivityCard(money, claimed ? appColors.positive : appColors.negative, null, null, 0L, claimed ? "+" : "", composer, 0, 28);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Only unclaimed items get a badge. "claimable" maps to Info, "revoked" to Danger, and
             // every other status to Neutral.
@@ -349,9 +351,9 @@ public abstract class RewardsHelper {
                 // both paths.
                 composer.startReplaceGroup(1617287935);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,11 +361,11 @@ public abstract class RewardsHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableUpdate(rewardHistoryItemWire, timeZone, i, (byte) 14);
+        endRestartGroup.updateScope(new ComposableUpdate(rewardHistoryItemWire, timeZone, i, (byte) 14));
     }
 
-    public static final void RewardsHistoryScreen(ScreenNavigator screenNavigator, UiComposer composer, final int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardsHistoryScreen(ScreenNavigator screenNavigator, Composer composer, final int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(1156227282);
         int dirty = (composer.changed(screenNavigator) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -437,7 +439,7 @@ public abstract class RewardsHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ScreenUpdate(screenNavigator, i, (byte) 7);
+        endRestartGroup.updateScope(new ScreenUpdate(screenNavigator, i, (byte) 7));
     }
 
     /**
@@ -635,14 +637,14 @@ public abstract class RewardsHelper {
         }
     }
 
-    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, UiComposer composer) {
+    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
         float genId = shapeHolder.genId;
         float densityValue = density.density();
         long high = Float.floatToRawIntBits(genId);
         // The cache key packs genId into the high 32 bits and density into the low 32 bits, so a
         // change to either rebuilds the painter.
-        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
         Object l = composer.rememberedValue();
         // The painter is rebuilt only on first composition or a key change. Otherwise the
         // remembered instance is returned as is, including its tree, size and tint.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -21,23 +23,23 @@ public abstract class RewardsScreens {
      * Draws nothing unless the card has an amount. The summary caption is added only when the
      * summary text is non-empty.
      */
-    public static final void showSummary(ProgressCardWire progressCardWire, ComposerImpl composerImpl, int i) {
+    public static final void showSummary(ProgressCardWire progressCardWire, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-501845182);
         // Only the card's slot (bits 1-3) is filled here: 4 if changedInstance reports a change,
         // otherwise 2.
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
         // The second argument is false only when the slot holds 2 and bit 0 is clear. For example,
         // i = 0 with an unchanged card gives 2 & 3 == 2, and the else branch calls skipToGroupEnd.
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Money money = progressCardWire.amount;
             if (money == null) {
                 // This early exit still closes the restart group, so start and end stay paired. No
                 // node has been started yet at this point.
-                y86 end = composerImpl.endRestartGroup();
+                ScopeUpdateScope end = composerImpl.endRestartGroup();
                 if (end != null) {
                     // Each exit path builds its UpdateLambda from the same card and the caller's
                     // original flags i, with its own tag byte.
-                    end.d = new UpdateLambda(progressCardWire, i, (byte) 0);
+                    end.updateScope(new UpdateLambda(progressCardWire, i, (byte) 0));
                     return;
                 }
                 return;
@@ -87,9 +89,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope end2 = composerImpl.endRestartGroup();
         if (end2 != null) {
-            end2.d = new UpdateLambda(progressCardWire, i, (byte) 1);
+            end2.updateScope(new UpdateLambda(progressCardWire, i, (byte) 1));
         }
     }
 
@@ -97,12 +99,12 @@ public abstract class RewardsScreens {
      * Shows extraRows, the optional extraRow and rows in one bordered column. Nothing is drawn
      * when all three are empty.
      */
-    public static final void showDetailRows(ProgressCardWire progressCardWire, ComposerImpl composerImpl, int i) {
+    public static final void showDetailRows(ProgressCardWire progressCardWire, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(1433812571);
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
-        y86 end;
+        ScopeUpdateScope end;
         UpdateLambda updateLambda;
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             List list = progressCardWire.rows;
             DetailRow detailRow = progressCardWire.extraRow;
             // A null extraRow adds no element, because EmptyList stands in for the one-item list.
@@ -112,7 +114,7 @@ public abstract class RewardsScreens {
                 end = composerImpl.endRestartGroup();
                 if (end != null) {
                     updateLambda = new UpdateLambda(progressCardWire, i, (byte) 4);
-                    end.d = updateLambda;
+                    end.updateScope(updateLambda);
                     return;
                 }
                 return;
@@ -151,14 +153,14 @@ public abstract class RewardsScreens {
             return;
         }
         updateLambda = new UpdateLambda(progressCardWire, i, (byte) 5);
-        end.d = updateLambda;
+        end.updateScope(updateLambda);
     }
 
     /**
      * Renders the claim chip, which appears only when the card has both a team name and an amount.
      * It then renders either the activity chip (push flag on) or the start-calling chip.
      */
-    public static final void showActionButton(final ScreenState screenState, final ProgressCardWire progressCardWire, final boolean z, final ObfuscatedHub obfuscatedHub, final String str, ComposerImpl composerImpl, final int i) {
+    public static final void showActionButton(final ScreenState screenState, final ProgressCardWire progressCardWire, final boolean z, final ObfuscatedHub obfuscatedHub, final String str, Composer composerImpl, final int i) {
         int i2;
         composerImpl.startRestartGroup(-910448106);
         // A slot is only computed when the caller's bits for it are zero. Masks 6, 48, 384, 3072
@@ -182,7 +184,7 @@ public abstract class RewardsScreens {
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, which is bit 0 plus the low "unchanged" bit of
         // each of the five slots. The value 9362 means all five are unchanged and bit 0 is clear.
-        if (composerImpl.N(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             final String str2 = progressCardWire.teamName;
             final Money money = progressCardWire.amount;
             // Outline is used when the claim chip is also shown; Primary is used when the action
@@ -266,9 +268,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
-            end.d = new ShowActionLambda(screenState, progressCardWire, z, obfuscatedHub, str, i);
+            end.updateScope(new ShowActionLambda(screenState, progressCardWire, z, obfuscatedHub, str, i));
         }
     }
 
@@ -276,22 +278,22 @@ public abstract class RewardsScreens {
      * progressCardWire must be non-null, because members is read before the restart group opens.
      * Draws nothing when both members and memberGroups are empty.
      */
-    public static final void showMemberList(ProgressCardWire progressCardWire, boolean z, ErrorHandler errorHandler, ComposerImpl composerImpl, int i) {
+    public static final void showMemberList(ProgressCardWire progressCardWire, boolean z, ErrorHandler errorHandler, Composer composerImpl, int i) {
         List list = progressCardWire.members;
         composerImpl.startRestartGroup(262568642);
         // 147 = 1 + 2 + 16 + 128 covers bit 0 and the three parameter slots. 146 means none
         // changed and bit 0 is clear.
         int i2 = i | (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(errorHandler) ? 256 : 128);
-        y86 end;
+        ScopeUpdateScope end;
         ShowMemberListLambda showMemberListLambda;
-        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             List list2 = progressCardWire.memberGroups;
             if (list.isEmpty() && list2.isEmpty()) {
                 // The restart group is closed before returning so start and end calls stay paired.
                 end = composerImpl.endRestartGroup();
                 if (end != null) {
                     showMemberListLambda = new ShowMemberListLambda(progressCardWire, z, errorHandler, i, (byte) 0);
-                    end.d = showMemberListLambda;
+                    end.updateScope(showMemberListLambda);
                     return;
                 }
                 return;
@@ -341,21 +343,21 @@ public abstract class RewardsScreens {
             return;
         }
         showMemberListLambda = new ShowMemberListLambda(progressCardWire, z, errorHandler, i, (byte) 1);
-        end.d = showMemberListLambda;
+        end.updateScope(showMemberListLambda);
     }
 
     /**
      * Draws nothing unless the card carries a progress value.
      */
-    public static final void showProgressDetails(ProgressCardWire progressCardWire, ComposerImpl composerImpl, int i) {
+    public static final void showProgressDetails(ProgressCardWire progressCardWire, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-662890345);
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ProgressWire progressWire = progressCardWire.progress;
             if (progressWire == null) {
-                y86 end = composerImpl.endRestartGroup();
+                ScopeUpdateScope end = composerImpl.endRestartGroup();
                 if (end != null) {
-                    end.d = new UpdateLambda(progressCardWire, i, (byte) 2);
+                    end.updateScope(new UpdateLambda(progressCardWire, i, (byte) 2));
                     return;
                 }
                 return;
@@ -422,9 +424,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope end2 = composerImpl.endRestartGroup();
         if (end2 != null) {
-            end2.d = new UpdateLambda(progressCardWire, i, (byte) 3);
+            end2.updateScope(new UpdateLambda(progressCardWire, i, (byte) 3));
         }
     }
 
@@ -432,11 +434,11 @@ public abstract class RewardsScreens {
      * list is flagged in slot 0 (4/2) and str in slot 1 (32/16), regardless of their order in the
      * signature.
      */
-    public static final void showTagSection(int i, ComposerImpl composerImpl, String str, List list) {
+    public static final void showTagSection(int i, Composer composerImpl, String str, List list) {
         composerImpl.startRestartGroup(-995813076);
         int i2 = i | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16);
         // 19 = 1 + 2 + 16 and 18 = both slots unchanged with bit 0 clear.
-        if (composerImpl.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(8.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -470,9 +472,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
-            end.d = new ShowTagLambda(list, str, i, (byte) 2);
+            end.updateScope(new ShowTagLambda(list, str, i, (byte) 2));
         }
     }
 
@@ -480,14 +482,14 @@ public abstract class RewardsScreens {
      * progressCardWire and clickAction2 must be non-null. prefix is read and getClass is called on
      * clickAction2 before the restart group opens, so a null throws NullPointerException there.
      */
-    public static final void showBottomSheet(ProgressCardWire progressCardWire, String str, boolean z, ObfuscatedHub obfuscatedHub, String str2, ClickAction2 clickAction2, ComposerImpl composerImpl, int i) {
+    public static final void showBottomSheet(ProgressCardWire progressCardWire, String str, boolean z, ObfuscatedHub obfuscatedHub, String str2, ClickAction2 clickAction2, Composer composerImpl, int i) {
         String prefix = progressCardWire.prefix;
         clickAction2.getClass();
         composerImpl.startRestartGroup(1199279244);
         int i2 = i | (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(obfuscatedHub) ? 2048 : 1024);
         int i3 = i2 | (composerImpl.changed(str2) ? 16384 : 8192) | (composerImpl.changedInstance(clickAction2) ? 131072 : 65536);
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, which covers bit 0 and all six slots.
-        if (composerImpl.N(i3 & 1, (74899 & i3) != 74898)) {
+        if (composerImpl.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
             String str3 = progressCardWire.periods;
             String string;
             // Without periods the heading is just prefix. Otherwise it is prefix, then the
@@ -514,9 +516,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
-            end.d = new ShowBottomSheetLambda(progressCardWire, str, z, obfuscatedHub, str2, clickAction2, i);
+            end.updateScope(new ShowBottomSheetLambda(progressCardWire, str, z, obfuscatedHub, str2, clickAction2, i));
         }
     }
 
@@ -524,10 +526,10 @@ public abstract class RewardsScreens {
      * Renders one tier as a row: a status marker, name and subtitle, then the reward text. Colors
      * depend on active and reached.
      */
-    public static final void showRewardCard(final TierWire tierWire, ComposerImpl composerImpl, final int i) {
+    public static final void showRewardCard(final TierWire tierWire, Composer composerImpl, final int i) {
         composerImpl.startRestartGroup(593011216);
         final int i2 = i | (composerImpl.changedInstance(tierWire) ? 4 : 2);
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
@@ -683,9 +685,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
-            end.d = new ShowRewardLambda(tierWire, i, (byte) 22);
+            end.updateScope(new ShowRewardLambda(tierWire, i, (byte) 22));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -92,9 +94,9 @@ public abstract class RewardsUi {
         }
         // The restart block captures the same arguments so this section can be recomposed on its
         // own. When the composer returns no scope, nothing is stored.
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsCheckingRecompose(activities, checking, $changed, (byte) 1);
+            scope.updateScope(new RewardsCheckingRecompose(activities, checking, $changed, (byte) 1));
         }
     }
 
@@ -154,23 +156,23 @@ public abstract class RewardsUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsSummaryRecompose(title, names, modifier, $changed, (byte) 19);
+            scope.updateScope(new RewardsSummaryRecompose(title, names, modifier, $changed, (byte) 19));
         }
     }
 
     public static final void RewardsTotalsSection(List totalToday, List totalEarned, Composer $composer, int $changed) {
         $composer.startRestartGroup(-935961268);
         int $dirty = ($composer.changed(totalToday) ? 4 : 2) | $changed | ($composer.changed(totalEarned) ? 32 : 16);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // With both lists null, nothing is drawn. The restart group is still ended exactly
             // once and the restart block stored, so a later call with data can draw the row.
             if (totalToday == null && totalEarned == null) {
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RewardsTotalsRecompose(totalToday, totalEarned, $changed, (byte) 0);
+                    scope.updateScope(new RewardsTotalsRecompose(totalToday, totalEarned, $changed, (byte) 0));
                     return;
                 }
                 return;
@@ -223,7 +225,7 @@ public abstract class RewardsUi {
         if (scope == null) {
             return;
         }
-        scope.block = new RewardsTotalsRecompose(totalToday, totalEarned, $changed, (byte) 1);
+        scope.updateScope(new RewardsTotalsRecompose(totalToday, totalEarned, $changed, (byte) 1));
     }
 
     public static final void EarnLevelsSection(List levels, Composer $composer, int $changed) {
@@ -382,9 +384,9 @@ public abstract class RewardsUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EarnLevelsRecompose(levels, $changed, (byte) 11);
+            scope.updateScope(new EarnLevelsRecompose(levels, $changed, (byte) 11));
         }
     }
 
@@ -419,9 +421,9 @@ public abstract class RewardsUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiplexedInvoker(activitiesState, nearby, onLoadMore, onClick, $changed, (byte) 4);
+            scope.updateScope(new MultiplexedInvoker(activitiesState, nearby, onLoadMore, onClick, $changed, (byte) 4));
         }
     }
 
@@ -464,9 +466,9 @@ public abstract class RewardsUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsDetailsRecompose(activitiesState, filter, calls, isLoading, onLoadMore, onMessageClick, $changed, (byte) 5);
+            scope.updateScope(new RewardsDetailsRecompose(activitiesState, filter, calls, isLoading, onLoadMore, onMessageClick, $changed, (byte) 5));
         }
     }
 

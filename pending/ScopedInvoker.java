@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ScopedInvoker implements jx2 {
     public final ShapeHolder context;
     public final boolean flagOne;
@@ -17,7 +19,7 @@ public final class ScopedInvoker implements jx2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before d58.f0 derives the value passed on.
         int updatedChanged = d58.f0(this.changed | 1);

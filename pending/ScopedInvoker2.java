@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Kind 0 draws ColorTile and kind 1 NavigationRow; any other kind draws StatCard.
  */

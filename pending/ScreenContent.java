@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -52,7 +53,7 @@ public final class ScreenContent implements lx2 {
     @Override
     public final Object e(Object state, Object composerObj, Object changedObj) {
         TeamState stats = (TeamState) state;
-        jy2 composer = (jy2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         stats.getClass();
         AlertState alert = stats.alert;
@@ -179,15 +180,15 @@ public final class ScreenContent implements lx2 {
                 jo6.o,
                 composer,
                 0);
-        int hashCode = Long.hashCode(composer.T);
-        nq5 locals = composer.l();
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        nq5 locals = composer.getCurrentCompositionLocalMap();
         cw4 modifier = CallScreenUtils.rememberWrapped(composer, zv4.b);
         nc1.c0.getClass();
-        composer.Z();
-        if (composer.S) {
-            composer.k(LayoutNode.S);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.S);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         no6.r(n73.l, composer, composition);
         no6.r(n73.k, composer, locals);
@@ -200,13 +201,13 @@ public final class ScreenContent implements lx2 {
         // Both branches pair W with p(false) under different keys, so keep that pairing when
         // editing either side.
         if (members == null) {
-            composer.W(1831831717);
-            composer.p(false);
+            composer.startReplaceGroup(1831831717);
+            composer.end(false);
             name = null;
         } else {
-            composer.W(1831831718);
+            composer.startReplaceGroup(1831831718);
             name = StringResolver.resolve(members, composer);
-            composer.p(false);
+            composer.end(false);
         }
         // The settings' first title is used only when members gave no name.
         if (name == null && settings != null) {
@@ -215,26 +216,26 @@ public final class ScreenContent implements lx2 {
         }
         CanvasHelpers.drawTeamInviteCard(invite, name, composer, 0);
 
-        Context context = (Context) composer.j(hd.b);
+        Context context = (Context) composer.consume(hd.b);
         k05 bonusToggle = this.showTeamBonus;
-        boolean bonusChanged = composer.f(bonusToggle);
-        Object bonusAction = composer.K();
+        boolean bonusChanged = composer.changed(bonusToggle);
+        Object bonusAction = composer.rememberedValue();
         xq6 emptyMarker = sc1.a;
         // The stored ToggleAction is rebuilt only when bonusToggle changed or nothing has been
         // stored yet; otherwise the stored one is reused. Each callback below follows the same
         // pattern with its own keys.
         if (bonusChanged || bonusAction == emptyMarker) {
             bonusAction = new ToggleAction(bonusToggle, (byte) 27);
-            composer.f0(bonusAction);
+            composer.updateRememberedValue(bonusAction);
         }
         tw2 onBonusToggle = (tw2) bonusAction;
 
         ViewModel viewModel = this.viewModel;
-        boolean viewModelChanged = composer.h(viewModel);
-        Object navigateAction = composer.K();
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object navigateAction = composer.rememberedValue();
         if (viewModelChanged || navigateAction == emptyMarker) {
             navigateAction = new NavigateCallback(viewModel, (byte) 29);
-            composer.f0(navigateAction);
+            composer.updateRememberedValue(navigateAction);
         }
         tw2 onNavigate = (tw2) navigateAction;
 
@@ -242,19 +243,19 @@ public final class ScreenContent implements lx2 {
         // A claim callback exists only when the invite has a code. It is rebuilt when either
         // context or stats changes.
         if (invite.code == null) {
-            composer.W(1832205236);
-            composer.p(false);
+            composer.startReplaceGroup(1832205236);
+            composer.end(false);
             onClaim = null;
         } else {
-            composer.W(1832205237);
-            boolean contextChanged = composer.h(context) | composer.h(stats);
-            Object dispatchTask = composer.K();
+            composer.startReplaceGroup(1832205237);
+            boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(stats);
+            Object dispatchTask = composer.rememberedValue();
             if (contextChanged || dispatchTask == emptyMarker) {
                 dispatchTask = new DispatchTask(context, stats, (byte) 14);
-                composer.f0(dispatchTask);
+                composer.updateRememberedValue(dispatchTask);
             }
             onClaim = (tw2) dispatchTask;
-            composer.p(false);
+            composer.end(false);
         }
 
         TeamComposables.TeamContent(stats, bonus, onBonusToggle, onNavigate, onClaim, composer, changed & 0xe | 0x40);
@@ -262,25 +263,25 @@ public final class ScreenContent implements lx2 {
         k05 downlineToggle = this.showDownline;
         // Both branches are closed by the single p(false) after them.
         if (alert == null) {
-            composer.W(1832338536);
+            composer.startReplaceGroup(1832338536);
         } else {
-            composer.W(1832338537);
-            boolean downlineChanged = composer.f(downlineToggle);
-            Object downlineAction = composer.K();
+            composer.startReplaceGroup(1832338537);
+            boolean downlineChanged = composer.changed(downlineToggle);
+            Object downlineAction = composer.rememberedValue();
             if (downlineChanged || downlineAction == emptyMarker) {
                 downlineAction = new ToggleAction(downlineToggle, (byte) 23);
-                composer.f0(downlineAction);
+                composer.updateRememberedValue(downlineAction);
             }
             CallScreenUtils.BonusProgressCard(alert, (tw2) downlineAction, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
 
         RewardsInfo rewards = stats.rewards;
         if (rewards == null) {
-            composer.W(1832429397);
-            composer.p(false);
+            composer.startReplaceGroup(1832429397);
+            composer.end(false);
         } else {
-            composer.W(1832429398);
+            composer.startReplaceGroup(1832429398);
             kg7 screenToggle = this.expanded;
             // hasError depends only on errorMessage being non-null. The other fields are read from
             // separate getValue calls.
@@ -290,21 +291,21 @@ public final class ScreenContent implements lx2 {
             List rewardList = stats.rewardList;
             ApiException error = ((ScreenState) screenToggle.getValue()).error;
             ProgressSections.showProgress(viewModel, this.navigator, hasError, config, rewards, info2, rewardList, error, composer, 4168);
-            composer.p(false);
+            composer.end(false);
         }
 
         // The members section takes precedence over settings, and nothing is shown when both are
         // null. All three branches share the p(false) below.
         if (members != null) {
-            composer.W(-1741997353);
+            composer.startReplaceGroup(-1741997353);
             TeamComposables.TeamMembersSection(members, composer, 0);
         } else if (settings != null) {
-            composer.W(-1741995493);
+            composer.startReplaceGroup(-1741995493);
             TeamComposables.TeamSettingsSection(settings, composer, 8);
         } else {
-            composer.W(1832743397);
+            composer.startReplaceGroup(1832743397);
         }
-        composer.p(false);
+        composer.end(false);
 
         Integer progressValue = (Integer) this.progressValue.getValue();
         TeamMembersState selectedValue = (TeamMembersState) this.selected.getValue();
@@ -315,38 +316,38 @@ public final class ScreenContent implements lx2 {
         boolean isEmpty = balance != null && balance == 0;
 
         ViewModelHost presenter = this.presenter;
-        boolean presenterChanged = composer.h(presenter);
-        Object refreshAction = composer.K();
+        boolean presenterChanged = composer.changedInstance(presenter);
+        Object refreshAction = composer.rememberedValue();
         if (presenterChanged || refreshAction == emptyMarker) {
             refreshAction = new PresenterAction(presenter, (byte) 1);
-            composer.f0(refreshAction);
+            composer.updateRememberedValue(refreshAction);
         }
         vw2 onRefresh = (vw2) refreshAction;
 
         // Stored with no key, so it is created once and keeps the first refreshing reference even
         // if this.refreshing later differs.
-        Object dismissAction = composer.K();
+        Object dismissAction = composer.rememberedValue();
         if (dismissAction == emptyMarker) {
             k05 refreshingRef = this.refreshing;
             dismissAction = new ValueAction(refreshingRef, (byte) 23);
-            composer.f0(dismissAction);
+            composer.updateRememberedValue(dismissAction);
         }
         vw2 onDismiss = (vw2) dismissAction;
 
-        boolean presenterChanged2 = composer.h(presenter);
-        Object retryAction = composer.K();
+        boolean presenterChanged2 = composer.changedInstance(presenter);
+        Object retryAction = composer.rememberedValue();
         if (presenterChanged2 || retryAction == emptyMarker) {
             // Retry invokes the presenter's refresh().
             retryAction = new ActionReference(0, presenter, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 2);
-            composer.f0(retryAction);
+            composer.updateRememberedValue(retryAction);
         }
         tw2 onRetry = (tw2) (dy3) retryAction;
 
-        boolean viewModelChanged2 = composer.h(viewModel);
-        Object selectAction = composer.K();
+        boolean viewModelChanged2 = composer.changedInstance(viewModel);
+        Object selectAction = composer.rememberedValue();
         if (viewModelChanged2 || selectAction == emptyMarker) {
             selectAction = new ViewModelAction(viewModel, (byte) 0);
-            composer.f0(selectAction);
+            composer.updateRememberedValue(selectAction);
         }
         tw2 onSelect = (tw2) selectAction;
 
@@ -363,39 +364,39 @@ public final class ScreenContent implements lx2 {
                 composer,
                 1572864);
 
-        composer.p(true);
+        composer.end(true);
 
         // The bonus sheet needs both the toggle on and a built bonus. A toggle left on without a
         // bonus shows nothing.
         if (((Boolean) bonusToggle.getValue()) && bonus != null) {
-            composer.W(758790802);
-            boolean bonusSheetChanged = composer.f(bonusToggle);
-            Object bonusSheetAction = composer.K();
+            composer.startReplaceGroup(758790802);
+            boolean bonusSheetChanged = composer.changed(bonusToggle);
+            Object bonusSheetAction = composer.rememberedValue();
             if (bonusSheetChanged || bonusSheetAction == emptyMarker) {
                 bonusSheetAction = new ToggleAction(bonusToggle, (byte) 24);
-                composer.f0(bonusSheetAction);
+                composer.updateRememberedValue(bonusSheetAction);
             }
             AppUiHelpers2.showBottomSheet(bonus, (tw2) bonusSheetAction, composer, 8);
         } else {
-            composer.W(2047719707);
+            composer.startReplaceGroup(2047719707);
         }
-        composer.p(false);
+        composer.end(false);
 
         // The error dialog needs showDownline on and an alert present. The same toggle backs the
         // progress card callback above.
         if (((Boolean) downlineToggle.getValue()) && alert != null) {
-            composer.W(758795420);
-            boolean alertChanged = composer.f(downlineToggle);
-            Object alertAction = composer.K();
+            composer.startReplaceGroup(758795420);
+            boolean alertChanged = composer.changed(downlineToggle);
+            Object alertAction = composer.rememberedValue();
             if (alertChanged || alertAction == emptyMarker) {
                 alertAction = new ToggleAction(downlineToggle, (byte) 25);
-                composer.f0(alertAction);
+                composer.updateRememberedValue(alertAction);
             }
             AbstractValueDecoder.ErrorDialog(alert, (tw2) alertAction, composer, 0);
         } else {
-            composer.W(2047872475);
+            composer.startReplaceGroup(2047872475);
         }
-        composer.p(false);
+        composer.end(false);
 
         return s78.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -64,7 +65,7 @@ public final class ScreenContentFunction implements Action3 {
         Thunk retry = (Thunk) this.fourth;
         ScreenActions actions = (ScreenActions) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheet.getClass();
         // If the caller passed neither bit 2 nor bit 4 for the sheet, compare it here. The code
@@ -93,7 +94,7 @@ public final class ScreenContentFunction implements Action3 {
                 RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignments.verticalTop, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
@@ -157,7 +158,7 @@ public final class ScreenContentFunction implements Action3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
                         new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutKit.materialize(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -233,7 +234,7 @@ public final class ScreenContentFunction implements Action3 {
         AppPalette palette = (AppPalette) this.fourth;
         Thunk onAskUs = (Thunk) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheet.getClass();
         if ((changed & 6) == 0) {
@@ -323,7 +324,7 @@ public final class ScreenContentFunction implements Action3 {
         ScreenActions actions = (ScreenActions) this.fourth;
         ValueSource badgeState = (ValueSource) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -409,7 +410,7 @@ public final class ScreenContentFunction implements Action3 {
         RewardsModel model = (RewardsModel) this.fifth;
         ValueSource claimState = (MutableValue) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -496,7 +497,7 @@ public final class ScreenContentFunction implements Action3 {
         MutableValue selectedIndex = (MutableValue) this.second;
         String contentDescription = (String) this.fifth;
         FlowScope scope = (FlowScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -514,7 +515,7 @@ public final class ScreenContentFunction implements Action3 {
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
                 // list rebuilds a lambda whose captured index would otherwise be stale.
-                boolean invalid = composer.changed(selectedIndex) | composer.changedInt(index);
+                boolean invalid = composer.changed(selectedIndex) | composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
@@ -541,7 +542,7 @@ public final class ScreenContentFunction implements Action3 {
         AppPalette palette = (AppPalette) this.fourth;
         Thunk onPerResult = (Thunk) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -617,7 +618,7 @@ public final class ScreenContentFunction implements Action3 {
                 RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignments.verticalBottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -669,7 +670,7 @@ public final class ScreenContentFunction implements Action3 {
         ScreenActions actions = (ScreenActions) this.fourth;
         AppPalette palette = (AppPalette) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -677,7 +678,7 @@ public final class ScreenContentFunction implements Action3 {
             UiModifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
-            boolean spacingChanged = composer.changedFloat(20.0F);
+            boolean spacingChanged = composer.changed(20.0F);
             Object layoutBlock = composer.rememberedValue();
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (spacingChanged || layoutBlock == empty) {
@@ -696,7 +697,7 @@ public final class ScreenContentFunction implements Action3 {
                 String showMe = StringResolver.get(R.string.tutorial_show_me, composer);
                 // The lambda is keyed on the topic's ordinal and on the actions instance, so
                 // switching topic rebuilds it with the new topic captured.
-                boolean invalid = composer.changedInt(topic.ordinal()) | composer.changedInstance(actions);
+                boolean invalid = composer.changed(topic.ordinal()) | composer.changedInstance(actions);
                 Object onShow = composer.rememberedValue();
                 if (invalid || onShow == empty) {
                     onShow = new TutorialShowLambda(topic, actions);
@@ -726,7 +727,7 @@ public final class ScreenContentFunction implements Action3 {
         ValueSource periodState = (ValueSource) this.fourth;
         ValueSource selectionState = (ValueSource) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -760,7 +761,7 @@ public final class ScreenContentFunction implements Action3 {
         WithdrawalNavigator navigator = (WithdrawalNavigator) this.fifth;
         ValueSource uiState = (MutableValue) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -769,7 +770,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(937696168);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -843,7 +844,7 @@ public final class ScreenContentFunction implements Action3 {
         Thunk onFixPayee = (Thunk) this.fourth;
         Thunk onWithdrawAgain = (Thunk) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign start = Alignments.horizontalStart;
         scope.getClass();
@@ -851,7 +852,7 @@ public final class ScreenContentFunction implements Action3 {
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
                     Alignments.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier materialized = LayoutKit.materialize(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
@@ -879,7 +880,7 @@ public final class ScreenContentFunction implements Action3 {
             UiModifier iconBox = Decor.background(circle, iconBackground, rectangle);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -934,7 +935,7 @@ public final class ScreenContentFunction implements Action3 {
                 ColumnPolicy cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.currentLocals();
+                LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -988,7 +989,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy buttonsPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocals = composer.currentLocals();
+                        LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1059,7 +1060,7 @@ public final class ScreenContentFunction implements Action3 {
                     Context context = (Context) fifth;
                     MutableValue addedState = (MutableValue) third;
                     SheetScope sheet = (SheetScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedParam = (Integer) arg3;
                     // getClass() throws NullPointerException on a null receiver. A missing scope
                     // fails here, before anything is emitted.
@@ -1081,7 +1082,7 @@ public final class ScreenContentFunction implements Action3 {
                         HorizontalAlign start = Alignments.horizontalStart;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = LayoutKit.materialize(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1126,7 +1127,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy actionsPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionsLocals = composer.currentLocals();
+                        LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1179,7 +1180,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onEvent = (Action1) fourth;
                     ChecklistExtras extras = (ChecklistExtras) fifth;
                     ChecklistState state = (ChecklistState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     state.getClass();
                     List steps = state.flow.steps;
@@ -1221,7 +1222,7 @@ public final class ScreenContentFunction implements Action3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true,
                             new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1333,7 +1334,7 @@ public final class ScreenContentFunction implements Action3 {
                     Navigation navigation = (Navigation) fourth;
                     StepDecor decor = (StepDecor) fifth;
                     String stepId = (String) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     stepId.getClass();
                     if ((changed & 6) == 0) {
@@ -1370,7 +1371,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = LayoutKit.materialize(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1416,7 +1417,7 @@ public final class ScreenContentFunction implements Action3 {
                     ScreenActions actions = (ScreenActions) fifth;
                     MutableValue selection = (MutableValue) third;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1449,7 +1450,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onOpen = (Action1) fourth;
                     String now = (String) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1501,7 +1502,7 @@ public final class ScreenContentFunction implements Action3 {
                             VerticalAlign centerVertical = Alignments.verticalCenter;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
@@ -1526,7 +1527,7 @@ public final class ScreenContentFunction implements Action3 {
                             ColumnPolicy textPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap textLocals = composer.currentLocals();
+                            LocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier textMaterialized = LayoutKit.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1541,7 +1542,7 @@ public final class ScreenContentFunction implements Action3 {
                             RowPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap metaLocals = composer.currentLocals();
+                            LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier metaMaterialized = LayoutKit.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1607,7 +1608,7 @@ public final class ScreenContentFunction implements Action3 {
                     Thunk onClose = (Thunk) fifth;
                     ValueSource codeState = (MutableValue) third;
                     SheetScope sheet = (SheetScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     sheet.getClass();
                     // Unlike the other sheet blocks, this one never compares the sheet itself.
@@ -1619,7 +1620,7 @@ public final class ScreenContentFunction implements Action3 {
                         VerticalAlign centerVertical = Alignments.verticalCenter;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = LayoutKit.materialize(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1658,7 +1659,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new SemanticsRole(0), onClose, 10);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentLocals();
+                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1719,7 +1720,7 @@ public final class ScreenContentFunction implements Action3 {
                             RowPolicy errorPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap errorLocals = composer.currentLocals();
+                            LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1802,7 +1803,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onCountry = (Action1) fourth;
                     LanguageHandler languageHandler = (LanguageHandler) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1848,7 +1849,7 @@ public final class ScreenContentFunction implements Action3 {
                     ProgressModel progressModel = (ProgressModel) fourth;
                     ValueSource extraState = (ValueSource) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // never is always false, so this check behaves like every other column block.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -78,19 +79,19 @@ implements Function3 {
                 StateHolder membersState = (MutableStateHolder)this.seventh;
                 StateHolder listState = (StateHolder)this.fourth;
                 MutableStateHolder expandedState = (MutableStateHolder)this.eighth;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // The low bit and the 0x11 mask decide between emitting the body and skipping the
                 // whole group through skipToGroupEnd. Bodies that also track a scope argument use
                 // the 0x13 mask instead.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     UiModifier padded = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignments.COLUMN_START, composer, 6);
                     // Folds the composer's long value into an int for the key-hash setter.
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
@@ -140,7 +141,7 @@ implements Function3 {
                         composer.startReplaceGroup(1876755340);
                         UiModifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignments.ROW_CENTER, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
@@ -259,7 +260,7 @@ implements Function3 {
                 ActionSpec defaultAction = (ActionSpec)this.eighth;
                 StateHolder appealState = (MutableStateHolder)this.sixth;
                 ScreenState screenState = (ScreenState)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // When the caller left the two bits for screenState unset, compare it here and
                 // record 4 for changed or 2 for unchanged. The check below and the flags passed
@@ -267,7 +268,7 @@ implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(screenState) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier itemModifier = screenState.itemModifier();
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
@@ -378,12 +379,12 @@ implements Function3 {
                 Thunk onConfirm = (Thunk)this.seventh;
                 String dismissLabel = (String)this.eighth;
                 ScreenState screenState = (ScreenState)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // Same flag completion as the other scoped bodies: with bits 1 and 2 unset, 4
                 // marks screenState changed and 2 unchanged.
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(screenState) ? 4 : 2) : changed;
-                if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Checks.header(icon, tone, title, body, composer, 0);
                     // Bullets are rendered only for a non-empty list and receive only the
                     // screenState bits of the flags.
@@ -427,20 +428,20 @@ implements Function3 {
                 MutableStateHolder openedCard = (MutableStateHolder)this.seventh;
                 StateHolder widgetSupported = (MutableStateHolder)this.eighth;
                 ScriptsViewModel scriptsViewModel = (ScriptsViewModel)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 if ((changed & 6) == 0) {
                     // Bit 8 selects identity comparison over equality for the view model. The
                     // result is folded into the 4 or 2 bit, as in the other bodies.
                     changed |= ((changed & 8) == 0 ? composer.changed(scriptsViewModel) : composer.changedInstance(scriptsViewModel)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ScriptsData scriptsData = scriptsViewModel.data;
                     CallSession session = scriptsData.activeCall;
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     UiModifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignments.COLUMN_START, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
@@ -706,9 +707,9 @@ implements Function3 {
                 MutableStateHolder selectedScript = (MutableStateHolder)this.sixth;
                 SheetController sheetController = (SheetController)this.seventh;
                 ErrorHandler onScriptAction = (ErrorHandler)this.eighth;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResolver.string(R.string.call_scripts_title, composer);
                     StylePresets presets = StylePresets.INSTANCE;
                     TextStyleSpec titleStyle = presets.titleStyle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -151,7 +152,7 @@ public final class ScreenLambda2 implements TriFunction {
       ApiFailure failure = (ApiFailure) this.fifth;
       Thunk onContinue = (Thunk) this.sixth;
       ContentScope scope = (ContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Acts only as a null check: it throws NullPointerException if no scope was passed.
       scope.getClass();
@@ -186,7 +187,7 @@ public final class ScreenLambda2 implements TriFunction {
             );
             TextAppearance style = StylePresets.INSTANCE.body();
             TextRenderer.text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1380819846);
             String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
@@ -203,7 +204,7 @@ public final class ScreenLambda2 implements TriFunction {
 
             // The link's fourth argument is false while a resend is running.
             CallScreenUtils.linkButton(resend, (Thunk)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          // The badge is drawn only when there is a failure and no field error. Its message falls
@@ -221,7 +222,7 @@ public final class ScreenLambda2 implements TriFunction {
                message = StringGroups.stringInGroup(composer, 460192198, R.string.app_errors_network, composer, false);
             } else {
                composer.startReplaceGroup(460190834);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             WalletUiUtils.StatusBadge(message, BadgeStyle.Danger, null, composer, 48, 4);
@@ -231,7 +232,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.startReplaceGroup(1381117415);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
@@ -285,7 +286,7 @@ public final class ScreenLambda2 implements TriFunction {
                   String hint = (String)fifth;
                   AppColors colors = (AppColors)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -320,7 +321,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(462271380);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -337,7 +338,7 @@ public final class ScreenLambda2 implements TriFunction {
                   MutableValue mutableState = (MutableValue)fifth;
                   StateHolder extraState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -381,7 +382,7 @@ public final class ScreenLambda2 implements TriFunction {
                   StateHolder firstState = (StateHolder)sixth;
                   StateHolder secondState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -424,7 +425,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Thunk action = (Thunk)sixth;
                   TicketState ticket = (TicketState)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -465,7 +466,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Thunk onInvite = (Thunk)sixth;
                   UnaryFunction onChannel = (UnaryFunction)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -478,7 +479,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // structure matches the gift path.
                      if (gift == null) {
                         composer.startReplaceGroup(1267925250);
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 0;
                      } else {
                         composer.startReplaceGroup(1267925251);
@@ -492,7 +493,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 1;
                      }
 
@@ -507,7 +508,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(1268677993);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         String caption;
                         // A positive invited count uses the plural caption with the count and
                         // reward, showing `fallback` when the reward is null. Zero or less uses
@@ -527,7 +528,7 @@ public final class ScreenLambda2 implements TriFunction {
                            caption = StarterCardUtils.inviteCaption(invite, composer);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         ShapeHolder inviteIcon = StarterConstants.inviteIcon;
                         // A null invite reward also shows `fallback` in the title.
                         Money inviteReward = invite.inviteReward;
@@ -544,11 +545,11 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = next;
                      } else {
                         composer.startReplaceGroup(1269242441);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      for (SocialChannel channel : (Iterable<SocialChannel>)channels) {
@@ -560,7 +561,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-272685864);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
                         // strings; every other value gets the Telegram ones.
                         boolean whatsapp = Objects2.areEqual(channel.platform, "whatsapp");
@@ -595,7 +596,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Thunk onConfirm = (Thunk)sixth;
                   DialogAction secondaryAction = (DialogAction)seventh;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // If the caller left bits 1 and 2 of `changed` at zero, the comparison of
@@ -642,7 +643,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Money feeAmount = (Money)fifth;
                   Money netAmount = (Money)sixth;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // Same change-bit handling as kind 5.
@@ -689,7 +690,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap localMap = composer.currentLocalMap();
+                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                      UiModifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
@@ -721,7 +722,7 @@ public final class ScreenLambda2 implements TriFunction {
                         currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
-                     composer.endGroup(true);
+                     composer.end(true);
                      UiTraceUtils.card(
                         CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
@@ -765,7 +766,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            1848
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
@@ -785,7 +786,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2040
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
                   } else {
                      composer.skipToGroupEnd();
@@ -810,7 +811,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Thunk onSetUpPassword = (Thunk)fourth;
                   Thunk onChange = (Thunk)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -822,7 +823,7 @@ public final class ScreenLambda2 implements TriFunction {
                      UiModifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                      RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap headerLocals = composer.currentLocalMap();
+                     LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
@@ -843,7 +844,7 @@ public final class ScreenLambda2 implements TriFunction {
                      );
                      BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.currentLocalMap();
+                     LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
@@ -862,7 +863,7 @@ public final class ScreenLambda2 implements TriFunction {
                      AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
-                     composer.endGroup(true);
+                     composer.end(true);
                      // Each known key in `fields` draws one row when present. An absent key draws
                      // nothing but still opens a keyed empty group. `fields` must not be null.
                      String method = payee.method;
@@ -873,7 +874,7 @@ public final class ScreenLambda2 implements TriFunction {
                      );
                      TextRenderer.text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
-                     composer.endGroup(true);
+                     composer.end(true);
                      String accountNo = (String)fields.get("account_no");
                      if (accountNo == null) {
                         composer.startReplaceGroup(-538396204);
@@ -886,7 +887,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(cardLabel, masked == null ? MaskFormatter.mask(accountNo) : masked, false, composer, 0, 4);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // VPA and pix key are always shown masked; account name, IFSC and bank name
                      // are shown as stored.
                      String vpa = (String)fields.get("vpa");
@@ -899,7 +900,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String pixKey = (String)fields.get("pix_key");
                      if (pixKey == null) {
                         composer.startReplaceGroup(-538143647);
@@ -910,7 +911,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String accountName = (String)fields.get("account_name");
                      if (accountName == null) {
                         composer.startReplaceGroup(-538015152);
@@ -921,7 +922,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String ifsc = (String)fields.get("ifsc");
                      if (ifsc == null) {
                         composer.startReplaceGroup(-537909101);
@@ -932,7 +933,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String bankName = (String)fields.get("bank_name");
                      if (bankName == null) {
                         composer.startReplaceGroup(-537800415);
@@ -943,7 +944,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String idNumber = (String)fields.get("account_id_no");
                      if (idNumber == null) {
                         composer.startReplaceGroup(-537670959);
@@ -977,13 +978,13 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
                      UiModifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                      ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap actionsLocals = composer.currentLocalMap();
+                     LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
@@ -1009,21 +1010,21 @@ public final class ScreenLambda2 implements TriFunction {
                         // Sequencer.isolate.
                         if (blockedUntil == null) {
                            composer.startReplaceGroup(-301651025);
-                           composer.endGroup(false);
+                           composer.end(false);
                            blockedText = null;
                         } else {
                            composer.startReplaceGroup(-301651024);
                            blockedText = ComposeHelpersKt.getStringFormatted(
                               R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
                            );
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         if (blockedText == null) {
                            blockedText = StringGroups.stringInGroup(composer, 267366825, R.string.payee_change_blocked, composer, false);
                         } else {
                            composer.startReplaceGroup(267363539);
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
@@ -1054,10 +1055,10 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-301248954);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The first endGroup closes the see-progress group, the second closes the
                         // blocked branch.
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
@@ -1065,7 +1066,7 @@ public final class ScreenLambda2 implements TriFunction {
                         TextRenderer.text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
@@ -1077,7 +1078,7 @@ public final class ScreenLambda2 implements TriFunction {
                            ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
@@ -1097,11 +1098,11 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2036
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      // Closes the actions column node.
-                     composer.endGroup(true);
+                     composer.end(true);
                   } else {
                      composer.skipToGroupEnd();
                   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class SessionActionLambda implements Function2 {
     public final Money session;
     public final ApiClient api;

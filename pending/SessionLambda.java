@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class SessionLambda implements Function2 {
     public final Thunk action;
     public final ShapeHolder shape;

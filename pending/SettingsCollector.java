@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Captures the seek-bar arguments so VideoSeekBar can be called again with the same values.
  */

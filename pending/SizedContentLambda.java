@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -26,30 +27,30 @@ public final class SizedContentLambda implements jx2 {
         switch (kind) {
             case 0:
                 cw4 modifier = (cw4) content;
-                jy2 composer = (jy2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When N returns false, the group is skipped with Q() and nothing is emitted.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // an unspecified offset draws the content directly with the given modifier
                     if (packedSize != 9205357640488583168L) {
                         // Each W key marks a separate group for each branch. Both groups are
                         // closed by p(false) before returning.
-                        composer.W(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         // The offset comes from the two halves of packedSize, read with d52.b and
                         // d52.a.
                         cw4 offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
                         ho4 measurePolicy = sc0.c(jo6.d, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        nq5 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        nq5 localMap = composer.getCurrentCompositionLocalMap();
                         cw4 contentModifier = wa8.Z(composer, offsetModifier);
                         nc1.c0.getClass();
-                        composer.Z();
+                        composer.startReusableNode();
                         // When S is set, a new node is created from LayoutNode.S. Otherwise i0()
                         // is called instead.
-                        if (composer.S) {
-                            composer.k(LayoutNode.S);
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.S);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         // The measure policy, locals, key and modifier are applied before the box
                         // content is emitted. p(true) then closes that node.
@@ -60,25 +61,25 @@ public final class SizedContentLambda implements jx2 {
                         no6.p(composer);
                         no6.r(n73.j, composer, contentModifier);
                         BoxContent.Content(0, 1, composer, null);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.W(-1243644858);
+                        composer.startReplaceGroup(-1243644858);
                         BoxContent.Content(0, 0, composer, modifier);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 String s = (String) content;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.Label(packedSize, s, (jy2) obj, d58.f0(1));
+                AppUiHelpers.Label(packedSize, s, (Composer) obj, d58.f0(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                RenderSpecUi.Render((RenderSpec) content, packedSize, (jy2) obj, d58.f0(1));
+                RenderSpecUi.Render((RenderSpec) content, packedSize, (Composer) obj, d58.f0(1));
                 return unit;
         }
     }

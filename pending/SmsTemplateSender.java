@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public final class SmsTemplateSender implements Function3 {
                 // Children are spaced 16 apart and aligned to the start edge.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierHelpers.materialize(composer, EmptyModifier.INSTANCE);
                 composer.startReusableNode();
                 // On first composition a new layout node is created. On later passes the existing
@@ -141,7 +142,7 @@ public final class SmsTemplateSender implements Function3 {
                 String str5 = str4;
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer2.currentCompositionLocalScope();
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierHelpers.materialize(composer2, EmptyModifier.INSTANCE);
                 composer2.startReusableNode();
                 if (composer2.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 
 public abstract class SpringSpecs {
@@ -23,41 +25,41 @@ public abstract class SpringSpecs {
         borderColorSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
     }
 
-    public static final void onStateChange(w28 transition, tw2 thunk, jy2 composer, int i) {
-        composer.X(-1186853286);
+    public static final void onStateChange(w28 transition, tw2 thunk, Composer composer, int i) {
+        composer.startRestartGroup(-1186853286);
         int i2;
         // Bits 1 and 2 of i say whether transition's change state is known. When it is not, 4
         // marks changed and 2 unchanged.
         if ((i & 6) == 0) {
-            i2 = (composer.f(transition) ? 4 : 2) | i;
+            i2 = (composer.changed(transition) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // Same encoding for thunk, using 32 for changed and 16 for unchanged.
-            i2 |= composer.h(thunk) ? 32 : 16;
+            i2 |= composer.changedInstance(thunk) ? 32 : 16;
         }
         // 18 means both arguments are known unchanged and bit 0 is clear. Only then may the body
         // be skipped.
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             boolean z = transition.e.getValue() != null;
             // Fires thunk right away when the current state already equals the target and e holds
             // no value.
             if (ts3.k(transition.a.w(), transition.d.getValue()) && !z) {
                 thunk.invoke();
             }
-            Object K = composer.K();
+            Object K = composer.rememberedValue();
             xq6 emptyMarker = sc1.a;
             if (K == emptyMarker) {
                 // The remembered flag starts from z on the first composition.
                 K = new boolean[]{z};
-                composer.f0(K);
+                composer.updateRememberedValue(K);
             }
             boolean[] zArr = (boolean[]) K;
-            Object K2 = composer.K();
+            Object K2 = composer.rememberedValue();
             if (K2 == emptyMarker) {
                 K2 = new Object[1];
-                composer.f0(K2);
+                composer.updateRememberedValue(K2);
             }
             Object[] objArr = (Object[]) K2;
             hk5 targetState = transition.d;
@@ -71,13 +73,13 @@ public abstract class SpringSpecs {
             }
             zArr[0] = z;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // Registers a restart with the same arguments so recomposition can run this function
             // again.
-            r.d = new dd2(transition, thunk, i);
+            r.updateScope(new dd2(transition, thunk, i));
         }
     }
 

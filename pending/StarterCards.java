@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -45,10 +47,10 @@ public abstract class StarterCards {
             BorderStroke columnSpacing = new BorderStroke(14.0F, true, new AlignmentFunction((byte) 7));
             HorizontalAlign startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
-            int keyHash = Long.hashCode(composer.composition);
-            EmptyIntMap localMap = composer.currentComposition();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
-            composer.sealNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             LayoutNodeKey factory = LayoutNode.S;
             if (inserting) {
@@ -76,10 +78,10 @@ public abstract class StarterCards {
             BorderStroke rowSpacing = new BorderStroke(12.0F, true, new AlignmentFunction((byte) 7));
             VerticalAlign centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.composition);
-            EmptyIntMap rowLocalMap = composer.currentComposition();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
-            composer.sealNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -92,19 +94,19 @@ public abstract class StarterCards {
             if (done) {
                 composer.startReplaceableGroup(-692587886);
                 StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-692585970);
                 StepIcon.render(StringFactory.resolve(kind), isCurrent, false, composer, dirty & 0x70, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
             MeasurePolicy textColumnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
-            int textKeyHash = Long.hashCode(composer.composition);
-            EmptyIntMap textLocalMap = composer.currentComposition();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
-            composer.sealNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -124,7 +126,7 @@ public abstract class StarterCards {
             } else {
                 composer.startReplaceableGroup(-1903239684);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Integer actionRes = null;
             String totalText;
             Integer count;
@@ -166,15 +168,15 @@ public abstract class StarterCards {
             } else {
                 composer.startReplaceableGroup(-1902753604);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (showWindow != 0) {
                 composer.startReplaceableGroup(-1902709181);
                 RowMeasurePolicy windowRowPolicy = RowLayout.measurePolicy(
                         new BorderStroke(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
-                int windowKeyHash = Long.hashCode(composer.composition);
-                EmptyIntMap windowLocalMap = composer.currentComposition();
+                int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                EmptyIntMap windowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
-                composer.sealNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -194,8 +196,8 @@ public abstract class StarterCards {
                         null, 16777211);
                 Application.setCategories(opensAt, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         opensAtStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1902221706);
                 composer.startReplaceableGroup(916087972);
@@ -222,25 +224,25 @@ public abstract class StarterCards {
                         if (status == null) {
                             status = "";
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(955015518);
-                        composer.endGroup(false);
+                        composer.end(false);
                         if (done) {
                             composer.startReplaceableGroup(955036908);
                             status = StringFactory.resolveWithArgs(kind, "done", new String[0], composer);
                             if (status == null) {
                                 status = "";
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(955084958);
-                            composer.endGroup(false);
+                            composer.end(false);
                             status = notificationText(notificationState, composer);
                             if (status != null) {
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else if (isCurrent && Intrinsics.areEqual(kind, "learn")) {
                                 composer.startReplaceableGroup(955186793);
                                 status = StringFactory.resolveWithArgs(kind, hasVideo ? "next" : "next_no_video", new String[0],
@@ -248,11 +250,11 @@ public abstract class StarterCards {
                                 if (status == null) {
                                     status = "";
                                 }
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.end(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(955268478);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 String progressTotal;
                                 if (progress != null) {
                                     progressTotal = progress.total;
@@ -264,20 +266,20 @@ public abstract class StarterCards {
                                     status = StringFactory.resolveWithArgs(kind, "progress",
                                             new String[]{progress.completed, progressTotal}, composer);
                                     if (status != null) {
-                                        composer.endGroup(false);
-                                        composer.endGroup(false);
+                                        composer.end(false);
+                                        composer.end(false);
                                         break resolved;
                                     }
                                 } else {
                                     composer.startReplaceableGroup(955460926);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 status = StringFactory.resolveWithArgs(kind, "todo", Arrays.copyOf(todoArgs, todoArgs.length),
                                         composer);
                                 if (status == null) {
                                     status = "";
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         }
                     }
@@ -286,12 +288,12 @@ public abstract class StarterCards {
                         UnitUtils.packEmInt(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             renderStatus(starterInfo, isCurrent, claimEnabled, onClaim, composer,
                     dirty & 0x7e | dirty >> 3 & 0x380 | dirty >> 15 & 0x1c00);
-            composer.endGroup(true);
+            composer.end(true);
             if (isCurrent && !done && actions.isEmpty() && showWindow == 0) {
                 composer.startReplaceableGroup(353917909);
                 if (key != null) {
@@ -311,10 +313,10 @@ public abstract class StarterCards {
                     composer.startReplaceableGroup(354144426);
                     MeasurePolicy guidePolicy = FlexKt.drawTriangle(new BorderStroke(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
-                    int guideKeyHash = Long.hashCode(composer.composition);
-                    EmptyIntMap guideLocalMap = composer.currentComposition();
+                    int guideKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    EmptyIntMap guideLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
-                    composer.sealNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -350,9 +352,9 @@ public abstract class StarterCards {
                     } else {
                         composer.startReplaceableGroup(2018122062);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else if (key != null && actionRes != null) {
                     composer.startReplaceableGroup(354581836);
                     String actionLabel = StringResolver.getStringRes(actionRes, composer);
@@ -364,10 +366,10 @@ public abstract class StarterCards {
                     }
                     AppUiHelpers.renderSelectableChip(actionLabel, (ClickAction2) actionClick, null, null, null, null, false,
                             false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(354664482);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 if (isBlocked) {
                     composer.startReplaceableGroup(354695048);
@@ -382,20 +384,20 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(354843042);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(354852962);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderStarterRestart(starterInfo, isCurrent, windowOpensAt, claimEnabled, isBlocked, hasVideo,
-                    notificationState, onAction, onClaim, changed);
+            scope.updateScope(new RenderStarterRestart(starterInfo, isCurrent, windowOpensAt, claimEnabled, isBlocked, hasVideo,
+                    notificationState, onAction, onClaim, changed));
         }
     }
 
@@ -443,10 +445,10 @@ public abstract class StarterCards {
             HorizontalAlign centered = Dispatchers.CenterAligned;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
-            int keyHash = Long.hashCode(composer.composition);
-            EmptyIntMap localMap = composer.currentComposition();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, ModifierCompanion.EMPTY);
-            composer.sealNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
@@ -463,21 +465,21 @@ public abstract class StarterCards {
                 AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,
                         null, null, ButtonVariant.FILLED, null, false, claimEnabled, false, 999.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0x6000 | dirty << 15 & 0x1c00000, 0, 1388);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(kind, "withdraw") && !done && remaining != null) {
                 composer.startReplaceableGroup(1074585169);
                 Application.setCategories(WindowTimeFormat.format(remaining), null, palette.textPrimary, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                 Application.setCategories(StringResolver.getStringRes(R.string.starter_steps_withdraw_to_go, composer), null,
                         palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(kind, "learn") && done) {
                 composer.startReplaceableGroup(1074837478);
                 String doneLabel = StringResolver.getStringRes(R.string.starter_done, composer);
                 TextStyle doneStyle = styles.heading();
                 Application.setCategories(doneLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (amountText != null && !Intrinsics.areEqual(kind, "withdraw")) {
                 composer.startReplaceableGroup(1074994865);
                 if (upTo != 0) {
@@ -488,7 +490,7 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(1075094530);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Application.setCategories(upTo != 0 ? amountText : "+".concat(amountText), null,
                         isCurrent ? palette.primary : palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         amountStyle, composer, 0, 0, 131066);
@@ -502,19 +504,19 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(1075366338);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1075390146);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderStatusRestart(starterInfo, isCurrent, claimEnabled, onClaim, changed);
+            scope.updateScope(new RenderStatusRestart(starterInfo, isCurrent, claimEnabled, onClaim, changed));
         }
     }
 
@@ -528,7 +530,7 @@ public abstract class StarterCards {
                     false);
         }
         composer.startReplaceableGroup(1097286431);
-        composer.endGroup(false);
+        composer.end(false);
         return null;
     }
 }

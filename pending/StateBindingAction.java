@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of StateBinder.stateBinding so that the same call can be run again later.
  * Each run passes the composer it is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class StateSetter implements SuspendFunction2 {
     public final byte mode;
     public final AuthKey $portfolio;
@@ -19,13 +21,13 @@ public final class StateSetter implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                jy2 composer = (jy2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 s78 $changed = s78.a;
                 WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer, BitUtils.spreadBits(9));
                 return $changed;
             default:
-                jy2 composer2 = (jy2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 s78 $changed2 = s78.a;
                 WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer2, BitUtils.spreadBits(9));

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ImageUtils.render with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Each opcode renders key through one composable. Cases 21 and 22 build a KeyedEntry instead.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -23,7 +25,7 @@ public abstract class StringFactory {
     public static final void ResendCountdown(SignInPasswordState state, StateHolder3 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(564444416);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         SignInCountdownLambda restart;
         // When this check fails, the previous output is kept by skipToGroupEnd and nothing below
         // runs.
@@ -37,7 +39,7 @@ public abstract class StringFactory {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -88,7 +90,7 @@ public abstract class StringFactory {
             return;
         }
         restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -103,7 +105,7 @@ public abstract class StringFactory {
             Modifier2 modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(ModifierRoot.INSTANCE, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -140,9 +142,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledRecordCardLambda(label, value, onValueChange, error, style, onDone, changed, (byte) 3);
+            scope.updateScope(new TitledRecordCardLambda(label, value, onValueChange, error, style, onDone, changed, (byte) 3));
         }
     }
 
@@ -205,9 +207,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(model, selectedKey, onSelected, changed, (byte) 3);
+            scope.updateScope(new ContentLambda(model, selectedKey, onSelected, changed, (byte) 3));
         }
     }
 
@@ -248,7 +250,7 @@ public abstract class StringFactory {
             VerticalAlignment top = Alignment.top;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -273,7 +275,7 @@ public abstract class StringFactory {
             Modifier2 bodyModifier = WeightModifiers.weight(root, 1.0F);
             ColumnMeasurePolicy bodyPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap bodyLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -288,7 +290,7 @@ public abstract class StringFactory {
             Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -305,7 +307,7 @@ public abstract class StringFactory {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap titleLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -365,7 +367,7 @@ public abstract class StringFactory {
             Modifier2 footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap footerLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -392,9 +394,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardDetailLambda(item, shape, tabKey, onClick, changed);
+            scope.updateScope(new RewardDetailLambda(item, shape, tabKey, onClick, changed));
         }
     }
 
@@ -420,7 +422,7 @@ public abstract class StringFactory {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -446,7 +448,7 @@ public abstract class StringFactory {
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
             ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -476,7 +478,7 @@ public abstract class StringFactory {
             composer.end(true);
             RowMeasurePolicy valuePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap valueLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap valueLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -504,7 +506,7 @@ public abstract class StringFactory {
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
             Modifier2 arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
-            boolean scaleChanged = composer.changedFloat(scaleX);
+            boolean scaleChanged = composer.changed(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
             // change.
@@ -518,9 +520,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(summary, shape, onClick, changed, (byte) 2);
+            scope.updateScope(new ContentLambda(summary, shape, onClick, changed, (byte) 2));
         }
     }
 
@@ -535,7 +537,7 @@ public abstract class StringFactory {
                     shape);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -557,9 +559,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StarterLoadingLambda(modifier, content, changed, (byte) 0);
+            scope.updateScope(new StarterLoadingLambda(modifier, content, changed, (byte) 0));
         }
     }
 
@@ -599,7 +601,7 @@ public abstract class StringFactory {
         if (loadingDefault != 0) {
             dirtyAll = dirtyAction | 0x30000;
         } else {
-            dirtyAll = dirtyAction | (composer.changedBoolean(loading) ? 131072 : 65536);
+            dirtyAll = dirtyAction | (composer.changed(loading) ? 131072 : 65536);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults are resolved only inside the executing branch: label becomes null, action
@@ -628,7 +630,7 @@ public abstract class StringFactory {
             Modifier2 cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -653,7 +655,7 @@ public abstract class StringFactory {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap contentLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -668,7 +670,7 @@ public abstract class StringFactory {
             Modifier2 iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap boxLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -712,11 +714,11 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved label and action but the original defaults mask,
             // so the same defaults are applied again on restart.
-            scope.block = new LabeledBoxLambda(icon, title, message, label, action, loading, changed, defaults);
+            scope.updateScope(new LabeledBoxLambda(icon, title, message, label, action, loading, changed, defaults));
         }
     }
 
@@ -728,9 +730,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HorizontalLineLambda(changed, (byte) 0);
+            scope.updateScope(new HorizontalLineLambda(changed, (byte) 0));
         }
     }
 
@@ -791,7 +793,7 @@ public abstract class StringFactory {
             CollectionsKt.BackHandler(isNew, (Thunk) onBack, composer, 0, 0);
             String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
-            boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
+            boolean navigateChanged = composer.changed(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
             Object onNavigate = composer.rememberedValue();
             if (navigateChanged || onNavigate == empty) {
                 onNavigate = new NavigateBackLambda((byte) 2, viewModel, navigator, isNew);
@@ -857,9 +859,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignInScreenLambda(navigator, changed, (byte) 9);
+            scope.updateScope(new SignInScreenLambda(navigator, changed, (byte) 9));
         }
     }
 
@@ -871,7 +873,7 @@ public abstract class StringFactory {
         OutlineShape rectangle = BorderSpec.rectangle;
         BoxAlignment center = Alignment.center;
         composer.startRestartGroup(1917690435);
-        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
@@ -899,7 +901,7 @@ public abstract class StringFactory {
                     Modifier2 ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
                     BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap locals = composer.currentCompositionLocalMap();
+                    EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CallScreenUtils.materializeModifier(composer, ring);
                     ComposerRef.Companion.getClass();
                     composer.startReusableNode();
@@ -921,7 +923,7 @@ public abstract class StringFactory {
                 Modifier2 doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap locals = composer.currentCompositionLocalMap();
+                EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
                 ComposerRef.Companion.getClass();
                 composer.startReusableNode();
@@ -943,9 +945,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorLambda(status, changed, (byte) 9);
+            scope.updateScope(new StepIndicatorLambda(status, changed, (byte) 9));
         }
     }
 
@@ -955,7 +957,7 @@ public abstract class StringFactory {
      */
     public static final void StepItem(StepModel step, boolean isLast, Composer composer, int changed) {
         composer.startRestartGroup(-1945427000);
-        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -968,7 +970,7 @@ public abstract class StringFactory {
             Modifier2 mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -993,7 +995,7 @@ public abstract class StringFactory {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy railPolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap railLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap railLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1022,7 +1024,7 @@ public abstract class StringFactory {
             Modifier2 textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
             ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1064,9 +1066,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepItemLambda(step, isLast, changed, (byte) 5);
+            scope.updateScope(new StepItemLambda(step, isLast, changed, (byte) 5));
         }
     }
 
@@ -1114,9 +1116,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressLambda(withdrawal, timeZone, changed, (byte) 0);
+            scope.updateScope(new ProgressLambda(withdrawal, timeZone, changed, (byte) 0));
         }
     }
 

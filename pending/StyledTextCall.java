@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class StyledTextCall implements jx2 {
     public final TextState state;
     public final pp0 style;
@@ -36,7 +38,7 @@ public final class StyledTextCall implements jx2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jy2 currentComposer = (jy2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         // Setting bit 0 before spreading means even values, including 0, are passed with their
         // lowest bit set. For example, 4 becomes 5.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class SurfaceLambda implements jx2 {
     public final ResultKind scope;
     public final String label;
@@ -25,7 +27,7 @@ public final class SurfaceLambda implements jx2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        jy2 composer = (jy2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
         int changedFlags = UiHelpers.spreadBits(changed | 1);
         WalletUiUtils.Surface(scope, label, this.content, modifier, contentDescription, shape, enabled, composer, changedFlags, mask);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class SwitchContentLambda implements lx2 {
     public final int changedFlags;
     public final String text;
@@ -17,18 +19,18 @@ public final class SwitchContentLambda implements lx2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         boolean checked = (Boolean) obj;
-        jy2 screen = (jy2) obj2;
+        Composer screen = (Composer) obj2;
         int changedFlags = (Integer) obj3;
 
         int flags = changedFlags | (((changedFlags & 6) == 0) ?
-                (screen.g(checked) ? 4 : 2) : changedFlags);
+                (screen.changed(checked) ? 4 : 2) : changedFlags);
 
-        if (screen.N(flags & 1, (flags & 19) != 18)) {
+        if (screen.shouldExecute(flags & 1, (flags & 19) != 18)) {
             AppUiUtils.StepSection(this.text, this.style,
                     this.changedFlags, this.defaultFlags,
                     checked, screen, (flags << 12) & 57344);
         } else {
-            screen.Q();
+            screen.skipToGroupEnd();
         }
         return s78.a;
     }

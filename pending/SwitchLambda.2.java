@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -66,41 +67,41 @@ public final class SwitchLambda implements lx2 {
           tw2 onFeedback = (tw2)captured1;
           AppColors colors = (AppColors)captured2;
           an6 contentScope = (an6)p1;
-          jy2 composer2 = (jy2)p2;
+          Composer composer2 = (Composer)p2;
           int i22 = (Integer)p3;
           // If neither bit of mask 6 is set, the caller did not say whether contentScope changed,
           // so it is compared here: 4 marks it changed, 2 unchanged.
           if ((i22 & 6) == 0) {
-            i22 |= !composer2.f(contentScope) ? 2 : changedBit;
+            i22 |= !composer2.changed(contentScope) ? 2 : changedBit;
           }
           // When N returns false the body is skipped and Q() is called instead of emitting
           // anything.
-          if (composer2.N(i22 & 1, (i22 & 0x13) != 18)) {
+          if (composer2.shouldExecute(i22 & 1, (i22 & 0x13) != 18)) {
             // A supplied content lambda replaces the default feedback label and receives only the
             // scope's change bits.
             if (content != null) {
-              composer2.W(-1712579552);
+              composer2.startReplaceGroup(-1712579552);
               content.e(contentScope, composer2, i22 & 0xe);
-              composer2.p(false);
+              composer2.end(false);
             } else {
-              composer2.W(-1712525953);
-              tw2 feedbackAction = (tw2)composer2.j(AppLocals.feedbackAction);
+              composer2.startReplaceGroup(-1712525953);
+              tw2 feedbackAction = (tw2)composer2.consume(AppLocals.feedbackAction);
               // onFeedback only decides whether the label is drawn. The click goes to the action
               // read from AppLocals.feedbackAction, and nothing is drawn when that local holds
               // null.
               if (onFeedback != null && feedbackAction != null) {
-                composer2.W(-332334010);
+                composer2.startReplaceGroup(-332334010);
                 AppUiHelpers.renderLabelText(AppIcons.feedback, vm6.o(R.string.app_feedback_entry, composer2), feedbackAction, null, colors.textSecondary, composer2, 0, 8);
               } else {
-                composer2.W(-1712314006);
+                composer2.startReplaceGroup(-1712314006);
               }
               // Two closes are needed: the first ends the inner group chosen above, the second
               // ends the group opened before reading the local.
-              composer2.p(false);
-              composer2.p(false);
+              composer2.end(false);
+              composer2.end(false);
             }
           } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
           }
           return unit;
         }
@@ -109,20 +110,20 @@ public final class SwitchLambda implements lx2 {
           kg7 pageState = (kg7)captured1;
           kg7 captionState = (kg7)captured2;
           WalletWire walletWire = (WalletWire)p1;
-          jy2 composer3 = (jy2)p2;
+          Composer composer3 = (Composer)p2;
           // Column setup follows a fixed order: start the node, create it from the factory when S
           // is true or reuse it otherwise, then apply policy, locals, hash and modifier. The node
           // is closed by p(true) at the end of this branch.
           q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer3, 6);
-          int columnHash = Long.hashCode(composer3.T);
-          nq5 columnLocals = composer3.l();
+          int columnHash = Long.hashCode(composer3.compoundKeyHash);
+          nq5 columnLocals = composer3.getCurrentCompositionLocalMap();
           cw4 columnModifier = wa8.Z(composer3, zv4.b);
-          composer3.Z();
-          if (composer3.S) {
-            composer3.k(nodeFactory);
+          composer3.startReusableNode();
+          if (composer3.inserting) {
+            composer3.createNode(nodeFactory);
           }
           else {
-            composer3.i0();
+            composer3.useNode();
           }
           no6.r(n73.l, composer3, columnPolicy);
           no6.r(n73.k, composer3, columnLocals);
@@ -133,36 +134,36 @@ public final class SwitchLambda implements lx2 {
           // Buckets are always drawn; the pager row appears only when the ledger is readable.
           no6.a(walletWire.buckets, composer3, 0);
           if (walletWire.ledgerReadable) {
-            composer3.W(947876148);
+            composer3.startReplaceGroup(947876148);
             PageItem page = (PageItem)pageState.getValue();
             String caption = (String)captionState.getValue();
-            boolean changedPrevious = composer3.h(pager);
-            Object previousAction = composer3.K();
+            boolean changedPrevious = composer3.changedInstance(pager);
+            Object previousAction = composer3.rememberedValue();
             // The action is cached in the composer slot and rebuilt only when pager changed or the
             // slot still holds the empty marker. The same lambda instance is therefore passed on
             // as long as pager stays the same.
             if (changedPrevious || previousAction == empty) {
               previousAction = new MethodRefLambda(0, pager, PagerController.class, "previous", "previous()V", 0, (byte)11);
-              composer3.f0(previousAction);
+              composer3.updateRememberedValue(previousAction);
             }
             tw2 onPrevious = (tw2)previousAction;
             // Each cached action has its own slot, so pager is checked again before reading the
             // slot for the next action.
-            boolean changedNext = composer3.h(pager);
-            Object nextAction = composer3.K();
+            boolean changedNext = composer3.changedInstance(pager);
+            Object nextAction = composer3.rememberedValue();
             if (changedNext || nextAction == empty) {
               nextAction = new MethodRefLambda(0, pager, PagerController.class, "next", "next()V", 0, (byte)12);
-              composer3.f0(nextAction);
+              composer3.updateRememberedValue(nextAction);
             }
             no6.d(page, caption, onPrevious, (tw2)nextAction, composer3, 0);
           }
           else {
-            composer3.W(-680548017);
+            composer3.startReplaceGroup(-680548017);
           }
           // p(false) closes the group chosen by ledgerReadable; p(true) then closes the column
           // node.
-          composer3.p(false);
-          composer3.p(true);
+          composer3.end(false);
+          composer3.end(true);
           return unit;
         }
       case 2 -> {
@@ -170,12 +171,12 @@ public final class SwitchLambda implements lx2 {
           tw2 onSupport = (tw2)captured1;
           List entries = (List)captured2;
           ScreenState screenState = (ScreenState)p1;
-          jy2 composer4 = (jy2)p2;
+          Composer composer4 = (Composer)p2;
           int i42 = (Integer)p3;
           if ((i42 & 6) == 0) {
-            i42 |= composer4.f(screenState) ? 4 : 2;
+            i42 |= composer4.changed(screenState) ? 4 : 2;
           }
-          if (composer4.N(i42 & 1, (i42 & 0x13) != 18)) {
+          if (composer4.shouldExecute(i42 & 1, (i42 & 0x13) != 18)) {
             String string = vm6.o(R.string.wallet_rules_title, composer4);
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
@@ -183,21 +184,21 @@ public final class SwitchLambda implements lx2 {
             UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), xp3.K(-350432120, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
             // Every path below closes this group exactly once: in the null branch, after the
             // unavailable text, or after the optional period suffix.
-            composer4.W(-1776815742);
+            composer4.startReplaceGroup(-1776815742);
             String limitsText;
             // A null WalletLimits shows no limits line at all, while limits marked unavailable
             // show the unavailable message.
             if (remember == null) {
-              composer4.p(false);
+              composer4.end(false);
               limitsText = null;
             }
             else if (!remember.available) {
               limitsText = ComposeOutlines.stringInGroup(composer4, -1940697890, R.string.wallet_withdraw_limits_unavailable, composer4, false);
-              composer4.p(false);
+              composer4.end(false);
             }
             else {
-              composer4.W(-1940634464);
-              composer4.p(false);
+              composer4.startReplaceGroup(-1940634464);
+              composer4.end(false);
               WindowTime minAmount = remember.minAmount;
               String minText;
               if (minAmount != null) {
@@ -217,19 +218,19 @@ public final class SwitchLambda implements lx2 {
               // is then appended after a single space, so min 10, max 500 and period 1000 produce
               // the range text, a space, then the period text.
               if (minText != null && maxText != null) {
-                composer4.W(1877067457);
+                composer4.startReplaceGroup(1877067457);
                 limitsText = vm6.p(R.string.wallet_withdraw_limits_range, new Object[] { minText, maxText }, composer4);
-                composer4.p(false);
+                composer4.end(false);
               }
               else if (minText != null) {
-                composer4.W(1877070234);
+                composer4.startReplaceGroup(1877070234);
                 limitsText = vm6.p(R.string.wallet_withdraw_limits_min, new Object[] { minText }, composer4);
-                composer4.p(false);
+                composer4.end(false);
               }
               else if (maxText != null) {
-                composer4.W(1877072794);
+                composer4.startReplaceGroup(1877072794);
                 limitsText = vm6.p(R.string.wallet_withdraw_limits_max, new Object[] { maxText }, composer4);
-                composer4.p(false);
+                composer4.end(false);
               }
               else {
                 limitsText = ComposeOutlines.stringInGroup(composer4, 1877075126, R.string.wallet_withdraw_limits_none, composer4, false);
@@ -237,31 +238,31 @@ public final class SwitchLambda implements lx2 {
               WindowTime periodAmount = remember.periodAmount;
               if (periodAmount != null) {
                 limitsText = limitsText + " " + vm6.p(R.string.wallet_withdraw_limits_period, new Object[] { Sequencer.wrapLtr(SemanticsNodeUtils.format(periodAmount)) }, composer4);
-                composer4.p(false);
+                composer4.end(false);
               } else {
-                composer4.p(false);
+                composer4.end(false);
               }
             }
             if (limitsText == null) {
-              composer4.W(-887399930);
-              composer4.p(false);
+              composer4.startReplaceGroup(-887399930);
+              composer4.end(false);
             }
             else {
-              composer4.W(-887399929);
+              composer4.startReplaceGroup(-887399929);
               qw7 body = qw7.a(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
-              long textColor = ((AppColors)composer4.j(LocaleTypography.uiConfigKey)).textSecondary;
+              long textColor = ((AppColors)composer4.consume(LocaleTypography.uiConfigKey)).textSecondary;
               ov7.b(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
-              composer4.p(false);
+              composer4.end(false);
             }
             String supportLabel = vm6.o(R.string.wallet_rules_support, composer4);
-            // Uses | rather than || so composer4.f(onSupport) runs on every composition, whatever
+            // Uses | rather than || so composer4.changed(onSupport) runs on every composition, whatever
             // the left side is. The action is rebuilt when the caller reported a new screenState
             // (slot bits equal 4) or when onSupport changed.
-            boolean invalid = scopeBits == 4 | composer4.f(onSupport);
-            Object supportAction = composer4.K();
+            boolean invalid = scopeBits == 4 | composer4.changed(onSupport);
+            Object supportAction = composer4.rememberedValue();
             if (invalid || supportAction == empty) {
               supportAction = new SheetActionLambda(screenState, onSupport, (byte)8);
-              composer4.f0(supportAction);
+              composer4.updateRememberedValue(supportAction);
             }
             tw2 onSupportClick = (tw2)supportAction;
             cw4 buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
@@ -269,7 +270,7 @@ public final class SwitchLambda implements lx2 {
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
           else {
-            composer4.Q();
+            composer4.skipToGroupEnd();
           }
           return unit;
         }
@@ -277,9 +278,9 @@ public final class SwitchLambda implements lx2 {
           WindowTime amount = (WindowTime)captured0;
           WindowTime fee = (WindowTime)captured1;
           WalletWire walletWire = (WalletWire)captured2;
-          jy2 composer5 = (jy2)p2;
+          Composer composer5 = (Composer)p2;
           int i52 = (Integer)p3;
-          if (composer5.N(i52 & 1, (i52 & 0x11) != 16)) {
+          if (composer5.shouldExecute(i52 & 1, (i52 & 0x11) != 16)) {
             UiTraceUtils.InfoRow(vm6.o(R.string.wallet_withdraw_confirm_amount, composer5), SemanticsNodeUtils.format(amount), null, 0L, null, composer5, 0, 28);
             UiTraceUtils.Divider(0, composer5);
             String feeLabel = vm6.o(R.string.wallet_withdraw_quote_fee, composer5);
@@ -290,8 +291,8 @@ public final class SwitchLambda implements lx2 {
               // zero shows the no-fee text. signum ignores scale, so "0.00" counts as zero just
               // like "0".
               if (feeValue == null || feeValue.signum() != 0) {
-                composer5.W(-384668686);
-                composer5.p(false);
+                composer5.startReplaceGroup(-384668686);
+                composer5.end(false);
                 feeText = SemanticsNodeUtils.format(fee);
               }
               else {
@@ -305,11 +306,11 @@ public final class SwitchLambda implements lx2 {
             UiTraceUtils.InfoRow(feeLabel, feeText, null, 0L, null, composer5, 0, 28);
             PayeeTargetWire payeeTargetWire = walletWire.payee;
             if (payeeTargetWire == null) {
-              composer5.W(960220146);
-              composer5.p(false);
+              composer5.startReplaceGroup(960220146);
+              composer5.end(false);
             }
             else {
-              composer5.W(960220147);
+              composer5.startReplaceGroup(960220147);
               UiTraceUtils.Divider(0, composer5);
               String paidToLabel = vm6.o(R.string.wallet_withdraw_confirm_paid_to, composer5);
               String methodLabel = PayoutMethodNames.label(payeeTargetWire.method, composer5);
@@ -341,11 +342,11 @@ public final class SwitchLambda implements lx2 {
                 }
               }
               UiTraceUtils.InfoRow(paidToLabel, methodLabel, t71.B0(nonEmpty, ", ", null, null, null, 62), 0L, null, composer5, 0, 24);
-              composer5.p(false);
+              composer5.end(false);
             }
           }
           else {
-            composer5.Q();
+            composer5.skipToGroupEnd();
           }
           return unit;
         }
@@ -353,49 +354,49 @@ public final class SwitchLambda implements lx2 {
           DataStoreHolder dataStoreHolder = (DataStoreHolder)captured0;
           AuthKey authKey = (AuthKey)captured1;
           kg7 passwordState = (k05)captured2;
-          jy2 composer6 = (jy2)p2;
+          Composer composer6 = (Composer)p2;
           int i62 = (Integer)p3;
-          if (composer6.N(1 & i62, (i62 & 0x11) != 16)) {
+          if (composer6.shouldExecute(1 & i62, (i62 & 0x11) != 16)) {
             // Step 2 shows the password form; any other step shows the reset content with a
             // navigation action.
             if (((PasswordState)passwordState.getValue()).step == 2) {
-              composer6.W(-356565282);
+              composer6.startReplaceGroup(-356565282);
               String password = ((PasswordState)passwordState.getValue()).password;
-              boolean h = composer6.h(dataStoreHolder);
-              Object setPasswordAction = composer6.K();
+              boolean h = composer6.changedInstance(dataStoreHolder);
+              Object setPasswordAction = composer6.rememberedValue();
               if (h || setPasswordAction == empty) {
                 setPasswordAction = new DispatchLambda3(1, dataStoreHolder, DataStoreHolder.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, (byte)3);
-                composer6.f0(setPasswordAction);
+                composer6.updateRememberedValue(setPasswordAction);
               }
               vw2 onPasswordChange = (vw2)setPasswordAction;
               ApiError errors = ((PasswordState)passwordState.getValue()).errors;
               String passwordError = errors != null ? errors.fieldError("password") : null;
               boolean loading = ((PasswordState)passwordState.getValue()).loading;
               String submitLabel = vm6.o(R.string.withdrawal_password_forgot_submit, composer6);
-              boolean h3 = composer6.h(dataStoreHolder);
-              Object resetAction = composer6.K();
+              boolean h3 = composer6.changedInstance(dataStoreHolder);
+              Object resetAction = composer6.rememberedValue();
               if (h3 || resetAction == empty) {
                 resetAction = new MethodRefLambda(0, dataStoreHolder, DataStoreHolder.class, "reset", "reset()V", 0, (byte)17);
-                composer6.f0(resetAction);
+                composer6.updateRememberedValue(resetAction);
               }
               UiScreens.PasswordForm(password, onPasswordChange, passwordError, loading, submitLabel, (tw2)resetAction, composer6, 0);
-              composer6.p(false);
+              composer6.end(false);
             }
             else {
-              composer6.W(-356368401);
+              composer6.startReplaceGroup(-356368401);
               PasswordState state = (PasswordState)passwordState.getValue();
-              boolean h5 = composer6.h(authKey);
-              Object navigationAction = composer6.K();
+              boolean h5 = composer6.changedInstance(authKey);
+              Object navigationAction = composer6.rememberedValue();
               if (h5 || navigationAction == empty) {
                 navigationAction = new NavigationLambda(authKey, (byte)3);
-                composer6.f0(navigationAction);
+                composer6.updateRememberedValue(navigationAction);
               }
               PasswordResetUi.Content(state, dataStoreHolder, (tw2)navigationAction, composer6, 72);
-              composer6.p(false);
+              composer6.end(false);
             }
           }
           else {
-            composer6.Q();
+            composer6.skipToGroupEnd();
           }
           return unit;
         }
@@ -404,35 +405,35 @@ public final class SwitchLambda implements lx2 {
           AuthKey authKey = (AuthKey)captured1;
           kg7 screenValue = (k05)captured2;
           PayeeWire payeeWire = (PayeeWire)p1;
-          jy2 composer7 = (jy2)p2;
+          Composer composer7 = (Composer)p2;
           int i72 = (Integer)p3;
           // The paused banner shows only for a payee that is not bound while changes are paused.
           if (!payeeWire.bound && payeeWire.changesPaused) {
-            composer7.W(1152895202);
+            composer7.startReplaceGroup(1152895202);
             WalletUiUtils.Banner(vm6.o(R.string.payee_change_paused, composer7), BannerTone.Info, null, composer7, 48, 4);
           }
           else {
-            composer7.W(1380084971);
+            composer7.startReplaceGroup(1380084971);
           }
-          composer7.p(false);
+          composer7.end(false);
           PayeeTargetWire payeeTargetWire2 = payeeWire.target;
           // Without a target, nothing more is drawn after the banner.
           if (payeeTargetWire2 == null) {
-            composer7.W(1380139778);
-            composer7.p(false);
+            composer7.startReplaceGroup(1380139778);
+            composer7.end(false);
           }
           else {
-            composer7.W(1380139779);
+            composer7.startReplaceGroup(1380139779);
             q81 columnPolicy = p81.a(new yv(16.0f, true, new mj0((byte)7)), jo6.o, composer7, 6);
-            int columnHash = Long.hashCode(composer7.T);
-            nq5 columnLocals = composer7.l();
+            int columnHash = Long.hashCode(composer7.compoundKeyHash);
+            nq5 columnLocals = composer7.getCurrentCompositionLocalMap();
             cw4 columnModifier = wa8.Z(composer7, zv4.b);
-            composer7.Z();
-            if (composer7.S) {
-              composer7.k(nodeFactory);
+            composer7.startReusableNode();
+            if (composer7.inserting) {
+              composer7.createNode(nodeFactory);
             }
             else {
-              composer7.i0();
+              composer7.useNode();
             }
             no6.r(n73.l, composer7, columnPolicy);
             no6.r(n73.k, composer7, columnLocals);
@@ -441,26 +442,26 @@ public final class SwitchLambda implements lx2 {
             no6.p(composer7);
             no6.r(n73.j, composer7, columnModifier);
             if (payeeTargetWire2.undeliverable) {
-              composer7.W(-1028402177);
+              composer7.startReplaceGroup(-1028402177);
               WalletUiUtils.Banner(vm6.o(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
             }
             else {
-              composer7.W(-1815612806);
+              composer7.startReplaceGroup(-1815612806);
             }
-            composer7.p(false);
+            composer7.end(false);
             WindowTime amount = ((PayeeScreenState)screenValue.getValue()).amount;
-            boolean h7 = composer7.h(requestViewModel);
-            Object startChangeAction = composer7.K();
+            boolean h7 = composer7.changedInstance(requestViewModel);
+            Object startChangeAction = composer7.rememberedValue();
             if (h7 || startChangeAction == empty) {
               startChangeAction = new MethodRefAction(0, requestViewModel, RequestViewModel.class, "startChange", "startChange()V", 0, (byte)9);
-              composer7.f0(startChangeAction);
+              composer7.updateRememberedValue(startChangeAction);
             }
             tw2 onStartChange = (tw2)startChangeAction;
-            boolean h8 = composer7.h(authKey);
-            Object navigationAction = composer7.K();
+            boolean h8 = composer7.changedInstance(authKey);
+            Object navigationAction = composer7.rememberedValue();
             if (h8 || navigationAction == empty) {
               navigationAction = new NavigationLambda(authKey, (byte)8);
-              composer7.f0(navigationAction);
+              composer7.updateRememberedValue(navigationAction);
             }
             tw2 onNavigate = (tw2)navigationAction;
             String link = ((PayeeScreenState)screenValue.getValue()).link;
@@ -468,28 +469,28 @@ public final class SwitchLambda implements lx2 {
             // A missing link passes a null handler to PayeeCard. Otherwise the handler is rebuilt
             // when authKey or link changes.
             if (link == null) {
-              composer7.W(-1815238668);
-              composer7.p(false);
+              composer7.startReplaceGroup(-1815238668);
+              composer7.end(false);
               onOpenLink = null;
             }
             else {
-              composer7.W(-1815238667);
-              boolean linkChanged = composer7.h(authKey) | composer7.f(link);
-              Object linkAction = composer7.K();
+              composer7.startReplaceGroup(-1815238667);
+              boolean linkChanged = composer7.changedInstance(authKey) | composer7.changed(link);
+              Object linkAction = composer7.rememberedValue();
               if (linkChanged || linkAction == empty) {
                 linkAction = new LinkLambda(authKey, link, (byte)0);
-                composer7.f0(linkAction);
+                composer7.updateRememberedValue(linkAction);
               }
               onOpenLink = (tw2)linkAction;
-              composer7.p(false);
+              composer7.end(false);
             }
             // Shifts p1's change bits from the first parameter slot (mask 0xe) to the second (mask
             // 0x70), because payeeWire is PayeeCard's second argument.
             PayeeUiUtils.PayeeCard(payeeTargetWire2, payeeWire, amount, onStartChange, onNavigate, onOpenLink, composer7, i72 << 3 & 0x70);
             // p(true) closes the column node, and p(false) closes the group opened for a non-null
             // target.
-            composer7.p(true);
-            composer7.p(false);
+            composer7.end(true);
+            composer7.end(false);
           }
           return unit;
         }
@@ -498,7 +499,7 @@ public final class SwitchLambda implements lx2 {
           KeyHolderB keyHolder = (KeyHolderB)captured1;
           kg7 textState = (kg7)captured2;
           WithdrawalWire withdrawalWire = (WithdrawalWire)p1;
-          jy2 composer8 = (jy2)p2;
+          Composer composer8 = (Composer)p2;
           int i82 = (Integer)p3;
           // withdrawalWire is the second argument, so its bits from p1 are moved from mask 0xe to
           // mask 0x70 by the shift of 3.
@@ -509,27 +510,27 @@ public final class SwitchLambda implements lx2 {
           WithdrawalWire withdrawalWire = (WithdrawalWire)captured0;
           String zone = (String)captured1;
           AppColors colors = (AppColors)captured2;
-          jy2 composer9 = (jy2)p2;
+          Composer composer9 = (Composer)p2;
           int i92 = (Integer)p3;
-          if (composer9.N(1 & i92, (i92 & 0x11) != 16)) {
+          if (composer9.shouldExecute(1 & i92, (i92 & 0x11) != 16)) {
             Sequencer.StatusChip(WalletUiUtils.stageLabel(withdrawalWire.stage, composer9), WalletUiUtils.stageTone(withdrawalWire.stage), null, composer9, 0);
             String paidAt = withdrawalWire.paidAt;
             // paidAt is preferred; submittedAt is used only while paidAt is null. When formatting
             // returns null, no time text is drawn.
             String timeText = DateFormats.format(paidAt == null ? withdrawalWire.submittedAt : paidAt, zone);
             if (timeText == null) {
-              composer9.W(-643106119);
-              composer9.p(false);
+              composer9.startReplaceGroup(-643106119);
+              composer9.end(false);
             }
             else {
-              composer9.W(-643106118);
+              composer9.startReplaceGroup(-643106118);
               qw7 body = StylePresets.INSTANCE.bodyText();
               ov7.b(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
-              composer9.p(false);
+              composer9.end(false);
             }
           }
           else {
-            composer9.Q();
+            composer9.skipToGroupEnd();
           }
           return unit;
         }
@@ -542,33 +543,33 @@ public final class SwitchLambda implements lx2 {
           tw2 onRegister = (tw2)captured1;
           AppColors colors = (AppColors)captured2;
           ScreenState screenState2 = (ScreenState)p1;
-          jy2 composer10 = (jy2)p2;
+          Composer composer10 = (Composer)p2;
           int i102 = (Integer)p3;
           if ((i102 & 6) == 0) {
-            i102 |= composer10.f(screenState2) ? 4 : 2;
+            i102 |= composer10.changed(screenState2) ? 4 : 2;
           }
-          if (composer10.N(i102 & 1, (i102 & 0x13) != 18)) {
+          if (composer10.shouldExecute(i102 & 1, (i102 & 0x13) != 18)) {
             String title = vm6.o(regionOption.titleRes, composer10);
             int scopeBits = i102 & 0xe;
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
             zv4 base = zv4.b;
             cw4 columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer10, 6);
-            int columnHash = Long.hashCode(composer10.T);
-            nq5 columnLocals = composer10.l();
+            int columnHash = Long.hashCode(composer10.compoundKeyHash);
+            nq5 columnLocals = composer10.getCurrentCompositionLocalMap();
             cw4 columnWrapped = wa8.Z(composer10, columnModifier);
-            composer10.Z();
-            if (composer10.S) {
-              composer10.k(nodeFactory);
+            composer10.startReusableNode();
+            if (composer10.inserting) {
+              composer10.createNode(nodeFactory);
             }
             else {
-              composer10.i0();
+              composer10.useNode();
             }
             no6.r(policySetter, composer10, columnPolicy);
             no6.r(localsSetter, composer10, columnLocals);
             NodeOutlines.setHash(columnHash, composer10, hashSetter, composer10);
             no6.r(modifierSetter, composer10, columnWrapped);
-            composer10.W(1247549346);
+            composer10.startReplaceGroup(1247549346);
             Iterator iterator = regionOption.steps.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -585,15 +586,15 @@ public final class SwitchLambda implements lx2 {
               // throws ClassCastException.
               int stepRes = ((Number)next).intValue();
               zm6 rowPolicy = xm6.a(new yv(12.0f, true, new mj0((byte)7)), jo6.l, composer10, 6);
-              int rowHash = Long.hashCode(composer10.T);
-              nq5 rowLocals = composer10.l();
+              int rowHash = Long.hashCode(composer10.compoundKeyHash);
+              nq5 rowLocals = composer10.getCurrentCompositionLocalMap();
               cw4 rowWrapped = wa8.Z(composer10, base);
-              composer10.Z();
-              if (composer10.S) {
-                composer10.k(nodeFactory);
+              composer10.startReusableNode();
+              if (composer10.inserting) {
+                composer10.createNode(nodeFactory);
               }
               else {
-                composer10.i0();
+                composer10.useNode();
               }
               no6.r(policySetter, composer10, rowPolicy);
               no6.r(localsSetter, composer10, rowLocals);
@@ -601,15 +602,15 @@ public final class SwitchLambda implements lx2 {
               no6.r(modifierSetter, composer10, rowWrapped);
               cw4 dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
               ho4 dotPolicy = sc0.c(jo6.g, false);
-              int dotHash = Long.hashCode(composer10.T);
-              nq5 dotLocals = composer10.l();
+              int dotHash = Long.hashCode(composer10.compoundKeyHash);
+              nq5 dotLocals = composer10.getCurrentCompositionLocalMap();
               cw4 dotWrapped = wa8.Z(composer10, dotModifier);
-              composer10.Z();
-              if (composer10.S) {
-                composer10.k(nodeFactory);
+              composer10.startReusableNode();
+              if (composer10.inserting) {
+                composer10.createNode(nodeFactory);
               }
               else {
-                composer10.i0();
+                composer10.useNode();
               }
               no6.r(policySetter, composer10, dotPolicy);
               no6.r(localsSetter, composer10, dotLocals);
@@ -619,31 +620,31 @@ public final class SwitchLambda implements lx2 {
               StylePresets presets = StylePresets.INSTANCE;
               Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
               // Closes the number circle; the row itself is closed after the step text.
-              composer10.p(true);
+              composer10.end(true);
               String stepText = vm6.o(stepRes, composer10);
               qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
               ov7.b(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
-              composer10.p(true);
+              composer10.end(true);
               index = number;
             }
             // p(false) closes the step-list group, and p(true) closes the column node.
-            composer10.p(false);
-            composer10.p(true);
+            composer10.end(false);
+            composer10.end(true);
             no6.g(composer10, androidx.compose.foundation.layout.b.d(base, 26.0f));
             String registerLabel = vm6.o(R.string.welcome_register, composer10);
             // Same rule as the support button: | keeps the f(onRegister) call unconditional. The
             // action is rebuilt when screenState2 was reported changed or onRegister changed.
-            boolean invalid = scopeBits == 4 | composer10.f(onRegister);
-            Object registerAction = composer10.K();
+            boolean invalid = scopeBits == 4 | composer10.changed(onRegister);
+            Object registerAction = composer10.rememberedValue();
             if (invalid || registerAction == empty) {
               registerAction = new SheetActionLambda(screenState2, onRegister, (byte)9);
-              composer10.f0(registerAction);
+              composer10.updateRememberedValue(registerAction);
             }
             AppUiHelpers.renderSelectableChip(registerLabel, (tw2)registerAction, null, null, null, null, false, false, false, 0.0f, 0.0f, composer10, 0, 0, 2044);
           }
           else {
-            composer10.Q();
+            composer10.skipToGroupEnd();
           }
           return unit;
         }
@@ -652,15 +653,15 @@ public final class SwitchLambda implements lx2 {
           vw2 onSelect = (vw2)captured1;
           k05 pickerState = (k05)captured2;
           LineInfo lineInfo = (LineInfo)p1;
-          jy2 composer11 = (jy2)p2;
+          Composer composer11 = (Composer)p2;
           int i122 = (Integer)p3;
           if ((i122 & 6) == 0) {
             // Bit 8 in the first argument's slot switches the comparison of lineInfo from f() to
             // h(). The same bit is checked again when deciding whether to rebuild the select
             // action.
-            i122 |= ((i122 & 8) == 0 ? composer11.f(lineInfo) : composer11.h(lineInfo)) ? 4 : 2;
+            i122 |= ((i122 & 8) == 0 ? composer11.changed(lineInfo) : composer11.changedInstance(lineInfo)) ? 4 : 2;
           }
-          if (composer11.N(i122 & 1, (i122 & 0x13) != 18)) {
+          if (composer11.shouldExecute(i122 & 1, (i122 & 0x13) != 18)) {
             // The calling code gets a "+" prefix, so "44" shows as "+44" next to the currency.
             String summary = vm6.p(R.string.user_region_line_summary, new Object[] { Sequencer.wrapLtr("+".concat(lineInfo.callingCode)), lineInfo.currency }, composer11);
             boolean selected = lineInfo.equals((LineInfo)selectedLine.getValue());
@@ -668,17 +669,17 @@ public final class SwitchLambda implements lx2 {
             int lineBits = i122 & 0xe;
             // changed is always false here. So lineChanged is true only when the caller reported
             // lineInfo as changed, or when bit 8 is set and h(lineInfo) reports a change.
-            boolean lineChanged = lineBits == 4 || (i122 & 8) != 0 && composer11.h(lineInfo) ? true : changed;
-            boolean invalid = composer11.f(selectedLine) | lineChanged | composer11.f(onSelect) | composer11.f(pickerState);
-            Object selectAction = composer11.K();
+            boolean lineChanged = lineBits == 4 || (i122 & 8) != 0 && composer11.changedInstance(lineInfo) ? true : changed;
+            boolean invalid = composer11.changed(selectedLine) | lineChanged | composer11.changed(onSelect) | composer11.changed(pickerState);
+            Object selectAction = composer11.rememberedValue();
             if (invalid || selectAction == empty) {
               selectAction = new SwitchAction2(lineInfo, onSelect, selectedLine, pickerState);
-              composer11.f0(selectAction);
+              composer11.updateRememberedValue(selectAction);
             }
             xp3.j(lineInfo, selected, summary, false, forwardIcon, false, (tw2)selectAction, composer11, 0x30008 | lineBits, 8);
           }
           else {
-            composer11.Q();
+            composer11.skipToGroupEnd();
           }
           return unit;
         }
@@ -686,22 +687,22 @@ public final class SwitchLambda implements lx2 {
           tw2 onRegister = (tw2)captured1;
           AuthKey authKey = (AuthKey)captured0;
           k05 regionState = (k05)captured2;
-          jy2 composer12 = (jy2)p2;
+          Composer composer12 = (Composer)p2;
           int i132 = (Integer)p3;
-          if (composer12.N(i132 & 1, (i132 & 0x11) != 16)) {
+          if (composer12.shouldExecute(i132 & 1, (i132 & 0x11) != 16)) {
             bm6.c(0, composer12);
             zv4 base = zv4.b;
             cw4 rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
             zm6 rowPolicy = xm6.a(new yv(14.0f, true, new mj0((byte)7)), jo6.l, composer12, 6);
-            int rowHash = Long.hashCode(composer12.T);
-            nq5 rowLocals = composer12.l();
+            int rowHash = Long.hashCode(composer12.compoundKeyHash);
+            nq5 rowLocals = composer12.getCurrentCompositionLocalMap();
             cw4 rowWrapped = wa8.Z(composer12, rowModifier);
-            composer12.Z();
-            if (composer12.S) {
-              composer12.k(nodeFactory);
+            composer12.startReusableNode();
+            if (composer12.inserting) {
+              composer12.createNode(nodeFactory);
             }
             else {
-              composer12.i0();
+              composer12.useNode();
             }
             no6.r(n73.l, composer12, rowPolicy);
             no6.r(n73.k, composer12, rowLocals);
@@ -709,35 +710,35 @@ public final class SwitchLambda implements lx2 {
             no6.r(n73.m, composer12, hashValue);
             no6.p(composer12);
             no6.r(n73.j, composer12, rowWrapped);
-            composer12.W(-1543179897);
+            composer12.startReplaceGroup(-1543179897);
             for (RegionOption regionOption : (Iterable<RegionOption>)RegionOption.entries) {
               // The action is keyed on regionState and the entry's ordinal, so each tile keeps its
               // own cached lambda.
-              boolean invalid = composer12.f(regionState) | composer12.d(regionOption.ordinal());
-              Object selectAction = composer12.K();
+              boolean invalid = composer12.changed(regionState) | composer12.changed(regionOption.ordinal());
+              Object selectAction = composer12.rememberedValue();
               if (invalid || selectAction == empty) {
                 selectAction = new RegionSelectLambda(regionOption, regionState, (byte)1);
-                composer12.f0(selectAction);
+                composer12.updateRememberedValue(selectAction);
               }
               WelcomeUi.RegionTile(regionOption, (tw2)selectAction, androidx.compose.foundation.layout.b.b(new y24(1.0f, true), 1.0f), composer12, 0);
             }
-            composer12.p(false);
-            composer12.p(true);
+            composer12.end(false);
+            composer12.end(true);
             // onRegister is passed directly here rather than through a cached action.
             AppUiHelpers.renderSelectableChip(vm6.o(R.string.welcome_register, composer12), onRegister, wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer12, 0, 0, 2040);
             String alternateText = vm6.o(R.string.welcome_alternate, composer12);
             String signInText = vm6.o(R.string.user_action_sign_in, composer12);
-            boolean h = composer12.h(authKey);
-            Object signInAction = composer12.K();
+            boolean h = composer12.changedInstance(authKey);
+            Object signInAction = composer12.rememberedValue();
             if (h || signInAction == empty) {
               signInAction = new NavigationLambda(authKey, (byte)26);
-              composer12.f0(signInAction);
+              composer12.updateRememberedValue(signInAction);
             }
             dz0.b(alternateText, signInText, true, (tw2)signInAction, composer12, 384, 0);
             WelcomeUi.Footer(null, composer12, 0);
           }
           else {
-            composer12.Q();
+            composer12.skipToGroupEnd();
           }
           return unit;
         }

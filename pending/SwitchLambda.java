@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -41,12 +42,12 @@ public final class SwitchLambda implements lx2 {
             case 0: {
                 ElementGroup group = (ElementGroup) this.captured;
                 r81 scopeHolder = (r81) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 int flag = ((Integer) p3).intValue();
                 scopeHolder.getClass();
                 // The second argument to N is false only when bit 4 is set and bit 0 is clear,
                 // e.g. flag 16; flags 0 or 17 give true.
-                if (composer.N(flag & 1, (flag & 17) != 16)) {
+                if (composer.shouldExecute(flag & 1, (flag & 17) != 16)) {
                     Iterator iterator = group.elements.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -63,17 +64,17 @@ public final class SwitchLambda implements lx2 {
                         // dividers; each branch opens a keyed group that the following p(false)
                         // closes.
                         if (index > 0) {
-                            composer.W(897073465);
+                            composer.startReplaceGroup(897073465);
                             ImageUtils.renderDivider(0, composer);
                         } else {
-                            composer.W(2039485173);
+                            composer.startReplaceGroup(2039485173);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         gd.h(element, composer, 0);
                         index = nextIndex;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return s78.a;
             }
@@ -148,22 +149,22 @@ public final class SwitchLambda implements lx2 {
             case 5: {
                 ScriptCallbacks callbacks = (ScriptCallbacks) this.captured;
                 ScriptsWire state = (ScriptsWire) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 state.getClass();
                 ScriptList data = state.scripts;
                 q81 measurePolicy = p81.a(new yv(16.0F, true, new Logger2((byte) 7)), jo6.o, composer, 6);
-                int compositeKey = Long.hashCode(composer.T);
-                nq5 localMap = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                nq5 localMap = composer.getCurrentCompositionLocalMap();
                 cw4 modifier = wa8.Z(composer, zv4.b);
                 nc1.c0.getClass();
                 // This node is closed by the p(true) at the end of the case, so every branch in
                 // between must balance its own W with a p(false).
-                composer.Z();
-                if (composer.S) {
-                    composer.k(LayoutNode.S);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(n73.l, composer, measurePolicy);
                 no6.r(n73.k, composer, localMap);
@@ -175,55 +176,55 @@ public final class SwitchLambda implements lx2 {
                 // Both keys open a group closed by the shared p(false) below, so each branch needs
                 // exactly one W.
                 if (notice == null) {
-                    composer.W(83581204);
+                    composer.startReplaceGroup(83581204);
                 } else {
-                    composer.W(83581205);
+                    composer.startReplaceGroup(83581205);
                     ColumnLayout.WebsiteCopyRow(notice, null, composer, 0, 2);
                 }
-                composer.p(false);
+                composer.end(false);
                 boolean signedIn = state.signedIn;
                 ScopeHolder context = ScopeHolder.Empty;
                 // The states are checked in order: guests see the guest text even if items exist,
                 // the empty note is shown only to signed-in users with no items, and the rest get
                 // the list.
                 if (!signedIn) {
-                    composer.W(1249625083);
+                    composer.startReplaceGroup(1249625083);
                     WalletUiUtils.ListItem(context, vm6.o(R.string.help_scripts_guest, composer), null, null, null, null, false, composer, 6, 124);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (data.items.isEmpty()) {
-                    composer.W(1249629141);
+                    composer.startReplaceGroup(1249629141);
                     WalletUiUtils.ListItem(context, vm6.o(R.string.help_scripts_empty_note, composer), null, null,
                             vm6.o(R.string.help_scripts_empty, composer), EmptyStateActions.DEFAULT, false, composer, 6, 76);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(1249635102);
+                    composer.startReplaceGroup(1249635102);
                     AbstractValueDecoder.PageList(data.items, callbacks, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
+                composer.end(true);
                 return s78.a;
             }
             case 6: {
                 String ticketInBackoffMs = (String) this.captured;
                 an6 scope = (an6) p1;
-                jy2 cs = (jy2) p2;
+                Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
                 // Same skip rule as case 0: false only when bit 4 is set and bit 0 is clear.
-                if (cs.N(ipv4 & 1, (ipv4 & 17) != 16)) {
+                if (cs.shouldExecute(ipv4 & 1, (ipv4 & 17) != 16)) {
                     wa8.u(ticketInBackoffMs, cs, 0);
                 } else {
-                    cs.Q();
+                    cs.skipToGroupEnd();
                 }
                 return s78.a;
             }
             case 7: {
                 GuidedEntryData guidedEntryData = (GuidedEntryData) this.captured;
                 an6 scope = (an6) p1;
-                jy2 cs = (jy2) p2;
+                Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
-                if (cs.N(ipv4 & 1, (ipv4 & 17) != 16)) {
+                if (cs.shouldExecute(ipv4 & 1, (ipv4 & 17) != 16)) {
                     Integer level = guidedEntryData.count;
                     boolean isFirst = false;
                     // The note appears only when count is non-null, type equals "first_call_prep"
@@ -234,16 +235,16 @@ public final class SwitchLambda implements lx2 {
                     Integer boxed = level;
                     Integer body = isFirst ? boxed : null;
                     if (body == null) {
-                        cs.W(-1893285441);
+                        cs.startReplaceGroup(-1893285441);
                     } else {
-                        cs.W(-1893285440);
+                        cs.startReplaceGroup(-1893285440);
                         String cents = vm6.p(R.string.home_call_card_prepare_note,
                                 new Object[]{Sequencer.highlight(String.valueOf(boxed.intValue()))}, cs);
                         AppUiHelpers.Note(cents, cs, 0);
                     }
-                    cs.p(false);
+                    cs.end(false);
                 } else {
-                    cs.Q();
+                    cs.skipToGroupEnd();
                 }
                 return s78.a;
             }
@@ -259,34 +260,34 @@ public final class SwitchLambda implements lx2 {
             case 9: {
                 Destination feature = (Destination) this.captured;
                 boolean anim = ((Boolean) p1).booleanValue();
-                jy2 cs = (jy2) p2;
+                Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 int paddingVertical = ipv4;
-                // When bits 1 and 2 of the flag are clear, 4 is added if cs.g(anim) is true and 2
+                // When bits 1 and 2 of the flag are clear, 4 is added if cs.changed(anim) is true and 2
                 // otherwise.
                 if ((ipv4 & 6) == 0) {
-                    paddingVertical |= (cs.g(anim) ? 4 : 2);
+                    paddingVertical |= (cs.changed(anim) ? 4 : 2);
                 }
                 // Here the check is false only when the flag masked with 19 equals 18.
-                if (cs.N(paddingVertical & 1, (paddingVertical & 19) != 18)) {
+                if (cs.shouldExecute(paddingVertical & 1, (paddingVertical & 19) != 18)) {
                     if (feature instanceof DefaultTrailing) {
-                        cs.W(1801337588);
+                        cs.startReplaceGroup(1801337588);
                         DefaultTrailing trailing = (DefaultTrailing) feature;
                         // Shifting left by 3 and masking with 112 moves bits 1 to 3 into bits 4 to
                         // 6; e.g. a flag of 4 becomes 32.
                         ParcelWriter.renderDefault(trailing.data, anim, trailing.modifier, cs, paddingVertical << 3 & 112);
-                        cs.p(false);
+                        cs.end(false);
                     } else if (feature instanceof CustomTrailing) {
-                        cs.W(1801340506);
+                        cs.startReplaceGroup(1801340506);
                         ParcelWriter.renderCustom(null, anim, ((CustomTrailing) feature).body, cs, paddingVertical << 3 & 112, 1);
-                        cs.p(false);
+                        cs.end(false);
                     } else {
                         // Any Destination other than DefaultTrailing or CustomTrailing ends in
                         // this exception.
                         throw Errors.unexpectedBranch(1801336025, cs, false);
                     }
                 } else {
-                    cs.Q();
+                    cs.skipToGroupEnd();
                 }
                 return s78.a;
             }
@@ -342,10 +343,10 @@ public final class SwitchLambda implements lx2 {
             case 13: {
                 LevelList levelList = (LevelList) this.captured;
                 hr2 scope = (hr2) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(ipv4 & 1, (ipv4 & 17) != 16)) {
+                if (composer.shouldExecute(ipv4 & 1, (ipv4 & 17) != 16)) {
                     for (LevelItem item : (List<LevelItem>) levelList.levels) {
                         Integer level = item.level;
                         Integer count = item.count;
@@ -360,72 +361,72 @@ public final class SwitchLambda implements lx2 {
                         if (summary == null) {
                             summary = Errors.stringInGroup(composer, 322656963, R.string.user_common_no_reading, composer, false);
                         } else {
-                            composer.W(322656126);
-                            composer.p(false);
+                            composer.startReplaceGroup(322656126);
+                            composer.end(false);
                         }
                         Sequencer.Badge(vm6.p(R.string.team_overview_level_count, new Object[]{level, summary}, composer),
                                 BadgeTone.Neutral, null, false, composer, 48, 12);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return s78.a;
             }
             case 14: {
                 ru7 textDelegate = (ru7) this.captured;
                 cw4 m = (cw4) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 // Closed by the p(false) just before the modifier is returned.
-                composer.W(1980580247);
-                dy1 density = (dy1) composer.j(sd1.h);
-                Object it = composer.K();
+                composer.startReplaceGroup(1980580247);
+                dy1 density = (dy1) composer.consume(sd1.h);
+                Object it = composer.rememberedValue();
                 // When K yields sc1.a, a holder starting at xq3(0L) is built and stored with f0;
                 // otherwise the stored one is used.
                 if (it == sc1.a) {
                     it = jp8.j(new xq3(0L));
-                    composer.f0(it);
+                    composer.updateRememberedValue(it);
                 }
                 k05 it2 = (k05) it;
                 // The handler is rebuilt whenever h(textDelegate) is true, not only on first use,
                 // so it always holds the current delegate.
-                boolean changed = composer.h(textDelegate);
-                Object it3 = composer.K();
+                boolean changed = composer.changedInstance(textDelegate);
+                Object it3 = composer.rememberedValue();
                 if (changed || it3 == sc1.a) {
                     it3 = new ComposeHandler2(textDelegate, it2, (byte) 18);
-                    composer.f0(it3);
+                    composer.updateRememberedValue(it3);
                 }
                 tw2 onStart = (tw2) it3;
                 // Rebuilt in the same way when f(density) is true, since it captures density.
-                boolean k = composer.f(density);
-                Object it5 = composer.K();
+                boolean k = composer.changed(density);
+                Object it5 = composer.rememberedValue();
                 if (k || it5 == sc1.a) {
                     it5 = new ComposeHandler3(density, it2, (byte) 0);
-                    composer.f0(it5);
+                    composer.updateRememberedValue(it5);
                 }
                 vw2 delegate = (vw2) it5;
                 gk tail2 = xx6.a;
                 cw4 duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
-                composer.p(false);
+                composer.end(false);
                 return duration;
             }
             case 15: {
                 SwitchFunction2 holder = (SwitchFunction2) this.captured;
                 wj scope = (wj) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(ipv4 & 1, (ipv4 & 17) != 16)) {
+                if (composer.shouldExecute(ipv4 & 1, (ipv4 & 17) != 16)) {
                     ContentState value = holder.content;
                     if (value == null) {
-                        composer.W(2102966405);
+                        composer.startReplaceGroup(2102966405);
                     } else {
-                        composer.W(2102966406);
+                        composer.startReplaceGroup(2102966406);
                         ContentView.Show(value, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return s78.a;
             }
@@ -433,27 +434,27 @@ public final class SwitchLambda implements lx2 {
             default: {
                 ModifierKind kind = (ModifierKind) this.captured;
                 cw4 m = (cw4) p1;
-                jy2 composer = (jy2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 m.getClass();
-                composer.W(-40191885);
+                composer.startReplaceGroup(-40191885);
                 // Both cached lambdas are keyed on kind.ordinal(), so a new kind rebuilds both;
                 // the first goes to wa8.d and the second builds the returned modifier.
-                boolean changed = composer.d(kind.ordinal());
-                Object effect = composer.K();
+                boolean changed = composer.changed(kind.ordinal());
+                Object effect = composer.rememberedValue();
                 if (changed || effect == sc1.a) {
                     effect = new ComposeHandler5(kind, (byte) 0);
-                    composer.f0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 wa8.d(kind, (vw2) effect, composer);
-                boolean changed2 = composer.d(kind.ordinal());
-                Object modifierFactory = composer.K();
+                boolean changed2 = composer.changed(kind.ordinal());
+                Object modifierFactory = composer.rememberedValue();
                 if (changed2 || modifierFactory == sc1.a) {
                     modifierFactory = new ComposeHandler5(kind, (byte) 1);
-                    composer.f0(modifierFactory);
+                    composer.updateRememberedValue(modifierFactory);
                 }
                 cw4 result = ts3.L(m, (vw2) modifierFactory);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class SwitchedInvoker implements jx2 {
@@ -36,7 +37,7 @@ public final class SwitchedInvoker implements jx2 {
                 Thunk thunk = (Thunk) arg1;
                 PaintSpec paintSpec = (PaintSpec) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 BoxLayout.drawBox(layoutSpec, thunk, paintSpec, composerRef, composer, UiHelpers.spreadBits(changed | 1), this.mask);
                 return unitValue;
@@ -46,7 +47,7 @@ public final class SwitchedInvoker implements jx2 {
                 ContentSlot first = (ContentSlot) arg1;
                 ContentSlot second = (ContentSlot) arg2;
                 ItemSpec item = (ItemSpec) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 MathUtils.layoutColumn(scope, first, second, item, composer, UiHelpers.spreadBits(changed | 1), this.mask);
                 return unitValue;
@@ -56,7 +57,7 @@ public final class SwitchedInvoker implements jx2 {
                 String first = (String) arg1;
                 String second = (String) arg2;
                 TextSpec textSpec = (TextSpec) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 MathUtils.layoutText(scope, first, second, textSpec, composer, UiHelpers.spreadBits(changed | 1), this.mask);
                 return unitValue;
@@ -66,7 +67,7 @@ public final class SwitchedInvoker implements jx2 {
                 PointerSpec pointer = (PointerSpec) arg1;
                 ErrorHandler onError = (ErrorHandler) arg2;
                 ActionSource modifier = (ActionSource) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, UiHelpers.spreadBits(changed | 1), this.mask);
                 return unitValue;
@@ -76,7 +77,7 @@ public final class SwitchedInvoker implements jx2 {
                 ActionSource modifier = (ActionSource) arg1;
                 String label = (String) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
                 ImageLayout.drawImage(rowSpec, modifier, label, composerRef, composer, UiHelpers.spreadBits(changed | 1), this.mask);
                 return unitValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -174,7 +175,7 @@ public final class TaskThunk implements tw2 {
             case 6: {
                 // Finds the group node or slot that holds `second` by identity, directly or inside
                 // an ny2. It returns an empty list when no match is found.
-                final jy2 composition = ((kd1) items).a;
+                final Composer composition = ((kd1) items).a;
                 final k77 table = composition.c;
                 final j77 reader = table.c();
                 u85 location = null;

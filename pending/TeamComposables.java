@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -14,7 +16,7 @@ import java.util.SortedSet;
 import java.util.WeakHashMap;
 
 public abstract class TeamComposables {
-   public static final void TeamBonusCard(TeamBonus bonus, Thunk onClick, UiComposer composer, int changed) {
+   public static final void TeamBonusCard(TeamBonus bonus, Thunk onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1321989951);
       // Each parameter takes a three-bit slot in dirty. A value of 2 means it compared the same
       // and 4 means it changed; bonus uses bits 1-2 and onClick bits 4-5. These flags are ORed
@@ -23,7 +25,7 @@ public abstract class TeamComposables {
       // Mask 0x13 keeps bit 0 plus the low bit of each slot. Exactly 18 means both parameters
       // compared the same and nothing forces a rerun, so the body may be skipped.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          TierWire next = bonus.next;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
@@ -34,7 +36,7 @@ public abstract class TeamComposables {
                14.0F);
          RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -59,7 +61,7 @@ public abstract class TeamComposables {
          UiModifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.currentLocalMap();
+         LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
          UiModifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -79,7 +81,7 @@ public abstract class TeamComposables {
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocalMap();
+         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -122,16 +124,16 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart block keeps the caller's original changed flags, not dirty, so a
          // recomposition re-evaluates both parameters. scope is null when the body read no
          // observable state.
-         scope.block = new RestartCallback(bonus, onClick, changed, (byte) 1);
+         scope.updateScope(new RestartCallback(bonus, onClick, changed, (byte) 1));
       }
    }
 
-   public static final void StatRow(String value, String label, UiModifier modifier, boolean updating, UiComposer composer, int changed, int defaults) {
+   public static final void StatRow(String value, String label, UiModifier modifier, boolean updating, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1976242338);
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // Bit 8 of defaults marks that the caller omitted updating. Its slot is then set to 0xc00, a
@@ -141,7 +143,7 @@ public abstract class TeamComposables {
       if(updatingDefault != 0) {
          dirtyAll = dirty | 0xc00;
       } else {
-         dirtyAll = dirty | (composer.changedBoolean(updating) ? 2048 : 1024);
+         dirtyAll = dirty | (composer.changed(updating) ? 2048 : 1024);
       }
 
       // 0x493 masks bit 0 and the low bit of all four slots. 1170 (0x492) means every parameter
@@ -153,11 +155,11 @@ public abstract class TeamComposables {
             updating = false;
          }
 
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          UiModifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -186,7 +188,7 @@ public abstract class TeamComposables {
             UiModifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap placeholderLocals = composer.currentLocalMap();
+            LocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
             UiModifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -235,9 +237,9 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new StatRowRestart(value, label, modifier, updating, changed, defaults);
+         scope.updateScope(new StatRowRestart(value, label, modifier, updating, changed, defaults));
       }
    }
 
@@ -245,19 +247,19 @@ public abstract class TeamComposables {
     * The section is skipped when state compares the same by instance. The colors are read here and
     * captured by the section content.
     */
-   public static final void TeamMembersSection(MemberListState state, UiComposer composer, int changed) {
+   public static final void TeamMembersSection(MemberListState state, Composer composer, int changed) {
       composer.startRestartGroup(1289808943);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          StringResolver.Section(null, LayoutHelpers.composableLambda(771748452, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SingleArgRestart(state, changed, (byte) 0);
+         scope.updateScope(new SingleArgRestart(state, changed, (byte) 0));
       }
    }
 
@@ -265,29 +267,29 @@ public abstract class TeamComposables {
     * The section is skipped when state compares the same by instance. The colors are read here and
     * captured by the section content.
     */
-   public static final void TeamSettingsSection(SettingsState state, UiComposer composer, int changed) {
+   public static final void TeamSettingsSection(SettingsState state, Composer composer, int changed) {
       composer.startRestartGroup(1967160124);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          StringResolver.Section(null, LayoutHelpers.composableLambda(-1657722585, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ArgRestart(state, changed, (byte) 29);
+         scope.updateScope(new ArgRestart(state, changed, (byte) 29));
       }
    }
 
-   public static final void TeamStats(TeamState state, UiComposer composer, int changed) {
+   public static final void TeamStats(TeamState state, Composer composer, int changed) {
       composer.startRestartGroup(-1162284979);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          EmptyModifier empty = EmptyModifier.INSTANCE;
          UiModifier materialized = ComposeUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
@@ -313,7 +315,7 @@ public abstract class TeamComposables {
          UiModifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
          RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignments.top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.currentLocalMap();
+         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -404,13 +406,13 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SingleArgRestart(state, changed, (byte) 1);
+         scope.updateScope(new SingleArgRestart(state, changed, (byte) 1));
       }
    }
 
-   public static final void EmptyTeamState(Thunk onInvite, UiComposer composer, int changed) {
+   public static final void EmptyTeamState(Thunk onInvite, Composer composer, int changed) {
       OutlineShape rectangle = Shapes.rectangle;
       NodeSetter setModifier = NodeSetters.setModifier;
       NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -420,13 +422,13 @@ public abstract class TeamComposables {
       composer.startRestartGroup(464251556);
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          UiModifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -443,7 +445,7 @@ public abstract class TeamComposables {
          UiModifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap iconBoxLocals = composer.currentLocalMap();
+         LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
          UiModifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -472,7 +474,7 @@ public abstract class TeamComposables {
                16.0F);
          ColumnPolicy stepsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap stepsLocals = composer.currentLocalMap();
+         LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
          UiModifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -532,7 +534,7 @@ public abstract class TeamComposables {
             UiModifier rowModifier = fullWidth.then(stepModifier);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -549,7 +551,7 @@ public abstract class TeamComposables {
             UiModifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentLocalMap();
+            LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             UiModifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -594,13 +596,13 @@ public abstract class TeamComposables {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new CallbackRestart(onInvite, changed, (byte) 10);
+         scope.updateScope(new CallbackRestart(onInvite, changed, (byte) 10));
       }
    }
 
-   public static final void TeamContent(TeamState state, TeamBonus bonus, Thunk onAction, Thunk onSecondaryAction, Thunk onOptionalAction, UiComposer composer, int changed) {
+   public static final void TeamContent(TeamState state, TeamBonus bonus, Thunk onAction, Thunk onSecondaryAction, Thunk onOptionalAction, Composer composer, int changed) {
       composer.startRestartGroup(856997800);
       int dirty;
       // Zero bits in a slot mean the caller gave no change information, so the parameter is
@@ -632,15 +634,15 @@ public abstract class TeamComposables {
       // 0x2493 covers bit 0 and the low bit of all five slots. 9362 means all five compared the
       // same.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
+         AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
          StringResolver.Section(null, LayoutHelpers.composableLambda(-367328877, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ContentRestart(state, bonus, onAction, onSecondaryAction, onOptionalAction, changed, (byte) 8);
+         scope.updateScope(new ContentRestart(state, bonus, onAction, onSecondaryAction, onOptionalAction, changed, (byte) 8));
       }
    }
 
@@ -648,8 +650,8 @@ public abstract class TeamComposables {
     * One holder is shared per View. The effect is recreated on first use, when the marker is
     * EMPTY, or when either the holder or the view instance changes.
     */
-   public static ViewInsetsHolder rememberViewHolder(UiComposer composer) {
-      View view = (View)composer.readLocal(AndroidLocals.localView);
+   public static ViewInsetsHolder rememberViewHolder(Composer composer) {
+      View view = (View)composer.consume(AndroidLocals.localView);
       ViewInsetsHolder holder = getOrCreateHolder(view);
       boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -70,14 +71,14 @@ public final class TeamMemberPanel implements TriFunction {
                 final PerformanceData performanceData = (PerformanceData) obj5;
                 final List list = (List) obj4;
                 ContentScope2 scope2 = (ContentScope2) obj;
-                jy2 composer = (jy2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 r90 horizontalAlignment = jo6.l;
                 scope2.getClass();
                 // The second argument is false only when bit 0 is clear and bit 4 is set, e.g.
                 // flags 16. Flags 0, 1 or 17 give true. When the check fails, nothing is drawn and
                 // only Q is called.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String stringRes = ComposeHelpersKt.getStringRes(R.string.performance_index_week_title, composer);
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(18), null, 16646143);
@@ -85,32 +86,32 @@ public final class TeamMemberPanel implements TriFunction {
                     // The ai5 instance is built only when K returns EmptyMarker2.MARKER and is
                     // then stored with f0, so later calls reuse it. Every remembered value below
                     // follows this pattern.
-                    Object objRememberedValue = composer.K();
+                    Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == byteStringFactory) {
                         objRememberedValue = new ai5((byte) 10);
-                        composer.f0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     TextRenderer.drawText(stringRes, ClickModifiers.clickable(Modifier2.Companion, false, (vw2) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
                     cw4 modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    Object objRememberedValue2 = composer.K();
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == byteStringFactory) {
                         objRememberedValue2 = new ai5((byte) 11);
-                        composer.f0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
                     cw4 modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (vw2) objRememberedValue2);
                     zm6 measurePolicyColumnMeasurePolicy = xm6.a(new yv(8.0f, true, new Logger3((byte) 7)), jo6.n, composer, 54);
-                    int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    EmptyIntMap currentCompositionLocals = composer.l();
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    EmptyIntMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     cw4 modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
                     ComposerHolder.HOLDER.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
                     // branch and four in the default one. Every W call is closed by one p(false).
                     // Moving or dropping a block must keep both counts.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(providerFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(providerFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // Every node block updates measure policy, composition locals, hash and
                     // modifier in this same order.
@@ -133,35 +134,35 @@ public final class TeamMemberPanel implements TriFunction {
                     TextColor primary2 = ColorPalette.PRIMARY;
                     TextRenderer.drawText(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
                     if (performanceStatus.checking) {
-                        composer.W(-2062163229);
+                        composer.startReplaceGroup(-2062163229);
                     } else {
-                        composer.W(1596042716);
+                        composer.startReplaceGroup(1596042716);
                         Sequencer.Icon(ComposeHelpersKt.getStringRes(R.string.performance_index_checking, composer), Tone.Warning, new NoopAction(), false, composer, 48, 8);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
                     qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(17), null, 16646143);
                     TextRenderer.drawText(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
                     cw4 modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier2.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
                     // f(ownerName) returns true, so a new owner name is not held by an old lambda.
-                    boolean zChanged = composer.f(this.ownerName);
-                    Object objRememberedValue3 = composer.K();
+                    boolean zChanged = composer.changed(this.ownerName);
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged || objRememberedValue3 == byteStringFactory) {
                         objRememberedValue3 = new StringPropertyLambda(this.ownerName, (byte) 13);
-                        composer.f0(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     cw4 modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (vw2) objRememberedValue3);
                     zm6 measurePolicyColumnMeasurePolicy2 = xm6.a(new yv(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-                    EmptyIntMap currentCompositionLocals2 = composer.l();
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    EmptyIntMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     cw4 modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(providerFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(providerFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     UiHelpers2.rememberUpdate(nodeKey4, composer, measurePolicyColumnMeasurePolicy2);
                     UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals2);
@@ -190,25 +191,25 @@ public final class TeamMemberPanel implements TriFunction {
                         AppUiHelpers.renderBarChartItem(barItem, this.levelIndex, zAreEqual, z, modifierWeight, composer, 0);
                         i4 = i5;
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     cw4 modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    Object objRememberedValue4 = composer.K();
+                    Object objRememberedValue4 = composer.rememberedValue();
                     if (objRememberedValue4 == byteStringFactory) {
                         objRememberedValue4 = new ai5((byte) 12);
-                        composer.f0(objRememberedValue4);
+                        composer.updateRememberedValue(objRememberedValue4);
                     }
                     cw4 modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (vw2) objRememberedValue4);
                     zm6 measurePolicyColumnMeasurePolicy3 = xm6.a(new yv(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
-                    int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-                    EmptyIntMap currentCompositionLocals3 = composer.l();
+                    int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                    EmptyIntMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                     cw4 modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
                     ComposerHolder.HOLDER.getClass();
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(providerFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(providerFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     UiHelpers2.rememberUpdate(nodeKey4, composer, measurePolicyColumnMeasurePolicy3);
                     UiHelpers2.rememberUpdate(nodeKey3, composer, currentCompositionLocals3);
@@ -217,36 +218,36 @@ public final class TeamMemberPanel implements TriFunction {
                     String stringRes3 = ComposeHelpersKt.getStringRes(R.string.performance_columns_valid, composer);
                     AppUiHelpers.renderSubtitleWithDot(appColors.textSecondary, stringRes3, composer, 0);
                     AppUiHelpers.renderSubtitleWithDot(appColors.connected, ComposeHelpersKt.getStringRes(R.string.performance_columns_connected, composer), composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
                 TeamMember teamMember = (TeamMember) obj5;
                 String str3 = (String) obj4;
                 yg5 columnScope = (yg5) obj;
-                jy2 composer2 = (jy2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, bit 2 (value 4) is set if f(columnScope)
                 // returns true, otherwise bit 1 (value 2). Flags 0 become 4 or 2.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer2.f(columnScope) ? 4 : 2;
+                    iIntValue |= composer2.changed(columnScope) ? 4 : 2;
                 }
                 // False only when, of bits 0, 1 and 4, exactly bits 1 and 4 are set, e.g. flags
                 // 18. Flags 20 give true.
-                if (composer2.N(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
                     r90 horizontalAlignment2 = jo6.m;
                     zm6 measurePolicyColumnMeasurePolicy4 = xm6.a(new yv(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
-                    int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
-                    EmptyIntMap currentCompositionLocals4 = composer2.l();
+                    int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
+                    EmptyIntMap currentCompositionLocals4 = composer2.getCurrentCompositionLocalMap();
                     cw4 modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier2.Companion);
                     ComposerHolder.HOLDER.getClass();
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(LayoutNode.S);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.S);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, measurePolicyColumnMeasurePolicy4);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals4);
@@ -256,14 +257,14 @@ public final class TeamMemberPanel implements TriFunction {
                     ComposeHelpersKt.Avatar(teamMember.name, true, composer2, 48, 0);
                     FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
                     ho4 measurePolicyBoxMeasurePolicy = BoxPolicy.boxMeasurePolicy(jo6.c, false);
-                    int currentCompositeKeyHash5 = Long.hashCode(composer2.T);
-                    EmptyIntMap currentCompositionLocals5 = composer2.l();
+                    int currentCompositeKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
+                    EmptyIntMap currentCompositionLocals5 = composer2.getCurrentCompositionLocalMap();
                     cw4 modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(LayoutNode.S);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.S);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, measurePolicyBoxMeasurePolicy);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals5);
@@ -273,18 +274,18 @@ public final class TeamMemberPanel implements TriFunction {
                     // iIntValue & 14 passes bits 1 to 3 on, e.g. 4 when f(columnScope) returned
                     // true.
                     TextRows.ownerRow(columnScope, this.ownerName, stringFormatted2, false, composer2, iIntValue & 14, 4);
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.end(true);
+                    composer2.end(true);
                     cw4 modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     CompositionResult compositionResultRowMeasurePolicy = CompositionFactoryKt.rowMeasurePolicy(new yv(16.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
-                    int currentCompositeKeyHash6 = Long.hashCode(composer2.T);
-                    EmptyIntMap currentCompositionLocals6 = composer2.l();
+                    int currentCompositeKeyHash6 = Long.hashCode(composer2.compoundKeyHash);
+                    EmptyIntMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
                     cw4 modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(LayoutNode.S);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.S);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, compositionResultRowMeasurePolicy);
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals6);
@@ -294,26 +295,26 @@ public final class TeamMemberPanel implements TriFunction {
                     // The card is drawn only for non-null bonuses. An empty list still draws the
                     // title and join date, with no banners.
                     if (bonuses != null) {
-                        composer2.W(839307443);
+                        composer2.startReplaceGroup(839307443);
                         cw4 modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier2.Companion, 1.0f), CornerShapes.roundedCorners(18.0f));
                         AppColors appColors2 = this.colors;
                         cw4 modifierBackground = CharClassifier.background(modifierClip, appColors2.surface, y41.g);
-                        Object objRememberedValue6 = composer2.K();
+                        Object objRememberedValue6 = composer2.rememberedValue();
                         if (objRememberedValue6 == byteStringFactory) {
                             objRememberedValue6 = new ToggleLambda((byte) 11);
-                            composer2.f0(objRememberedValue6);
+                            composer2.updateRememberedValue(objRememberedValue6);
                         }
                         cw4 modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (vw2) objRememberedValue6);
                         cw4 modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
                         CompositionResult compositionResultRowMeasurePolicy2 = CompositionFactoryKt.rowMeasurePolicy(new yv(4.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
-                        int currentCompositeKeyHash7 = Long.hashCode(composer2.T);
-                        EmptyIntMap currentCompositionLocals7 = composer2.l();
+                        int currentCompositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
+                        EmptyIntMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
                         cw4 modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(LayoutNode.S);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(LayoutNode.S);
                         } else {
-                            composer2.i0();
+                            composer2.useNode();
                         }
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, compositionResultRowMeasurePolicy2);
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals7);
@@ -322,29 +323,29 @@ public final class TeamMemberPanel implements TriFunction {
                         String stringFormatted3 = ComposeHelpersKt.getStringFormatted(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                         qw7 textStyle5 = StylePresets.INSTANCE.strong();
                         TextRenderer.drawText(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
-                        composer2.W(592491552);
+                        composer2.startReplaceGroup(592491552);
                         Iterator it2 = bonuses.iterator();
                         while (it2.hasNext()) {
                             ComposeHelpersKt.Banner((Money) it2.next(), ApiClient.DEFAULT, appColors2.iconTint, null, null, composer2, 48);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         // A null from formatDate leaves out the since line. Both paths call W with
                         // adjacent keys and close with the same p(false).
                         String strFormatDate = DateFormats.formatDate(teamMember.joinedDate, str3);
                         if (strFormatDate == null) {
-                            composer2.W(1187489860);
+                            composer2.startReplaceGroup(1187489860);
                         } else {
-                            composer2.W(1187489861);
+                            composer2.startReplaceGroup(1187489861);
                             String stringFormatted4 = ComposeHelpersKt.getStringFormatted(R.string.team_member_since, new Object[]{strFormatDate}, composer2);
                             qw7 textStyle6 = StylePresets.INSTANCE.strong();
                             TextRenderer.drawText(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
-                        composer2.p(false);
+                        composer2.end(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
-                        composer2.W(839947469);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(839947469);
+                        composer2.end(false);
                     }
                     String stringRes4 = ComposeHelpersKt.getStringRes(R.string.team_member_valid_yesterday, composer2);
                     // True only for Boolean.FALSE. A null or TRUE updateFlag leaves this false.
@@ -357,8 +358,8 @@ public final class TeamMemberPanel implements TriFunction {
                     if (string2 == null) {
                         string2 = sx5.o(composer2, 1551125344, R.string.user_common_no_reading, composer2, false);
                     } else {
-                        composer2.W(1551124414);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1551124414);
+                        composer2.end(false);
                     }
                     Pair3 pair3 = new Pair3(stringRes5, string2);
                     Integer num2 = teamMember.countAllTime;
@@ -370,13 +371,13 @@ public final class TeamMemberPanel implements TriFunction {
                     // FALSE, the value stays null, and the team_updating text is attached under
                     // the stringRes4 label instead.
                     if (stringRes6 == null) {
-                        composer2.W(1551128460);
+                        composer2.startReplaceGroup(1551128460);
                         String stringRes7 = ComposeHelpersKt.getStringRes(R.string.user_common_no_reading, composer2);
-                        composer2.p(false);
+                        composer2.end(false);
                         stringRes6 = zAreEqual2 ? null : stringRes7;
                     } else {
-                        composer2.W(1551127096);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1551127096);
+                        composer2.end(false);
                     }
                     Pair3 pair3Yesterday = new Pair3(stringRes4, stringRes6);
                     String stringFormatted5 = ComposeHelpersKt.getStringFormatted(R.string.team_member_invited, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
@@ -384,12 +385,12 @@ public final class TeamMemberPanel implements TriFunction {
                     List pairs = EventFields.asListOrEmpty(new Pair3[]{pair3, pair3Yesterday, new Pair3(stringFormatted5, String.valueOf(teamMember.invitedCount))});
                     Map map;
                     if (zAreEqual2) {
-                        composer2.W(1551135700);
+                        composer2.startReplaceGroup(1551135700);
                         map = Collections.singletonMap(stringRes4, ComposeHelpersKt.getStringRes(R.string.team_updating, composer2));
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.W(1551137855);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1551137855);
+                        composer2.end(false);
                         map = nb2.a;
                     }
                     ComposeHelpersKt.PairList(pairs, null, true, map, composer2, 384, 2);
@@ -397,15 +398,15 @@ public final class TeamMemberPanel implements TriFunction {
                     // True only when bits 1 to 3 equal 4, e.g. when f(columnScope) returned true
                     // above. DispatchAction2 is then rebuilt with the current columnScope.
                     boolean z2 = (iIntValue & 14) == 4;
-                    Object objRememberedValue5 = composer2.K();
+                    Object objRememberedValue5 = composer2.rememberedValue();
                     if (z2 || objRememberedValue5 == byteStringFactory) {
                         objRememberedValue5 = new DispatchAction2(columnScope, (byte) 14);
-                        composer2.f0(objRememberedValue5);
+                        composer2.updateRememberedValue(objRememberedValue5);
                     }
                     AppUiHelpers.renderSelectableChip(stringRes8, (tw2) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
         }

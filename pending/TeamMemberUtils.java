@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
@@ -47,7 +49,7 @@ public abstract class TeamMemberUtils {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignments.rowTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -101,7 +103,7 @@ public abstract class TeamMemberUtils {
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues tabLocals = composer.currentLocals();
+                LocalValues tabLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -127,7 +129,7 @@ public abstract class TeamMemberUtils {
                     readingText = GroupHelpers.stringInGroup(composer, 847051582, R.string.user_common_no_reading, composer, false);
                 } else {
                     composer.startReplaceGroup(847050745);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 StylePresets stylePresets = StylePresets.INSTANCE;
                 StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
@@ -142,18 +144,18 @@ public abstract class TeamMemberUtils {
                 TextDrawing.drawText(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
                 // Closes the per-tab column node.
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block reruns this function with the same arguments and the caller's original
         // changed flags.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowLevelTabsBlock(levels, selectedLevel, onSelect, changed, (byte) 8);
+            endRestartGroup.updateScope(new ShowLevelTabsBlock(levels, selectedLevel, onSelect, changed, (byte) 8));
         }
     }
 
@@ -180,14 +182,14 @@ public abstract class TeamMemberUtils {
             } else {
                 composer.startReplaceGroup(-383435783);
             }
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier rowModifier = CallScreenUtils.paddingXY(Clickables.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             VerticalAlign rowAlignment = Alignments.rowCenter;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -212,7 +214,7 @@ public abstract class TeamMemberUtils {
             ColumnPolicy infoPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     Alignments.columnStart, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
+            LocalValues infoLocals = composer.getCurrentCompositionLocalMap();
             UiModifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -228,7 +230,7 @@ public abstract class TeamMemberUtils {
             String name = member.name;
             // An empty name falls back to the unnamed string. A null name would throw here.
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.endGroup(false);
+            composer.end(false);
             StylePresets stylePresets = StylePresets.INSTANCE;
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             TextDrawing.drawText(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
@@ -236,7 +238,7 @@ public abstract class TeamMemberUtils {
             RowPolicy rolePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues roleLocals = composer.currentLocals();
+            LocalValues roleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -262,22 +264,22 @@ public abstract class TeamMemberUtils {
             Boolean calledToday = member.calledToday;
             if (calledToday == null) {
                 composer.startReplaceGroup(304102112);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(304102113);
                 boolean called = calledToday;
                 Sequencer.badge(StringResolver.getStringRes(called ? R.string.team_members_called_today : R.string.team_members_not_today,
                         composer), called ? Tone.Success : Tone.Neutral, null, false, composer, 0, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the role row, then the info column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             HorizontalAlign readingAlignment = Alignments.columnEnd;
             ColumnPolicy readingPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues readingLocals = composer.currentLocals();
+            LocalValues readingLocals = composer.getCurrentCompositionLocalMap();
             UiModifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,7 +294,7 @@ public abstract class TeamMemberUtils {
             RowPolicy valuePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignments.rowBottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues valueLocals = composer.currentLocals();
+            LocalValues valueLocals = composer.getCurrentCompositionLocalMap();
             UiModifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -316,7 +318,7 @@ public abstract class TeamMemberUtils {
                 readingText = GroupHelpers.stringInGroup(composer, 60566633, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(60565703);
-                composer.endGroup(false);
+                composer.end(false);
             }
             StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
                     Units.packEmInt(22), null, 16580605);
@@ -331,7 +333,7 @@ public abstract class TeamMemberUtils {
             TextDrawing.drawText(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     validStyle, composer, 0, 0, 131064);
             // Closes the value row that holds the reading and the valid label.
-            composer.endGroup(true);
+            composer.end(true);
             List shares = member.contributions;
             // A null list and an empty list both leave contributions null, so nothing is drawn in
             // either case.
@@ -340,7 +342,7 @@ public abstract class TeamMemberUtils {
             }
             if (contributions == null) {
                 composer.startReplaceGroup(780901864);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(780901865);
                 String separator = StringResolver.getStringRes(R.string.activities_list_separator, composer);
@@ -353,23 +355,23 @@ public abstract class TeamMemberUtils {
                     lines.add(StringResolver.getStringFormatted(R.string.team_members_brought,
                             new Object[]{SemanticsNodeUtils.format((Contribution) iterator.next())}, composer));
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 String joinToString = ListExtensionsKt.joinToString(lines, separator, null, null, null, 62);
                 StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
                 TextDrawing.drawText(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         sharesStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the reading column, then the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowMemberDetailsBlock(member, unassignedRole, showDivider, onClick, changed, (byte) 4);
+            endRestartGroup.updateScope(new ShowMemberDetailsBlock(member, unassignedRole, showDivider, onClick, changed, (byte) 4));
         }
     }
 
@@ -388,7 +390,7 @@ public abstract class TeamMemberUtils {
             composer.startReplaceGroup(728800307);
             String name = member.name;
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.endGroup(false);
+            composer.end(false);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             Cards.card(onClick, null, false, false, 0.0F, ImageLayout.composableLambda(849561995,
                     new TeamMemberPanel(member, displayName, index, joinedLabel, appPalette, unassignedRole), composer), composer,
@@ -396,9 +398,9 @@ public abstract class TeamMemberUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole);
+            endRestartGroup.updateScope(new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole));
         }
     }
 
@@ -413,9 +415,9 @@ public abstract class TeamMemberUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(changed, (byte) 7);
+            endRestartGroup.updateScope(new RecomposeBlock(changed, (byte) 7));
         }
     }
 

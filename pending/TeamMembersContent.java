@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -37,7 +38,7 @@ public final class TeamMembersContent implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean preview = this.preview;
             float bottomPadding = preview ? 18.0F : 8.0F;
             Modifier2 companion = Modifier2.Companion;
@@ -45,9 +46,9 @@ public final class TeamMembersContent implements TriFunction {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap columnLocals = composer.currentLocals();
+            EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = SwipeEventCollectorKt.materializeModifier(composer, cardPadding);
-            composer.endCurrentGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
             if (inserting) {
@@ -69,9 +70,9 @@ public final class TeamMembersContent implements TriFunction {
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
-            EmptyIntMap rowLocals = composer.currentLocals();
+            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = SwipeEventCollectorKt.materializeModifier(composer, rowFill);
-            composer.endCurrentGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -90,24 +91,24 @@ public final class TeamMembersContent implements TriFunction {
             } else {
                 composer.startGroup(1359949274);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             AppColors palette = this.palette;
             if (preview) {
                 composer.startGroup(-2137504208);
                 String emptyText = ComposeHelpersKt.getStringRes(R.string.team_members_preview_empty, composer);
                 TextStyleSpec style = StylePresets.INSTANCE.script();
                 TextRenderer.render(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (teamId != null && !members.isEmpty()) {
                 composer.startGroup(-2137334917);
                 TeamMemberUtils.MembersPreview(members, teamId, onMemberClick, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-2137270530);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             if (!preview && teamId != null) {
                 composer.startGroup(-498843804);
                 TeamMembersState teamMembersState = this.membersState;
@@ -118,13 +119,13 @@ public final class TeamMembersContent implements TriFunction {
                     for (int i6 = 0; i6 < 3; i6 = (i6 + 1) | 0) {
                         WalletUiUtils.SkeletonRow(0, 1, composer, null);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (items.isEmpty() && teamMembersState.error != null) {
                     composer.startGroup(1785028330);
                     boolean retrying = teamMembersState.loading;
                     Modifier errorPadding = SwipeEventCollectorKt.paddingXY(companion, 18.0F, 8.0F);
                     TeamMembersUtils.ErrorState(onRetry, retrying, errorPadding, composer, 384, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (items.isEmpty()) {
                     composer.startGroup(-498561983);
                     String emptyTitle = TeamMembersUtils.emptyTitle(teamId, composer);
@@ -132,7 +133,7 @@ public final class TeamMembersContent implements TriFunction {
                     long textColor = palette.text;
                     TextRenderer.render(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             131064);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startGroup(-498353105);
                     int i9 = 0;
@@ -145,24 +146,24 @@ public final class TeamMembersContent implements TriFunction {
                         TeamMember teamMember = (TeamMember) obj4;
                         boolean showDivider = i9 > 0;
                         Function1 function1 = this.onItemClick;
-                        boolean itemChanged = composer.changedFunction(function1) | composer.changedValue(teamMember);
-                        Object cachedClick = composer.nextSlot();
+                        boolean itemChanged = composer.changedInstance(function1) | composer.changed(teamMember);
+                        Object cachedClick = composer.rememberedValue();
                         if (itemChanged || cachedClick == EmptyMarker2.Empty) {
                             cachedClick = new DispatchTask(function1, teamMember, (byte) 12);
-                            composer.updateValue(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         Thunk onClick = (Thunk) cachedClick;
                         TeamMembersContent member = this;
                         TeamMemberUtils.TeamMemberDetails(teamMember, member.teamName, showDivider, onClick, composer, 0);
                         i9 = index3;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 ComposeHelpersKt.ClickableCard(ComposeHelpersKt.getStringRes(R.string.team_members_see_all, composer), this.onSeeAll, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-498151884);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

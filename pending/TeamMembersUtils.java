@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -52,9 +54,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             // calls stay unbalanced.
             if (count == null) {
                 // Nothing to show: register the restart block and leave without drawing text
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new CalledCountScopeBlock(list, num, i, (byte) 0);
+                    endRestartGroup.updateScope(new CalledCountScopeBlock(list, num, i, (byte) 0));
                 }
                 return;
             }
@@ -67,9 +69,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CalledCountScopeBlock(list, num, i, (byte) 1);
+            endRestartGroup.updateScope(new CalledCountScopeBlock(list, num, i, (byte) 1));
         }
     }
 
@@ -91,9 +93,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderLambda2(i, changed);
+            endRestartGroup.updateScope(new RenderLambda2(i, changed));
         }
     }
 
@@ -126,11 +128,11 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // If the body was skipped, modifier is still the value passed in. A restart then
             // applies the default again through defaults.
-            endRestartGroup.updateBlock = new ActionInvoker(clickAction2, loading, modifier, i, defaults);
+            endRestartGroup.updateScope(new ActionInvoker(clickAction2, loading, modifier, i, defaults));
         }
     }
 
@@ -156,9 +158,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowMoreLambda(loading, clickAction2, i, (byte) 3);
+            endRestartGroup.updateScope(new ShowMoreLambda(loading, clickAction2, i, (byte) 3));
         }
     }
 
@@ -180,9 +182,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i);
+            endRestartGroup.updateScope(new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i));
         }
     }
 

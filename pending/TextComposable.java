@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Renders the stored text. Each kind differs only in the modifier it passes and the mask used to
  * select defaulted parameters.
@@ -17,11 +19,11 @@ public final class TextComposable implements Fun2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When the low two bits equal 2, nothing changed and skipping is allowed. Any
                 // other value forces a render.
-                if (composer.shouldRun(intValue & 1, ((intValue & 3) != 2 ? true : false))) {
+                if (composer.shouldExecute(intValue & 1, ((intValue & 3) != 2 ? true : false))) {
                     Object remembered = composer.rememberedValue();
                     // The click function is created once and remembered, so recompositions reuse
                     // it instead of allocating a new one each time.
@@ -37,9 +39,9 @@ public final class TextComposable implements Fun2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldRun(intValue2 & 1, ((intValue2 & 3) != 2 ? true : false))) {
+                if (composer2.shouldExecute(intValue2 & 1, ((intValue2 & 3) != 2 ? true : false))) {
                     // No modifier is passed here, so the text takes the renderer's defaults.
                     TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
@@ -47,9 +49,9 @@ public final class TextComposable implements Fun2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.shouldRun(intValue3 & 1, ((intValue3 & 3) != 2 ? true : false))) {
+                if (composer3.shouldExecute(intValue3 & 1, ((intValue3 & 3) != 2 ? true : false))) {
                     TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of TextRenderer.render so the same call can be replayed later against
  * whichever composer invoke receives.
@@ -49,7 +51,7 @@ public final class TextLayoutInvoker implements jx2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of modifierFlags is always forced on before spreading. The second argument is only
         // checked to be an Integer.

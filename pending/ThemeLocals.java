@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public abstract class ThemeLocals {
     public static final ud1 LocalTheme;
 
@@ -13,7 +15,7 @@ public abstract class ThemeLocals {
      * Returns the value provided for LocalTheme in the current composition, or the default built
      * above when nothing provides one.
      */
-    public static Theme getTheme(jy2 composer) {
-        return (Theme) composer.j(LocalTheme);
+    public static Theme getTheme(Composer composer) {
+        return (Theme) composer.consume(LocalTheme);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Composable lambda that re-renders ImageLayout with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -104,7 +106,7 @@ public abstract class TutorialArtKt {
             UiModifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, pillModifier);
             // Every layout node in this file follows the same order: create or reuse the node,
             // then measure policy, composition locals, key hash and modifier. Each
@@ -147,11 +149,11 @@ public abstract class TutorialArtKt {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a restart, so no block is stored.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes with the original flags. detailText is already null when detail was
             // defaulted.
-            scope.block = new StatusRowRestartBlock(label, dotColor, detailText, changedFlags, defaultFlags);
+            scope.updateScope(new StatusRowRestartBlock(label, dotColor, detailText, changedFlags, defaultFlags));
         }
     }
 
@@ -168,7 +170,7 @@ public abstract class TutorialArtKt {
             UiModifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -197,9 +199,9 @@ public abstract class TutorialArtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairRestartBlock(value, label, modifier, changedFlags, (byte) 2);
+            scope.updateScope(new TextPairRestartBlock(value, label, modifier, changedFlags, (byte) 2));
         }
     }
 
@@ -218,7 +220,7 @@ public abstract class TutorialArtKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
             UiModifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
@@ -248,7 +250,7 @@ public abstract class TutorialArtKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -269,7 +271,7 @@ public abstract class TutorialArtKt {
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -284,7 +286,7 @@ public abstract class TutorialArtKt {
             UiModifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             BoxMeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -306,7 +308,7 @@ public abstract class TutorialArtKt {
             // spacing separates the icon from the text.
             ColumnMeasurePolicy messagePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -334,7 +336,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap5 = composer.currentCompositionLocalMap();
+            LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -354,7 +356,7 @@ public abstract class TutorialArtKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy primaryPolicy = RowPolicies.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap6 = composer.currentCompositionLocalMap();
+            LocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -381,7 +383,7 @@ public abstract class TutorialArtKt {
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
             RowMeasurePolicy secondaryPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap7 = composer.currentCompositionLocalMap();
+            LocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -405,9 +407,9 @@ public abstract class TutorialArtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartBlock(changedFlags, (byte) 14);
+            scope.updateScope(new IntRestartBlock(changedFlags, (byte) 14));
         }
     }
 
@@ -432,7 +434,7 @@ public abstract class TutorialArtKt {
             UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -478,7 +480,7 @@ public abstract class TutorialArtKt {
                 UiModifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignments.centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap1 = composer.currentCompositionLocalMap();
+                LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -494,7 +496,7 @@ public abstract class TutorialArtKt {
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap2 = composer.currentCompositionLocalMap();
+                LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -516,7 +518,7 @@ public abstract class TutorialArtKt {
                 WeightModifier weighted = ComposeHelpers.endNodeThenWeight(composer, true, 1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap3 = composer.currentCompositionLocalMap();
+                LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized3 = ModifierHelpers.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -546,9 +548,9 @@ public abstract class TutorialArtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartBlock(items, changedFlags, (byte) 12);
+            scope.updateScope(new ListRestartBlock(items, changedFlags, (byte) 12));
         }
     }
 
@@ -565,7 +567,7 @@ public abstract class TutorialArtKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
             UiModifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
@@ -590,7 +592,7 @@ public abstract class TutorialArtKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -619,7 +621,7 @@ public abstract class TutorialArtKt {
             UiModifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignments.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -643,7 +645,7 @@ public abstract class TutorialArtKt {
             UiModifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             RowMeasurePolicy checkingPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -661,7 +663,7 @@ public abstract class TutorialArtKt {
             UiModifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -691,9 +693,9 @@ public abstract class TutorialArtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartBlock(changedFlags, (byte) 15);
+            scope.updateScope(new IntRestartBlock(changedFlags, (byte) 15));
         }
     }
 
@@ -756,7 +758,7 @@ public abstract class TutorialArtKt {
                 UiModifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -773,9 +775,9 @@ public abstract class TutorialArtKt {
                 // Closes this branch's replace group. The early return still has to end the
                 // restart group and register the restart block, or the group stays open.
                 composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TutorialPageRestartBlock(step, page, changedFlags, (byte) 0);
+                    scope.updateScope(new TutorialPageRestartBlock(step, page, changedFlags, (byte) 0));
                     return;
                 }
                 return;
@@ -797,7 +799,7 @@ public abstract class TutorialArtKt {
                 UiModifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -813,7 +815,7 @@ public abstract class TutorialArtKt {
                         1.0F), Alignments.top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
                 BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap1 = composer.currentCompositionLocalMap();
+                LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized1 = ModifierHelpers.materialize(composer, panel);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -831,9 +833,9 @@ public abstract class TutorialArtKt {
                 // Closes the panel box, the page box, and then this branch's replace group, in
                 // that order.
                 composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TutorialPageRestartBlock(step, page, changedFlags, (byte) 1);
+                    scope.updateScope(new TutorialPageRestartBlock(step, page, changedFlags, (byte) 1));
                     return;
                 }
                 return;
@@ -852,7 +854,7 @@ public abstract class TutorialArtKt {
             UiModifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -868,7 +870,7 @@ public abstract class TutorialArtKt {
                     18.0F, 18.0F, 18.0F, 6.0F);
             BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized1 = ModifierHelpers.materialize(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -889,9 +891,9 @@ public abstract class TutorialArtKt {
         }
         // Reached after both drawing and skipToGroupEnd, so a skipped page still registers its
         // restart block.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TutorialPageRestartBlock(step, page, changedFlags, (byte) 2);
+            scope.updateScope(new TutorialPageRestartBlock(step, page, changedFlags, (byte) 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -26,11 +28,11 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments, so recomposition can re-invoke this
             // function alone.
-            endRestartGroup.block = new ListSectionContent(items, i, (byte) 13);
+            endRestartGroup.updateScope(new ListSectionContent(items, i, (byte) 13));
         }
     }
 
@@ -54,15 +56,15 @@ public abstract class UiHelpers2 {
                 formatReading = Errors.groupedStringRes(composer, -1126114543, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(-1126115380);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             CallScriptUi.ScriptLabelRow(label, formatReading, 0L, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReadingLabelBlock((byte) 15, i, i2, money);
+            endRestartGroup.updateScope(new ReadingLabelBlock((byte) 15, i, i2, money));
         }
     }
 
@@ -86,9 +88,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleTextBlock(str, i, (byte) 23);
+            endRestartGroup.updateScope(new TitleTextBlock(str, i, (byte) 23));
         }
     }
 
@@ -104,9 +106,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmDialogBlock(state, confirmLabel, onConfirm, onDismiss, i, (byte) 19);
+            endRestartGroup.updateScope(new ConfirmDialogBlock(state, confirmLabel, onConfirm, onDismiss, i, (byte) 19));
         }
     }
 
@@ -126,12 +128,12 @@ public abstract class UiHelpers2 {
             String stringRes;
             if (number == null) {
                 composer.startReplaceGroup(-528082120);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 stringRes = null;
             } else {
                 composer.startReplaceGroup(-528082119);
                 stringRes = StringResolver.getStringRes(number.intValue(), composer);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             String[] parts = new String[2];
             String timestamp = entry.timestamp;
@@ -172,7 +174,7 @@ public abstract class UiHelpers2 {
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
             MeasurePolicy rowPolicy = ColumnKt.columnPolicy(new BorderStroke(12.0f, true, new Logger2((byte) 7)), Alignment.start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
             ComposerHolder.applierHolder.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
@@ -198,7 +200,7 @@ public abstract class UiHelpers2 {
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
             ColumnPolicy columnPolicy = CompositionFactoryKt.measurePolicy(new BorderStroke(7.0f, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -223,7 +225,7 @@ public abstract class UiHelpers2 {
                 strPlus = Errors.groupedStringRes(composer, 924472856, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(924471616);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle of = TextStyle.of(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
@@ -232,9 +234,9 @@ public abstract class UiHelpers2 {
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             Sequencer.badge(entry.status, tone, null, false, composer, 0, 12);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // The divider is full width and 1 high. Both branches open a group with distinct keys
             // so toggling `z` stays consistent.
             if (z) {
@@ -243,13 +245,13 @@ public abstract class UiHelpers2 {
             } else {
                 composer.startReplaceGroup(-527055213);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LedgerEntryBlock(entry, pattern, z, i, (byte) 9);
+            endRestartGroup.updateScope(new LedgerEntryBlock(entry, pattern, z, i, (byte) 9));
         }
     }
 
@@ -282,7 +284,7 @@ public abstract class UiHelpers2 {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
         Modifier composed = CallScreenUtils.rememberWrapped(composer, modifier);
-        EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposerHolder.applierHolder.getClass();
         composer.startNode();
         if (composer.inserting) {
@@ -296,7 +298,7 @@ public abstract class UiHelpers2 {
         rememberUpdate(LayoutNodeKeys.modifierKey, composer, composed);
         Integer hashValue = compoundKeyHash;
         rememberUpdate(LayoutNodeKeys.compositeHashKey, composer, hashValue);
-        composer.endReplaceableGroup(true);
+        composer.end(true);
     }
 
     public static final void WalletLinksScreen(final AuthKey nav, Composer composer, final int i) {
@@ -387,9 +389,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WalletLinksBlock(nav, i, (byte) 16);
+            endRestartGroup.updateScope(new WalletLinksBlock(nav, i, (byte) 16));
         }
     }
 
@@ -465,7 +467,7 @@ public abstract class UiHelpers2 {
         NodeKey key = LayoutNodeKeys.compositeHashKey;
         // Recorded only while inserting. Later recompositions leave the stored key unchanged.
         if (composer.inserting) {
-            composer.sideEffect(key, integer);
+            composer.apply(integer, key);
         }
     }
 
@@ -493,7 +495,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void registerRemember(Composer composer) {
-        composer.sideEffect(new ComposeEffect((byte) 16), UnitValue.INSTANCE);
+        composer.apply(UnitValue.INSTANCE, new ComposeEffect((byte) 16));
     }
 
     public static final BundleSaveableRegistry rememberPickerState(Composer composer) {
@@ -509,7 +511,7 @@ public abstract class UiHelpers2 {
         ClickAction2 initializer = (ClickAction2) rememberedValue;
         BundleSaveableRegistry bundleSaveableRegistry = (BundleSaveableRegistry) RememberSaveable.rememberSaveable(objArr, BundleSaveableRegistry.saver, initializer, composer, 384);
         bundleSaveableRegistry.currentState = (SaveableStateProvider) composer.consume(DefaultSecrets.defaultSecret);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         return bundleSaveableRegistry;
     }
 
@@ -520,7 +522,7 @@ public abstract class UiHelpers2 {
     public static final void rememberUpdate(SuspendFunction2 suspendFunction2, Composer composer, Object update) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), update)) {
             composer.updateRememberedValue(update);
-            composer.sideEffect(suspendFunction2, update);
+            composer.apply(update, suspendFunction2);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -9,21 +11,21 @@ import com.okcall.app.R;
 import java.math.BigDecimal;
 
 public abstract class UiScreens {
-    public static final void showViolationAppealScreen(String str, tw2 onQuestions, tw2 onDismiss, jy2 composer, int i) {
+    public static final void showViolationAppealScreen(String str, tw2 onQuestions, tw2 onDismiss, Composer composer, int i) {
         String supportUrl = str;
         onQuestions.getClass();
         onDismiss.getClass();
-        composer.X(1951671252);
+        composer.startRestartGroup(1951671252);
         // Each argument adds a two-bit field: str at bits 1–2 (4 or 2), onQuestions at bits 4–5
         // (32 or 16), onDismiss at bits 7–8 (256 or 128). The higher value is used when the
         // matching check returns true.
-        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.h(onQuestions) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onQuestions) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 0x93 masks bit 0 plus the three fields, and 146 is 0x92 = 2 + 16 + 128. The body is
         // skipped only when every field holds its lower value and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 0x93) != 146)) {
-            Context context = (Context) composer.j(hd.b);
-            AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
-            AppSettings settings = (AppSettings) composer.j(AppSettingsLocal.key);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            Context context = (Context) composer.consume(hd.b);
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
+            AppSettings settings = (AppSettings) composer.consume(AppSettingsLocal.key);
             hg8 current = md4.a(composer);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -35,21 +37,21 @@ public abstract class UiScreens {
             rg7 state = violationAppealViewModel.state;
             k05 uiState = im6.j(state, state.getValue(), composer, 0, 0);
             String submittedMessage = vm6.o(R.string.app_violation_appeal_submitted, composer);
-            boolean changed = composer.h(violationAppealViewModel);
-            Object remembered = composer.K();
+            boolean changed = composer.changedInstance(violationAppealViewModel);
+            Object remembered = composer.rememberedValue();
             xq6 emptyMarker = sc1.a;
             if (changed || remembered == emptyMarker) {
                 remembered = new on(violationAppealViewModel, null, (byte) 25);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             wa8.n((jx2) remembered, composer, violationAppealViewModel);
             // This effect is rebuilt when any of its three inputs differs, so a new settings
             // object or a new submittedMessage string replaces the stored effect.
-            boolean changed2 = composer.h(violationAppealViewModel) | composer.f(settings) | composer.f(submittedMessage);
-            Object remembered2 = composer.K();
+            boolean changed2 = composer.changedInstance(violationAppealViewModel) | composer.changed(settings) | composer.changed(submittedMessage);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == emptyMarker) {
                 vs2 effect = new vs2(violationAppealViewModel, settings, submittedMessage, null, (byte) 28);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
                 remembered2 = effect;
             }
             wa8.n((jx2) remembered2, composer, violationAppealViewModel);
@@ -65,11 +67,11 @@ public abstract class UiScreens {
                     composer);
             // The confirm lambda is rebuilt whenever the filtered URL or the context differs, so
             // it never holds a stale link.
-            boolean changed3 = composer.f(supportUrl) | composer.h(context);
-            Object remembered3 = composer.K();
+            boolean changed3 = composer.changed(supportUrl) | composer.changedInstance(context);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == emptyMarker) {
                 remembered3 = new uq0(supportUrl, context, (byte) 6);
-                composer.f0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             tw2 onConfirm = (tw2) remembered3;
             ContentSlot slot2 = new ContentSlot(confirmLabel, onConfirm, null, false, false, null, 124);
@@ -78,65 +80,65 @@ public abstract class UiScreens {
             ListLayout.show(onDismiss, false, false, 28.0F, null, xp3.K(-1043279423, new pr0(violationAppeal, palette, violationAppealViewModel, slot, supportUrl, context, slot2, uiState), composer),
                     composer, i2 >> 6 & 0xe | 0x30c00, 22);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart lambda captures the original str, not supportUrl, so the https check
             // runs again on every re-entry.
-            r.d = new e21(str, onQuestions, onDismiss, i, (byte) 2);
+            r.updateScope(new e21(str, onQuestions, onDismiss, i, (byte) 2));
         }
     }
 
-    public static final void showPasswordField(boolean z, FormState formState, FormHolder formHolder, tw2 onAction, tw2 onCancel, jy2 composer, int i) {
-        composer.X(1254001493);
+    public static final void showPasswordField(boolean z, FormState formState, FormHolder formHolder, tw2 onAction, tw2 onCancel, Composer composer, int i) {
+        composer.startRestartGroup(1254001493);
         int i2;
         // A field is computed here only when the caller left it at zero. Preset caller bits are
         // kept unchanged.
         if ((i & 6) == 0) {
-            i2 = (composer.g(z) ? 4 : 2) | i;
+            i2 = (composer.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
             // Bit 0x40 in i picks which of the two checks is applied to formState. Bit 0x200 does
             // the same for formHolder below.
-            i2 |= ((i & 0x40) == 0 ? composer.f(formState) : composer.h(formState)) ? 32 : 16;
+            i2 |= ((i & 0x40) == 0 ? composer.changed(formState) : composer.changedInstance(formState)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composer.f(formHolder) : composer.h(formHolder)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composer.changed(formHolder) : composer.changedInstance(formHolder)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.h(onAction) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.h(onCancel) ? 16384 : 8192;
+            i2 |= composer.changedInstance(onCancel) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and all five fields. 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192,
         // meaning every field holds its lower value.
-        if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
-            zr2 focusManager = (zr2) composer.j(sd1.i);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+            zr2 focusManager = (zr2) composer.consume(sd1.i);
             ApiError apiError = formState.error;
             // The server field name depends on z, so the same ApiError yields a different message
             // in each mode. There is no error text when formState.error is null.
             String fieldError = apiError != null ? apiError.fieldError(z ? "current_password" : "login_password") : null;
             // formHolder counts as changed when its field holds 256. It also counts as changed
             // when bit 0x200 is set and the h check reports a change.
-            boolean changed = composer.h(focusManager) | ((i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composer.h(formHolder));
-            Object remembered = composer.K();
+            boolean changed = composer.changedInstance(focusManager) | ((i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composer.changedInstance(formHolder));
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == sc1.a) {
                 remembered = new qv6(focusManager, formHolder, (byte) 25);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             tw2 onRetry = (tw2) remembered;
             Sequencer.section(null, null, null, z ? 14.0F : 16.0F, null,
                     xp3.K(1680595014, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new xd0(z, formState, formHolder, onAction, onCancel, i);
+            r.updateScope(new xd0(z, formState, formHolder, onAction, onCancel, i));
         }
     }
 
@@ -169,12 +171,12 @@ public abstract class UiScreens {
         return new kf2(result, request, th);
     }
 
-    public static final void showNoPermissionDialog(tw2 onDismiss, tw2 onOpenSettings, jy2 composer, int i) {
+    public static final void showNoPermissionDialog(tw2 onDismiss, tw2 onOpenSettings, Composer composer, int i) {
         onDismiss.getClass();
         onOpenSettings.getClass();
-        composer.X(529851943);
-        int i2 = (composer.h(onDismiss) ? 4 : 2) | i | (composer.h(onOpenSettings) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
+        composer.startRestartGroup(529851943);
+        int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i | (composer.changedInstance(onOpenSettings) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             String title = vm6.o(R.string.errors_no_permission_title, composer);
             String body = vm6.o(R.string.errors_no_permission_body, composer);
             String backHome = vm6.o(R.string.app_system_dialogs_back_home, composer);
@@ -184,19 +186,19 @@ public abstract class UiScreens {
             // slot.
             AppUiHelpers2.alertDialog(title, body, onOpenSettings, DialogTone.Brand, backHome, onDismiss, null, icon, false, composer, i2 << 3 & 0x380 | 0xc00 | i2 << 15 & 0x70000, 320);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new eg6(onDismiss, onOpenSettings, i, (byte) 2);
+            r.updateScope(new eg6(onDismiss, onOpenSettings, i, (byte) 2));
         }
     }
 
-    public static final void showMaintenanceInterruptedDialog(tw2 onOk, jy2 composer, int i) {
+    public static final void showMaintenanceInterruptedDialog(tw2 onOk, Composer composer, int i) {
         onOk.getClass();
-        composer.X(1679501229);
-        int i2 = (composer.h(onOk) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        composer.startRestartGroup(1679501229);
+        int i2 = (composer.changedInstance(onOk) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             String title = vm6.o(R.string.maintenance_interrupted_title, composer);
             // The app name is passed as the format argument of the body text.
             String body = vm6.p(R.string.maintenance_interrupted_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
@@ -205,35 +207,35 @@ public abstract class UiScreens {
             // i2 << 6 & 0x380 moves onOk from 4/2 to 256/128, the third-argument slot.
             AppUiHelpers2.alertDialog(title, body, onOk, DialogTone.Warning, okLabel, null, null, icon, false, composer, i2 << 6 & 0x380 | 0x6000c00, 96);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new n83(onOk, i, (byte) 9);
+            r.updateScope(new n83(onOk, i, (byte) 9));
         }
     }
 
-    public static final void showPasswordMismatchScreen(String title, vw2 onFail, String str, boolean z, String actionLabel, tw2 onContinue, jy2 composer, int i) {
+    public static final void showPasswordMismatchScreen(String title, vw2 onFail, String str, boolean z, String actionLabel, tw2 onContinue, Composer composer, int i) {
         onFail.getClass();
         actionLabel.getClass();
         onContinue.getClass();
-        composer.X(-520082378);
-        int i2 = i | (composer.f(title) ? 4 : 2) | (composer.h(onFail) ? 32 : 16) | (composer.f(str) ? 256 : 128) | (composer.g(z) ? 2048 : 1024)
-                | (composer.f(actionLabel) ? 16384 : 8192) | (composer.h(onContinue) ? 131072 : 65536);
+        composer.startRestartGroup(-520082378);
+        int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onFail) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024)
+                | (composer.changed(actionLabel) ? 16384 : 8192) | (composer.changedInstance(onContinue) ? 131072 : 65536);
         // 74898 is 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of all six
         // fields.
-        if (composer.N(i2 & 1, (0x12493 & i2) != 74898)) {
-            AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             q81 measurePolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
             cw4 modifier = wa8.Z(composer, zv4.b);
             nc1.c0.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNode.S);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(n73.l, composer, measurePolicy);
             no6.r(n73.k, composer, locals);
@@ -245,45 +247,45 @@ public abstract class UiScreens {
             qw7 style = StylePresets.INSTANCE.bodySmall();
             ov7.b(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Sequencer.section(null, null, null, 14.0F, null, xp3.K(1197495133, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new j43(title, onFail, str, z, actionLabel, onContinue, i);
+            r.updateScope(new j43(title, onFail, str, z, actionLabel, onContinue, i));
         }
     }
 
-    public static final void showSessionExpiredDialog(String str, tw2 onSignIn, jy2 composer, int i) {
+    public static final void showSessionExpiredDialog(String str, tw2 onSignIn, Composer composer, int i) {
         onSignIn.getClass();
-        composer.X(-1188003688);
-        int i2 = (composer.f(str) ? 4 : 2) | i | (composer.h(onSignIn) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
+        composer.startRestartGroup(-1188003688);
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(onSignIn) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             String title = vm6.o(R.string.errors_session_expired_title, composer);
-            composer.W(789761655);
-            composer.p(false);
+            composer.startReplaceGroup(789761655);
+            composer.end(false);
             String signInLabel = vm6.o(R.string.app_system_dialogs_sign_in, composer);
             ml3 icon = DialogIcons.clock;
             // str goes straight in as the body, so the dialog receives whatever the caller passed,
             // including null.
             AppUiHelpers2.alertDialog(title, str, onSignIn, DialogTone.Brand, signInLabel, null, null, icon, false, composer, i2 << 3 & 0x380 | 0xc00, 352);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new l10(str, onSignIn, i, (byte) 3);
+            r.updateScope(new l10(str, onSignIn, i, (byte) 3));
         }
     }
 
-    public static final void showStarterHeroCard(TimedPayload timedPayload, String fallbackTz, jy2 composer, int i) {
+    public static final void showStarterHeroCard(TimedPayload timedPayload, String fallbackTz, Composer composer, int i) {
         timedPayload.getClass();
         fallbackTz.getClass();
-        composer.X(1552436106);
-        int i2 = i | (composer.h(timedPayload) ? 4 : 2) | (composer.f(fallbackTz) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
+        composer.startRestartGroup(1552436106);
+        int i2 = i | (composer.changedInstance(timedPayload) ? 4 : 2) | (composer.changed(fallbackTz) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             WindowTime totalEarned = timedPayload.earned;
             StarterGiftWire starterGiftWire = timedPayload.gift;
             WindowTime giftAmount;
@@ -310,17 +312,17 @@ public abstract class UiScreens {
             yv spaceBy = u06.v0(16.0F);
             q90 alignment = jo6.o;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
             cw4 column = wa8.Z(composer, paddingLTRB);
             nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, composer, measurePolicy);
@@ -332,22 +334,22 @@ public abstract class UiScreens {
             no6.p(composer);
             ws setModifier = n73.j;
             no6.r(setModifier, composer, column);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             xq6 emptyMarker = sc1.a;
             if (remembered == emptyMarker) {
                 remembered = new er6((byte) 24);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             cw4 clickable = cy6.b(root, true, (vw2) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
-            int hashCode1 = Long.hashCode(composer.T);
-            nq5 locals1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals1 = composer.getCurrentCompositionLocalMap();
             cw4 modifier = wa8.Z(composer, clickable);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, measurePolicy1);
             no6.r(setLocals, composer, locals1);
@@ -368,19 +370,19 @@ public abstract class UiScreens {
             if (earnedText == null) {
                 earnedText = sx5.o(composer, 1366117101, R.string.user_common_no_reading, composer, false);
             } else {
-                composer.W(1366116016);
-                composer.p(false);
+                composer.startReplaceGroup(1366116016);
+                composer.end(false);
             }
-            boolean changed = composer.f(earnedText);
-            Object remembered1 = composer.K();
+            boolean changed = composer.changed(earnedText);
+            Object remembered1 = composer.rememberedValue();
             if (changed || remembered1 == emptyMarker) {
                 remembered1 = new oc3(earnedText, (byte) 22);
-                composer.f0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             xp3.f(cy6.a(root, (vw2) remembered1), u06.v0(8.0F), null, jo6.n, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
-                composer.W(-599228240);
+                composer.startReplaceGroup(-599228240);
                 BigDecimal gift = rj7.z(giftAmount.value);
                 String earnedValue;
                 BigDecimal earned;
@@ -392,38 +394,38 @@ public abstract class UiScreens {
                         && earned.compareTo(gift) == 0) {
                     giftText = sx5.o(composer, 1366150035, R.string.starter_hero_gift_in_balance, composer, false);
                 } else {
-                    composer.W(1366151938);
+                    composer.startReplaceGroup(1366151938);
                     giftText = vm6.p(R.string.starter_hero_includes_gift, new Object[]{MoneyFormat.format(giftAmount)}, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 qw7 style2 = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
                 ov7.b(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-598809244);
-                composer.p(false);
+                composer.startReplaceGroup(-598809244);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             int target = timedPayload.target;
             // A target of zero or less gives 0 instead of dividing by it. Otherwise the ratio is
             // clamped: progress 3 of target 4 gives 0.75, and progress 6 of 4 gives 1.0.
             float fraction = target > 0 ? xp3.t((float) timedPayload.progress / target, 0.0F, 1.0F) : 0.0F;
-            boolean changed1 = composer.c(fraction);
-            Object remembered2 = composer.K();
+            boolean changed1 = composer.changed(fraction);
+            Object remembered2 = composer.rememberedValue();
             if (changed1 || remembered2 == emptyMarker) {
                 remembered2 = new ua3(fraction, (byte) 3);
-                composer.f0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             cw4 clickable2 = cy6.b(root, true, (vw2) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
-            nq5 locals2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals2 = composer.getCurrentCompositionLocalMap();
             cw4 modifier2 = wa8.Z(composer, clickable2);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, measurePolicy2);
             no6.r(setLocals, composer, locals2);
@@ -436,14 +438,14 @@ public abstract class UiScreens {
             cw4 background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
                     1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             ho4 maybeCachedBox = sc0.c(jo6.c, false);
-            int hashCode3 = Long.hashCode(composer.T);
-            nq5 locals3 = composer.l();
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals3 = composer.getCurrentCompositionLocalMap();
             cw4 modifier3 = wa8.Z(composer, background);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(setMeasurePolicy, composer, maybeCachedBox);
             no6.r(setLocals, composer, locals3);
@@ -453,25 +455,25 @@ public abstract class UiScreens {
             // track.
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
                     8.0F), mm6.a(999.0F)), palette.accent, rectangle), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             StarterWindowWire starterWindowWire = timedPayload.window;
             String opensAt = TimeFormat.format(starterWindowWire != null ? starterWindowWire.opensAt : null, fallbackTz);
             // The opens-at row needs both a window and a formatted time. fallbackTz is handed to
             // the formatter along with the window's opensAt.
             if (starterWindowWire != null && opensAt != null) {
-                composer.W(433791991);
+                composer.startReplaceGroup(433791991);
                 sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, 1.0F),
                         1.0F), z71.b(0.16F, secondaryText), rectangle), composer, 0);
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
-                int hashCode4 = Long.hashCode(composer.T);
-                nq5 locals4 = composer.l();
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                nq5 locals4 = composer.getCurrentCompositionLocalMap();
                 cw4 modifier4 = wa8.Z(composer, root);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, rowPolicy);
                 no6.r(setLocals, composer, locals4);
@@ -481,14 +483,14 @@ public abstract class UiScreens {
                 long tint = palette.secondaryText;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
-                int hashCode5 = Long.hashCode(composer.T);
-                nq5 locals5 = composer.l();
+                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                nq5 locals5 = composer.getCurrentCompositionLocalMap();
                 cw4 modifier5 = wa8.Z(composer, root);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 no6.r(setMeasurePolicy, composer, measurePolicy3);
                 no6.r(setLocals, composer, locals5);
@@ -500,33 +502,33 @@ public abstract class UiScreens {
                 WindowTime firstCallReward = starterWindowWire.firstCallReward;
                 // The first-call line is drawn only when the window carries a reward.
                 if (firstCallReward == null) {
-                    composer.W(-213015228);
+                    composer.startReplaceGroup(-213015228);
                 } else {
-                    composer.W(-213015227);
+                    composer.startReplaceGroup(-213015227);
                     String firstCallText = vm6.p(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
                     qw7 labelStyle = stylePresets.label();
                     ov7.b(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
-                composer.p(false);
+                composer.end(false);
                 sx5.A(composer, true, true, false);
             } else {
-                composer.W(434521390);
-                composer.p(false);
+                composer.startReplaceGroup(434521390);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new l24(timedPayload, fallbackTz, i, (byte) 18);
+            r.updateScope(new l24(timedPayload, fallbackTz, i, (byte) 18));
         }
     }
 
-    public static final void showWithdrawalPasswordScreen(AuthKey authKey, jy2 composer, int i) {
-        composer.X(-1559370749);
-        int i2 = (composer.h(authKey) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+    public static final void showWithdrawalPasswordScreen(AuthKey authKey, Composer composer, int i) {
+        composer.startRestartGroup(-1559370749);
+        int i2 = (composer.changedInstance(authKey) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             hg8 current = md4.a(composer);
             if (current == null) {
                 mj0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -537,12 +539,12 @@ public abstract class UiScreens {
             FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = formHolder.state;
             k05 uiState = im6.j(state, state.getValue(), composer, 0, 0);
-            boolean changed = composer.h(formHolder);
-            Object remembered = composer.K();
+            boolean changed = composer.changedInstance(formHolder);
+            Object remembered = composer.rememberedValue();
             xq6 emptyMarker = sc1.a;
             if (changed || remembered == emptyMarker) {
                 remembered = new sk8(formHolder, null, (byte) 1);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             wa8.n((jx2) remembered, composer, formHolder);
             // i2 << 3 & 0x70 moves authKey's field from 4/2 to 32/16, the second-argument slot.
@@ -556,27 +558,27 @@ public abstract class UiScreens {
             // On step 2, back returns to the previous form step. On any other step, back leaves
             // through authKey.
             if (((FormState) uiState.getValue()).step == 2) {
-                composer.W(-847216432);
-                boolean changed1 = composer.h(formHolder);
-                Object remembered1 = composer.K();
+                composer.startReplaceGroup(-847216432);
+                boolean changed1 = composer.changedInstance(formHolder);
+                Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == emptyMarker) {
                     remembered1 = new nr7(0, formHolder, FormHolder.class, "previous", "previous()V", 0, (byte) 25);
-                    composer.f0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
                 backReference = (dy3) remembered1;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-847195600);
+                composer.startReplaceGroup(-847195600);
                 // authKey counts as changed when its field already holds 4, or when the h check
                 // reports a change.
-                boolean changed1 = (i2 & 0xe) == 4 || composer.h(authKey);
-                Object remembered1 = composer.K();
+                boolean changed1 = (i2 & 0xe) == 4 || composer.changedInstance(authKey);
+                Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == emptyMarker) {
                     remembered1 = new nr7(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
-                    composer.f0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
                 backReference = (dy3) remembered1;
-                composer.p(false);
+                composer.end(false);
             }
             tw2 onBack = (tw2) backReference;
             FormState formState = (FormState) uiState.getValue();
@@ -585,32 +587,32 @@ public abstract class UiScreens {
             StepScaffold.show(title, step, 2, onBack, null, formState.passwordInput.length() > 0 || formState.newPasswordInput.length() > 0 || formState.confirmInput.length() > 0, false, null,
                     null, xp3.K(-372191840, new fk8(formHolder, uiState, authKey), composer), composer, 805306752, 464);
             if (((FormState) uiState.getValue()).offline) {
-                composer.W(388341659);
-                boolean changed2 = composer.h(formHolder);
-                Object remembered2 = composer.K();
+                composer.startReplaceGroup(388341659);
+                boolean changed2 = composer.changedInstance(formHolder);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
                     remembered2 = new nr7(0, formHolder, FormHolder.class, "dismissOffline", "dismissOffline()V", 0, (byte) 29);
-                    composer.f0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 tw2 onDismiss = (tw2) remembered2;
-                boolean changed3 = composer.h(formHolder);
-                Object remembered3 = composer.K();
+                boolean changed3 = composer.changedInstance(formHolder);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
                     // The offline dialog's second action calls submit again.
                     remembered3 = new hk8(0, formHolder, FormHolder.class, "submit", "submit()V", 0, (byte) 0);
-                    composer.f0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 AppUiHelpers2.offlineDialog(onDismiss, (tw2) remembered3, composer, 0, 0);
             } else {
-                composer.W(-846256641);
+                composer.startReplaceGroup(-846256641);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new cm5(authKey, i, (byte) 19);
+            r.updateScope(new cm5(authKey, i, (byte) 19));
         }
     }
 

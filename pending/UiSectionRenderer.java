@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -48,7 +49,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         AppPalette palette = (AppPalette) this.state;
         RankState ranks = (RankState) this.arg;
         ScreenState sheet = (ScreenState) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         HorizontalAlign start = Alignments.start;
         // Throws NullPointerException for a null sheet. Each body here checks its scope argument
@@ -71,7 +72,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -102,7 +103,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,7 +145,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.startGroup(779070151);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 UiModifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 UiModifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
@@ -167,7 +168,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignments.centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
@@ -186,7 +187,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy labelPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), start,
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap labelLocals = composer.currentLocals();
+                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -214,12 +215,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         needStyle, composer, 0, 0, 131066);
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
-                composer.endGroup(true);
+                composer.end(true);
                 HorizontalAlign end = Alignments.end;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
+                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -242,15 +243,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.end(true);
+                composer.end(true);
                 index = nextIndex;
                 fallback = 0;
             }
             // Closes the tier-list group opened before the loop, then the card node. The outer
             // column is closed only after the close button.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             String close = StringResolver.string(R.string.partner_bonus_close, composer);
             // sheetChanged is 1 only when the masked flags are exactly 4, meaning the sheet was
             // reported as changed. fallback stays 0 in every path.
@@ -265,7 +266,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             AppUiHelpers.renderSelectableChip(close, (ClickAction2) onClose,
                     CallScreenUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,7 +282,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         AppPalette palette = (AppPalette) this.state;
         String log = (String) this.arg;
         ScreenState sheet = (ScreenState) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         sheet.getClass();
         if ((flags & 6) == 0) {
@@ -386,7 +387,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ClickAction2 target = (ClickAction2) this.state;
         ErrorHandler wrap = (ErrorHandler) this.arg;
         UiModifier modifier = (UiModifier) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(759876635);
         Object derivedSlot = composer.rememberedValue();
@@ -433,7 +434,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         UiModifier result = (UiModifier) wrap.invoke((ClickAction2) provider);
         // Closes the group opened on entry. No path returns between the two.
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -446,7 +447,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         NetworkStatus status = (NetworkStatus) this.state;
         AppPalette palette = (AppPalette) this.arg;
         OpcodeHolder scope = (OpcodeHolder) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -472,7 +473,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             UiModifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -498,7 +499,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -518,11 +519,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextRenderer.text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
-            composer.endGroup(true);
+            composer.end(true);
             SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -580,7 +581,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ReadingText reading = (ReadingText) this.state;
         AppPalette palette = (AppPalette) this.arg;
         HeroScope scope = (HeroScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if ((flags & 6) == 0) {
@@ -600,7 +601,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 value = Errors.groupString(composer, -1632025528, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startGroup(-1632026055);
-                composer.endGroup(false);
+                composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
             TextStyleSpec displayStyle = StylePresets.displayLarge();
@@ -626,7 +627,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(947309737);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -637,7 +638,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         StarterProgress progress = (StarterProgress) this.state;
         AppPalette palette = (AppPalette) this.arg;
         HeroScope scope = (HeroScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -660,7 +661,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // parse is hidden like "0" or "-1.00", while "0.01" is shown.
             if (more == null) {
                 composer.startGroup(-1438763126);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-1438763125);
                 String moreText = StringResolver.format(R.string.starter_hero_more,
@@ -669,7 +670,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         TextUnits.sp(18), null, 16646143);
                 TextRenderer.text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -685,7 +686,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         InviteReward invite = (InviteReward) this.state;
         AppPalette palette = (AppPalette) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -695,7 +696,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -720,7 +721,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             VerticalAlign top = Alignments.top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -740,14 +741,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // received text once the reward has been received.
             if (reward == null) {
                 composer.startGroup(-505143555);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-505143554);
                 HorizontalAlign end = Alignments.end;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
+                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -768,15 +769,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         rewardLabelStyle, composer, 0, 0, 131066);
                 StringResolver.money(reward, MoneySize.Small, palette.accent, null, null, composer, 48);
                 // Closes the reward column node and then the group of the non-null branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the header row, whichever reward branch ran.
-            composer.endGroup(true);
+            composer.end(true);
             ColumnPolicy countPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countLocals = composer.currentLocals();
+            LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
             UiModifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -792,7 +793,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countRowLocals = composer.currentLocals();
+            LocalsMap countRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -819,7 +820,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             long friendsColor = palette.textMuted;
             TextRenderer.text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
             StringResolver.progress(invite.progress, 0, composer, null);
             if (received) {
                 composer.startGroup(1676459945);
@@ -827,7 +828,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyleSpec doneStyle = presets.bodyLarge();
                 TextRenderer.text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(1676608125);
                 Object[] remainingArgs = new Object[1];
@@ -839,9 +840,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyleSpec remainingStyle = presets.bodyLarge();
                 TextRenderer.text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // Notes are shown only while the reward is not received and the list is non-empty, one
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
@@ -851,9 +852,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(-1433885179);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the outer card column.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -868,7 +869,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         FreeInviteState invite = (FreeInviteState) this.state;
         AppPalette palette = (AppPalette) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -877,7 +878,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
                     Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -898,7 +899,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int invitedCount = invite.invitedCount;
             if (bonus == null) {
                 composer.startGroup(1408022980);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(1408022981);
                 String bonusText = StringResolver.format(R.string.starter_free_invite,
@@ -912,7 +913,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 long bonusColor = palette.textPrimary;
                 TextRenderer.text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
@@ -936,7 +937,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             false);
                 } else {
                     composer.startGroup(1015266336);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // invitedCount selects the plural form. The count text is the first argument and
                 // the earned text the second.
@@ -949,8 +950,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(1408664340);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -965,7 +966,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         Iterable entries = (List) this.state;
         MutableState2 query = (MutableState2) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -993,7 +994,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         GestureConfig config = (GestureConfig) this.state;
         GestureKey key = (GestureKey) this.arg;
         UiModifier modifier = (UiModifier) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(-102778667);
         Object scopeSlot = composer.rememberedValue();
@@ -1034,7 +1035,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // Pointer input restarts whenever key changes.
         UiModifier result = PointerUi.pointerInput(BaseModifier.INSTANCE, key, handler);
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -1042,7 +1043,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ClickAction2 onClick = (ClickAction2) this.state;
         String value = (String) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1062,7 +1063,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         NavHandle navigator = (NavHandle) this.state;
         MutableState2 query = (MutableState2) this.arg;
         LockedWallet wallet = (LockedWallet) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         wallet.getClass();
         LockedItems locked = wallet.locked;
@@ -1070,7 +1071,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
                 Alignments.start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
-        LocalsMap columnLocals = composer.currentLocals();
+        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
         BaseModifier base = BaseModifier.INSTANCE;
         UiModifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
@@ -1090,7 +1091,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         EmptyToken empty = ComposerSlots.EMPTY;
         if (lockedAmount == null) {
             composer.startGroup(1557951348);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1557951349);
             // The money description doubles as the row's semantics text. The semantics block is
@@ -1107,7 +1108,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignments.bottom, 0, 0,
                     FlowUi.lambda(856657304, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
-            composer.endGroup(false);
+            composer.end(false);
         }
         List items = locked.items;
         // An empty item list shows the empty state with the lock icon instead of any rows.
@@ -1116,7 +1117,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String emptyText = StringResolver.string(R.string.wallet_locked_empty, composer);
             IconAsset lockIcon = WalletIcons.lock;
             WalletUiUtils.stateView(ResultKind.Empty, emptyText, null, null, null, lockIcon, false, composer, 6, 92);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1558786210);
             // With one item no divider is shown. With two or more, every row gets showDivider
@@ -1135,10 +1136,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 }
                 FeatureUi.lockedRow(entry, queryValue, showDivider, (ClickAction2) onUnlock, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
         }
         // Closes the column node opened at the top.
-        composer.endGroup(true);
+        composer.end(true);
         return UnitResult.INSTANCE;
     }
 
@@ -1163,7 +1164,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
                     MutableState2 loadState = (MutableValue) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1179,7 +1180,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, null, null, null,
                                     StringResolver.string(R.string.app_me_announcement_not_found, composer), null,
                                     false, composer, 54, 108);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((LoadedState) loadState.getValue()).data == null && error != null) {
                             composer.startGroup(1247363545);
                             String failed = StringResolver.string(R.string.home_announcement_load_failed, composer);
@@ -1200,7 +1201,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, failed,
                                     new DialogAction(retry, onRetry, null, loading, false, null, 116), null, null,
                                     null, false, composer, 6, 120);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1247369819);
                             LoadedState value = (LoadedState) loadState.getValue();
@@ -1214,7 +1215,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             WalletUiUtils.loadable(value, (ClickAction2) (FunctionRef) loadSlot, null, null, null,
                                     Sequencer.announcementBody, composer, 1572864, 60);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1226,7 +1227,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ServiceContext context = (ServiceContext) captured;
                     MutableState2 busy = (MutableState2) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1253,7 +1254,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ApiError error = (ApiError) captured;
                     ClickAction2 onRegister = (ClickAction2) extra;
                     ScreenState sheet = (ScreenState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     sheet.getClass();
                     // When the caller set neither bit 2 nor bit 4, the composer is asked whether
@@ -1279,9 +1280,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         false);
                             } else {
                                 composer.startGroup(1016797185);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1456044647);
                             int titleRes;
@@ -1339,7 +1340,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 titleRes = R.string.auth_phone_failure_title_unexpected;
                             }
                             message = StringResolver.string(titleRes, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String body;
                         // Body choice: fixed text for a missing account, the list of supported
@@ -1371,7 +1372,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 choices.add(StringResolver.format(R.string.auth_phone_failure_line_choice, choiceArgs,
                                         composer));
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             String joined;
                             // A single supported line is shown on its own. Otherwise all lines but
                             // the last are joined with the separator string and handed to the "or"
@@ -1379,17 +1380,17 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
                                 joined = (String) ListExtensionsKt.single(choices);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
                                         new Object[]{ListExtensionsKt.joinToString(ListExtensionsKt.dropLast(choices),
                                         StringResolver.string(R.string.auth_phone_failure_list_separator, composer),
                                         null, null, null, 62), ListExtensionsKt.last(choices)}, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,
                                     new Object[]{joined}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(-1821941375);
                             body = error.getMessage();
@@ -1401,9 +1402,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(-612961631);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         int sheetFlags = flags & 0xe;
                         ListLayout.header(sheet, message, body, TextSpec.Result, composer, sheetFlags | 0xc00, 8);
@@ -1416,7 +1417,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(1605394711);
                             action = new DialogAction(StringResolver.string(R.string.welcome_register, composer),
                                     onRegister, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (EqualityChecks.areEqual(reason, "phone_country_unsupported")) {
                             composer.startGroup(1605398175);
                             String label = StringResolver.string(R.string.auth_phone_failure_use_another_number,
@@ -1428,7 +1429,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1605401384);
                             String label = StringResolver.string(R.string.user_action_ok, composer);
@@ -1439,7 +1440,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         ListLayout.actions(sheet, action, null, null, composer, sheetFlags, 6);
                     } else {
@@ -1461,7 +1462,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ItemsWithFlag confirm = (ItemsWithFlag) captured;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1482,11 +1483,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(291473315);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             CallRecordsUi.amountRow(line.label, line.amount, LayoutSpec.Row, false, composer, 3456);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // A closing divider after the last line, drawn only when there was at
                         // least one line.
                         if (!confirm.lines.isEmpty()) {
@@ -1495,13 +1496,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.startGroup(-672241359);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         UiModifier totalsModifier = AuthLinkLayout.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap totalsLocals = composer.currentLocals();
+                        LocalsMap totalsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
@@ -1534,16 +1535,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(2022185930);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 // Every total after the first gets an empty label.
                                 label = "";
                             }
                             CallRecordsUi.amountRow(label, amount, LayoutSpec.Total, true, composer, 3456);
                             totalIndex = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the totals box node opened above.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1554,7 +1555,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ErrorHandler build = (ErrorHandler) captured;
                     BuilderHost host = (BuilderHost) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Created on first composition only. Later runs reuse the same collector
@@ -1583,7 +1584,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     List tipList = tips;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1607,7 +1608,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1901506356);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             HealthTipsContent.tipRow(tip, composer, 0);
                             index = nextIndex;
                         }
@@ -1621,7 +1622,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ClickAction2 onSubmit = (ClickAction2) captured;
                     TicketState ticket = (TicketState) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1638,7 +1639,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ProfileData profile = (ProfileData) captured;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1649,7 +1650,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         while (iterator.hasNext()) {
                             BitUtils.row((LabelValue) iterator.next(), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String notice = profile.notice;
                         if (notice == null) {
                             composer.startGroup(-1693047839);
@@ -1657,11 +1658,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-1693047838);
                             ColumnLayout.noticeText(notice, null, composer, 0, 2);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String opening = profile.openingHint;
                         if (opening == null) {
                             composer.startGroup(-1692972633);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
@@ -1673,7 +1674,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignments.start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
+                            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1697,8 +1698,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
                             TextRenderer.text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1710,7 +1711,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     LocaleViewModel localeViewModel = (LocaleViewModel) captured;
                     NavHandle navigator = (NavHandle) extra;
                     SettingsScope scope = (SettingsScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1826,7 +1827,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     UpRecord insight = (UpRecord) extra;
                     List metrics = insight.metrics;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1850,7 +1851,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignments.top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1871,19 +1872,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Errors.endGroups(composer, false, true, false);
                         } else {
                             composer.startGroup(224999548);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String tip = insight.tip;
                         // The tip block appears only when the insight has a tip.
                         if (tip == null) {
                             composer.startGroup(225031911);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(225031912);
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignments.start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap tipLocals = composer.currentLocals();
+                            LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1905,8 +1906,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     null, 0, 3, 0L, null, 16711679);
                             TextRenderer.text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1918,7 +1919,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
                     MutableState2 loadState = (MutableState2) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
@@ -1946,7 +1947,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ClickAction2 primary = (ClickAction2) captured;
                     ClickAction2 secondary = (ClickAction2) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1961,7 +1962,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     Iterable items = (List) captured;
                     String tag = (String) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1981,7 +1982,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1045132345);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             RewardsHelper.RewardItem(rewardHistoryItemWire, tag, composer, 0);
                             index = nextIndex;
                         }
@@ -2021,7 +2022,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     AppPalette palette = (AppPalette) captured;
                     TextStyleSpec titleStyle = (TextStyleSpec) extra;
                     HeroScope scope = (HeroScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {

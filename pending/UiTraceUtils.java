@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
@@ -55,9 +57,9 @@ public abstract class UiTraceUtils {
                     // With neither a quote total nor a balance, nothing is emitted. The restart
                     // group is still closed and a restart block registered, so the panel can be
                     // recomposed later.
-                    ScopeRecord rec = composer.endRestartGroup();
+                    ScopeUpdateScope rec = composer.endRestartGroup();
                     if (rec != null) {
-                        rec.block = new ScopeUpdate(wallet, caller, config, changed, (byte) 0);
+                        rec.updateScope(new ScopeUpdate(wallet, caller, config, changed, (byte) 0));
                         return;
                     }
                     return;
@@ -80,9 +82,9 @@ public abstract class UiTraceUtils {
         }
         // Both the executed and the skipped path end here, with a restart block that replays the
         // call with the same arguments.
-        ScopeRecord rec2 = composer.endRestartGroup();
+        ScopeUpdateScope rec2 = composer.endRestartGroup();
         if (rec2 != null) {
-            rec2.block = new ScopeUpdate(wallet, caller, config, changed, (byte) 1);
+            rec2.updateScope(new ScopeUpdate(wallet, caller, config, changed, (byte) 1));
         }
     }
     public static final void CenteredColumn(Modifier2 modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
@@ -108,7 +110,7 @@ public abstract class UiTraceUtils {
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
             ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -130,9 +132,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new CenteredColumnUpdate(modifier, content, originalChangedFlags, defaultFlags);
+            rec.updateScope(new CenteredColumnUpdate(modifier, content, originalChangedFlags, defaultFlags));
         }
     }
     public static final void Divider(int changedFlags, Composer composer) {
@@ -146,9 +148,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new DividerLambda(changedFlags, (byte) 18);
+            rec.updateScope(new DividerLambda(changedFlags, (byte) 18));
         }
     }
     public static final void InfoRow(String label, String value, String details, long color, Function2 onClick, Composer composer, int originalChangedFlags, int defaultFlags) {
@@ -216,7 +218,7 @@ public abstract class UiTraceUtils {
             Modifier2 paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
             RowMeasurePolicy outerRow = ColumnKt.measurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.centerVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap outerLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -245,7 +247,7 @@ public abstract class UiTraceUtils {
             VerticalAlignment columnAlignment = Alignment.end;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap rowLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,9 +294,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new DeferredCall(label, value, details, color, onClick, originalChangedFlags, defaultFlags);
+            rec.updateScope(new DeferredCall(label, value, details, color, onClick, originalChangedFlags, defaultFlags));
         }
     }
     public static final void HeaderText(String title, String subtitle, int variant, Composer composer, int originalChangedFlags) {
@@ -328,7 +330,7 @@ public abstract class UiTraceUtils {
             Modifier2 paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
             ColumnMeasurePolicy styledWrapper = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap wrapperLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap wrapperLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -353,9 +355,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new HeaderLambda(variant, originalChangedFlags, title, subtitle);
+            rec.updateScope(new HeaderLambda(variant, originalChangedFlags, title, subtitle));
         }
     }
     public static final void showWalletRules(boolean feeApplies, WalletLimits rules, Thunk onSeeRules, Thunk onCreate, Composer composer, int originalChangedFlags) {
@@ -386,9 +388,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new RulesLambda(feeApplies, rules, onSeeRules, onCreate, originalChangedFlags);
+            rec.updateScope(new RulesLambda(feeApplies, rules, onSeeRules, onCreate, originalChangedFlags));
         }
     }
     public static final void showWithdrawResult(WithdrawalState result, Thunk onRetry, Thunk onTransfer, Thunk onPayeeChange, Composer composer, int originalChangedFlags, int defaultFlags) {
@@ -473,9 +475,9 @@ public abstract class UiTraceUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.block = new WithdrawResultLambda(result, onRetry, onTransfer, onPayeeChange, originalChangedFlags, defaultFlags, (byte) 3);
+            rec.updateScope(new WithdrawResultLambda(result, onRetry, onTransfer, onPayeeChange, originalChangedFlags, defaultFlags, (byte) 3));
         }
     }
     /**

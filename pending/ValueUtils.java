@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public abstract class ValueUtils {
 
    public static CoroutineContextHolder parseToBuffer(Composer composer) {
       CoroutineContextHolder holder = new CoroutineContextHolder();
-      composer.storeValue(holder);
+      composer.updateRememberedValue(holder);
       return holder;
    }
 

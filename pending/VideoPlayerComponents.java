@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -23,7 +25,7 @@ public abstract class VideoPlayerComponents {
      * parameter uses a 3-bit slot in dirty: 4 means changed and 2 means same, shifted by 3 per
      * parameter.
      */
-    public static final void LabeledIcon(int changed, ClickAction2 onClick, UiComposer composer, ShapeHolder icon, String str) {
+    public static final void LabeledIcon(int changed, ClickAction2 onClick, Composer composer, ShapeHolder icon, String str) {
         composer.startRestartGroup(-740744657);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only then, and only
@@ -41,7 +43,7 @@ public abstract class VideoPlayerComponents {
             Modifier2 modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ActionSource.materialize(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
@@ -60,14 +62,14 @@ public abstract class VideoPlayerComponents {
             UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts call this function again with the same arguments.
-            scope.updateBlock = new IconButtonRestart(icon, str, onClick, changed, (byte) 1);
+            scope.updateScope(new IconButtonRestart(icon, str, onClick, changed, (byte) 1));
         }
     }
 
@@ -75,9 +77,9 @@ public abstract class VideoPlayerComponents {
      * Shows content while checked, animated. enabled selects which enter and exit transitions are
      * used.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, Modifier2 modifier, ComposerRef content, UiComposer composer, int changed) {
+    public static final void ToggleRow(boolean checked, boolean enabled, Modifier2 modifier, ComposerRef content, Composer composer, int changed) {
         composer.startRestartGroup(2062005647);
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
         // changed to carry the unchanged bit 1024 for content.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -87,9 +89,9 @@ public abstract class VideoPlayerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckboxBuilder(checked, enabled, modifier, content, changed);
+            scope.updateScope(new CheckboxBuilder(checked, enabled, modifier, content, changed));
         }
     }
 
@@ -97,9 +99,9 @@ public abstract class VideoPlayerComponents {
      * Seek bar with a "position / duration" label. The dragged value overrides the player position
      * while a drag is in progress.
      */
-    public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis, ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, UiComposer composer, int changed) {
+    public static final void VideoSeekBar(boolean enabled, boolean showTime, long positionMillis, long durationMillis, ClickAction2 onSeekStart, ClickAction2 onSeekEnd, ErrorHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-2031684988);
-        int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(showTime) ? 32 : 16) | (composer.changedLong(positionMillis) ? 256 : 128) | (composer.changedLong(durationMillis) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(showTime) ? 32 : 16) | (composer.changed(positionMillis) ? 256 : 128) | (composer.changed(durationMillis) ? 2048 : 1024)
                 | (composer.changedInstance(onSeekStart) ? 16384 : 8192) | (composer.changedInstance(onSeekEnd) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         // 599186 is the unchanged bit of all seven parameter slots. Any change, or the force bit,
         // runs the body.
@@ -133,9 +135,9 @@ public abstract class VideoPlayerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeekBarRestart(enabled, showTime, positionMillis, durationMillis, onSeekStart, onSeekEnd, onValueChange, changed);
+            scope.updateScope(new SeekBarRestart(enabled, showTime, positionMillis, durationMillis, onSeekStart, onSeekEnd, onValueChange, changed));
         }
     }
 
@@ -143,7 +145,7 @@ public abstract class VideoPlayerComponents {
      * Hosts the player in a dialog. Bit 4 of defaults means onRetry was omitted, and onClose is
      * then used for it.
      */
-    public static final void VideoPlayerHost(VideoSource src, ClickAction2 onClose, ClickAction2 onRetry, UiComposer composer, int changed, int defaults) {
+    public static final void VideoPlayerHost(VideoSource src, ClickAction2 onClose, ClickAction2 onRetry, Composer composer, int changed, int defaults) {
         ClickAction2 closeAction = onClose;
         onClose.getClass();
         composer.startRestartGroup(-1779159366);
@@ -166,7 +168,7 @@ public abstract class VideoPlayerComponents {
             composer.startDefaults();
             // When skipping defaults, retryAction stays what the caller passed. The restart block
             // stores the resolved retryAction, so a restart brings onClose back as onRetry.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clears onRetry's slot because its value did not come from the caller.
@@ -290,7 +292,7 @@ public abstract class VideoPlayerComponents {
             ActionSource.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
             Boolean bool = (Boolean) mutableValue.getValue();
             bool.getClass();
-            boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changedInt(maxVolume);
+            boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changed(maxVolume);
             Object activityEffect = composer.rememberedValue();
             if (activityEffectChanged || activityEffect == empty) {
                 activityEffect = new ActionCallback(activity, mutableValue, maxVolume, (byte) 1);
@@ -398,7 +400,7 @@ public abstract class VideoPlayerComponents {
             bool2.getClass();
             Boolean autoHideKey = autoHide;
             Integer num = progressListener.intValue();
-            boolean autoHideChanged = composer.changedBoolean(autoHide);
+            boolean autoHideChanged = composer.changed(autoHide);
             Object hideEffect = composer.rememberedValue();
             // Rebuilt only when autoHide changes. It is relaunched whenever visibility, autoHide
             // or the counter changes.
@@ -415,9 +417,9 @@ public abstract class VideoPlayerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock((byte) 2, changed, defaults, retryAction, src, onClose);
+            scope.updateScope(new RestartBlock((byte) 2, changed, defaults, retryAction, src, onClose));
         }
     }
 
@@ -425,14 +427,14 @@ public abstract class VideoPlayerComponents {
      * Column with a continue chip and an outlined replay chip, spaced 12 apart, centred, with 24
      * padding.
      */
-    public static final void ReplayOverlay(Modifier2 modifier, ClickAction2 onClick, ClickAction2 onReplay, UiComposer composer, int changed) {
+    public static final void ReplayOverlay(Modifier2 modifier, ClickAction2 onClick, ClickAction2 onReplay, Composer composer, int changed) {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 padded = ActionSource.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignments.horizontalCenter, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ActionSource.materialize(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
@@ -455,13 +457,13 @@ public abstract class VideoPlayerComponents {
             // takes the action.
             ChipRenderOptions.render(replayLabel, onReplay, null, ChipStyle.Outline, null, replayIcon, false, false, false, 0.0F, 0.0F, composer, dirty >> 3 & 0x70 | 0xc00, 0,
                     2004);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(modifier, onClick, onReplay, changed, (byte) 16);
+            scope.updateScope(new ComposableRestart(modifier, onClick, onReplay, changed, (byte) 16));
         }
     }
 
@@ -469,7 +471,7 @@ public abstract class VideoPlayerComponents {
      * Round clickable icon on a backdrop at 55% alpha. Bit 4 of defaults means modifier was
      * omitted, and bit 8 means size was omitted.
      */
-    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier2 modifier, float size, ClickAction2 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier2 modifier, float size, ClickAction2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783781280);
         int baseDirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(str) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -486,7 +488,7 @@ public abstract class VideoPlayerComponents {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         int fullDirty = (composer.changedInstance(onClick) ? 16384 : 8192) | dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
@@ -509,7 +511,7 @@ public abstract class VideoPlayerComponents {
             Modifier2 semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ActionSource.materialize(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
@@ -527,13 +529,13 @@ public abstract class VideoPlayerComponents {
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayIconRestart(icon, str, actualModifier, size, onClick, changed, defaults);
+            scope.updateScope(new OverlayIconRestart(icon, str, actualModifier, size, onClick, changed, defaults));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -48,57 +49,57 @@ public final class VideoPlayerContent implements jx2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         s90 routeContext = jo6.g;
-        // When composer.N rejects the flags, the whole body is skipped and composer.Q runs
+        // When composer.shouldExecute rejects the flags, the whole body is skipped and composer.skipToGroupEnd runs
         // instead. Its second argument is whether the low two bits differ from 2.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            View view = (View) composer.j(hd.f);
-            boolean viewChanged = composer.h(view);
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            View view = (View) composer.consume(hd.f);
+            boolean viewChanged = composer.changedInstance(view);
             boolean visible = this.isVisible;
-            boolean viewEffectChanged = viewChanged | composer.g(visible);
-            Object viewEffect = composer.K();
+            boolean viewEffectChanged = viewChanged | composer.changed(visible);
+            Object viewEffect = composer.rememberedValue();
             xq6 emptySlot = sc1.a;
-            // The value from composer.K() is reused unless view or visible changed or it equals
+            // The value from composer.rememberedValue() is reused unless view or visible changed or it equals
             // sc1.a. Only then is a new x50 built and stored with f0.
             if (viewEffectChanged || viewEffect == emptySlot) {
                 viewEffect = new x50(view, visible, (byte) 3);
-                composer.f0(viewEffect);
+                composer.updateRememberedValue(viewEffect);
             }
             wa8.d(view, (vw2) viewEffect, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             cw4 backgroundModifier = dz0.q(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
-            boolean playerChanged = composer.h(player);
+            boolean playerChanged = composer.changedInstance(player);
             boolean playing = this.playing;
-            boolean handlerChanged = playerChanged | composer.g(playing);
-            Object pointerHandler = composer.K();
+            boolean handlerChanged = playerChanged | composer.changed(playing);
+            Object pointerHandler = composer.rememberedValue();
             tw2 onPlay = this.onPlay;
             k05 state = this.state;
             // The pointer handler is rebuilt only when player or playing changes; otherwise the
             // stored y83 is reused.
             if (handlerChanged || pointerHandler == emptySlot) {
                 pointerHandler = new y83(player, onPlay, playing, state);
-                composer.f0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             cw4 pointerModifier = bn7.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
             s90 center = jo6.c;
             ho4 rootPolicy = sc0.c(center, false);
-            int rootHash = Long.hashCode(composer.T);
-            nq5 rootLocals = composer.l();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 rootLocals = composer.getCurrentCompositionLocalMap();
             cw4 rootModifier = wa8.Z(composer, pointerModifier);
             nc1.c0.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
-            // composer.S is set, or i0 otherwise. Then come the policy, locals, hash and modifier
+            // composer.inserting is set, or i0 otherwise. Then come the policy, locals, hash and modifier
             // setters, in that order.
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ws policySetter = n73.l;
             no6.r(policySetter, composer, rootPolicy);
@@ -114,14 +115,14 @@ public final class VideoPlayerContent implements jx2 {
             q90 horizontalAlignment = jo6.o;
             kg7 stateValue = state;
             q81 columnPolicy = p81.a(arrangement, horizontalAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            nq5 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 columnLocals = composer.getCurrentCompositionLocalMap();
             cw4 columnModifier = wa8.Z(composer, fillElement);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(policySetter, composer, columnPolicy);
             no6.r(localsSetter, composer, columnLocals);
@@ -135,14 +136,14 @@ public final class VideoPlayerContent implements jx2 {
             p78 combinedInsets = new p78(insets, otherInsets);
             cw4 topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             ho4 topBarPolicy = sc0.c(center, false);
-            int topBarHash = Long.hashCode(composer.T);
-            nq5 topBarLocals = composer.l();
+            int topBarHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 topBarLocals = composer.getCurrentCompositionLocalMap();
             cw4 topBarMaterialized = wa8.Z(composer, topBarModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(policySetter, composer, topBarPolicy);
             no6.r(localsSetter, composer, topBarLocals);
@@ -155,17 +156,17 @@ public final class VideoPlayerContent implements jx2 {
             ed0 boxScope = ed0.a;
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), xp3.K(-716947041, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
-            composer.p(true);
+            composer.end(true);
             cw4 weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
             ho4 playerPolicy = sc0.c(center, false);
-            int playerHash = Long.hashCode(composer.T);
-            nq5 playerLocals = composer.l();
+            int playerHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 playerLocals = composer.getCurrentCompositionLocalMap();
             cw4 playerModifier = wa8.Z(composer, weightedModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             no6.r(policySetter, composer, playerPolicy);
             no6.r(localsSetter, composer, playerLocals);
@@ -182,15 +183,15 @@ public final class VideoPlayerContent implements jx2 {
             // state value with playing false. Each branch passes its own key to W and ends with
             // p(false). The empty else branch does the same, so the calls stay balanced.
             if (error != null) {
-                composer.W(-431055141);
+                composer.startReplaceGroup(-431055141);
                 String body = vm6.o(R.string.help_state_failed_body, composer);
                 String retryLabel = vm6.o(R.string.user_status_try_again, composer);
                 // The retry action is cached and rebuilt only when player changes.
-                boolean retryChanged = composer.h(player);
-                Object retryAction = composer.K();
+                boolean retryChanged = composer.changedInstance(player);
+                Object retryAction = composer.rememberedValue();
                 if (retryChanged || retryAction == emptySlot) {
                     retryAction = new o83(player, (byte) 0);
-                    composer.f0(retryAction);
+                    composer.updateRememberedValue(retryAction);
                 }
                 tw2 onRetryClick = (tw2) retryAction;
                 ml3 retryIcon = b93.e;
@@ -198,70 +199,70 @@ public final class VideoPlayerContent implements jx2 {
                 cw4 errorModifier = androidx.compose.foundation.layout.b.o(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = vm6.o(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
-                composer.p(false);
+                composer.end(false);
                 controlsFallback = false;
             } else if (this.showLoading) {
-                composer.W(-431037557);
+                composer.startReplaceGroup(-431037557);
                 cw4 overlayModifier = boxScope.a(modifier, routeContext);
                 // The replay action is likewise keyed on player alone.
-                boolean replayChanged = composer.h(player);
-                Object replayAction = composer.K();
+                boolean replayChanged = composer.changedInstance(player);
+                Object replayAction = composer.rememberedValue();
                 if (replayChanged || replayAction == emptySlot) {
                     replayAction = new o83(player, (byte) 1);
-                    composer.f0(replayAction);
+                    composer.updateRememberedValue(replayAction);
                 }
                 tw2 onReplay = (tw2) replayAction;
                 tw2 onClose = this.onClose;
                 controlsFallback = false;
                 VideoPlayerComponents.ReplayOverlay(overlayModifier, onClose, onReplay, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (this.showReader) {
-                composer.W(-477123590);
+                composer.startReplaceGroup(-477123590);
                 String loadingLabel = vm6.o(R.string.app_reader_loading, composer);
                 long indicatorColor = z71.c;
                 cw4 indicatorModifier = androidx.compose.foundation.layout.b.j(boxScope.a(modifier, routeContext), 40.0F);
-                boolean labelChanged = composer.f(loadingLabel);
-                Object semanticsAction = composer.K();
+                boolean labelChanged = composer.changed(loadingLabel);
+                Object semanticsAction = composer.rememberedValue();
                 if (labelChanged || semanticsAction == emptySlot) {
                     // Cached per label string. Kind 27 runs TrackingAction's shared ly6 branch
                     // with the label.
                     semanticsAction = new TrackingAction(loadingLabel, (byte) 27);
-                    composer.f0(semanticsAction);
+                    composer.updateRememberedValue(semanticsAction);
                 }
                 r06.a(cy6.b(indicatorModifier, false, (vw2) semanticsAction), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
-                composer.p(false);
+                composer.end(false);
                 controlsFallback = false;
             } else if ((Boolean) stateValue.getValue() && !playing) {
-                composer.W(-431021510);
+                composer.startReplaceGroup(-431021510);
                 ml3 playIcon = l96.b;
                 String playLabel = vm6.o(R.string.home_video_play, composer);
                 cw4 playModifier = boxScope.a(modifier, routeContext);
-                boolean videoStateChanged = composer.h(videoState);
-                Object playAction = composer.K();
+                boolean videoStateChanged = composer.changedInstance(videoState);
+                Object playAction = composer.rememberedValue();
                 // The play action is keyed on videoState only.
                 if (videoStateChanged || playAction == emptySlot) {
                     playAction = new InvocationSwitch(videoState, (byte) 26);
-                    composer.f0(playAction);
+                    composer.updateRememberedValue(playAction);
                 }
                 VideoPlayerComponents.LoadingIndicator(playIcon, playLabel, playModifier, 72.0F, (tw2) playAction, composer, 3072, 0);
                 controlsFallback = false;
-                composer.p(false);
+                composer.end(false);
             } else {
                 controlsFallback = false;
-                composer.W(-476604712);
-                composer.p(false);
+                composer.startReplaceGroup(-476604712);
+                composer.end(false);
             }
             // These close the player box and then the column. The bottom row then lands in the
             // root box, and the last p(true) closes the root. Four nodes are opened, so four
             // p(true) calls close them.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
                     androidx.compose.foundation.layout.b.c(boxScope.a(modifier, jo6.j), 1.0F),
                     xp3.K(1584882211, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return s78.a;
     }

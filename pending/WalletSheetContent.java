@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -114,7 +115,7 @@ public final class WalletSheetContent implements TriFunction {
         final DeletionRequestWire deletionRequest = (DeletionRequestWire) this.model;
         final String createdAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         // Throws NullPointerException on a null scope before anything is emitted.
@@ -193,7 +194,7 @@ public final class WalletSheetContent implements TriFunction {
         final GuideController controller = (GuideController) this.model;
         final MutableValueObject state = (MutableValue) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         scope.getClass();
@@ -232,7 +233,7 @@ public final class WalletSheetContent implements TriFunction {
         final Thunk onSubmit = (Thunk) this.action;
         final MutableValueObject state = (MutableValue) this.model;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         scope.getClass();
@@ -328,7 +329,7 @@ public final class WalletSheetContent implements TriFunction {
         final String detail = (String) this.text;
         final Thunk onConfirm = (Thunk) this.action;
         final SheetScope scope = (SheetScope) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         int changed = (Integer) p3;
 
         scope.getClass();
@@ -456,7 +457,7 @@ public final class WalletSheetContent implements TriFunction {
         final AppColors appColors = (AppColors) this.target;
         final String givenAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
         final HorizontalAlign start = LayoutConstants.start;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.graphics.RectF;
 import android.text.Layout;
@@ -399,11 +401,11 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // is invalidated.
-            scope.block = new ok1((byte) 2, changed, defaults, text, current);
+            scope.updateScope(new ok1((byte) 2, changed, defaults, text, current));
         }
     }
 
@@ -446,9 +448,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fv5((byte) 1, changed, defaults, text, current);
+            scope.updateScope(new fv5((byte) 1, changed, defaults, text, current));
         }
     }
 
@@ -529,7 +531,7 @@ public abstract class WalletUiUtils {
             RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     Alignments.top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, merged);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -560,9 +562,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fd0(text, tone, current, changed, defaults);
+            scope.updateScope(new fd0(text, tone, current, changed, defaults));
         }
     }
 
@@ -578,7 +580,7 @@ public abstract class WalletUiUtils {
                     ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -597,9 +599,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n10(content, changed, (byte) 12);
+            scope.updateScope(new n10(content, changed, (byte) 12));
         }
     }
 
@@ -671,7 +673,7 @@ public abstract class WalletUiUtils {
             if (!(Boolean) composer.consume(MotionLocals.reducedMotion)) {
                 duration = 150;
             }
-            boolean durationChanged = composer.changedInt(duration);
+            boolean durationChanged = composer.changed(duration);
             Object transitionValue = composer.rememberedValue();
             // The transition spec is rebuilt whenever the duration changes, for example when
             // reduced motion is toggled.
@@ -689,9 +691,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults);
+            scope.updateScope(new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults));
         }
     }
 
@@ -719,7 +721,7 @@ public abstract class WalletUiUtils {
                     48.0F, 0.0F, 0.0F, 13);
             BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -750,9 +752,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new eh7(current, changed, defaults);
+            scope.updateScope(new eh7(current, changed, defaults));
         }
     }
 
@@ -765,7 +767,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1847203599);
         // Every parameter is compared against its last value, whatever the caller already
         // reported.
-        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changedBool(claiming) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changed(claiming) ? 32 : 16)
                 | (composer.changedInstance(onHistory) ? 256 : 128) | (composer.changedInstance(onClaim) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
@@ -780,7 +782,7 @@ public abstract class WalletUiUtils {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -811,7 +813,7 @@ public abstract class WalletUiUtils {
             Modifier header = Semantics.semantics(empty, true, (Callback1) headerSemantics);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = LayoutHelpers.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -851,7 +853,7 @@ public abstract class WalletUiUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap historyLocals = composer.currentLocals();
+            LocalsMap historyLocals = composer.getCurrentCompositionLocalMap();
             Modifier historyMaterialized = LayoutHelpers.materialize(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -898,7 +900,7 @@ public abstract class WalletUiUtils {
                 RowMeasurePolicy checkingPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap checkingLocals = composer.currentLocals();
+                LocalsMap checkingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkingMaterialized = LayoutHelpers.materialize(composer, checkingRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -917,7 +919,7 @@ public abstract class WalletUiUtils {
                 Modifier textColumn = RowWeights.weight(empty, 1.0F);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
+                LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = LayoutHelpers.materialize(composer, textColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -976,9 +978,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3);
+            scope.updateScope(new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3));
         }
     }
 
@@ -993,7 +995,7 @@ public abstract class WalletUiUtils {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = LayoutHelpers.materialize(composer, empty);
             UiNodeFactory.Companion.getClass();
@@ -1023,7 +1025,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1052,9 +1054,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wj6(changed, (byte) 1);
+            scope.updateScope(new wj6(changed, (byte) 1));
         }
     }
 
@@ -1083,7 +1085,7 @@ public abstract class WalletUiUtils {
             keys[3] = context;
             // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
             // state source rebuilds the collector.
-            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changedInt(3)
+            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changed(3)
                     | composer.changedInstance(context) | composer.changedInstance(state);
             Object producer = composer.rememberedValue();
             if (flowChanged || producer == empty) {
@@ -1108,9 +1110,9 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
-            EffectContext effectContext = composer.effectContext;
+            EffectContext effectContext = composer.getApplyCoroutineContext();
             Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
-            boolean keysChanged = composer.changedInt(allKeys.length);
+            boolean keysChanged = composer.changed(allKeys.length);
             for (Object key : allKeys) {
                 keysChanged |= composer.changed(key);
             }
@@ -1124,7 +1126,7 @@ public abstract class WalletUiUtils {
                     0.0F, 8.0F, 7);
             BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1146,9 +1148,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fk6(text, shown, changed, (byte) 1);
+            scope.updateScope(new fk6(text, shown, changed, (byte) 1));
         }
     }
 
@@ -1166,7 +1168,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1192,9 +1194,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pk6(flags, changed, defaults, modifier);
+            scope.updateScope(new pk6(flags, changed, defaults, modifier));
         }
     }
 
@@ -1207,9 +1209,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new my6(changed, (byte) 19);
+            scope.updateScope(new my6(changed, (byte) 19));
         }
     }
 
@@ -1242,7 +1244,7 @@ public abstract class WalletUiUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1269,7 +1271,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1294,9 +1296,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pd(current, changed, defaults, (byte) 2);
+            scope.updateScope(new pd(current, changed, defaults, (byte) 2));
         }
     }
 
@@ -1306,7 +1308,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1414929393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1352,7 +1354,7 @@ public abstract class WalletUiUtils {
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBool(compact) ? 1048576 : 524288;
+            dirty |= composer.changed(compact) ? 1048576 : 524288;
         }
         IconImage shownIcon;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -1395,7 +1397,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, panel);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1443,7 +1445,7 @@ public abstract class WalletUiUtils {
                 Modifier badge = Backgrounds.background(circle, badgeColor, rectangle);
                 BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1564,11 +1566,11 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shownIcon = icon;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved action and title. The defaults mask still marks
             // them, so a re-run resolves them the same way.
-            scope.block = new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults);
+            scope.updateScope(new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults));
         }
     }
 
@@ -1578,7 +1580,7 @@ public abstract class WalletUiUtils {
         int dirty = (composer.changed(route) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         int one = 1;
         int zero = 0;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         t48 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GuidePageCompanion companion = GuidePage.Companion;
@@ -1616,7 +1618,7 @@ public abstract class WalletUiUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new t48(route, navigator, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1645,7 +1647,7 @@ public abstract class WalletUiUtils {
             // The effect is rebuilt for a new pager, slide list, media helper or page. It is
             // launched again whenever the current page changes.
             boolean effectChanged = composer.changed(pager) | composer.changedInstance(slides)
-                    | composer.changedInstance(media) | composer.changedInt(page.ordinal());
+                    | composer.changedInstance(media) | composer.changed(page.ordinal());
             Object effect = composer.rememberedValue();
             PagerState pagerState;
             List pageSlides;
@@ -1678,7 +1680,7 @@ public abstract class WalletUiUtils {
             return;
         }
         restart = new t48(route, navigator, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void WithdrawalsScreen(Navigator navigator, Composer composer, int changed) {
@@ -1752,9 +1754,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cm5(navigator, changed, (byte) 23);
+            scope.updateScope(new cm5(navigator, changed, (byte) 23));
         }
     }
 
@@ -1790,7 +1792,7 @@ public abstract class WalletUiUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1814,7 +1816,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1871,9 +1873,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13);
+            scope.updateScope(new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13));
         }
     }
 

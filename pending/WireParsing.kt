@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
@@ -812,7 +813,7 @@ abstract class WireParsing {
             layoutSpec: LayoutSpec?,
             contentColor: Long,
             label: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -825,7 +826,7 @@ abstract class WireParsing {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedLong(accentColor)) 32 else 16)
+                dirty = dirty or (if (composer.changed(accentColor)) 32 else 16)
             }
             // modifier is marked static (0x180) and never compared, so a new modifier alone does
             // not make the body run.
@@ -837,12 +838,12 @@ abstract class WireParsing {
             } else if ((changed and 0xc00) == 0) {
                 // The enum is compared by ordinal, and null maps to -1 so that it differs from
                 // every constant.
-                flags = flags or (if (composer.changedInt(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
+                flags = flags or (if (composer.changed(layoutSpec?.ordinal ?: -1)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 // A defaulted contentColor counts as unchanged (8192) because the theme colour
                 // replaces it below.
-                flags = flags or (if ((defaults and 0x10) == 0 && composer.changedLong(contentColor)) 16384 else 8192)
+                flags = flags or (if ((defaults and 0x10) == 0 && composer.changed(contentColor)) 16384 else 8192)
             }
             val labelDefaulted = defaults and 0x20
             var text = label
@@ -861,7 +862,7 @@ abstract class WireParsing {
                 composer.startDefaults()
                 // When the call is forced and the defaults computed last time are still valid,
                 // they are kept rather than recomputed.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     usedModifier = modifier
                     usedLayout = layoutSpec
@@ -898,7 +899,7 @@ abstract class WireParsing {
             // Without a scope nothing is stored. Otherwise the lambda records the resolved values
             // and the original flags, so a restart calls ActivityCard again with the same inputs.
             if (scope != null) {
-                scope.block = ActivityCardRestart(activity, accentColor, usedModifier, usedLayout, textColor, text, changed, defaults)
+                scope.updateScope(ActivityCardRestart(activity, accentColor, usedModifier, usedLayout, textColor, text, changed, defaults))
             }
         }
 
@@ -912,7 +913,7 @@ abstract class WireParsing {
             label: String,
             value: String?,
             modifier: Modifier2?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1650710052)
@@ -930,7 +931,7 @@ abstract class WireParsing {
                 val alignment = Alignments.bottom
                 val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
                 // On first composition a node is created. On later passes the existing node is
@@ -984,9 +985,9 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(1325127458)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 // Closes the row node opened with startReusableNode.
-                composer.endGroup(true)
+                composer.end(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -994,7 +995,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LabeledValueRowRestart(label, value, usedModifier, changed, 1.toByte())
+                scope.updateScope(LabeledValueRowRestart(label, value, usedModifier, changed, 1.toByte()))
             }
         }
 
@@ -1008,7 +1009,7 @@ abstract class WireParsing {
             percent: String,
             modifier: Modifier2?,
             barHeight: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1020,7 +1021,7 @@ abstract class WireParsing {
                 // A defaulted barHeight is marked static along with modifier (0x1b0).
                 dirty = base or 0x1b0
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedFloat(barHeight)) 256 else 128)
+                dirty = dirty or (if (composer.changed(barHeight)) 256 else 128)
             }
             var height = barHeight
             val usedModifier: Modifier2?
@@ -1052,7 +1053,7 @@ abstract class WireParsing {
                 val trackBackground = ValueUtils.background(track, trackColor, rectangle)
                 // The semantics block captures fraction, so it is rebuilt whenever fraction
                 // changes and reused otherwise.
-                val fractionChanged = composer.changedFloat(fraction)
+                val fractionChanged = composer.changed(fraction)
                 var semanticsBlock = composer.rememberedValue()
                 if (fractionChanged || semanticsBlock === EmptyMarkerHolder.EMPTY) {
                     semanticsBlock = ProgressSemantics(fraction, 2.toByte())
@@ -1061,7 +1062,7 @@ abstract class WireParsing {
                 val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
                 val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1090,7 +1091,7 @@ abstract class WireParsing {
                     composer,
                     0
                 )
-                composer.endGroup(true)
+                composer.end(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1098,7 +1099,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProgressBarRestart(percent, usedModifier, height, changed, defaults, 0.toByte())
+                scope.updateScope(ProgressBarRestart(percent, usedModifier, height, changed, defaults, 0.toByte()))
             }
         }
 
@@ -1111,7 +1112,7 @@ abstract class WireParsing {
         fun ActivityStateBadge(
             state: String,
             modifier: Modifier2?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1376960532)
@@ -1140,7 +1141,7 @@ abstract class WireParsing {
                     SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1161,14 +1162,14 @@ abstract class WireParsing {
                         ActivityIcons.locked, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
                         composer, 432, 0
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else if (state == "claimed") {
                     composer.startReplaceGroup(-996439752)
                     IconBox.icon(
                         CommonIcons.check, null, androidx.compose.foundation.layout.b.j(empty, 12.0f), content,
                         composer, 432, 0
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-170686778)
                     BoxLayouts.emptyBox(
@@ -1182,7 +1183,7 @@ abstract class WireParsing {
                         composer,
                         0
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // Any state not listed, including unknown ones, shows the in-progress label.
                 val labelRes = when (state) {
@@ -1199,7 +1200,7 @@ abstract class WireParsing {
                     StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
-                composer.endGroup(true)
+                composer.end(true)
                 usedModifier = empty
             } else {
                 composer.skipToGroupEnd()
@@ -1207,7 +1208,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = StateBadgeRestart(state, usedModifier, changed, 0.toByte())
+                scope.updateScope(StateBadgeRestart(state, usedModifier, changed, 0.toByte()))
             }
         }
 
@@ -1220,7 +1221,7 @@ abstract class WireParsing {
             kind: String,
             modifier: Modifier2?,
             boxSize: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1567821787)
@@ -1241,7 +1242,7 @@ abstract class WireParsing {
                 )
                 val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1270,14 +1271,14 @@ abstract class WireParsing {
                 }
                 val tint = colors.iconTint
                 IconBox.icon(icon, null, androidx.compose.foundation.layout.b.j(empty, 20.0f), tint, composer, 432, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ActivityIconRestart(kind, usedModifier, size, changed)
+                scope.updateScope(ActivityIconRestart(kind, usedModifier, size, changed))
             }
         }
 
@@ -1289,13 +1290,13 @@ abstract class WireParsing {
         fun RewardsEarnBanner(
             ended: Boolean,
             modifier: Modifier2,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-995745184)
             // Only ended is compared. modifier has no bits in dirty, so a new modifier alone does
             // not make the body run.
-            val dirty = changed or (if (composer.changedBoolean(ended)) 4 else 2)
+            val dirty = changed or (if (composer.changed(ended)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val shape = RoundedShapes.rounded(18.0f)
@@ -1321,7 +1322,7 @@ abstract class WireParsing {
                     SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignments.top, composer, 6
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.currentLocals()
+                val rowLocals = composer.getCurrentCompositionLocalMap()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, bannerModifier)
                 composer.startReusableNode()
                 // The same node factory and property keys are reused for the inner column below.
@@ -1362,7 +1363,7 @@ abstract class WireParsing {
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.currentLocals()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1396,7 +1397,7 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(-1946787640)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
                 TextRenderer.text(
@@ -1404,14 +1405,14 @@ abstract class WireParsing {
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
                 // Closes the column, then the row.
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.end(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RewardsBannerRestart(ended, modifier, changed)
+                scope.updateScope(RewardsBannerRestart(ended, modifier, changed))
             }
         }
 
@@ -1420,7 +1421,7 @@ abstract class WireParsing {
          * modifier is compared.
          */
         @JvmStatic
-        fun FramedContent(modifier: Modifier2, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun FramedContent(modifier: Modifier2, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1431,7 +1432,7 @@ abstract class WireParsing {
                     composer.updateRememberedValue(policy)
                 }
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1450,7 +1451,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = FramedContentRestart(modifier, content, changed, 1.toByte())
+                scope.updateScope(FramedContentRestart(modifier, content, changed, 1.toByte()))
             }
         }
 
@@ -1461,7 +1462,7 @@ abstract class WireParsing {
          * task comparison, confirmation and status failure.
          */
         @JvmStatic
-        fun StarterScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun StarterScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(2142995625)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1652,7 +1653,7 @@ abstract class WireParsing {
                 // open a group with keys one apart so the slot layout stays balanced.
                 if (result == null) {
                     composer.startReplaceGroup(1591783973)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1591783974)
                     val primaryChanged = composer.changedInstance(viewModel) or
@@ -1682,7 +1683,7 @@ abstract class WireParsing {
                     }
                     val onDismiss = dismiss as Callback0
                     SharedSections.rewardResultDialog(result, RewardSource.Rewards, onPrimary, onSecondary, onDismiss, composer, 56)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val launchChanged = composer.changedInstance(viewModel)
                 var launch = composer.rememberedValue()
@@ -1700,7 +1701,7 @@ abstract class WireParsing {
                     val onCode: Callback0?
                     if (request == null) {
                         composer.startReplaceGroup(1592141000)
-                        composer.endGroup(false)
+                        composer.end(false)
                         onCode = null
                     } else {
                         composer.startReplaceGroup(1592141001)
@@ -1711,7 +1712,7 @@ abstract class WireParsing {
                             composer.updateRememberedValue(openCode)
                         }
                         onCode = openCode as Callback0
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
                     val hideChanged = composer.changed(codeHelpVisible)
                     var hide = composer.rememberedValue()
@@ -1720,10 +1721,10 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     StarterDialogs.codeHelp(contact, onCode, hide as Callback0, composer, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592213913)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 var support = starter?.supportInfo
                 // The support dialog needs both support info and the visible flag.
@@ -1732,7 +1733,7 @@ abstract class WireParsing {
                 }
                 if (support == null) {
                     composer.startReplaceGroup(1592261900)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592261901)
                     val navChanged = navFlags == 4 || composer.changedInstance(navigator)
@@ -1748,12 +1749,12 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     StarterDialogs.support(support, onNavigate as Callback0, hide as Callback0, composer, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val dialogState = codeDialog.value as CodeDialogState?
                 if (dialogState == null) {
                     composer.startReplaceGroup(1592384195)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592384196)
                     var learnPending = false
@@ -1778,7 +1779,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(hide)
                     }
                     val onHide = hide as Callback0
-                    val nextChanged = composer.changed(codeDialog) or composer.changedBoolean(learnPending) or
+                    val nextChanged = composer.changed(codeDialog) or composer.changed(learnPending) or
                             (navFlags == 4 || composer.changedInstance(navigator))
                     var next = composer.rememberedValue()
                     if (nextChanged || next === emptyMarker) {
@@ -1786,7 +1787,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(next)
                     }
                     CodeDialogs.codeDialog(dialogState, onHide, next as Callback0, composer, 0, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // Both branches end in the single endGroup after the if.
                 val comparison = taskComparison.value as PairValue?
@@ -1805,7 +1806,7 @@ abstract class WireParsing {
                     }
                     StarterDialogs.taskCompare(before, after, dismiss as Callback0, composer, 384)
                 }
-                composer.endGroup(false)
+                composer.end(false)
                 if (confirmVisible.value as Boolean) {
                     composer.startReplaceGroup(1592745005)
                     val confirmChanged = composer.changed(confirmTarget) or composer.changedInstance(viewModel)
@@ -1822,15 +1823,15 @@ abstract class WireParsing {
                         composer.updateRememberedValue(cancel)
                     }
                     ConfirmDialogs.confirm(onConfirm, cancel as Callback0, false, composer, 384, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592941049)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val failure = statusError.value as AppError?
                 if (failure == null) {
                     composer.startReplaceGroup(1592966158)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(1592966159)
                     // Auth failures show the session-expired dialog, and any other failure shows a
@@ -1843,7 +1844,7 @@ abstract class WireParsing {
                             composer.updateRememberedValue(dismiss)
                         }
                         StatusDialogs.sessionExpired(dismiss as Callback0, null, composer, 6, 2)
-                        composer.endGroup(false)
+                        composer.end(false)
                     } else {
                         composer.startReplaceGroup(-524265103)
                         val failureTitle = StringResolver.string(R.string.user_status_failed_title, composer)
@@ -1865,16 +1866,16 @@ abstract class WireParsing {
                             failureTitle, message, dismiss as Callback0, null, null, null, null, null, false,
                             composer, 384, 504
                         )
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenRestart(navigator, changed, 10.toByte())
+                restartScope.updateScope(ScreenRestart(navigator, changed, 10.toByte()))
             }
         }
 
@@ -1891,15 +1892,15 @@ abstract class WireParsing {
             loading: Boolean,
             onItemAction: Callback2,
             onItemClick: Callback1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(148589623)
             val dirty = changed or (if (composer.changedInstance(starter)) 4 else 2) or
                     (if (composer.changed(title)) 32 else 16) or
                     (if (composer.changed(subtitle)) 256 else 128) or
-                    (if (composer.changedBoolean(enabled)) 2048 else 1024) or
-                    (if (composer.changedBoolean(loading)) 16384 else 8192) or
+                    (if (composer.changed(enabled)) 2048 else 1024) or
+                    (if (composer.changed(loading)) 16384 else 8192) or
                     (if (composer.changedInstance(onItemAction)) 131072 else 65536) or
                     (if (composer.changedInstance(onItemClick)) 1048576 else 524288)
             // Seven parameters are compared; 599186 (0x92492) means all seven are unchanged.
@@ -1910,9 +1911,9 @@ abstract class WireParsing {
                 if (starter.tasks.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = StarterCallsRestart(
+                        scope.updateScope(StarterCallsRestart(
                             starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, 0.toByte()
-                        )
+                        ))
                     }
                     return
                 }
@@ -1935,9 +1936,9 @@ abstract class WireParsing {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.block = StarterCallsRestart(
+            scope.updateScope(StarterCallsRestart(
                 starter, title, subtitle, enabled, loading, onItemAction, onItemClick, changed, 1.toByte()
-            )
+            ))
         }
 
         /**
@@ -1949,13 +1950,13 @@ abstract class WireParsing {
             topic: TutorialPhase,
             viewed: Boolean,
             onClick: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1877317135)
             // topic is compared by ordinal, and viewed and onClick take slots 1 and 2.
-            val dirty = changed or (if (composer.changedInt(topic.ordinal)) 4 else 2) or
-                    (if (composer.changedBoolean(viewed)) 32 else 16) or
+            val dirty = changed or (if (composer.changed(topic.ordinal)) 4 else 2) or
+                    (if (composer.changed(viewed)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
@@ -1978,7 +1979,7 @@ abstract class WireParsing {
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.currentLocals()
+                val rowLocals = composer.getCurrentCompositionLocalMap()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
@@ -2004,7 +2005,7 @@ abstract class WireParsing {
                 )
                 val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.currentLocals()
+                val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2024,7 +2025,7 @@ abstract class WireParsing {
                     SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.currentLocals()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2059,7 +2060,7 @@ abstract class WireParsing {
                     SpacedArrangement(8.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val metaLocals = composer.currentLocals()
+                val metaLocals = composer.getCurrentCompositionLocalMap()
                 val metaNodeModifier = UiFunctions.materializeModifier(composer, metaModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2099,7 +2100,7 @@ abstract class WireParsing {
                         SpacedArrangement(4.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val badgeLocals = composer.currentLocals()
+                    val badgeLocals = composer.getCurrentCompositionLocalMap()
                     val badgeNodeModifier = UiFunctions.materializeModifier(composer, badgeModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -2123,29 +2124,29 @@ abstract class WireParsing {
                         viewedText, null, colors.successContent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         viewedStyle, composer, 0, 0, 131066
                     )
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.end(true)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-7308849)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.end(true)
+                composer.end(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.textMuted
                 IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TutorialTopicRowRestart(topic, viewed, onClick, changed, 7.toByte())
+                scope.updateScope(TutorialTopicRowRestart(topic, viewed, onClick, changed, 7.toByte()))
             }
         }
 
         @JvmStatic
-        fun TutorialTourCard(onClick: Callback0, composer: UiComposer, changed: Int) {
+        fun TutorialTourCard(onClick: Callback0, composer: Composer, changed: Int) {
             composer.startRestartGroup(1236708621)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2167,7 +2168,7 @@ abstract class WireParsing {
                     SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.currentLocals()
+                val rowLocals = composer.getCurrentCompositionLocalMap()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
@@ -2193,7 +2194,7 @@ abstract class WireParsing {
                 )
                 val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.currentLocals()
+                val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2213,7 +2214,7 @@ abstract class WireParsing {
                     SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocals = composer.currentLocals()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnNodeModifier = UiFunctions.materializeModifier(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2245,17 +2246,17 @@ abstract class WireParsing {
                     body, null, colors.highlightBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066
                 )
-                composer.endGroup(true)
+                composer.end(true)
                 val chevron = ArrowIcons.chevronRight
                 val chevronTint = colors.highlightTitle
                 IconBox.icon(chevron, null, androidx.compose.foundation.layout.b.j(empty, 18.0f), chevronTint, composer, 432, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TutorialTourCardRestart(onClick, changed, 11.toByte())
+                scope.updateScope(TutorialTourCardRestart(onClick, changed, 11.toByte()))
             }
         }
 
@@ -2264,7 +2265,7 @@ abstract class WireParsing {
          * starts at 0 and lasts as long as this composition.
          */
         @JvmStatic
-        fun TutorialScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun TutorialScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(237337389)
             val dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2311,7 +2312,7 @@ abstract class WireParsing {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestart(navigator, changed, 14.toByte())
+                scope.updateScope(ScreenRestart(navigator, changed, 14.toByte()))
             }
         }
 
@@ -2321,19 +2322,19 @@ abstract class WireParsing {
          * tutorial_topics_x_title.
          */
         @JvmStatic
-        fun tutorialTopicText(topic: TutorialPhase, part: String, composer: UiComposer): String {
+        fun tutorialTopicText(topic: TutorialPhase, part: String, composer: Composer): String {
             val resId = StringKeys.ids["tutorial_topics_" + topic.id + "_" + part] as Int?
             val text: String?
             if (resId == null) {
                 // Only the found branch calls the composable StringResolver.string. The two keys
                 // sit one apart so a resource appearing or disappearing swaps the group.
                 composer.startReplaceGroup(-1678295481)
-                composer.endGroup(false)
+                composer.end(false)
                 text = null
             } else {
                 composer.startReplaceGroup(-1678295480)
                 text = StringResolver.string(resId, composer)
-                composer.endGroup(false)
+                composer.end(false)
             }
             return text ?: ""
         }
@@ -2343,7 +2344,7 @@ abstract class WireParsing {
          * confirming and step 1 otherwise.
          */
         @JvmStatic
-        fun WalletWithdrawScreen(navigator: ScreenNavigator, composer: UiComposer, changed: Int) {
+        fun WalletWithdrawScreen(navigator: ScreenNavigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(1084185379)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2467,10 +2468,10 @@ abstract class WireParsing {
                         wallet, current, ConfirmActions(onDismiss, onPassword, onSubmit, onFirstNav, onSecondNav),
                         composer, 64
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(814288927)
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val dialog = (state.value as WithdrawalsState).dialog
                 val dismissDialogChanged = composer.changedInstance(viewModel)
@@ -2522,13 +2523,13 @@ abstract class WireParsing {
                 } else {
                     composer.startReplaceGroup(814628191)
                 }
-                composer.endGroup(false)
+                composer.end(false)
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenRestart(navigator, changed, 22.toByte())
+                restartScope.updateScope(ScreenRestart(navigator, changed, 22.toByte()))
             }
         }
 
@@ -2543,7 +2544,7 @@ abstract class WireParsing {
             state: WithdrawalsState,
             viewModel: PhoneInputViewModel,
             onSubmit: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-966132837)
@@ -2558,7 +2559,7 @@ abstract class WireParsing {
                     SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val locals = composer.currentLocals()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, EmptyModifier.INSTANCE)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2585,7 +2586,7 @@ abstract class WireParsing {
                 val onHelp: Callback0?
                 if (helpUrl == null) {
                     composer.startReplaceGroup(-1456847593)
-                    composer.endGroup(false)
+                    composer.end(false)
                     onHelp = null
                 } else {
                     composer.startReplaceGroup(-1456847592)
@@ -2596,7 +2597,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(openHelp)
                     }
                     onHelp = openHelp as Callback0
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 // shifted moves every parameter slot down by one. walletFlags is wallet's change
                 // bits in slot 0, because header and form take wallet first. Example: wallet
@@ -2613,7 +2614,7 @@ abstract class WireParsing {
                         composer.updateRememberedValue(lockedNav)
                     }
                     WithdrawHeaders.lockedNotice(lockedNav as Callback0, composer, 0)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1456640791)
                     // vmFlags isolates viewModel's slot, where 2048 means the caller marked it
@@ -2686,7 +2687,7 @@ abstract class WireParsing {
                         ),
                         composer, walletFlags or 0x40 or (shifted and 0x70)
                     )
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 val historyChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var history = composer.rememberedValue()
@@ -2712,10 +2713,10 @@ abstract class WireParsing {
                         composer.updateRememberedValue(more)
                     }
                     onMore = more as Callback0
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1455765352)
-                    composer.endGroup(false)
+                    composer.end(false)
                     onMore = null
                 }
                 val review = wallet.review
@@ -2723,7 +2724,7 @@ abstract class WireParsing {
                 // when review.hasAny is false, and null otherwise.
                 if (review == null) {
                     composer.startReplaceGroup(-1455704158)
-                    composer.endGroup(false)
+                    composer.end(false)
                 } else {
                     val inReview = review.pendingCount
                     composer.startReplaceGroup(-1455704157)
@@ -2734,25 +2735,25 @@ abstract class WireParsing {
                             arrayOf<Any>(CardHelpers.emphasize(inReview.toString())),
                             composer
                         )
-                        composer.endGroup(false)
+                        composer.end(false)
                     } else if (!review.hasAny) {
                         reviewText = ComposeShortcuts.stringInGroup(
                             composer, 958325684, R.string.account_menu_withdrawals_none, composer, false
                         )
                     } else {
                         composer.startReplaceGroup(-356594081)
-                        composer.endGroup(false)
+                        composer.end(false)
                     }
-                    composer.endGroup(false)
+                    composer.end(false)
                 }
                 WithdrawForms.footer(onHistory, onPayout, onMore, reviewText, composer, 0)
-                composer.endGroup(true)
+                composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = WithdrawalsMenuRestart(navigator, wallet, state, viewModel, onSubmit, changed, 7.toByte())
+                scope.updateScope(WithdrawalsMenuRestart(navigator, wallet, state, viewModel, onSubmit, changed, 7.toByte()))
             }
         }
     }

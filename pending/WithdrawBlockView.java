@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -65,7 +67,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_reset_password, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPasswordReset;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "add_cnic":
@@ -79,7 +81,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.payee_cnic_add, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "in_flight":
@@ -99,7 +101,7 @@ public abstract class WithdrawBlockView {
                         // path.
                         if (orderNo == null) {
                             composer.startReplaceGroup(2108076818);
-                            composer.endGroup(false);
+                            composer.end(false);
                             action = null;
                         } else {
                             composer.startReplaceGroup(2108076819);
@@ -114,10 +116,10 @@ public abstract class WithdrawBlockView {
                                 composer.updateRememberedValue(cachedAction);
                             }
                             action = (ClickAction2) cachedAction;
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "below_minimum":
@@ -133,7 +135,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "settlement_required":
@@ -162,7 +164,7 @@ public abstract class WithdrawBlockView {
                             composer.startReplaceGroup(1176401905);
                             body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_again_body,
                                     new Object[]{lastWithdrawal}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
@@ -172,19 +174,19 @@ public abstract class WithdrawBlockView {
                         // available and gap in that order.
                         if (gap == null) {
                             composer.startReplaceGroup(2109022566);
-                            composer.endGroup(false);
+                            composer.end(false);
                             minimumNote = null;
                         } else {
                             composer.startReplaceGroup(2109022567);
                             minimumNote = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_minimum,
                                     new Object[]{errorHandler.invoke(min), errorHandler.invoke(available), errorHandler.invoke(gap)}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Absent notes are dropped, so with neither a rule nor a gap the list is
                         // empty and no extra lines render.
                         List notes = SetFactory.listOfNotNull(new String[]{validRule, minimumNote});
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action, notes);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "payee_undeliverable":
@@ -198,7 +200,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.payee_change, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 default:
@@ -213,7 +215,7 @@ public abstract class WithdrawBlockView {
                         // The default card carries neither a label nor an action, so no chip
                         // renders for it.
                         card = new BlockCardModel(icon, background, tint, title, body, null, null);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
             }
@@ -231,7 +233,7 @@ public abstract class WithdrawBlockView {
             // Badge and text column sit in a row 12 units apart, centered vertically.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignments.centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -259,7 +261,7 @@ public abstract class WithdrawBlockView {
             UiModifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -280,7 +282,7 @@ public abstract class WithdrawBlockView {
             // Title, body and notes stack with 4 units between them.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -319,16 +321,16 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.startReplaceGroup(2112080965);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             // Inputs are unchanged: the stored output is kept and the body is skipped.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means nothing here can trigger a rerun. Otherwise the lambda re-invokes
         // this function with the same wire, callbacks and changed flags.
         if (scope != null) {
-            scope.block = new RecomposeLambda(wire, callbacks, changed, (byte) 23);
+            scope.updateScope(new RecomposeLambda(wire, callbacks, changed, (byte) 23));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.okcall.app.R;
 
 import java.math.BigDecimal;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -54,29 +55,29 @@ public final class WithdrawalContent implements jx2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jy2 content = (jy2) p1;
+        Composer content = (Composer) p1;
         int num = (Integer) p2;
         s90 alignment = jo6.j;
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
-        if (content.N(num & 1, (num & 3) != 2)) {
+        if (content.shouldExecute(num & 1, (num & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             cw4 componentModifier = f49.X(fillElement);
             s90 alignment2 = jo6.c;
             ho4 boxMeasurePolicy = sc0.c(alignment2, false);
-            int num2 = Long.hashCode(content.T);
-            nq5 compositionLocalMap = content.l();
+            int num2 = Long.hashCode(content.compoundKeyHash);
+            nq5 compositionLocalMap = content.getCurrentCompositionLocalMap();
             cw4 materialized = wa8.Z(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
-            content.Z();
-            boolean inserting = content.S;
+            content.startReusableNode();
+            boolean inserting = content.inserting;
             iu3 nodeFactory = LayoutNode.S;
             if (inserting) {
-                content.k(nodeFactory);
+                content.createNode(nodeFactory);
             } else {
-                content.i0();
+                content.useNode();
             }
             ws setMeasurePolicy = n73.l;
             no6.r(setMeasurePolicy, content, boxMeasurePolicy);
@@ -96,25 +97,25 @@ public final class WithdrawalContent implements jx2 {
             // Each branch opens a group with its own W key and closes it with p(false), so either
             // path leaves the nesting balanced.
             if (this.expanded) {
-                content.W(-1266220855);
+                content.startReplaceGroup(-1266220855);
                 WeakHashMap cache = lp8.w;
                 insetsPadding = qz8.r(companion, tm6.h(content).e);
-                content.p(false);
+                content.end(false);
             } else {
-                content.W(-1266218864);
-                content.p(false);
+                content.startReplaceGroup(-1266218864);
+                content.end(false);
                 insetsPadding = f49.O(companion);
             }
             cw4 sheetModifier = paddedModifier.d(insetsPadding);
             ho4 sheetMeasurePolicy = sc0.c(alignment2, false);
-            int sheetKeyHash = Long.hashCode(content.T);
-            nq5 sheetLocalMap = content.l();
+            int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
+            nq5 sheetLocalMap = content.getCurrentCompositionLocalMap();
             cw4 sheetMaterialized = wa8.Z(content, sheetModifier);
-            content.Z();
-            if (content.S) {
-                content.k(nodeFactory);
+            content.startReusableNode();
+            if (content.inserting) {
+                content.createNode(nodeFactory);
             } else {
-                content.i0();
+                content.useNode();
             }
             no6.r(setMeasurePolicy, content, sheetMeasurePolicy);
             no6.r(setCompositionLocalMap, content, sheetLocalMap);
@@ -128,61 +129,61 @@ public final class WithdrawalContent implements jx2 {
             // The `|` operator, unlike `||`, keeps every input check running even after one
             // reports a change. A callback is rebuilt only when an input changed or its slot is
             // still empty.
-            boolean indexedChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
-            Object indexedCached = content.K();
+            boolean indexedChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(index) | content.changed(showing);
+            Object indexedCached = content.rememberedValue();
             xq6 empty = sc1.a;
             if (indexedChanged || indexedCached == empty) {
                 // The trailing byte selects the variant. Variants 0 and 1 of a class are cached
                 // apart and passed to different CallSheet parameters.
                 indexedCached = new RowIndexCallback(action, rows, index, showing, (byte) 0);
-                content.f0(indexedCached);
+                content.updateRememberedValue(indexedCached);
             }
             vw2 indexedAction = (vw2) indexedCached;
-            boolean indexedAltChanged = content.h(action) | content.h(rows) | content.d(index) | content.g(showing);
-            Object indexedAltCached = content.K();
+            boolean indexedAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(index) | content.changed(showing);
+            Object indexedAltCached = content.rememberedValue();
             if (indexedAltChanged || indexedAltCached == empty) {
                 indexedAltCached = new RowIndexCallback(action, rows, index, showing, (byte) 1);
-                content.f0(indexedAltCached);
+                content.updateRememberedValue(indexedAltCached);
             }
             vw2 indexedAltAction = (vw2) indexedAltCached;
             // The row and pair callbacks do not take index, so a change of safeIndex alone
             // rebuilds only the two indexed ones.
-            boolean rowChanged = content.h(action) | content.h(rows) | content.g(showing);
-            Object rowCached = content.K();
+            boolean rowChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
+            Object rowCached = content.rememberedValue();
             if (rowChanged || rowCached == empty) {
                 rowCached = new RowCallback(action, rows, showing, (byte) 0);
-                content.f0(rowCached);
+                content.updateRememberedValue(rowCached);
             }
             vw2 rowAction = (vw2) rowCached;
-            boolean rowAltChanged = content.h(action) | content.h(rows) | content.g(showing);
-            Object rowAltCached = content.K();
+            boolean rowAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
+            Object rowAltCached = content.rememberedValue();
             if (rowAltChanged || rowAltCached == empty) {
                 rowAltCached = new RowCallback(action, rows, showing, (byte) 1);
-                content.f0(rowAltCached);
+                content.updateRememberedValue(rowAltCached);
             }
             vw2 rowAltAction = (vw2) rowAltCached;
-            boolean pairChanged = content.h(action) | content.h(rows) | content.g(showing);
-            Object pairCached = content.K();
+            boolean pairChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
+            Object pairCached = content.rememberedValue();
             if (pairChanged || pairCached == empty) {
                 pairCached = new RowPairCallback(action, rows, showing, (byte) 0);
-                content.f0(pairCached);
+                content.updateRememberedValue(pairCached);
             }
             jx2 pairAction = (jx2) pairCached;
-            boolean pairAltChanged = content.h(action) | content.h(rows) | content.g(showing);
-            Object pairAltCached = content.K();
+            boolean pairAltChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(showing);
+            Object pairAltCached = content.rememberedValue();
             if (pairAltChanged || pairAltCached == empty) {
                 pairAltCached = new RowPairCallback(action, rows, showing, (byte) 1);
-                content.f0(pairAltCached);
+                content.updateRememberedValue(pairAltCached);
             }
             jx2 pairAltAction = (jx2) pairAltCached;
             tw2 onToggle = this.onToggleAutoWith;
             boolean loading = this.loading;
             // toggleAction depends on onToggleAutoWith and loading instead of rows and showing.
-            boolean toggleChanged = content.h(action) | content.f(onToggle) | content.g(loading);
-            Object toggleCached = content.K();
+            boolean toggleChanged = content.changedInstance(action) | content.changed(onToggle) | content.changed(loading);
+            Object toggleCached = content.rememberedValue();
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new ModuleBinder(action, onToggle, loading);
-                content.f0(toggleCached);
+                content.updateRememberedValue(toggleCached);
             }
             vw2 toggleAction = (vw2) toggleCached;
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
@@ -191,14 +192,14 @@ public final class WithdrawalContent implements jx2 {
             cw4 columnModifier = scope.a(companion, columnAlignment);
             q90 horizontalAlignment = jo6.p;
             q81 columnMeasurePolicy = p81.a(u06.c, horizontalAlignment, content, 48);
-            int columnKeyHash = Long.hashCode(content.T);
-            nq5 columnLocalMap = content.l();
+            int columnKeyHash = Long.hashCode(content.compoundKeyHash);
+            nq5 columnLocalMap = content.getCurrentCompositionLocalMap();
             cw4 columnMaterialized = wa8.Z(content, columnModifier);
-            content.Z();
-            if (content.S) {
-                content.k(nodeFactory);
+            content.startReusableNode();
+            if (content.inserting) {
+                content.createNode(nodeFactory);
             } else {
-                content.i0();
+                content.useNode();
             }
             no6.r(setMeasurePolicy, content, columnMeasurePolicy);
             no6.r(setCompositionLocalMap, content, columnLocalMap);
@@ -209,30 +210,30 @@ public final class WithdrawalContent implements jx2 {
             boolean morning = (Boolean) this.morning.getValue();
             boolean within = this.within;
             if (morning && within) {
-                content.W(1544436276);
+                content.startReplaceGroup(1544436276);
                 AppUiKt.drawCenteredText(null, content, 0);
             } else {
-                content.W(632906405);
+                content.startReplaceGroup(632906405);
             }
-            content.p(false);
+            content.end(false);
             ComposeHelpers.renderAnimatedBar(this.error, null, false, content, 0, 6);
-            content.p(true);
+            content.end(true);
             RefreshHolder refresh = this.refresh;
             // The indicator appears only while refresh.count is 0. Its size is 64 when expanded
             // and 24 otherwise.
             if (((Number) refresh.count.getValue()).intValue() == 0) {
-                content.W(302514786);
+                content.startReplaceGroup(302514786);
                 float size = this.expanded ? 64.0f : 24.0f;
                 cw4 indicatorModifier = f49.K(scope.a(companion, alignment));
                 ImageUtils.Indicator(this.controller, size, indicatorModifier, content, 0);
-                content.p(false);
+                content.end(false);
             } else {
-                content.W(302711791);
-                content.p(false);
+                content.startReplaceGroup(302711791);
+                content.end(false);
             }
             ProblemReporter receiver = this.receiverName;
             if (receiver != null) {
-                content.W(302766599);
+                content.startReplaceGroup(302766599);
                 // showPending needs pendingOrder to match Boolean.TRUE through ts3.k and within to
                 // be false. atStart repeats the count-is-0 test.
                 boolean showPending = ts3.k((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
@@ -240,58 +241,58 @@ public final class WithdrawalContent implements jx2 {
                 float size = this.expanded ? 64.0f : 24.0f;
                 cw4 receiverModifier = f49.K(scope.a(companion, alignment));
                 ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
-                content.p(false);
+                content.end(false);
             } else {
-                content.W(303020303);
-                content.p(false);
+                content.startReplaceGroup(303020303);
+                content.end(false);
             }
-            content.p(true);
+            content.end(true);
             cw4 visibilityModifier = scope.a(companion, alignment);
             qd2 enter;
             // While showing, enter and exit each use a single ge9.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with
             // EmptyHandler(7).
             if (showing) {
-                content.W(-1266156106);
-                content.p(false);
+                content.startReplaceGroup(-1266156106);
+                content.end(false);
                 enter = ld2.d(ge9.R(150, 0, null, 6), 2);
             } else {
-                content.W(-1266154928);
+                content.startReplaceGroup(-1266154928);
                 qd2 fade = ld2.d(ge9.R(200, 0, null, 6), 2);
                 w48 expandSpec = ge9.R(200, 0, null, 6);
-                Object heightLambda = content.K();
+                Object heightLambda = content.rememberedValue();
                 // These handlers take no inputs, so each is created once, on the first pass that
                 // finds its slot empty.
                 if (heightLambda == empty) {
                     heightLambda = new EmptyHandler((byte) 6);
-                    content.f0(heightLambda);
+                    content.updateRememberedValue(heightLambda);
                 }
                 enter = fade.a(ld2.h(expandSpec, (vw2) heightLambda));
-                content.p(false);
+                content.end(false);
             }
             kh2 exit;
             if (showing) {
-                content.W(-1266150729);
-                content.p(false);
+                content.startReplaceGroup(-1266150729);
+                content.end(false);
                 exit = ld2.e(ge9.R(150, 0, null, 6), 2);
             } else {
-                content.W(-1266149522);
+                content.startReplaceGroup(-1266149522);
                 kh2 fadeOut = ld2.e(ge9.R(150, 0, null, 6), 2);
                 w48 shrinkSpec = ge9.R(150, 0, null, 6);
-                Object shrinkLambda = content.K();
+                Object shrinkLambda = content.rememberedValue();
                 if (shrinkLambda == empty) {
                     shrinkLambda = new EmptyHandler((byte) 7);
-                    content.f0(shrinkLambda);
+                    content.updateRememberedValue(shrinkLambda);
                 }
                 exit = fadeOut.a(ld2.i(shrinkSpec, (vw2) shrinkLambda));
-                content.p(false);
+                content.end(false);
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
             // specs.
             ts3.c(this.expanded, visibilityModifier, enter, exit, null, xp3.K(243031905, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
-            content.p(true);
+            content.end(true);
         } else {
-            content.Q();
+            content.skipToGroupEnd();
         }
         return s78.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -22,56 +24,56 @@ public abstract class WithdrawalProgressKt {
      * Shows the request id and the UTR, each with its own copy action and copied message. str is
      * null whenever the status is outside attentionStatuses.
      */
-    public static final void showTransactionIds(WithdrawalWire withdrawal, String str, jy2 composer, int changed) {
-        composer.X(882805429);
+    public static final void showTransactionIds(WithdrawalWire withdrawal, String str, Composer composer, int changed) {
+        composer.startRestartGroup(882805429);
         int dirty;
         // The withdrawal is checked only when the caller left its bits at 0. A true check sets 4,
         // a false one sets 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(withdrawal) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(withdrawal) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(str) ? 32 : 16;
+            dirty |= composer.changed(str) ? 32 : 16;
         }
         // The second argument is false only when bit 0 is clear and both parameters have their low
         // bit set. 0x13 keeps bits 0, 1 and 4, and 18 = 2 + 16.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CopyAction copyAction = ClipboardKt.rememberCopyAction(ComposeHelpersKt.getStringRes(R.string.wallet_progress_copied, composer), composer);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_request_id, composer);
             CopyAction copyAction2 = ClipboardKt.rememberCopyAction(ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr_copied, composer), composer);
             String stringRes2 = ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr, composer);
             UiTraceUtils.CenteredColumn(null, ImageLayout.composableLambda(120540567, new ComposeLambda(str, withdrawal, stringRes2, stringRes, copyAction2, copyAction), composer), composer, 48, 1);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowTransactionIdsLambda(withdrawal, str, changed, (byte) 1);
+            endRestartGroup.updateScope(new ShowTransactionIdsLambda(withdrawal, str, changed, (byte) 1));
         }
     }
 
     /**
      * Shows the explanation text for an attention status, together with the two action callbacks.
      */
-    public static final void showActionRow(WithdrawalWire withdrawal, tw2 onFirstAction, tw2 onSecondAction, jy2 composer, int changed) {
-        composer.X(1934461804);
+    public static final void showActionRow(WithdrawalWire withdrawal, tw2 onFirstAction, tw2 onSecondAction, Composer composer, int changed) {
+        composer.startRestartGroup(1934461804);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(withdrawal) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(withdrawal) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onFirstAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onFirstAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSecondAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onSecondAction) ? 256 : 128;
         }
         // Same rule over three parameters: 0x93 keeps bits 0, 1, 4 and 7, and 146 = 2 + 16 + 128.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors appColors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // The reason is used before the note. When both are null, the text lambda receives
             // null.
             String str = withdrawal.reason;
@@ -80,11 +82,11 @@ public abstract class WithdrawalProgressKt {
             }
             Sequencer.showText(null, null, null, 16.0F, null, ImageLayout.composableLambda(697542619, new TextLambda(str, appColors, withdrawal, onFirstAction, onSecondAction, (byte) 16), composer), composer, 199680, 23);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRowLambda(withdrawal, onFirstAction, onSecondAction, changed, (byte) 23);
+            endRestartGroup.updateScope(new ActionRowLambda(withdrawal, onFirstAction, onSecondAction, changed, (byte) 23));
         }
     }
 
@@ -92,15 +94,15 @@ public abstract class WithdrawalProgressKt {
      * Loads one withdrawal through a keyed view model, then shows either the not-found screen or
      * the progress content.
      */
-    public static final void showWithdrawalProgress(AuthKey authKey, ProgressState state, jy2 composer, int changed) {
-        composer.X(-2019652716);
+    public static final void showWithdrawalProgress(AuthKey authKey, ProgressState state, Composer composer, int changed) {
+        composer.startRestartGroup(-2019652716);
         // Unlike the other functions here, both parameters are always checked, whatever bits the
         // caller passed.
-        int dirty = (composer.h(authKey) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(authKey) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RegistryEntry registry = LocalRegistry.current(composer);
-            boolean registryChanged = composer.f(null) | composer.f(registry);
-            Object rememberedApi = composer.K();
+            boolean registryChanged = composer.changed(null) | composer.changed(registry);
+            Object rememberedApi = composer.rememberedValue();
             EmptySlot empty = NativePlacement.empty;
             // The service is looked up again whenever the registry changes; otherwise the
             // remembered one is reused.
@@ -109,11 +111,11 @@ public abstract class WithdrawalProgressKt {
             // share state, while the same id gets back the same instance.
             String str = "withdrawal:" + state.withdrawalId;
             // The factory is rebuilt when state's bits equal 32 or the service changes.
-            boolean factoryChanged = (dirty & 0x70) == 32 | composer.h(api);
-            Object rememberedValue = composer.K();
+            boolean factoryChanged = (dirty & 0x70) == 32 | composer.changedInstance(api);
+            Object rememberedValue = composer.rememberedValue();
             if (factoryChanged || rememberedValue == empty) {
                 rememberedValue = new WalletActionLambda(api, state, (byte) 8);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             vw2 factory = (vw2) rememberedValue;
             hg8 current = ThemeLocals.getTheme(composer);
@@ -129,32 +131,32 @@ public abstract class WithdrawalProgressKt {
             rg7 stateFlow = viewModel.uiState;
             kg7 uiStateHolder = FlowStates.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             RegistryEntry registry2 = LocalRegistry.current(composer);
-            boolean registry2Changed = composer.f(null) | composer.f(registry2);
-            Object rememberedRunner = composer.K();
+            boolean registry2Changed = composer.changed(null) | composer.changed(registry2);
+            Object rememberedRunner = composer.rememberedValue();
             rg7 stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? sx5.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
             k05 runnerStateHolder = FlowStates.rememberState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object rememberedValue2 = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new WorkerLambda(viewModel, null, (byte) 5);
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // refreshSilently is wired separately to the update check and to withdrawal
             // notification events, each with its own remembered reference.
             CallScreenUtils.rememberWithLambda((jx2) rememberedValue2, composer, viewModel);
-            boolean viewModelChanged2 = composer.h(viewModel);
-            Object rememberedValue3 = composer.K();
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object rememberedValue3 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedValue3 == empty) {
                 rememberedValue3 = new hk8(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 20);
-                composer.f0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             AbstractValueDecoder.CheckForUpdates((tw2) rememberedValue3, composer, 0);
             Set withdrawalEvents = NotificationEventFilters.withdrawalEvents;
-            boolean viewModelChanged3 = composer.h(viewModel);
-            Object rememberedValue4 = composer.K();
+            boolean viewModelChanged3 = composer.changedInstance(viewModel);
+            Object rememberedValue4 = composer.rememberedValue();
             if (viewModelChanged3 || rememberedValue4 == empty) {
                 rememberedValue4 = new hk8(0, viewModel, ScreenViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 21);
-                composer.f0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             AbstractValueDecoder.collectEvents(withdrawalEvents, (tw2) rememberedValue4, composer, 0);
             // The not-found screen replaces the content only when there is no loaded value. A
@@ -162,74 +164,74 @@ public abstract class WithdrawalProgressKt {
             if (((LoadedState) uiStateHolder.getValue()).value == null) {
                 ApiFailure error = ((LoadedState) uiStateHolder.getValue()).failure;
                 if (Equality.areEqual(error != null ? error.code : null, "not_found")) {
-                    composer.W(723386447);
+                    composer.startReplaceGroup(723386447);
                     // A new back lambda is built when authKey's bits are 4 or the check on authKey
                     // returns true.
-                    int changed4 = (dirty & 0xe) != 4 && !composer.h(authKey) ? 0 : 1;
-                    Object rememberedValue5 = composer.K();
+                    int changed4 = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : 1;
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed4 != 0 || rememberedValue5 == empty) {
                         rememberedValue5 = new AuthKeyLambda(authKey, (byte) 22);
-                        composer.f0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     StatusScreens.showNotFound((tw2) rememberedValue5, ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_title, composer),
                             ComposeHelpersKt.getStringRes(R.string.wallet_progress_not_found_body, composer), null,
                             ComposeHelpersKt.getStringRes(R.string.wallet_links_history, composer), false, composer, 0, 104);
                     // This early return closes its own group and registers its own restart lambda,
                     // because the shared restart code at the end is skipped.
-                    composer.p(false);
-                    y86 endRestartGroup = composer.r();
+                    composer.end(false);
+                    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = new StateSetter(authKey, state, changed, (byte) 0);
+                        endRestartGroup.updateScope(new StateSetter(authKey, state, changed, (byte) 0));
                         return;
                     }
                     return;
                 }
             }
-            composer.W(723723758);
-            composer.p(false);
+            composer.startReplaceGroup(723723758);
+            composer.end(false);
             nb1 content = ImageLayout.composableLambda(-234436344, new TextLambda(viewModel, uiStateHolder, authKey, state, runnerStateHolder, (byte) 17), composer);
             // A finished withdrawal gets no refresh action. Only the unfinished branch passes
             // onRefresh and the refreshing flag from the loaded state.
             if (state.finished) {
-                composer.W(723927769);
+                composer.startReplaceGroup(723927769);
                 String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_title, composer);
-                int changed5 = (dirty & 0xe) != 4 && !composer.h(authKey) ? 0 : 1;
-                Object rememberedValue5 = composer.K();
+                int changed5 = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : 1;
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 != 0 || rememberedValue5 == empty) {
                     hk8 backReference = new hk8(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 22);
-                    composer.f0(backReference);
+                    composer.updateRememberedValue(backReference);
                     rememberedValue5 = backReference;
                 }
                 gg3.l(stringRes, 3, 3, (tw2) rememberedValue5, null, false, false, null, null, content, composer, 806879664, 432);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(724081901);
+                composer.startReplaceGroup(724081901);
                 String stringRes2 = ComposeHelpersKt.getStringRes(R.string.wallet_progress_title, composer);
-                int changed6 = (dirty & 0xe) != 4 && !composer.h(authKey) ? 0 : 1;
-                Object rememberedValue6 = composer.K();
+                int changed6 = (dirty & 0xe) != 4 && !composer.changedInstance(authKey) ? 0 : 1;
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 != 0 || rememberedValue6 == empty) {
                     hk8 backReference = new hk8(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 23);
-                    composer.f0(backReference);
+                    composer.updateRememberedValue(backReference);
                     rememberedValue6 = backReference;
                 }
                 tw2 onBack = (tw2) rememberedValue6;
                 boolean refreshing = ((LoadedState) uiStateHolder.getValue()).refreshing;
-                boolean viewModelChanged4 = composer.h(viewModel);
-                Object rememberedValue7 = composer.K();
+                boolean viewModelChanged4 = composer.changedInstance(viewModel);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (viewModelChanged4 || rememberedValue7 == empty) {
                     rememberedValue7 = new hk8(0, viewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
-                    composer.f0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 tw2 onRefresh = (tw2) rememberedValue7;
                 gg3.x(stringRes2, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null, content, composer, 100663296, 244);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 endRestartGroup2 = composer.r();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new StateSetter(authKey, state, changed, (byte) 1);
+            endRestartGroup2.updateScope(new StateSetter(authKey, state, changed, (byte) 1));
         }
     }
 
@@ -237,28 +239,28 @@ public abstract class WithdrawalProgressKt {
      * Shows, in order: the submitted header, status badge, amount, destination, the action row or
      * the detail rows, transaction ids, an optional help banner, and a done chip after a submit.
      */
-    public static final void showWithdrawalDetails(AuthKey authKey, WithdrawalWire withdrawal, String str, boolean submitted, jy2 composer, int changed) {
-        composer.X(-523671635);
+    public static final void showWithdrawalDetails(AuthKey authKey, WithdrawalWire withdrawal, String str, boolean submitted, Composer composer, int changed) {
+        composer.startRestartGroup(-523671635);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of the caller's mask selects which of the two checks is used for authKey. The
             // same bit gates the extra authKey check when the callbacks below are remembered.
-            dirty = (((changed & 8) == 0 ? composer.f(authKey) : composer.h(authKey)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(authKey) : composer.changedInstance(authKey)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(withdrawal) ? 32 : 16;
+            dirty |= composer.changedInstance(withdrawal) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(str) ? 256 : 128;
+            dirty |= composer.changed(str) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(submitted) ? 2048 : 1024;
+            dirty |= composer.changed(submitted) ? 2048 : 1024;
         }
         // Four parameters: 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 = 2 + 16 + 128 + 1024.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors appColors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // status must not be null, because equals is called on it further down.
             String status = withdrawal.status;
             String method = withdrawal.method;
@@ -267,18 +269,18 @@ public abstract class WithdrawalProgressKt {
             yv spacing = new yv(16.0F, true, new ErrorLambda((byte) 7));
             q90 start = jo6.o;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
             zv4 modifier = zv4.b;
             cw4 materialized = CallScreenUtils.materialize(composer, modifier);
             nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = n73.l;
             NodeUpdates.setValue(setMeasurePolicy, composer, columnPolicy);
@@ -291,14 +293,14 @@ public abstract class WithdrawalProgressKt {
             NodeSetter setModifier = n73.j;
             NodeUpdates.setValue(setModifier, composer, materialized);
             ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.T);
-            nq5 locals1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals1 = composer.getCurrentCompositionLocalMap();
             cw4 materialized1 = CallScreenUtils.materialize(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.setValue(setMeasurePolicy, composer, innerPolicy);
             NodeUpdates.setValue(setLocals, composer, locals1);
@@ -307,22 +309,22 @@ public abstract class WithdrawalProgressKt {
             EmptySlot empty = NativePlacement.empty;
             // The icon and submitted title appear only when submitted is true.
             if (submitted) {
-                composer.W(-949500075);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(-949500075);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new SemanticsLambda((byte) 8);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 cw4 headerModifier = cy6.b(modifier, true, (vw2) rememberedValue);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), jo6.m, composer, 54);
-                int hashCode2 = Long.hashCode(composer.T);
-                nq5 locals2 = composer.l();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                nq5 locals2 = composer.getCurrentCompositionLocalMap();
                 cw4 materialized2 = CallScreenUtils.materialize(composer, headerModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdates.setValue(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdates.setValue(setLocals, composer, locals2);
@@ -330,14 +332,14 @@ public abstract class WithdrawalProgressKt {
                 NodeUpdates.setValue(setModifier, composer, materialized2);
                 cw4 iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
                 BoxPolicy boxPolicy = BoxPolicies.measurePolicy(jo6.g, false);
-                int hashCode3 = Long.hashCode(composer.T);
-                nq5 locals3 = composer.l();
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                nq5 locals3 = composer.getCurrentCompositionLocalMap();
                 cw4 materialized3 = CallScreenUtils.materialize(composer, iconModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdates.setValue(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdates.setValue(setLocals, composer, locals3);
@@ -346,16 +348,16 @@ public abstract class WithdrawalProgressKt {
                 AppIcon icon = AppIcons.submitted;
                 long tint = appColors.iconTint;
                 IconViews.show(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), tint, composer, 432, 0);
-                composer.p(true);
+                composer.end(true);
                 String title = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 qw7 titleStyle = StylePresets.reduced();
                 ov7.b(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(-948719743);
-                composer.p(false);
+                composer.startReplaceGroup(-948719743);
+                composer.end(false);
             }
             String stateLabel = WalletUiUtils.withdrawalStateLabel(status, composer);
             StatusTone tone = WalletUiUtils.withdrawalStateTone(status);
@@ -364,20 +366,20 @@ public abstract class WithdrawalProgressKt {
             Money money = withdrawal.amount;
             // A missing amount leaves out the whole amount row.
             if (money == null) {
-                composer.W(-948605416);
-                composer.p(false);
+                composer.startReplaceGroup(-948605416);
+                composer.end(false);
             } else {
-                composer.W(-948605415);
+                composer.startReplaceGroup(-948605415);
                 String format = MoneyFormatter.format(money);
-                boolean formatChanged = composer.f(format);
-                Object rememberedValue = composer.K();
+                boolean formatChanged = composer.changed(format);
+                Object rememberedValue = composer.rememberedValue();
                 if (formatChanged || rememberedValue == empty) {
                     rememberedValue = new AmountLambda(format, (byte) 4);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ImageLayout.flowRow(cy6.a(modifier, (vw2) rememberedValue), new yv(8.0F, true, new ErrorLambda((byte) 7)), null, jo6.n, 0, 0,
                         ImageLayout.composableLambda(-1785425535, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
-                composer.p(false);
+                composer.end(false);
             }
             String fee = withdrawal.fee;
             // With a fee, destination is the method label and the fee joined by a space. Without a
@@ -385,80 +387,80 @@ public abstract class WithdrawalProgressKt {
             // "***1234".
             String destination;
             if (fee == null) {
-                composer.W(-947963716);
-                composer.p(false);
+                composer.startReplaceGroup(-947963716);
+                composer.end(false);
                 destination = null;
             } else {
-                composer.W(-947963715);
+                composer.startReplaceGroup(-947963715);
                 String methodLabel;
                 if (method == null) {
-                    composer.W(414067723);
-                    composer.p(false);
+                    composer.startReplaceGroup(414067723);
+                    composer.end(false);
                     methodLabel = null;
                 } else {
-                    composer.W(414067724);
+                    composer.startReplaceGroup(414067724);
                     methodLabel = AccountLabels.labelFor(method, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 destination = ListExtensionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, fee}), " ", null, null, null, 62);
-                composer.p(false);
+                composer.end(false);
             }
             if (destination == null) {
-                composer.W(-307670869);
+                composer.startReplaceGroup(-307670869);
                 String expected = withdrawal.expected;
                 Set methods = AccountLabels.methods;
                 String methodLabel;
                 if (method == null) {
-                    composer.W(-472607110);
-                    composer.p(false);
+                    composer.startReplaceGroup(-472607110);
+                    composer.end(false);
                     methodLabel = null;
                 } else {
-                    composer.W(-472607109);
+                    composer.startReplaceGroup(-472607109);
                     methodLabel = AccountLabels.labelFor(method, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 destination = ListExtensionsKt.joinToString(ArrayUtils.asList(new String[]{methodLabel, expected != null ? "***".concat(expected) : null}), " ", null, null, null, 62);
             } else {
-                composer.W(-307674713);
+                composer.startReplaceGroup(-307674713);
             }
-            composer.p(false);
+            composer.end(false);
             // The "to" line is skipped when the joined text is empty.
             if (destination.length() > 0) {
-                composer.W(-947779606);
+                composer.startReplaceGroup(-947779606);
                 String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_to, new Object[]{Sequencer.wrapBidi(destination)}, composer);
                 qw7 bodyStyle = StylePresets.INSTANCE.bodyStyle();
                 ov7.b(stringFormatted, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
-                composer.W(-947665247);
+                composer.startReplaceGroup(-947665247);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             if (contains) {
-                composer.W(1285203865);
+                composer.startReplaceGroup(1285203865);
                 int authKeyBits = dirty & 0xe;
-                int changed3 = authKeyBits != 4 && ((dirty & 8) == 0 || !composer.h(authKey)) ? 0 : 1;
-                Object rememberedValue = composer.K();
+                int changed3 = authKeyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(authKey)) ? 0 : 1;
+                Object rememberedValue = composer.rememberedValue();
                 if (changed3 != 0 || rememberedValue == empty) {
                     rememberedValue = new AuthKeyLambda(authKey, (byte) 23);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 tw2 onFirstAction = (tw2) rememberedValue;
-                int changed4 = authKeyBits != 4 && ((dirty & 8) == 0 || !composer.h(authKey)) ? 0 : 1;
-                Object rememberedValue2 = composer.K();
+                int changed4 = authKeyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(authKey)) ? 0 : 1;
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed4 != 0 || rememberedValue2 == empty) {
                     rememberedValue2 = new AuthKeyLambda(authKey, (byte) 20);
-                    composer.f0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 // dirty >> 3 moves the withdrawal's bits 4 to 6 into the first parameter's slot,
                 // so 32 becomes 4. The 0xe mask drops everything else.
                 showActionRow(withdrawal, onFirstAction, (tw2) rememberedValue2, composer, dirty >> 3 & 0xe);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1285351921);
+                composer.startReplaceGroup(1285351921);
                 // 0x7e keeps the withdrawal's bits and str's bits, now in the first and second
                 // parameter slots.
                 DetailRows.showDetailRows(withdrawal, str, composer, dirty >> 3 & 0x7e);
-                composer.p(false);
+                composer.end(false);
             }
             // Outside attention statuses, the ids row receives null instead of a request id.
             showTransactionIds(withdrawal, contains ? requestId : noRequestId, composer, dirty >> 3 & 0xe);
@@ -479,41 +481,41 @@ public abstract class WithdrawalProgressKt {
             }
             // An in-progress withdrawal only gets the help banner once it is marked slow
             if (inProgress != 0 && !withdrawal.slow) {
-                composer.W(1286304427);
-                composer.p(false);
+                composer.startReplaceGroup(1286304427);
+                composer.end(false);
             } else {
-                composer.W(1285679777);
+                composer.startReplaceGroup(1285679777);
                 // The title is slow for in-progress, not-received for paid with a reference, and
                 // questions for everything else, including paid without a reference.
                 int titleRes = inProgress != 0 ? R.string.wallet_progress_slow_title
                         : paidWithReference ? R.string.wallet_progress_not_received_title : R.string.wallet_progress_questions_title;
                 WalletScreens.showBanner(null, 0.0F, ImageLayout.composableLambda(2009928951, new BannerLambda(titleRes, authKey, paidWithReference, appColors), composer), composer, 384, 3);
-                composer.p(false);
+                composer.end(false);
             }
             // The done chip calls back on authKey and appears only when submitted is true.
             if (submitted) {
-                composer.W(-97052672);
+                composer.startReplaceGroup(-97052672);
                 String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_done, composer);
-                int changed5 = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(authKey)) ? 0 : 1;
-                Object rememberedValue = composer.K();
+                int changed5 = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(authKey)) ? 0 : 1;
+                Object rememberedValue = composer.rememberedValue();
                 if (changed5 != 0 || rememberedValue == empty) {
                     hk8 backReference = new hk8(0, authKey, AuthKey.class, "back", "back()V", 0, (byte) 26);
-                    composer.f0(backReference);
+                    composer.updateRememberedValue(backReference);
                     rememberedValue = backReference;
                 }
                 AppUiHelpers.renderSelectableChip(stringRes, (tw2) rememberedValue, null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
             } else {
-                composer.W(1286404619);
+                composer.startReplaceGroup(1286404619);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this function with the same arguments and the caller's original mask.
-            endRestartGroup.d = new WithdrawalDetailsRestart(authKey, withdrawal, str, submitted, changed);
+            endRestartGroup.updateScope(new WithdrawalDetailsRestart(authKey, withdrawal, str, submitted, changed));
         }
     }
 }

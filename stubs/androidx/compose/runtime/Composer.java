@@ -442,6 +442,22 @@ public class Composer {
         return scope;
     }
 
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public boolean getReusing() {
+        return reusing;
+    }
+
+    public int getCompoundKeyHash() {
+        return Long.hashCode(compoundKeyHash);
+    }
+
+    public long getCompositeKeyHashCode() {
+        return compoundKeyHash;
+    }
+
     /** True when the current restart group may skip: nothing new, no changed locals, not invalidated. */
     public boolean getSkipping() {
         if (inserting || reusing || providersInvalid || scopes.isEmpty()) {
@@ -450,8 +466,11 @@ public class Composer {
         return !scopes.get(scopes.size() - 1).requiresRecompose;
     }
 
-    /** Whether the body of a restart group runs: when its parameters changed or it may not skip. */
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
+    /**
+     * Whether the body of a restart group runs: when its parameters changed (the caller folds the
+     * force bit 0 of its flags into parametersChanged) or when it may not skip.
+     */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !getSkipping();
     }
 
@@ -603,18 +622,21 @@ public class Composer {
 
     // ---- slots ----
 
-    /** The next slot of the current group, or Empty when it has none yet. */
+    /** The next slot of the current group, or Empty when it has none yet (always Empty in a new group). */
     public Object rememberedValue() {
         return nextSlot();
     }
 
-    /** Stores value in the slot last read by rememberedValue or changed. */
+    /** Stores value in the slot last read by rememberedValue or changed; in a new group, adds it as the next slot. */
     public void updateRememberedValue(Object value) {
         updateValue(value);
     }
 
     Object nextSlot() {
         Frame frame = top();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         List<Object> slots = frame.group.slots;
         if (frame.slotCursor < slots.size()) {
             return slots.get(frame.slotCursor++);
@@ -626,8 +648,12 @@ public class Composer {
 
     void updateValue(Object value) {
         Frame frame = top();
-        if (frame.slotCursor == 0) {
-            throw new IllegalStateException("updateValue without a slot read before it");
+        if (frame.inserting || frame.slotCursor == 0) {
+            frame.group.slots.add(frame.slotCursor++, value);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+            return;
         }
         Object previous = frame.group.slots.set(frame.slotCursor - 1, value);
         if (previous != value) {
