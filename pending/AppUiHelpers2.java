@@ -82,7 +82,7 @@ public abstract class AppUiHelpers2 {
             // Remembered without keys, so onStay is created once and the same instance is passed
             // on every recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker2.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DescriptorFactory((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
@@ -132,7 +132,7 @@ public abstract class AppUiHelpers2 {
             // The view model is looked up again whenever the dependency scope changes.
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object rememberedModel = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             OfflineViewModel viewModel = (OfflineViewModel) (scopeChanged || rememberedModel == empty
                     ? ViewModelResolver.rememberViewModel(OfflineViewModel.class, diScope, null, null, composer)
                     : rememberedModel);
@@ -245,7 +245,7 @@ public abstract class AppUiHelpers2 {
                     // (changed). A slot the caller marked same or static keeps the remembered one.
                     int actionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                     Object remembered = composer.rememberedValue();
-                    if (actionChanged != 0 || remembered == EmptyMarker2.EMPTY) {
+                    if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemCallback(onCardAction, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -288,7 +288,7 @@ public abstract class AppUiHelpers2 {
             LoadState load = ((LoadedState) uiState.getValue()).loadState;
             Object[] inputs = new Object[0];
             Object rememberedRoute = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRoute == empty) {
                 rememberedRoute = new RouteProvider((byte) 14);
                 composer.updateRememberedValue(rememberedRoute);

@@ -436,7 +436,7 @@ public abstract class AppUiUtils {
             // stored earlier is reused.
             boolean semanticsChanged = (fullDirty & 0x70) == 32 | ((fullDirty & 0xe) == 4 | composer.changed(description));
             Object semantics = composer.rememberedValue();
-            if (semanticsChanged || semantics == sc1.a) {
+            if (semanticsChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ky4((byte) 1, step, stepCount, description);
                 composer.updateRememberedValue(semantics);
             }
@@ -542,7 +542,7 @@ public abstract class AppUiUtils {
             long titleColor = colors.textPrimary;
             cw4 titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == sc1.a) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new hv7((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -601,7 +601,7 @@ public abstract class AppUiUtils {
             int onRetryChanged = onRetryFlags == 32 ? 1 : 0;
             Object effect = composer.rememberedValue();
             String noMessage = null;
-            if (onRetryChanged != 0 || effect == sc1.a) {
+            if (onRetryChanged != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new q75(onRetry, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
@@ -781,7 +781,7 @@ public abstract class AppUiUtils {
             PageContent content = ((TeamUiState) uiState.getValue()).content;
             Object[] firstInputs = new Object[0];
             Object firstInit = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (firstInit == empty) {
                 firstInit = new jm7((byte) 17);
                 composer.updateRememberedValue(firstInit);
@@ -1031,7 +1031,7 @@ public abstract class AppUiUtils {
             long titleColor = colors.textPrimary;
             cw4 titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == sc1.a) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new hv7((byte) 10);
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -1096,7 +1096,7 @@ public abstract class AppUiUtils {
             u27.a(0, composer);
             boolean activityChanged = composer.changedInstance(activity);
             Object onBack = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (activityChanged || onBack == empty) {
                 onBack = new q83(activity, (byte) 3);
                 composer.updateRememberedValue(onBack);

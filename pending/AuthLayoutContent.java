@@ -110,7 +110,7 @@ public final class AuthLayoutContent implements Lambda3 {
             // new onAction or onBack alone keeps the old holder.
             boolean stateChanged = composer.changed(phoneState);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == Remembered.EMPTY) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionHolder(new ActionLambda(onAction, phoneState, this.onBack, (byte) 0));
                 composer.updateRememberedValue(remembered);
             }

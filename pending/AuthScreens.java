@@ -90,7 +90,7 @@ public abstract class AuthScreens {
             // The launch action is rebuilt when either the local navigator or the session changed.
             boolean launchChanged = composer.changedInstance(localNavigator) | composer.changedInstance(session);
             Object launch = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (launchChanged || launch == empty) {
                 launch = new LaunchAction(localNavigator, session, (byte) 0);
                 composer.updateRememberedValue(launch);

@@ -24,7 +24,7 @@ public final class AuthSwitchLinks implements TriFunction {
     public final Object apply(Object rawScope, Object rawComposer, Object rawChanged) {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptySentinel empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ss key = this.key;
         switch (kind) {
             case 0: {

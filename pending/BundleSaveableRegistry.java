@@ -51,7 +51,7 @@ public final class BundleSaveableRegistry implements SaveableRegistry {
         } else {
             $composer.Y(value);
             ageKey$iv = $composer.rememberedValue();
-            Object o$iv0 = EmptyMarker2.instance;
+            Object o$iv0 = Composer.Companion.getEmpty();
             // The holder is built once per key, and only when valueProvider accepts the key. A
             // rejected key is reported and the method returns before p(false) and before any block
             // is registered.

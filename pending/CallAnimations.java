@@ -103,7 +103,7 @@ public abstract class CallAnimations {
          // The holder is created once and never replaced. The effect below is rebuilt when the
          // state, the holder or the reduced-motion flag changes.
          Object cached = composer.rememberedValue();
-         xq6 empty = sc1.a;
+         Object empty = Composer.Companion.getEmpty();
          if (cached == empty) {
             cached = new CallStateHolder(state);
             composer.updateRememberedValue(cached);

@@ -516,7 +516,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     // instance is passed on every recomposition. The button is disabled and shown
                     // loading.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SharedLambda((byte) 21);
                         composer.updateRememberedValue(remembered);
                     }

@@ -835,7 +835,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // differs. Otherwise the remembered one is reused.
                 val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(context)
                 var onClick = composer.rememberedValue()
-                if (invalid || onClick === ComposerSentinels.EMPTY) {
+                if (invalid || onClick === Composer.Companion.empty) {
                     onClick = ContextAction(context, contact, 1.toByte())
                     composer.updateRememberedValue(onClick)
                 }
@@ -918,7 +918,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             val keyOf: ((Any?) -> Any?)?
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Companion.empty
                 // The key selector is remembered once as identityKey, and the contentKey argument
                 // does not replace it while this runs.
                 var keyValue = composer.rememberedValue()
@@ -1155,7 +1155,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun disposableEffectFor(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val invalid = composer.changed(key)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
+            if (invalid || current === Composer.Companion.empty) {
                 composer.updateRememberedValue(DisposingEffect(effect))
             }
         }
@@ -1168,7 +1168,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun disposableEffectForPair(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val invalid = composer.changed(key1) or composer.changed(key2)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
+            if (invalid || current === Composer.Companion.empty) {
                 composer.updateRememberedValue(DisposingEffect(effect))
             }
         }
@@ -1186,7 +1186,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 invalid = invalid or composer.changed(key)
             }
             val current = composer.rememberedValue()
-            if (!invalid && current !== ComposerSentinels.EMPTY) {
+            if (!invalid && current !== Composer.Companion.empty) {
                 return
             }
             composer.updateRememberedValue(DisposingEffect(effect))
@@ -1273,7 +1273,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val headingStyle = headingStyle()
                 val headingColor = palette.textPrimary
                 var headingSemantics = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Companion.empty
                 if (headingSemantics === empty) {
                     headingSemantics = SemanticsLambda(2.toByte())
                     composer.updateRememberedValue(headingSemantics)
@@ -1806,7 +1806,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val context = composer.applyCoroutineContext
             val invalid = composer.changed(key)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
+            if (invalid || current === Composer.Companion.empty) {
                 composer.updateRememberedValue(LaunchedTask(context, block))
             }
         }
@@ -1829,7 +1829,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val context = composer.applyCoroutineContext
             val invalid = composer.changed(key1) or composer.changed(key2)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
+            if (invalid || current === Composer.Companion.empty) {
                 composer.updateRememberedValue(LaunchedTask(context, block))
             }
         }
@@ -1842,7 +1842,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         fun rememberGuardedBack(changed: Int, onBack: () -> Unit, composer: Composer, enabled: Boolean): () -> Unit {
             val saveKeys = arrayOf<Any?>()
             var initial = composer.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Companion.empty
             if (initial === empty) {
                 initial = MultiFactory(22.toByte())
                 composer.updateRememberedValue(initial)
@@ -1894,7 +1894,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val context = composer.applyCoroutineContext
             val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
             val current = composer.rememberedValue()
-            if (invalid || current === ComposerSentinels.EMPTY) {
+            if (invalid || current === Composer.Companion.empty) {
                 composer.updateRememberedValue(LaunchedTask(context, block))
             }
         }
@@ -1986,7 +1986,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val owner = ViewModelOwners.current(composer)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Companion.empty
                 val language = StateCollectors.collect(
                     ((if (ownerChanged || remembered === empty) {
                         ComposeHelpers.viewModel(RegionViewModel::class.java, owner, null, null, composer)
@@ -2655,7 +2655,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val owner = ViewModelOwners.current(composer)
                 val ownerChanged = composer.changed(null) or composer.changed(owner)
                 val remembered = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Companion.empty
                 val viewModel = (if (ownerChanged || remembered === empty) {
                     ComposeHelpers.viewModel(StatusViewModel::class.java, owner, null, null, composer)
                 } else {

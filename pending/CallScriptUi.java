@@ -850,7 +850,7 @@ public abstract class CallScriptUi {
                 storeOwner.getViewModelStore(), null, extras, null, scope, null);
         Object[] inputs = new Object[0];
         Object saver = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         if (saver == emptyMarker2) {
             saver = new AuthLambdas((byte) 0);
             composer.updateRememberedValue(saver);
@@ -880,7 +880,7 @@ public abstract class CallScriptUi {
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object cachedModel = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         FieldViewModel viewModel = (FieldViewModel) (invalid || cachedModel == emptyMarker2
                 ? ComposeSupport.resolveViewModel(FieldViewModel.class, scope, null, null, composer) : cachedModel);
         Object cachedState = composer.rememberedValue();
@@ -906,7 +906,7 @@ public abstract class CallScriptUi {
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object cachedRecords = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         CallRecords records = (CallRecords) (invalid || cachedRecords == emptyMarker2
                 ? ComposeSupport.resolveViewModel(CallRecords.class, scope, null, null, composer) : cachedRecords);
         boolean recordsChanged = composer.changed(records);
@@ -1008,11 +1008,11 @@ public abstract class CallScriptUi {
             // The setCode reference is rebuilt only when authViewModel changes, keeping onChange
             // the same instance across recompositions.
             int sessionChanged = (dirty & 0x380) != 256 && !composer.changedInstance(authViewModel) ? 0 : 1;
-            // rememberedValue returns ComposerEmpty.marker on first composition. Remembered values
+            // rememberedValue returns Composer.Companion.getEmpty() on first composition. Remembered values
             // are slots read in call order, so adding, removing or reordering remember calls
             // changes which cached object each call receives.
             Object setCode = composer.rememberedValue();
-            if (sessionChanged != 0 || setCode == ComposerEmpty.marker) {
+            if (sessionChanged != 0 || setCode == Composer.Companion.getEmpty()) {
                 FunctionRef1 reference = new FunctionRef1(1, authViewModel, AccountSession.class, "setCode", "setCode(Ljava/lang/String;)V",
                         0, (byte) 14);
                 composer.updateRememberedValue(reference);
@@ -1077,7 +1077,7 @@ public abstract class CallScriptUi {
         int dirty = changed | (composer.changedInstance(stepLabel) ? 4 : 2) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // Holder3 is created and bound to stepLabel only on first composition. Later changes
             // to stepLabel reach it through the load effect below, which is keyed on stepLabel.
             if (cached == emptyMarker2) {
@@ -1189,7 +1189,7 @@ public abstract class CallScriptUi {
             // closes any open option.
             boolean stepChanged = composer.changed(step.id);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (stepChanged || objK == emptyMarker2) {
                 objK = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(objK);
@@ -1368,7 +1368,7 @@ public abstract class CallScriptUi {
             EmptyModifier modifier = EmptyModifier.instance;
             ActionSource modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object objK = composer.rememberedValue();
-            if (objK == ComposerEmpty.marker) {
+            if (objK == Composer.Companion.getEmpty()) {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
@@ -1442,7 +1442,7 @@ public abstract class CallScriptUi {
             // onDone wraps thunk and is rebuilt only when thunk's changed flag, 16384, is set.
             int doneChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object objK = composer.rememberedValue();
-            if (doneChanged != 0 || objK == ComposerEmpty.marker) {
+            if (doneChanged != 0 || objK == Composer.Companion.getEmpty()) {
                 objK = new ImeDoneAction(thunk, (byte) 0);
                 composer.updateRememberedValue(objK);
             }
@@ -1511,7 +1511,7 @@ public abstract class CallScriptUi {
             MutableValue currentOnEvent = StateFactory.rememberUpdated(onEvent, composer);
             boolean z = composer.changed(currentOnEvent) | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (z || objK == ComposerEmpty.marker) {
+            if (z || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleEvent, currentOnEvent, (byte) 24);
                 composer.updateRememberedValue(objK);
             }
@@ -1548,7 +1548,7 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             boolean z = composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (z || objK == ComposerEmpty.marker) {
+            if (z || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1595,7 +1595,7 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             boolean zF = composer.changed(obj) | composer.changed(obj2) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zF || objK == ComposerEmpty.marker) {
+            if (zF || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1631,7 +1631,7 @@ public abstract class CallScriptUi {
             boolean zQ = composer.changedInstance(lifecycleEffectHolder) | ((i2 & 0x380) == 256 ? true : z)
                     | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zQ || objK == ComposerEmpty.marker) {
+            if (zQ || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleEffectHolder, callback, (byte) 25);
                 composer.updateRememberedValue(objK);
             }
@@ -1678,7 +1678,7 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             boolean zF = composer.changed(bool) | composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zF || objK == ComposerEmpty.marker) {
+            if (zF || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleStateHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1715,7 +1715,7 @@ public abstract class CallScriptUi {
             boolean zQ = composer.changedInstance(lifecycleStateHolder) | ((i2 & 0x380) == 256 ? true : z)
                     | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zQ || objK == ComposerEmpty.marker) {
+            if (zQ || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleStateHolder, callback, (byte) 23);
                 composer.updateRememberedValue(objK);
             }
@@ -1844,7 +1844,7 @@ public abstract class CallScriptUi {
             hint = i5 != 0 ? null : hint;
             if (i7 != 0) {
                 Object objK = composer.rememberedValue();
-                if (objK == ComposerEmpty.marker) {
+                if (objK == Composer.Companion.getEmpty()) {
                     objK = new NoOpActions((byte) 1);
                     composer.updateRememberedValue(objK);
                 }
@@ -1897,7 +1897,7 @@ public abstract class CallScriptUi {
             i8 = i5 | (composer.changed(autoFocus) ? 1048576 : 524288);
         }
         if (composer.shouldExecute(i8 & 1, (0x92493 & i8) != 599186)) {
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (i4 != 0) {
                 Object objK = composer.rememberedValue();
                 if (objK == emptyMarker2) {
@@ -1969,7 +1969,7 @@ public abstract class CallScriptUi {
             long resendAt = viewModel.resendAt;
             boolean deadlineChanged = composer.changed(resendAt);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // A new timer starting at the current elapsedRealtime is made whenever resendAt
             // changes.
             if (deadlineChanged || objK == emptyMarker2) {
@@ -2331,7 +2331,7 @@ public abstract class CallScriptUi {
                 // the step changes.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(step);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.marker) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
@@ -2441,7 +2441,7 @@ public abstract class CallScriptUi {
             if (contentMask != 0) {
                 content = ViewFactory.emptyContent;
             }
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (pickMask != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == emptyMarker2) {
@@ -2588,7 +2588,7 @@ public abstract class CallScriptUi {
             ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
             Wrapper24 weighted = ComposeSupport.setModifierAndWeight(composer, modifier, modifierKey, 1.0F, true);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objK == emptyMarker2) {
                 objK = new NoOpCallbacks((byte) 8);
                 composer.updateRememberedValue(objK);

@@ -63,7 +63,7 @@ public abstract class CallStatusComposables {
             }
             boolean invalid = $composer.changed(tag);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // the start time restarts whenever the call tag changes
             if (invalid || remembered == empty) {
                 // With no tagged call, the remembered start stays null.
@@ -207,7 +207,7 @@ public abstract class CallStatusComposables {
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             int ordinal = stage.ordinal();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each stage wraps its content in a replace group with its own key, so changing stage
             // replaces the content instead of reusing its slots.
             switch (ordinal) {
@@ -370,7 +370,7 @@ public abstract class CallStatusComposables {
                 // Remembered with no keys, so the click handler is created once and kept while
                 // this call site stays in the composition.
                 Object it$iv = $composer.rememberedValue();
-                if (it$iv == ComposerCompanion.EMPTY) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new ExecutorConfig((byte) 20);
                     $composer.updateRememberedValue(it$iv);
                 }

@@ -92,7 +92,7 @@ public final class CloseSheetContent implements TriFunction {
             // survives recomposition.
             boolean changed = composer.changed(onClose);
             Object cached = composer.rememberedValue();
-            if (changed || cached == sc1.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ScreenState(new t10(onClose, (byte) 1));
                 composer.updateRememberedValue(cached);
             }

@@ -207,10 +207,10 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean busy = ((bx1) state.getValue()).b;
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 // The cancel callback is rebuilt only when the view model reports a change or the
-                // slot still holds the empty marker sc1.a. Otherwise the stored instance is
+                // slot still holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is
                 // reused, so fz.r sees the same callback object across passes.
                 Object cached = composer.rememberedValue();
-                if (changedViewModel || cached == sc1.a) {
+                if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                     qr0 cancel = new qr0(0, viewModel, dx1.class, "cancel", "cancel()V", 0, (byte) 10);
                     composer.updateRememberedValue(cancel);
                     cached = cancel;
@@ -244,7 +244,7 @@ public final class ComposeContentLambda5 implements lx2 {
             n20 value = (n20) state.getValue();
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
-            if (changedViewModel || cached == sc1.a) {
+            if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 // setPhone is bound to the current viewModel. Because the rebuild is keyed to
                 // composer.changedInstance(viewModel), a new view model instance gets a fresh binding and does
                 // not keep calling the old one.
@@ -276,7 +276,7 @@ public final class ComposeContentLambda5 implements lx2 {
             String password = ((n20) state.getValue()).c;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
-            if (changedViewModel || cached == sc1.a) {
+            if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 os0 setPassword = new os0(1, viewModel, h20.class, "setPassword", "setPassword(Ljava/lang/String;)V",
                         0, (byte) 11);
                 composer.updateRememberedValue(setPassword);
@@ -306,7 +306,7 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
-            if (changedViewModel || cached == sc1.a) {
+            if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 l83 load = new l83(0, viewModel, q93.class, "load", "load()V", 0, (byte) 13);
                 composer.updateRememberedValue(load);
                 cached = load;
@@ -334,7 +334,7 @@ public final class ComposeContentLambda5 implements lx2 {
         // one branch's result is ever used for an item.
         String itemId = item.a;
         boolean isImage = ts3.k(item.b, "image");
-        xq6 empty = sc1.a;
+        Object empty = Composer.Companion.getEmpty();
         if (isImage) {
             composer.startReplaceGroup(-1759166927);
             boolean selected = ts3.k(((hc3) state.getValue()).b, itemId);
@@ -562,7 +562,7 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 entries = null;
             }
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (entries == null) {
                 // The two branch keys differ by one. Each branch still closes with the shared
                 // composer.end(false) below.
@@ -654,7 +654,7 @@ public final class ComposeContentLambda5 implements lx2 {
             pc4 value = (pc4) loadState.getValue();
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
-            if (changedViewModel || cached == sc1.a) {
+            if (changedViewModel || cached == Composer.Companion.getEmpty()) {
                 om3 load = new om3(0, viewModel, un4.class, "load", "load()V", 0, (byte) 8);
                 composer.updateRememberedValue(load);
                 cached = load;
@@ -753,7 +753,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // The failure text appears under every state, including downloading, whenever
             // update.b() is non-null.
             m98 failure = update.b();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (failure == null) {
                 composer.startReplaceGroup(1742059000);
                 composer.end(false);
@@ -920,7 +920,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 // on every pass because they are joined with |.
                 boolean changedItem = composer.changed(sheetScope) | composer.changedInstance(languages) | composer.changedInstance(language);
                 Object cached = composer.rememberedValue();
-                if (changedItem || cached == sc1.a) {
+                if (changedItem || cached == Composer.Companion.getEmpty()) {
                     cached = new ad6(sheetScope, languages, language, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 vl6 role = new vl6(3);
                 boolean changedItem = composer.changed(sheetScope) | composer.changedInstance(languages) | composer.changedInstance(language);
                 Object cached = composer.rememberedValue();
-                if (changedItem || cached == sc1.a) {
+                if (changedItem || cached == Composer.Companion.getEmpty()) {
                     // The ad6 argument (byte) 1 differs from the list variant's (byte) 0, even
                     // though both take the same scope, languages and language.
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
@@ -1089,7 +1089,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 // Items that are neither m06 nor dk6 draw nothing, but they still advance index.
                 // Rounding therefore follows list position, not what is visible.
                 boolean isEntry = item instanceof m06;
-                xq6 empty = sc1.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (isEntry) {
                     composer.startReplaceGroup(-1966889438);
                     m06 entry = (m06) item;
@@ -1269,7 +1269,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean scopeChanged = scopeFlags == 4;
                 boolean changedWatch = composer.changed(onWatch) | scopeChanged;
                 Object cached = composer.rememberedValue();
-                if (changedWatch || cached == sc1.a) {
+                if (changedWatch || cached == Composer.Companion.getEmpty()) {
                     cached = new ys0(scope, onWatch, (byte) 6);
                     composer.updateRememberedValue(cached);
                 }
@@ -1356,7 +1356,7 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 boolean noItems = ((yw4) state.getValue()).a.isEmpty();
                 tg7 emptyKind = tg7.Empty;
-                xq6 empty = sc1.a;
+                Object empty = Composer.Companion.getEmpty();
                 // An empty list with a non-null f shows the retry state. An empty list with null f
                 // shows the plain empty state. Any non-empty list is grouped and drawn, regardless
                 // of f.
@@ -1491,7 +1491,7 @@ public final class ComposeContentLambda5 implements lx2 {
         boolean enabled = (Boolean) composer.consume(sd1.y);
         boolean changedEnabled = composer.changed(enabled);
         Object cached = composer.rememberedValue();
-        xq6 empty = sc1.a;
+        Object empty = Composer.Companion.getEmpty();
         if (changedEnabled || cached == empty) {
             cached = new yl1(enabled);
             composer.updateRememberedValue(cached);
@@ -1574,7 +1574,7 @@ public final class ComposeContentLambda5 implements lx2 {
             no6.r(setModifier, composer, materialized);
             boolean changedNavigator = composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedNavigator || cached == empty) {
                 cached = new jr7(navigator, (byte) 1);
                 composer.updateRememberedValue(cached);
@@ -1710,7 +1710,7 @@ public final class ComposeContentLambda5 implements lx2 {
         byte kind = this.kind;
         iu3 nodeFactory = LayoutNode.S;
         zv4 base = zv4.b;
-        xq6 empty = sc1.a;
+        Object empty = Composer.Companion.getEmpty();
         Object third = this.third;
         s78 unit = s78.a;
         Object fourth = this.fourth;

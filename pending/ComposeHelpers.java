@@ -17,8 +17,8 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Resources resources = (Resources) composer.consume(hd.c);
             Object holder = composer.rememberedValue();
-            xq6 empty = sc1.a;
-            // A slot equal to the sentinel sc1.a gets a new holder once, and later passes reuse
+            Object empty = Composer.Companion.getEmpty();
+            // A slot equal to the sentinel Composer.Companion.getEmpty() gets a new holder once, and later passes reuse
             // it.
             if (holder == empty) {
                 holder = new bz5(themedContent);
@@ -72,7 +72,7 @@ public abstract class ComposeHelpers {
                 value = null;
             }
             Object holder = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
                 holder = new bz5(null);
                 composer.updateRememberedValue(holder);
@@ -128,7 +128,7 @@ public abstract class ComposeHelpers {
             }
             Resources resources = (Resources) composer.consume(hd.c);
             Object holder = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
                 holder = new bz5(bool);
                 composer.updateRememberedValue(holder);

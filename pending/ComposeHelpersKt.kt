@@ -144,7 +144,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         )
         // The semantics lambda is created once and cached across recompositions.
         var callback = composer.rememberedValue()
-        if (callback === CompositionSentinels.EMPTY) {
+        if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(12.toByte())
             composer.updateRememberedValue(callback)
         }
@@ -272,7 +272,7 @@ fun PairList(
             val subtitle = pair.second as String?
             val rowBase = SizeKt.fillMaxWidth(base, 1.0f)
             var callback = composer.rememberedValue()
-            if (callback === CompositionSentinels.EMPTY) {
+            if (callback === Composer.Companion.empty) {
                 callback = SemanticsLambda(13.toByte())
                 composer.updateRememberedValue(callback)
             }
@@ -363,7 +363,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: UiModif
         val pointsChanged = (dirty and 0xe) == 4
         var callback = composer.rememberedValue()
         // Otherwise the cached lambda from the first composition is reused.
-        if (pointsChanged || callback === CompositionSentinels.EMPTY) {
+        if (pointsChanged || callback === Composer.Companion.empty) {
             callback = IntSemanticsLambda(points, 11.toByte())
             composer.updateRememberedValue(callback)
         }
@@ -476,7 +476,7 @@ fun TitleText(
         val style = AppTypography.INSTANCE.headerStyle()
         val color = (composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors).textSecondary
         var callback = composer.rememberedValue()
-        if (callback === CompositionSentinels.EMPTY) {
+        if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(14.toByte())
             composer.updateRememberedValue(callback)
         }

@@ -84,7 +84,7 @@ public final class ComposeLambda implements TriFunction {
         // same instance.
         boolean headerChanged = composer.changed(headerState);
         Object headerCallback = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (headerChanged || headerCallback == empty) {
             headerCallback = new ComposeAction(headerState, (byte) 15);
             composer.updateRememberedValue(headerCallback);
@@ -204,7 +204,7 @@ public final class ComposeLambda implements TriFunction {
             // over loaded items still shows the list or the empty state. Then comes loading, then
             // an empty item list, then the list.
             boolean loaded = ((PerformanceState) performanceState.getValue()).isLoaded();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (!loaded && ((PerformanceState) performanceState.getValue()).error != null) {
                 composer.startReplaceGroup(1359696344);
                 // The retry callback is pager.load, remembered per pager instance; refreshing is
@@ -331,7 +331,7 @@ public final class ComposeLambda implements TriFunction {
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
@@ -411,7 +411,7 @@ public final class ComposeLambda implements TriFunction {
             Session value = (Session) sessionState.getValue();
             boolean sessionChanged = composer.changedInstance(session);
             Object onPhone = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sessionChanged || onPhone == empty) {
                 DispatchingLambda2 setPhone = new DispatchingLambda2(1, session, AccountSession.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, (byte) 11);
                 composer.updateRememberedValue(setPhone);
@@ -489,7 +489,7 @@ public final class ComposeLambda implements TriFunction {
         scope.getClass();
         boolean effectChanged = composer.changedInstance(reportUploader) | composer.changedInstance(scope);
         Object effect = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (effectChanged || effect == empty) {
             effect = new ReportLambda(reportUploader, scope, null, (byte) 1);
             composer.updateRememberedValue(effect);
@@ -741,7 +741,7 @@ public final class ComposeLambda implements TriFunction {
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifier2 companion = Modifier2.companion;
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         NodeFactory nodeFactory = LayoutNode.S;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;

@@ -79,7 +79,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 					Object rememberedValue = composer.rememberedValue();
 					// The callback is rebuilt only when dataStore changed or nothing was
 					// remembered yet; f0 stores it for later recompositions.
-					if (changed || rememberedValue == EmptyMarkerHolder.a) {
+					if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new DispatchLambda3(1, dataStore, DataStoreHolder.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 2);
 						composer.updateRememberedValue(rememberedValue);
 					}

@@ -43,7 +43,7 @@ public abstract class ComposeParcelUtils {
         // The view model is fetched again only when the DI scope changes or on first composition.
         boolean managerChanged = composer.changed(null) | composer.changed(scope);
         Object rememberedManager = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         UpdateManagerHandle managerHandle = (UpdateManagerHandle) (managerChanged || rememberedManager == empty
                 ? ComposeHelpers.getViewModel(UpdateManagerHandle.class, scope, null, null, composer)
                 : rememberedManager);
@@ -501,7 +501,7 @@ public abstract class ComposeParcelUtils {
             AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new ViewModelStartBlock(viewModel, null, (byte) 27);
                 composer.updateRememberedValue(rememberedStart);
@@ -669,7 +669,7 @@ public abstract class ComposeParcelUtils {
             UiModifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
             boolean progressChanged = composer.changed(progress);
             Object rememberedSemantics = composer.rememberedValue();
-            if (progressChanged || rememberedSemantics == ComposerConstants.empty) {
+            if (progressChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever the animated state object changes, so the progress the
                 // semantics report follows the animation.
                 rememberedSemantics = new ProgressSemantics(progress, (byte) 7);

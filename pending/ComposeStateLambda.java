@@ -28,9 +28,9 @@ public final class ComposeStateLambda implements TriFunction {
         ((Number)o3).intValue();
         composer.startReplaceGroup(-1525724089);
         Object o4;
-        // A new holder is built only when K() returns sc1.a; any other result is cast and reused
+        // A new holder is built only when K() returns Composer.Companion.getEmpty(); any other result is cast and reused
         // as the holder.
-        if ((o4 = composer.rememberedValue()) == sc1.a) {
+        if ((o4 = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
             o4 = ValueUtils.parseToBuffer(composer);
         }
         final CoroutineContextHolder holder = (CoroutineContextHolder)o4;

@@ -293,7 +293,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // always calls retry() on the current controller.
         boolean controllerChanged = composer.changedInstance(controller);
         Object retry = composer.rememberedValue();
-        if (controllerChanged || retry == EmptyMarker.EMPTY) {
+        if (controllerChanged || retry == Composer.Companion.getEmpty()) {
             SwitchAction action = new SwitchAction(0, controller, SessionController2.class, "retry", "retry()V", 0,
                     (byte) 12);
             composer.updateRememberedValue(action);
@@ -316,7 +316,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         // Remembered without a key, so this stays bound to the onClick of the first composition.
         Object click = composer.rememberedValue();
-        if (click == EmptyMarker.EMPTY) {
+        if (click == Composer.Companion.getEmpty()) {
             click = new PlacementLambda(onClick, (byte) 1);
             composer.updateRememberedValue(click);
         }
@@ -341,7 +341,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         content.invoke(composer, 0);
         Object complete = composer.rememberedValue();
         // Also remembered without a key, so the completion action keeps the first onClick as well.
-        if (complete == EmptyMarker.EMPTY) {
+        if (complete == Composer.Companion.getEmpty()) {
             complete = new StateUpdateAction(onClick, (byte) 6);
             composer.updateRememberedValue(complete);
         }
@@ -417,7 +417,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // title keeps the remembered instance.
         boolean titleChanged = composer.changed(title);
         Object content = composer.rememberedValue();
-        if (titleChanged || content == EmptyMarker.EMPTY) {
+        if (titleChanged || content == Composer.Companion.getEmpty()) {
             content = new StringPropertyLambda(title, (byte) 5);
             composer.updateRememberedValue(content);
         }
@@ -692,7 +692,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // The semantics lambda captures nothing but its opcode, so it is remembered once with no
         // key.
         Object semantics = composer.rememberedValue();
-        if (semantics == EmptyMarker.EMPTY) {
+        if (semantics == Composer.Companion.getEmpty()) {
             semantics = new SemanticsLambda((byte) 4);
             composer.updateRememberedValue(semantics);
         }
@@ -828,7 +828,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // never go to an old view model.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object refresh = composer.rememberedValue();
-        if (viewModelChanged || refresh == EmptyMarker.EMPTY) {
+        if (viewModelChanged || refresh == Composer.Companion.getEmpty()) {
             refresh = new DispatchLambda3(
                     1,
                     viewModel,

@@ -421,7 +421,7 @@ public abstract class ComposeUiUtils {
             // equals empty, in which case it is rebuilt and stored with f0. The reads happen in a
             // fixed order, so adding, removing or reordering one shifts every read after it.
             Object cachedSaverInit = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || cachedSaverInit == empty) {
                 cachedSaverInit = new hn(context, (byte) 1);
                 composer.updateRememberedValue(cachedSaverInit);
@@ -1025,7 +1025,7 @@ public abstract class ComposeUiUtils {
             }
             cw4 fillWidth = androidx.compose.foundation.layout.b.c(zv4.b, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
-            if (cachedSemantics == sc1.a) {
+            if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new i21((byte) 13);
                 composer.updateRememberedValue(cachedSemantics);
             }
@@ -1129,7 +1129,7 @@ public abstract class ComposeUiUtils {
             long headingColor = colors.k;
             y24 weight = new y24(1.0F, true);
             Object cachedSemantics = composer.rememberedValue();
-            if (cachedSemantics == sc1.a) {
+            if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new j83((byte) 18);
                 composer.updateRememberedValue(cachedSemantics);
             }
@@ -1256,7 +1256,7 @@ public abstract class ComposeUiUtils {
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
             Object cachedSemantics = composer.rememberedValue();
-            if (cachedSemantics == sc1.a) {
+            if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new i21((byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
             }
@@ -1343,7 +1343,7 @@ public abstract class ComposeUiUtils {
             rq6 sessionInjector = pz3.a(composer);
             boolean sessionChanged = composer.changed(null) | composer.changed(sessionInjector);
             Object cachedSession = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             // signedInState starts at FALSE, so the support action appears only after the session
             // reports signed in.
             kg7 signedInState = im6.j(((qu) (sessionChanged || cachedSession == empty
@@ -1625,7 +1625,7 @@ public abstract class ComposeUiUtils {
             rq6 settingsInjector = pz3.a(composer);
             boolean settingsChanged = composer.changed(null) | composer.changed(settingsInjector);
             Object cachedSettings = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             m46 notificationSettings = (m46) (settingsChanged || cachedSettings == empty
                     ? sx5.n(m46.class, settingsInjector, null, null, composer) : cachedSettings);
             jz7 messageHost = (jz7) composer.consume(gz7.a);

@@ -55,7 +55,7 @@ public abstract class ContentScaffold {
             Object remembered = composer.rememberedValue();
             // Rebuilt only on first composition or when the accent changes. The background is the
             // accent at 40% alpha.
-            if (accentChanged || remembered == EmptyMarker2.INSTANCE) {
+            if (accentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectionColors(accent, ColorUtils.withAlpha(0.4f, accent));
                 composer.updateRememberedValue(remembered);
             }

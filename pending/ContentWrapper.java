@@ -41,7 +41,7 @@ public final class ContentWrapper implements TriFunction {
             boolean changedDelegate = composer.changed(mutableState2);
             Object value2 = composer.rememberedValue();
             // Rebuild the lambda only when contentState changed or nothing is remembered yet.
-            if (changedDelegate || value2 == EmptyMarker2.value) {
+            if (changedDelegate || value2 == Composer.Companion.getEmpty()) {
                 value2 = new ContentLambda(mutableState2, (byte) 6);
                 composer.updateRememberedValue((Object) value2);
             }

@@ -149,9 +149,9 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     }
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals2);
                     // The semantics function is created on first composition and remembered.
-                    // EmptyMarkerHolder means nothing is stored yet.
+                    // Composer.Companion.getEmpty() means nothing is stored yet.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == EmptyMarkerHolder.INSTANCE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NodeDispatchFunction((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }

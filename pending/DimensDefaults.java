@@ -26,7 +26,7 @@ public abstract class DimensDefaults {
         boolean changed = composer.changed(eeVar);
         Object cached = composer.rememberedValue();
         // Rebuilt when eeVar changed or the slot is still empty.
-        if (changed || cached == sc1.a) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             ClickAction created = new ClickAction(eeVar.a, eeVar.b, eeVar.c, eeVar.d);
             composer.updateRememberedValue(created);
             cached = created;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -93,7 +94,7 @@ class EmptyMarker (val kind: Byte) :
             val invalid = composer.changed(drawable)
             // The draw task is remembered and only rebuilt when the drawable changes
             var drawTask = composer.rememberedValue()
-            if (invalid || drawTask === SlotMarkers.EMPTY) {
+            if (invalid || drawTask === Composer.Companion.empty) {
                 drawTask = DrawTask(drawable, 21)
                 composer.updateRememberedValue(drawTask)
             }

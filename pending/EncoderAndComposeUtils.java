@@ -100,7 +100,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // Without keys, the semantics block is created once and kept for the life of this call
             // site.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker2.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -190,7 +190,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // value is stored only when it differs.
         Object slot = composer.rememberedValue();
         StateValue cached;
-        if (Equality.areEqual(slot, EmptyMarker2.EMPTY)) {
+        if (Equality.areEqual(slot, Composer.Companion.getEmpty())) {
             cached = null;
         } else {
             slot.getClass();
@@ -386,7 +386,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             boolean dirty = composer.changed(helpVm);
             Object cached = composer.rememberedValue();
-            ByteStringFactory empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The refresh references are rebuilt only when helpVm changes, so child calls see
             // stable callbacks across recompositions.
             if (dirty || cached == empty) {
@@ -542,7 +542,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // The interaction tracker is created once and kept, so pressed and hover state survive
             // recomposition.
             Object bc = composer.rememberedValue();
-            InteractionTracker interactions = (InteractionTracker) (bc == EmptyMarker2.EMPTY ? ValueUtils.rememberInteraction(composer) : bc);
+            InteractionTracker interactions = (InteractionTracker) (bc == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : bc);
             composer.end(false);
 
             ValueSpec animation = ValueHolder.INSTANCE;
@@ -616,7 +616,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
             composer.skipToGroupEnd();
-            ByteStringFactory empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             List noLocales = null;
 
             // If the caller asks to keep the defaults and they are still valid, the defaults group
@@ -942,7 +942,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 // no keys and is created once.
                 boolean itemChanged = composer.changed(item);
                 Object progressValue = composer.rememberedValue();
-                ByteStringFactory empty = EmptyMarker2.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (itemChanged || progressValue == empty) {
                     progressValue = new ProgressProvider(item, (byte) 12);
                     composer.updateRememberedValue(progressValue);
@@ -1114,7 +1114,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
             boolean scopeChanged = composer.changedInstance(null) | composer.changedInstance(koinScope);
             Object viewModel = composer.rememberedValue();
-            ByteStringFactory empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SheetModel sheetModel = (SheetModel) (scopeChanged || viewModel == empty ? InjectHelpers.koinInject(SheetModel.class, koinScope, null, null, composer) : viewModel);
 
             Object scopeRaw = composer.rememberedValue();
@@ -1157,7 +1157,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             ResolverRequest koinScope = ValueFactory.currentScope(composer);
             boolean scopeChanged = composer.changedInstance(null) | composer.changedInstance(koinScope);
             Object viewModel = composer.rememberedValue();
-            DataSource dataSource = (DataSource) (scopeChanged || viewModel == EmptyMarker2.EMPTY ? InjectHelpers.koinInject(DataSource.class, koinScope, null, null, composer) : viewModel);
+            DataSource dataSource = (DataSource) (scopeChanged || viewModel == Composer.Companion.getEmpty() ? InjectHelpers.koinInject(DataSource.class, koinScope, null, null, composer) : viewModel);
 
             BoxContent.card(null, 18.0f, ComposableLambdas.lambda(471010660, new SheetContent(list, appColors, dataSource, onSelectLanguage, region, (byte) 4), composer), composer, 384, 1);
         } else {
@@ -1188,7 +1188,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     int slotAddress = nodeHolder.dataIndexToAddress(valIdx);
                     value = nodeHolder.slots[slotAddress];
                 } else {
-                    value = EmptyMarker2.EMPTY;
+                    value = Composer.Companion.getEmpty();
                 }
                 RecomposeScope rs = value instanceof RecomposeScope ? (RecomposeScope) value : null;
                 if (rs != null) {

@@ -420,7 +420,7 @@ public abstract class EventFields {
      */
     public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, Composer composer) {
         Object lifecycleHandle = composer.rememberedValue();
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (lifecycleHandle == empty) {
             lifecycleHandle = ViewModelHandle.createScope(composer);
             composer.updateRememberedValue(lifecycleHandle);
@@ -472,7 +472,7 @@ public abstract class EventFields {
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Object nullCheck = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nullCheck == empty) {
                 nullCheck = StateFactory.mutableValueOf(null);
                 composer.updateRememberedValue(nullCheck);
@@ -662,7 +662,7 @@ public abstract class EventFields {
             RegistryEntry registry = LocalRegistry.current(composer);
             boolean nullCheck = composer.changed(null) | composer.changed(registry);
             Object onResultHandler = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The fetcher is injected again when the registry changes.
             RemoteFetcher fetcher = (RemoteFetcher) (nullCheck || onResultHandler == empty
                     ? ComposeSupport.inject(RemoteFetcher.class, registry, null, null, composer) : onResultHandler);
@@ -932,7 +932,7 @@ public abstract class EventFields {
             }
             boolean dispatcherCheck = composer.changed(localOwner);
             Object dispatchers = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dispatcherCheck || dispatchers == empty) {
                 NavigationEventOwner navigationOwner = localOwner instanceof NavigationEventOwner ? (NavigationEventOwner) localOwner : null;
                 BackDispatcherOwner backOwner = localOwner instanceof BackDispatcherOwner ? (BackDispatcherOwner) localOwner : null;
@@ -1235,7 +1235,7 @@ public abstract class EventFields {
             String uniqueId = "call-sms-".concat(aggregateId == null ? "current" : aggregateId);
             boolean modelCheck = (composite & 896) == 256 | composer.changedInstance(aggregate);
             Object callView = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modelCheck || callView == empty) {
                 // The factory is rebuilt when aggregate or onSend changes.
                 callView = new CallSmsFactory(aggregate, onSend, (byte) 0);
@@ -1340,7 +1340,7 @@ public abstract class EventFields {
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyCheck || clickAction == empty) {
                 clickAction = new PairAction(context, attachment, (byte) 5);
                 composer.updateRememberedValue(clickAction);
@@ -1510,7 +1510,7 @@ public abstract class EventFields {
                     boolean navigateChanged = (composite & 896) == 256;
                     boolean actionCheck = composer.changed(optionalFlag) | navigateChanged;
                     Object callHandler = composer.rememberedValue();
-                    if (actionCheck || callHandler == EmptyMarkerHolder.EMPTY) {
+                    if (actionCheck || callHandler == Composer.Companion.getEmpty()) {
                         // The navigate action is rebuilt when the action string or onNavigate
                         // changes.
                         callHandler = new NavigateAction(onNavigate, optionalFlag, (byte) 1);
@@ -1565,7 +1565,7 @@ public abstract class EventFields {
         FlingSpec fling2;
         if (composer.shouldExecute(composedModifier & 1, (0x12492493 & composedModifier) != 306783378 || (flags & 3) != 2)) {
             composer.startDefaults();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int defaults;
             // When bit 1 of composite is set and the defaults are still valid, the passed values
             // are kept. Otherwise insets, fling, overscroll and enabled get their defaults: zero
@@ -1645,7 +1645,7 @@ public abstract class EventFields {
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             Object state = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
                 AlignmentState alignmentState = new AlignmentState(null, Alignments.CENTER);
                 composer.updateRememberedValue(alignmentState);
@@ -1750,7 +1750,7 @@ public abstract class EventFields {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean colorCheck = (composite & 14) == 4 | composer.changed(palette.link);
             Object spanned = composer.rememberedValue();
-            if (colorCheck || spanned == EmptyMarkerHolder.EMPTY) {
+            if (colorCheck || spanned == Composer.Companion.getEmpty()) {
                 LinkStyles transformedText = new LinkStyles(new SpanAppearance(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
                 ContextAction clickableSpanHandler = new ContextAction(context, (byte) 2);
                 // 63 is Html.FROM_HTML_MODE_COMPACT. The extra tag joined with markdown is not a
@@ -1911,7 +1911,7 @@ public abstract class EventFields {
             Modifier2 headingModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
             Modifier2 headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
-            if (roleHolder == EmptyMarkerHolder.EMPTY) {
+            if (roleHolder == Composer.Companion.getEmpty()) {
                 roleHolder = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(roleHolder);
             }

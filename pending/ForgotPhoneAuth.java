@@ -37,7 +37,7 @@ public abstract class ForgotPhoneAuth {
             // The missing-challenge flag is computed once, on first composition, and kept
             // afterwards even if a challenge appears later.
             Object rememberedMissing = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMissing == empty) {
                 rememberedMissing = challenge == null;
                 composer.updateRememberedValue(rememberedMissing);

@@ -44,9 +44,9 @@ public abstract class GuidedCallComposables {
                 return;
             }
             // This slot holds a coroutine scope. It is created only when the slot still holds
-            // EmptyMarker2.instance and is reused after that.
+            // Composer.Companion.getEmpty() and is reused after that.
             Object ageKey$iv = $composer.rememberedValue();
-            EmptyMarker empty$iv = EmptyMarker2.instance;
+            Object empty$iv = Composer.Companion.getEmpty();
             if (ageKey$iv == empty$iv) {
                 ageKey$iv = CallScreenUtils.createLazyHolder($composer);
                 $composer.updateRememberedValue(ageKey$iv);
@@ -99,7 +99,7 @@ public abstract class GuidedCallComposables {
 
             boolean invalid$iv = $composer.changedInstance(viewModel);
             Object value$iv = $composer.rememberedValue();
-            EmptyMarker empty$iv = EmptyMarker2.instance;
+            Object empty$iv = Composer.Companion.getEmpty();
             if (invalid$iv || value$iv == empty$iv) {
                 value$iv = new SuspendAction(viewModel, null, (byte) 9);
                 $composer.updateRememberedValue(value$iv);
@@ -356,7 +356,7 @@ public abstract class GuidedCallComposables {
         $composer.end(false);
         boolean invalid$iv = $composer.changed(step.id) | $composer.changed(index);
         Object ageKey$iv = $composer.rememberedValue();
-        EmptyMarker empty$iv = EmptyMarker2.instance;
+        Object empty$iv = Composer.Companion.getEmpty();
         if (invalid$iv || ageKey$iv == empty$iv) {
             // Seconds left are count minus position, floored at 0. For example, count 5 and
             // position 7 gives 0. The value is recomputed only when step.id or index changes.

@@ -125,7 +125,7 @@ public abstract class HealthTipsContent {
             Object headingSemantics = composer.rememberedValue();
             // The semantics object is built on the first pass, stored, and reused by every later
             // pass.
-            if (headingSemantics == sc1.a) {
+            if (headingSemantics == Composer.Companion.getEmpty()) {
                 headingSemantics = new hu1((byte) 27);
                 composer.updateRememberedValue(headingSemantics);
             }
@@ -173,7 +173,7 @@ public abstract class HealthTipsContent {
             kg7 state = im6.j(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object launchBlock = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             // The launch block is rebuilt only when the view model instance changes. Otherwise the
             // stored one is reused.
             if (viewModelChanged || launchBlock == empty) {
@@ -408,7 +408,7 @@ public abstract class HealthTipsContent {
             // Semantics are rebuilt whenever the label text changes.
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semantics == empty) {
                 semantics = new v8(label, (byte) 25);
                 composer.updateRememberedValue(semantics);

@@ -113,7 +113,7 @@ public abstract class HelpScreenshotsUi {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (initializer == emptyMarker) {
                 initializer = new StateInitLambda((byte) 22);
                 composer.updateRememberedValue(initializer);
@@ -299,7 +299,7 @@ public abstract class HelpScreenshotsUi {
             // case the instance check is skipped.
             boolean changed2 = (changed & 0x1c00) == 2048 || composer.changedInstance(requestViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == EmptyMarkerHolder.empty) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // Dismissing the sheet calls edit() on the captured view model, so the action is
                 // rebuilt whenever the view model changes.
                 rememberedValue = new MethodRefLambda(0, requestViewModel, RequestViewModel.class, "edit", "edit()V", 0, (byte) 1);
@@ -389,7 +389,7 @@ public abstract class HelpScreenshotsUi {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = CornerShapes.roundedCorners(14.0F);
             Object rememberedValue = composer.rememberedValue();
-            Interactions interactions = (Interactions) (rememberedValue == EmptyMarkerHolder.empty ? ValueUtils.rememberInteraction(composer) : rememberedValue);
+            Interactions interactions = (Interactions) (rememberedValue == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : rememberedValue);
             MutableValue mutableValue = FocusStates.collectIsFocused(interactions, composer, 6);
             // Border color priority: error first, then focus, then the plain outline. An error
             // keeps the error color even while focused.
@@ -614,7 +614,7 @@ public abstract class HelpScreenshotsUi {
                     boolean retryChanged = (changed & 0x380) == 256;
                     boolean changed2 = composer.changedInstance(screenshotItem) | retryChanged;
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed2 || rememberedValue == EmptyMarkerHolder.empty) {
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ItemActionLambda(onRetry, screenshotItem, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -703,7 +703,7 @@ public abstract class HelpScreenshotsUi {
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -773,7 +773,7 @@ public abstract class HelpScreenshotsUi {
             BaseModifier companion = BaseModifier.instance;
             ActionSource padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -901,7 +901,7 @@ public abstract class HelpScreenshotsUi {
             // also rebuilt when the loading string changes.
             boolean descriptionChanged = (itemChanged == 4 || composer.changedInstance(screenshotItem)) | composer.changed(stringRes);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (descriptionChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new ContentDescriptionLambda(screenshotItem, stringRes, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
@@ -1041,7 +1041,7 @@ public abstract class HelpScreenshotsUi {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             ActionSource fillMaxWidth = androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BoolHandler((byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1159,7 +1159,7 @@ public abstract class HelpScreenshotsUi {
             // rebuilds the drag observer, which captures z.
             boolean z2 = startChanged == 4 | composer.changed(selectionManager);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (z2 || rememberedValue == emptyMarker) {
                 rememberedValue = new FocusHandler(selectionManager, z);
                 composer.updateRememberedValue(rememberedValue);
@@ -1324,7 +1324,7 @@ public abstract class HelpScreenshotsUi {
         // composer detects a change for an uncertain one.
         boolean changed = callbackFlags > 256 && composer.changed(errorHandler) || (i2 & 0x180) == 256;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyMarker) {
             rememberedValue = new ErrorAdapter(errorHandler, (byte) 7);
             composer.updateRememberedValue(rememberedValue);

@@ -145,8 +145,8 @@ abstract class InviteScreens {
                 ov7.b(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
                 val titleModifier = wa8.j0(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
                 var titleSemantics = composer.rememberedValue()
-                val empty = sc1.a
-                // The semantics object is created once, when the slot still holds sc1.a, and
+                val empty = Composer.Companion.empty
+                // The semantics object is created once, when the slot still holds Composer.Companion.empty, and
                 // reused on later passes.
                 if (titleSemantics === empty) {
                     titleSemantics = tj8(10.toByte())
@@ -225,7 +225,7 @@ abstract class InviteScreens {
                 // one is reused.
                 val changedOwner = composer.changed(null) or composer.changed(viewModelOwner)
                 val cachedViewModel = composer.rememberedValue()
-                val empty = sc1.a
+                val empty = Composer.Companion.empty
                 val viewModel = (if (changedOwner || cachedViewModel === empty) {
                     sx5.n(co::class.java, viewModelOwner, null, null, composer)
                 } else {
@@ -414,7 +414,7 @@ abstract class InviteScreens {
                 // is not asked again.
                 val changedContent = (dirty and 0xe) == 4 || composer.changedInstance(content)
                 var onDismiss = composer.rememberedValue()
-                val empty = sc1.a
+                val empty = Composer.Companion.empty
                 if (changedContent || onDismiss === empty) {
                     onDismiss = jr7(content, 25.toByte())
                     composer.updateRememberedValue(onDismiss)

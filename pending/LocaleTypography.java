@@ -16,7 +16,7 @@ public abstract class LocaleTypography {
     public static final RippleStyle animationSpec = new RippleStyle(new AlphaPair(0.12F, 0.12F), 1);
 
     public static final void applyLocaleTypography(final ComposerRef ref, Composer currentComposer, int changed) {
-        ByteStringFactory composer = EmptyMarker2.EMPTY;
+        Object composer = Composer.Companion.getEmpty();
         currentComposer.startGroup(-896376020);
         // When shouldRun returns false the group is skipped and the earlier output stays in place.
         if(currentComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -57,7 +57,7 @@ public abstract class ModalTransitionKt {
             z48 converter = hy5.j;
             boolean seeking = transition.g();
             lz8 transitionState = transition.a;
-            xq6 emptySentinel = sc1.a;
+            Object emptySentinel = Composer.Companion.getEmpty();
             Object currentState;
             // Outside seeking, the initial state is cached per transition. While seeking it is
             // read fresh on every composition.

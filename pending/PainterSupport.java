@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public abstract class PainterSupport {
@@ -15,7 +16,7 @@ public abstract class PainterSupport {
         boolean isDefault = ObjectUtils.areEqual(configKey, ConfigKeys.DEFAULT);
         boolean changed = composer.changed(isDefault);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyMarker.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             if (isDefault) {
                 remembered = StateModel.NONE;
             } else {

@@ -43,7 +43,7 @@ public abstract class ParagraphRenderer {
                 int end = range.end;
                 Object rememberedValue = composer.rememberedValue();
                 // The measure policy is stored on the first pass and reused afterwards.
-                if (rememberedValue == InlineClassHelper.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = ItemsLayout.POLICY;
                     composer.updateRememberedValue(rememberedValue);
                 }

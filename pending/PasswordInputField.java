@@ -130,7 +130,7 @@ public final class PasswordInputField implements TriFunction {
                         : R.string.app_ui_show_password, composer);
                 boolean stateChanged = composer.changed(visibleState);
                 Object toggle = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarker2.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The toggle action is rebuilt only when visibleState changed or the slot still
                 // holds the EMPTY marker.
                 if (stateChanged || toggle == empty) {

@@ -71,7 +71,7 @@ public final class PayeeFormContent implements lx2 {
         String errorText = this.errorText;
         boolean isWallet = this.isWallet;
         s78 unit = s78.a;
-        xq6 empty = sc1.a;
+        Object empty = Composer.Companion.getEmpty();
         Object obj5 = this.callbacks;
         Object obj6 = this.submitAction;
         Object obj7 = this.payee;

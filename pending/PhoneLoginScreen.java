@@ -27,7 +27,7 @@ public abstract class PhoneLoginScreen {
             FocusController focus = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
             CodeChallenge challenge = ((LoginUiState) uiState.getValue()).challengeFor(AuthFlow.Login);
             Object initialRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Captured only on the first composition. A challenge that arrives later does not
             // change it.
             if (initialRemembered == empty) {

@@ -37,7 +37,7 @@ public abstract class PhoneLoginScreenKt {
             int viewModelChanged = dirty & 0xe;
             boolean invalidAction = invalid | (viewModelChanged == 4 || composer.changedInstance(viewModel));
             Object ok = composer.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered object is recreated when a captured input changed or its slot is
             // still empty.
             if (invalidAction || ok == empty) {

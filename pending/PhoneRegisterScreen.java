@@ -22,7 +22,7 @@ public abstract class PhoneRegisterScreen {
             HostContext context = (HostContext) composer.consume(CompositionLocals.LOCAL_HOST_CONTEXT);
             ChallengeWire challenge = ((Session) stateValue.getValue()).challengeFor(AuthFlowType.Register);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 // Remembers whether the screen was entered without a pending challenge
                 obj = challenge == null;

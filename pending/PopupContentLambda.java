@@ -36,7 +36,7 @@ public final class PopupContentLambda implements jx2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once and remembered; later passes reuse the stored block.
                     Object semanticsBlock = composer.rememberedValue();
-                    xq6 empty = sc1.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new MeasureLambda((byte) 15);
                         composer.updateRememberedValue(semanticsBlock);

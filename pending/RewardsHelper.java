@@ -194,7 +194,7 @@ public abstract class RewardsHelper {
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
-                if (clickHandler == ByteStringFactory.EMPTY) {
+                if (clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ClickHandler((byte) 19);
                     composer.updateRememberedValue(clickHandler);
                 }
@@ -243,7 +243,7 @@ public abstract class RewardsHelper {
             Modifier2 modifier2 = Modifier2.companion;
             ActionSource fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
-            if (clickHandler == ByteStringFactory.EMPTY) {
+            if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -384,7 +384,7 @@ public abstract class RewardsHelper {
             MutableState2 mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changed(searchViewModel);
             Object launchBlock = composer.rememberedValue();
-            EmptyMarker empty = ByteStringFactory.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered lambda is rebuilt when the view model instance changes, so it never
             // calls into a replaced instance.
             if (viewModelChanged || launchBlock == empty) {
@@ -648,7 +648,7 @@ public abstract class RewardsHelper {
         Object l = composer.rememberedValue();
         // The painter is rebuilt only on first composition or a key change. Otherwise the
         // remembered instance is returned as is, including its tree, size and tint.
-        if (changed || l == ByteStringFactory.EMPTY) {
+        if (changed || l == Composer.Companion.getEmpty()) {
             VectorBuilder vectorBuilder = new VectorBuilder();
             copyVectorChildren(vectorBuilder, shapeHolder.root);
             float defaultWidth = shapeHolder.defaultWidth;

@@ -48,7 +48,7 @@ public abstract class RewardsScreens {
             Object remembered = composerImpl.rememberedValue();
             // The remembered holder is created only while the slot still holds the empty marker.
             // Later recompositions reuse the same instance.
-            if (remembered == EmptyMarkerHolder.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaHolder((byte) 9);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -208,7 +208,7 @@ public abstract class RewardsScreens {
             UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
             UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
-            EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The claim chip needs both teamName and amount. If either is null, this branch opens
             // an empty group instead.
             if (str2 == null || money == null) {
@@ -364,7 +364,7 @@ public abstract class RewardsScreens {
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyMarkerHolder.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaHolder((byte) 11);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -542,7 +542,7 @@ public abstract class RewardsScreens {
             OutlineShape outlineShape = y41.g;
             Modifier2 modifierBackground = AuthLinkLayout.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyMarkerHolder.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaHolder((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }

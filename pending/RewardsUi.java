@@ -279,7 +279,7 @@ public abstract class RewardsUi {
             // The click handler is created only when the slot still holds the EMPTY marker, so
             // later compositions reuse the same instance.
             Object nextSlot = $composer.rememberedValue();
-            ByteStringFactory empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nextSlot == empty) {
                 nextSlot = new ClickHandler((byte) 15);
                 $composer.updateRememberedValue(nextSlot);
@@ -478,7 +478,7 @@ public abstract class RewardsUi {
         // The transform is remembered once, so joinToString receives the same function instance on
         // every composition.
         Object nextSlot = $composer.rememberedValue();
-        if (nextSlot == EmptyMarker2.EMPTY) {
+        if (nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = ActivityTransform.INSTANCE;
             $composer.updateRememberedValue(nextSlot);
         }

@@ -220,7 +220,7 @@ public final class ScreenContent implements lx2 {
         k05 bonusToggle = this.showTeamBonus;
         boolean bonusChanged = composer.changed(bonusToggle);
         Object bonusAction = composer.rememberedValue();
-        xq6 emptyMarker = sc1.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The stored ToggleAction is rebuilt only when bonusToggle changed or nothing has been
         // stored yet; otherwise the stored one is reused. Each callback below follows the same
         // pattern with its own keys.

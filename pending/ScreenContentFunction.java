@@ -210,7 +210,7 @@ public final class ScreenContentFunction implements Action3 {
             // The click lambda is rebuilt when actions or the sheet changed, or when nothing has
             // been remembered yet (the EMPTY marker). Otherwise the stored instance is reused, so
             // the button sees the same callback across recompositions.
-            if (invalid || onStart == EmptyMarkerHolder.EMPTY) {
+            if (invalid || onStart == Composer.Companion.getEmpty()) {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
@@ -292,7 +292,7 @@ public final class ScreenContentFunction implements Action3 {
                 // rebuilds the remembered click lambda.
                 boolean invalid = (sheetChanged != 4 ? false : always) | composer.changed(onAskUs);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SheetLambdas(sheet, onAskUs, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
@@ -358,7 +358,7 @@ public final class ScreenContentFunction implements Action3 {
                 // misalign the ones after it.
                 boolean invalid = composer.changedInstance(actions) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || onClick == empty) {
                     onClick = new ClickLambdas(actions, option);
                     composer.updateRememberedValue(onClick);
@@ -416,7 +416,7 @@ public final class ScreenContentFunction implements Action3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
             NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 6.0F));
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
             if (rewards != null) {
@@ -517,7 +517,7 @@ public final class ScreenContentFunction implements Action3 {
                 // list rebuilds a lambda whose captured index would otherwise be stale.
                 boolean invalid = composer.changed(selectedIndex) | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -609,7 +609,7 @@ public final class ScreenContentFunction implements Action3 {
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
@@ -680,7 +680,7 @@ public final class ScreenContentFunction implements Action3 {
             // and reused.
             boolean spacingChanged = composer.changed(20.0F);
             Object layoutBlock = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (spacingChanged || layoutBlock == empty) {
                 layoutBlock = new LayoutLambdas((byte) 25);
                 composer.updateRememberedValue(layoutBlock);
@@ -734,7 +734,7 @@ public final class ScreenContentFunction implements Action3 {
             LoadState value = (LoadState) loadState.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object onRetry = composer.rememberedValue();
-            if (modelChanged || onRetry == EmptyMarkerHolder.EMPTY) {
+            if (modelChanged || onRetry == Composer.Companion.getEmpty()) {
                 // The retry reference is rebuilt only when the model instance changes.
                 LoadReference reference = new LoadReference(0, model, LoadableModel.class, "load", "load()V", 0, (byte) 10);
                 composer.updateRememberedValue(reference);
@@ -765,7 +765,7 @@ public final class ScreenContentFunction implements Action3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (data != null) {
                 composer.startReplaceGroup(937696168);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer, 0);
@@ -926,7 +926,7 @@ public final class ScreenContentFunction implements Action3 {
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
@@ -1043,7 +1043,7 @@ public final class ScreenContentFunction implements Action3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.S;
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -196,7 +196,7 @@ public final class ScreenLambda2 implements TriFunction {
             // recompositions.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resendAction = composer.rememberedValue();
-            if (viewModelChanged || resendAction == EmptyMarker2.empty) {
+            if (viewModelChanged || resendAction == Composer.Companion.getEmpty()) {
                ActionReference reference = new ActionReference(0, viewModel, CodeEntryViewModel.class, "resend", "resend()V", 0, (byte)14);
                composer.updateRememberedValue(reference);
                resendAction = reference;
@@ -266,7 +266,7 @@ public final class ScreenLambda2 implements TriFunction {
          // Factory given to createNode when a layout node is emitted for the first time.
          ProviderFactory nodeFactory = LayoutNode.S;
          // Value rememberedValue returns at a position where nothing has been stored yet.
-         ByteStringFactory empty = EmptyMarker2.empty;
+         Object empty = Composer.Companion.getEmpty();
          UnitValue unit = UnitValue.INSTANCE;
          Object fifth = this.fifth;
          Object fourth = this.fourth;

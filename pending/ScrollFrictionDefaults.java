@@ -15,7 +15,7 @@ public abstract class ScrollFrictionDefaults {
         Object K = composer.rememberedValue();
         // Rebuilds the decay animation only when density changes or nothing is remembered yet.
         // Otherwise the stored instance is reused across recompositions.
-        if (c || K == EmptyMarker2.EMPTY) {
+        if (c || K == Composer.Companion.getEmpty()) {
             FlexAdapter adapter = new FlexAdapter(density);
             K = new FlingDecayAnimation(adapter);
             composer.updateRememberedValue(K);

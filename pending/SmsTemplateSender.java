@@ -83,7 +83,7 @@ public final class SmsTemplateSender implements Function3 {
                 // Remembered with no key, so the same setter writes the chosen id into valueState
                 // across recompositions.
                 Object onSelect = composer.rememberedValue();
-                if (onSelect == Composers.empty) {
+                if (onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new StateSetter(this.valueState, (byte) 8);
                     composer.updateRememberedValue(onSelect);
                 }
@@ -105,7 +105,7 @@ public final class SmsTemplateSender implements Function3 {
                 // the panel never calls a stale one.
                 boolean changed = composer.changedInstance(verificationViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composers.empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BoundReferences(1, verificationViewModel, VerificationViewModel.class, "send", "send(Lcom/okcall/app/net/api/SmsTemplateWire;)V", 0, (byte) 29);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -156,7 +156,7 @@ public final class SmsTemplateSender implements Function3 {
                 ComposeStreamingFlusher.flush(composer2);
                 ComposeStreamingFlusher.set(NodeSetters.modifier, composer2, modifier2);
                 Object onSelect2 = composer2.rememberedValue();
-                if (onSelect2 == Composers.empty) {
+                if (onSelect2 == Composer.Companion.getEmpty()) {
                     onSelect2 = new StateSetter(this.valueState, (byte) 11);
                     composer2.updateRememberedValue(onSelect2);
                 }
@@ -172,7 +172,7 @@ public final class SmsTemplateSender implements Function3 {
                 VerificationViewModel verificationViewModel2 = this.smsSender;
                 boolean changed2 = composer2.changedInstance(verificationViewModel2);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == Composers.empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new BoundCallReferences(1, verificationViewModel2, VerificationViewModel.class, "send", "send(Lcom/okcall/app/net/api/SmsTemplateWire;)V", 0, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }

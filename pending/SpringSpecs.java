@@ -49,7 +49,7 @@ public abstract class SpringSpecs {
                 thunk.invoke();
             }
             Object K = composer.rememberedValue();
-            xq6 emptyMarker = sc1.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (K == emptyMarker) {
                 // The remembered flag starts from z on the first composition.
                 K = new boolean[]{z};

@@ -69,7 +69,7 @@ public abstract class StarterCards {
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             UiHelpers2.update(setModifier, composer, materialized);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new OpcodeDispatcher((byte) 29);
                 composer.updateRememberedValue(remembered);

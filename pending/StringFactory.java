@@ -45,7 +45,7 @@ public abstract class StringFactory {
                 return;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The clock is created once, from wall time at first composition, and kept for the
@@ -170,7 +170,7 @@ public abstract class StringFactory {
             Object remembered = composer.rememberedValue();
             // Rows are rebuilt only when the model changes or nothing is remembered yet. A new
             // selectedKey reuses the same merged list.
-            if (modelChanged || remembered == EmptyMarkerHolder.EMPTY) {
+            if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                 MutableItemList builder = CollectionsKt.listBuilder();
                 List summaries = ListExtensionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
                 int summaryIndex = 0;
@@ -230,7 +230,7 @@ public abstract class StringFactory {
             // with null.
             String footerText = PushLabels.labelFor(MiscUtils.areEqual(actionType, "enable_push") ? pushKey : null, composer);
             Object remembered = composer.rememberedValue();
-            IndicationSpec interactionSource = (IndicationSpec) (remembered == EmptyMarkerHolder.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            IndicationSpec interactionSource = (IndicationSpec) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -410,7 +410,7 @@ public abstract class StringFactory {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -609,7 +609,7 @@ public abstract class StringFactory {
             if (actionLabelDefault != 0) {
                 label = null;
             }
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -761,7 +761,7 @@ public abstract class StringFactory {
             int navigatorBits = dirty & 0xe;
             boolean effectChanged = (navigatorBits == 4 || composer.changedInstance(navigator)) | effectDeps;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 CallFlowCoroutine coroutine = new CallFlowCoroutine(viewModel, messages, changedMessage, navigator, null, (byte) 19);
                 composer.updateRememberedValue(coroutine);
@@ -963,7 +963,7 @@ public abstract class StringFactory {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarkerHolder.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearLambda((byte) 6);
                 composer.updateRememberedValue(remembered);
             }

@@ -53,7 +53,7 @@ public final class SwitchLambda implements lx2 {
     int changedBit = 4;
     iu3 nodeFactory = LayoutNode.S;
     // Marker that K() returns for an empty slot; every cached action is compared against it.
-    xq6 empty = sc1.a;
+    Object empty = Composer.Companion.getEmpty();
     s78 unit = s78.a;
     // Never assigned again; it is only read as the fallback when deciding whether the line
     // selection action must be rebuilt.

@@ -381,9 +381,9 @@ public final class SwitchLambda implements lx2 {
                 composer.startReplaceGroup(1980580247);
                 dy1 density = (dy1) composer.consume(sd1.h);
                 Object it = composer.rememberedValue();
-                // When K yields sc1.a, a holder starting at xq3(0L) is built and stored with f0;
+                // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with f0;
                 // otherwise the stored one is used.
-                if (it == sc1.a) {
+                if (it == Composer.Companion.getEmpty()) {
                     it = jp8.j(new xq3(0L));
                     composer.updateRememberedValue(it);
                 }
@@ -392,7 +392,7 @@ public final class SwitchLambda implements lx2 {
                 // so it always holds the current delegate.
                 boolean changed = composer.changedInstance(textDelegate);
                 Object it3 = composer.rememberedValue();
-                if (changed || it3 == sc1.a) {
+                if (changed || it3 == Composer.Companion.getEmpty()) {
                     it3 = new ComposeHandler2(textDelegate, it2, (byte) 18);
                     composer.updateRememberedValue(it3);
                 }
@@ -400,7 +400,7 @@ public final class SwitchLambda implements lx2 {
                 // Rebuilt in the same way when f(density) is true, since it captures density.
                 boolean k = composer.changed(density);
                 Object it5 = composer.rememberedValue();
-                if (k || it5 == sc1.a) {
+                if (k || it5 == Composer.Companion.getEmpty()) {
                     it5 = new ComposeHandler3(density, it2, (byte) 0);
                     composer.updateRememberedValue(it5);
                 }
@@ -442,14 +442,14 @@ public final class SwitchLambda implements lx2 {
                 // the first goes to wa8.d and the second builds the returned modifier.
                 boolean changed = composer.changed(kind.ordinal());
                 Object effect = composer.rememberedValue();
-                if (changed || effect == sc1.a) {
+                if (changed || effect == Composer.Companion.getEmpty()) {
                     effect = new ComposeHandler5(kind, (byte) 0);
                     composer.updateRememberedValue(effect);
                 }
                 wa8.d(kind, (vw2) effect, composer);
                 boolean changed2 = composer.changed(kind.ordinal());
                 Object modifierFactory = composer.rememberedValue();
-                if (changed2 || modifierFactory == sc1.a) {
+                if (changed2 || modifierFactory == Composer.Companion.getEmpty()) {
                     modifierFactory = new ComposeHandler5(kind, (byte) 1);
                     composer.updateRememberedValue(modifierFactory);
                 }

@@ -655,7 +655,7 @@ public abstract class TeamComposables {
       ViewInsetsHolder holder = getOrCreateHolder(view);
       boolean invalid = composer.changedInstance(holder) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();
-      if(invalid || effect == EmptyMarkerHolder.EMPTY) {
+      if(invalid || effect == Composer.Companion.getEmpty()) {
          effect = new ViewEffect(holder, view, (byte) 10);
          composer.updateRememberedValue(effect);
       }

@@ -57,7 +57,7 @@ public final class TeamMemberPanel implements TriFunction {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ProviderFactory providerFactory = LayoutNode.S;
-        ByteStringFactory byteStringFactory = EmptyMarker2.MARKER;
+        Object byteStringFactory = Composer.Companion.getEmpty();
         Object obj4 = this.items;
         AppColors appColors = this.colors;
         String str2 = this.memberName;
@@ -83,7 +83,7 @@ public final class TeamMemberPanel implements TriFunction {
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 textStyleCopy$default = qw7.a(stylePresets.regular(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(18), null, 16646143);
                     long j = appColors.textPrimary;
-                    // The ai5 instance is built only when K returns EmptyMarker2.MARKER and is
+                    // The ai5 instance is built only when K returns Composer.Companion.getEmpty() and is
                     // then stored with f0, so later calls reuse it. Every remembered value below
                     // follows this pattern.
                     Object objRememberedValue = composer.rememberedValue();

@@ -148,7 +148,7 @@ public final class TeamMembersContent implements TriFunction {
                         Function1 function1 = this.onItemClick;
                         boolean itemChanged = composer.changedInstance(function1) | composer.changed(teamMember);
                         Object cachedClick = composer.rememberedValue();
-                        if (itemChanged || cachedClick == EmptyMarker2.Empty) {
+                        if (itemChanged || cachedClick == Composer.Companion.getEmpty()) {
                             cachedClick = new DispatchTask(function1, teamMember, (byte) 12);
                             composer.updateRememberedValue(cachedClick);
                         }

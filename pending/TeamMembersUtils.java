@@ -198,7 +198,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         Object rememberedValue = composer.rememberedValue();
         // The block is rebuilt whenever the pipeline instance differs from the previous
         // composition.
-        if (changedInstance || rememberedValue == EmptyMarker2.EMPTY) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CoroutineBlock((byte) 13, null, coroutineSingletons2, pipeline, false);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -206,7 +206,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         Object stateHolder = composer.rememberedValue();
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
-        if (stateHolder == EmptyMarker2.EMPTY) {
+        if (stateHolder == Composer.Companion.getEmpty()) {
             stateHolder = SystemBarsController.createStateHolder(obj);
             composer.updateRememberedValue(stateHolder);
         }
@@ -215,7 +215,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         Object effect = composer.rememberedValue();
         // The effect is rebuilt only when the block was rebuilt, so it always pairs the current
         // block with the same holder.
-        if (effectChanged || effect == EmptyMarker2.EMPTY) {
+        if (effectChanged || effect == Composer.Companion.getEmpty()) {
             effect = new EffectLambda(suspendFunction2, mutableValue, null, (byte) 2);
             composer.updateRememberedValue(effect);
         }

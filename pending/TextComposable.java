@@ -27,7 +27,7 @@ public final class TextComposable implements Fun2 {
                     Object remembered = composer.rememberedValue();
                     // The click function is created once and remembered, so recompositions reuse
                     // it instead of allocating a new one each time.
-                    if (remembered == EmptyMarker2.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NodeDispatchFunction((byte) 20);
                         composer.updateRememberedValue(remembered);
                     }

@@ -741,7 +741,7 @@ public abstract class TutorialArtKt {
             }
             ModifierFactory modifierRoot = ModifierFactory.companion;
             NodeFactory nodeFactory = LayoutNode.S;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (items != null) {
                 // Each layout has its own replace-group key. Switching between layouts discards
                 // the old slots instead of reusing them for a different tree.

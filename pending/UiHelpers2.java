@@ -78,7 +78,7 @@ public abstract class UiHelpers2 {
             Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier2.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once, on first composition, and reused afterwards.
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 16);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -167,7 +167,7 @@ public abstract class UiHelpers2 {
             Modifier2 companion = Modifier2.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyMarkerHolder.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UiHelpers1((byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -311,10 +311,10 @@ public abstract class UiHelpers2 {
             // remembered instance is reused.
             boolean zChanged = composer.changed(null) | composer.changed(current);
             Object rememberedValue = composer.rememberedValue();
-            WalletService walletService = (WalletService) (zChanged || rememberedValue == EmptyMarkerHolder.empty ? Errors.resolveService(WalletService.class, current, null, null, composer) : rememberedValue);
+            WalletService walletService = (WalletService) (zChanged || rememberedValue == Composer.Companion.getEmpty() ? Errors.resolveService(WalletService.class, current, null, null, composer) : rememberedValue);
             boolean changed = composer.changedInstance(walletService);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == EmptyMarkerHolder.empty) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ServiceCallback(walletService, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -345,14 +345,14 @@ public abstract class UiHelpers2 {
             final MutableValue mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
             boolean changed2 = composer.changedInstance(screenViewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == EmptyMarkerHolder.empty) {
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new EventsAssertEnroller(screenViewModel, null, (byte) 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CallScreenUtils.rememberWithLambda((SuspendFunction2) rememberedValue3, composer, screenViewModel);
             boolean changed3 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed3 || rememberedValue4 == EmptyMarkerHolder.empty) {
+            if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ViewModelCallback(screenViewModel, paginationState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -360,7 +360,7 @@ public abstract class UiHelpers2 {
             Set set = NotificationEventFilters.rewardEvents;
             boolean changed4 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed4 || rememberedValue5 == EmptyMarkerHolder.empty) {
+            if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new ViewModelCallback(screenViewModel, paginationState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -370,7 +370,7 @@ public abstract class UiHelpers2 {
             boolean z = ((WalletActivityState) stateRememberState.getValue()).loading || ((PageInfo) stateRememberValue.getValue()).hasMore;
             boolean zChanged2 = composer.changedInstance(screenViewModel) | composer.changedInstance(paginationState);
             Object rememberedValue6 = composer.rememberedValue();
-            if (zChanged2 || rememberedValue6 == EmptyMarkerHolder.empty) {
+            if (zChanged2 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new ViewModelCallback(screenViewModel, paginationState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
@@ -381,7 +381,7 @@ public abstract class UiHelpers2 {
             // differs. `i4` is therefore 0 or 1.
             int i4 = (i2 & 0xe) != 4 && !composer.changedInstance(nav) ? 0 : i3;
             Object rememberedValue7 = composer.rememberedValue();
-            if (i4 != 0 || rememberedValue7 == EmptyMarkerHolder.empty) {
+            if (i4 != 0 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new ActionReference(0, nav, AuthKey.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(rememberedValue7);
             }
@@ -504,7 +504,7 @@ public abstract class UiHelpers2 {
         composer.startReplaceGroup(1967007413);
         Object[] objArr = new Object[0];
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == EmptyMarkerHolder.empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new RouteProvider((byte) 19);
             composer.updateRememberedValue(rememberedValue);
         }

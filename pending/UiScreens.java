@@ -39,7 +39,7 @@ public abstract class UiScreens {
             String submittedMessage = vm6.o(R.string.app_violation_appeal_submitted, composer);
             boolean changed = composer.changedInstance(violationAppealViewModel);
             Object remembered = composer.rememberedValue();
-            xq6 emptyMarker = sc1.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
                 remembered = new on(violationAppealViewModel, null, (byte) 25);
                 composer.updateRememberedValue(remembered);
@@ -126,7 +126,7 @@ public abstract class UiScreens {
             // when bit 0x200 is set and the h check reports a change.
             boolean changed = composer.changedInstance(focusManager) | ((i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composer.changedInstance(formHolder));
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == sc1.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new qv6(focusManager, formHolder, (byte) 25);
                 composer.updateRememberedValue(remembered);
             }
@@ -335,7 +335,7 @@ public abstract class UiScreens {
             ws setModifier = n73.j;
             no6.r(setModifier, composer, column);
             Object remembered = composer.rememberedValue();
-            xq6 emptyMarker = sc1.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new er6((byte) 24);
                 composer.updateRememberedValue(remembered);
@@ -541,7 +541,7 @@ public abstract class UiScreens {
             k05 uiState = im6.j(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.changedInstance(formHolder);
             Object remembered = composer.rememberedValue();
-            xq6 emptyMarker = sc1.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
                 remembered = new sk8(formHolder, null, (byte) 1);
                 composer.updateRememberedValue(remembered);

@@ -121,7 +121,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             EmptyToken empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerSlots.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -314,7 +314,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // the sheet changed, or on first composition.
             int sheetChanged = sheetFlags != 4 ? 0 : one;
             Object onDone = composer.rememberedValue();
-            if (sheetChanged != 0 || onDone == ComposerSlots.EMPTY) {
+            if (sheetChanged != 0 || onDone == Composer.Companion.getEmpty()) {
                 onDone = new SheetCloseAction(sheet, (byte) 11);
                 composer.updateRememberedValue(onDone);
             }
@@ -391,7 +391,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ((Integer) arg3).getClass();
         composer.startGroup(759876635);
         Object derivedSlot = composer.rememberedValue();
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The derived state is built from target only on first composition. The slot is never
         // refreshed afterwards, so a later target instance is not picked up.
         if (derivedSlot == empty) {
@@ -466,7 +466,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             UiShape rectangle = ShapeConstants.rectangle;
             UiModifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsSlot == ComposerSlots.EMPTY) {
+            if (semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
@@ -998,7 +998,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ((Integer) arg3).getClass();
         composer.startGroup(-102778667);
         Object scopeSlot = composer.rememberedValue();
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (scopeSlot == empty) {
             scopeSlot = CallScreenUtils.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
@@ -1088,7 +1088,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         UiHelpers2.applyKeyHash(composer);
         UiHelpers2.set(LayoutNodeKeys.setModifier, composer, columnMaterialized);
         Money lockedAmount = wallet.header.balance.lockedAmount;
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (lockedAmount == null) {
             composer.startGroup(1557951348);
             composer.end(false);
@@ -1153,7 +1153,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.S;
         BaseModifier base = BaseModifier.INSTANCE;
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         boolean skip = false;
         Object extra = this.arg;

@@ -210,7 +210,7 @@ public abstract class UiTraceUtils {
             // The semantics lambda is allocated once per call site and reused across
             // recompositions.
             Object clickHandler = composer.rememberedValue();
-            if (clickHandler == EmptyMarkerHolder.empty) {
+            if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new Constant((byte) 29);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -322,7 +322,7 @@ public abstract class UiTraceUtils {
             EmptyModifier outerModifier = EmptyModifier.instance;
             Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(outerModifier, 1.0f);
             Object lambdaRef = composer.rememberedValue();
-            if (lambdaRef == EmptyMarkerHolder.empty) {
+            if (lambdaRef == Composer.Companion.getEmpty()) {
                 lambdaRef = new TapLambda((byte) 0);
                 composer.updateRememberedValue(lambdaRef);
             }
@@ -408,7 +408,7 @@ public abstract class UiTraceUtils {
         if (composer.shouldExecute(composeChangedFlags & 1, (composeChangedFlags & 1171) != 1170)) {
             if ((defaultFlags & 8) != 0) {
                 Object changeHandler = composer.rememberedValue();
-                if (changeHandler == EmptyMarkerHolder.empty) {
+                if (changeHandler == Composer.Companion.getEmpty()) {
                     changeHandler = new ClickLambda((byte) 18);
                     composer.updateRememberedValue(changeHandler);
                 }

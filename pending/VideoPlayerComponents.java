@@ -36,7 +36,7 @@ public abstract class VideoPlayerComponents {
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (labelChanged || semanticsBlock == EmptyMarkerHolder.EMPTY) {
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -109,7 +109,7 @@ public abstract class VideoPlayerComponents {
             // Remembered with no key, so it outlives position updates. It holds null whenever no
             // drag is active.
             Object rememberedDrag = composer.rememberedValue();
-            if (rememberedDrag == EmptyMarkerHolder.EMPTY) {
+            if (rememberedDrag == Composer.Companion.getEmpty()) {
                 rememberedDrag = MutableValueFactory.mutableValueOf(null);
                 composer.updateRememberedValue(rememberedDrag);
             }
@@ -185,7 +185,7 @@ public abstract class VideoPlayerComponents {
             StoreOwner settings = LocalRegistries.current(composer);
             boolean settingsChanged = composer.changed(null) | composer.changed(settings);
             Object rememberedSettings = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The view model is looked up again only when the store owner changes.
             PlayerSettings playerSettings = (PlayerSettings) (settingsChanged || rememberedSettings == empty ? ItemUpdateListener.viewModel(PlayerSettings.class, settings, null, null, composer) : rememberedSettings);
             StoreOwner service = LocalRegistries.current(composer);
@@ -504,7 +504,7 @@ public abstract class VideoPlayerComponents {
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (labelChanged || semanticsBlock == EmptyMarkerHolder.EMPTY) {
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }

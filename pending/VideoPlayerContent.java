@@ -60,9 +60,9 @@ public final class VideoPlayerContent implements jx2 {
             boolean visible = this.isVisible;
             boolean viewEffectChanged = viewChanged | composer.changed(visible);
             Object viewEffect = composer.rememberedValue();
-            xq6 emptySlot = sc1.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The value from composer.rememberedValue() is reused unless view or visible changed or it equals
-            // sc1.a. Only then is a new x50 built and stored with f0.
+            // Composer.Companion.getEmpty(). Only then is a new x50 built and stored with f0.
             if (viewEffectChanged || viewEffect == emptySlot) {
                 viewEffect = new x50(view, visible, (byte) 3);
                 composer.updateRememberedValue(viewEffect);

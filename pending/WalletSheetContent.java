@@ -106,7 +106,7 @@ public final class WalletSheetContent implements TriFunction {
    */
   private Object render(final int variant, final Object p1, final Object p2, final Object p3) {
     final NodeFactory nodeFactory = LayoutNode.S;
-    final EmptyMarker empty = EmptyMarkerHolder.empty;
+    Object empty = Composer.Companion.getEmpty();
     final UnitValue unit = UnitValue.INSTANCE;
     switch (variant) {
       case 0: {

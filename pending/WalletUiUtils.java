@@ -439,7 +439,7 @@ public abstract class WalletUiUtils {
             // The semantics callback has no key, so it is built once and kept for the life of this
             // group.
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 1);
                 composer.updateRememberedValue(semantics);
             }
@@ -523,7 +523,7 @@ public abstract class WalletUiUtils {
                     androidx.compose.foundation.layout.b.c(current, 1.0F), Shapes.rounded(18.0F)), background,
                     ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
@@ -639,7 +639,7 @@ public abstract class WalletUiUtils {
         // The body is skipped only when every slot reports the same value. Each slot contributes
         // its "same" bit, which is how the mask yields the fixed total.
         if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (emptyCheckDefault != 0) {
                 // The default empty check is built once and then reused for the life of this
                 // group.
@@ -741,7 +741,7 @@ public abstract class WalletUiUtils {
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics are rebuilt when the localized label changes.
-            if (labelChanged || semantics == RememberSlots.EMPTY) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new oc3(label, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
@@ -805,7 +805,7 @@ public abstract class WalletUiUtils {
             NodeUpdater.set(setModifier, composer, materialized);
             List items = rewards.items;
             Object headerSemantics = composer.rememberedValue();
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (headerSemantics == emptySlot) {
                 headerSemantics = new nb6((byte) 15);
                 composer.updateRememberedValue(headerSemantics);
@@ -1068,7 +1068,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The runner is resolved again when the injection scope changes; otherwise the
             // remembered instance is reused.
             Object resolved = scopeChanged || remembered == empty
@@ -1466,7 +1466,7 @@ public abstract class WalletUiUtils {
                 composer.startReplaceGroup(1683859465);
                 composer.end(false);
             }
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (shownTitle != null) {
                 composer.startReplaceGroup(1683895766);
                 TextStyle titleBase = AppTypography.INSTANCE.title();
@@ -1598,7 +1598,7 @@ public abstract class WalletUiUtils {
                 match = iterator.next();
             } while (!((GuidePage) match).id.equals(pageId));
             GuidePage page = (GuidePage) match;
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // An unknown page shows the error screen with a back action. The early return still
             // ends the restart group and sets its restart block.
             if (page == null) {
@@ -1704,7 +1704,7 @@ public abstract class WalletUiUtils {
             HostState hostState = Scaffolds.rememberHostState(composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object resumeRefresh = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Resume and wallet refresh events both refresh silently. They use separate remembered
             // references because each sits in its own slot.
             if (controllerChanged || resumeRefresh == empty) {
@@ -1770,7 +1770,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             WalletService service = (WalletService) (scopeChanged || remembered == empty
                     ? ComposeSupport.resolve(WalletService.class, diScope, null, null, composer) : remembered);
             // The interaction source is keyed by order number, so each withdrawal row keeps its

@@ -958,7 +958,7 @@ abstract class WireParsing {
                 var semanticsBlock = composer.rememberedValue()
                 // The semantics block has no inputs, so it is created once and afterwards taken
                 // from the slot.
-                if (semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(14.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -1055,7 +1055,7 @@ abstract class WireParsing {
                 // changes and reused otherwise.
                 val fractionChanged = composer.changed(fraction)
                 var semanticsBlock = composer.rememberedValue()
-                if (fractionChanged || semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (fractionChanged || semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = ProgressSemantics(fraction, 2.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -1354,7 +1354,7 @@ abstract class WireParsing {
                 )
                 val weight = WeightModifier(1.0f, true)
                 var semanticsBlock = composer.rememberedValue()
-                if (semanticsBlock === EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock === Composer.Companion.empty) {
                     semanticsBlock = SemanticsLambdas(13.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -1427,7 +1427,7 @@ abstract class WireParsing {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // The measure policy has no inputs, so it is remembered once.
                 var policy = composer.rememberedValue()
-                if (policy === EmptyMarkerHolder.EMPTY) {
+                if (policy === Composer.Companion.empty) {
                     policy = DefaultPolicies.framed
                     composer.updateRememberedValue(policy)
                 }
@@ -1485,7 +1485,7 @@ abstract class WireParsing {
                 val snackbar = composer.consume(SnackbarLocals.host) as SnackbarController
                 val context = composer.consume(AndroidLocals.context) as Context
                 val networkError = StringResolver.string(R.string.app_errors_network, composer)
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 // confirmVisible starts false, while taskComparison and statusError start null.
                 var confirmVisibleValue = composer.rememberedValue()
                 if (confirmVisibleValue === emptyMarker) {
@@ -2273,7 +2273,7 @@ abstract class WireParsing {
                 val context = composer.consume(AndroidLocals.context) as Context
                 val contextChanged = composer.changed(context)
                 var launcherValue = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (contextChanged || launcherValue === emptyMarker) {
                     launcherValue = TutorialLauncher(context)
                     composer.updateRememberedValue(launcherValue)
@@ -2363,7 +2363,7 @@ abstract class WireParsing {
                 val focusManager = composer.consume(UiLocals.focusManager) as FocusController
                 val refreshChanged = composer.changedInstance(viewModel)
                 var onResume = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (refreshChanged || onResume === emptyMarker) {
                     onResume = WithdrawFunctionRef(
                         0, viewModel, PhoneInputViewModel::class.java, "refreshSilently", "refreshSilently()V", 0,
@@ -2575,7 +2575,7 @@ abstract class WireParsing {
                 val navFlags = dirty and 0xe
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
-                val emptyMarker = EmptyMarkerHolder.EMPTY
+                val emptyMarker = Composer.Companion.empty
                 if (backChanged || back === emptyMarker) {
                     back = NavActions(navigator, 19.toByte())
                     composer.updateRememberedValue(back)

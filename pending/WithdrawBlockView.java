@@ -39,7 +39,7 @@ public abstract class WithdrawBlockView {
             // Remembered values are read in call order, so this must stay the first remember call.
             // Adding one before it shifts every later slot.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new MultiFunction((byte) 27);
                 composer.updateRememberedValue(remembered);

@@ -51,7 +51,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
             RequestViewModel vm = this.onChange;
             PayeeDetails info = this.countryInfo;
             Map errs = this.fieldErrors;
-            EmptyMarker marker = EmptyMarker2.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             if (isBankCode) {
                 // Each branch opens its own group with a distinct key and closes it before
                 // leaving.

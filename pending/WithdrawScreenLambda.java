@@ -39,7 +39,7 @@ public final class WithdrawScreenLambda implements TriFunction {
             byte dispatch = this.caseIndex;
             // This marker is what rememberedValue returns for a slot not yet written. Comparing
             // against it makes each action be created on the first composition.
-            ByteStringFactory availableAmounts = EmptyMarker2.EMPTY;
+            Object availableAmounts = Composer.Companion.getEmpty();
             UnitValue action = UnitValue.INSTANCE;
             Object payeeDetails = this.fourthCapture;
             Object currency = this.thirdCapture;

@@ -131,7 +131,7 @@ public final class WithdrawalContent implements jx2 {
             // still empty.
             boolean indexedChanged = content.changedInstance(action) | content.changedInstance(rows) | content.changed(index) | content.changed(showing);
             Object indexedCached = content.rememberedValue();
-            xq6 empty = sc1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (indexedChanged || indexedCached == empty) {
                 // The trailing byte selects the variant. Variants 0 and 1 of a class are cached
                 // apart and passed to different CallSheet parameters.

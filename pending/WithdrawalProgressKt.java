@@ -103,7 +103,7 @@ public abstract class WithdrawalProgressKt {
             RegistryEntry registry = LocalRegistry.current(composer);
             boolean registryChanged = composer.changed(null) | composer.changed(registry);
             Object rememberedApi = composer.rememberedValue();
-            EmptySlot empty = NativePlacement.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The service is looked up again whenever the registry changes; otherwise the
             // remembered one is reused.
             WalletService api = (WalletService) (registryChanged || rememberedApi == empty ? sx5.n(WalletService.class, registry, null, null, composer) : rememberedApi);
@@ -306,7 +306,7 @@ public abstract class WithdrawalProgressKt {
             NodeUpdates.setValue(setLocals, composer, locals1);
             KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
             NodeUpdates.setValue(setModifier, composer, materialized1);
-            EmptySlot empty = NativePlacement.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The icon and submitted title appear only when submitted is true.
             if (submitted) {
                 composer.startReplaceGroup(-949500075);
