@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ActionHandler2 implements Thunk2 {
     public final byte mode;
@@ -19,10 +20,10 @@ public final class ActionHandler2 implements Thunk2 {
     public final Object invoke(Object composer, Object upd) {
         switch (this.mode) {
             case 0:
-                CallScreenUtils.BonusCheckingCard(this.source, (Composer) composer, UiHelpers.spreadBits(1));
+                CallScreenUtils.BonusCheckingCard(this.source, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                CallScreenUtils.BonusCheckingCard(this.source, (Composer) composer, UiHelpers.spreadBits(1));
+                CallScreenUtils.BonusCheckingCard(this.source, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         }
 
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ActionInvoker implements jx2 {
     public final byte mode;
@@ -39,9 +40,9 @@ public final class ActionInvoker implements jx2 {
                 cw4 modifier = (cw4) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                // Setting the lowest bit before d58.f0 turns code 4 into 5. An odd code stays the
+                // Setting the lowest bit before updateChangedFlags turns code 4 into 5. An odd code stays the
                 // same.
-                ComposeHelpers.renderAnimatedBar(item, modifier, this.flag, composer, d58.f0(code | 1), this.extra);
+                ComposeHelpers.renderAnimatedBar(item, modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class ActionInvoker implements jx2 {
                 String text = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                NullableSerializer.renderLabel(authKey, text, this.flag, composer, d58.f0(code | 1), this.extra);
+                NullableSerializer.renderLabel(authKey, text, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             case 2: {
@@ -57,7 +58,7 @@ public final class ActionInvoker implements jx2 {
                 cw4 modifier = (cw4) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, d58.f0(code | 1), this.extra);
+                TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             // Any mode other than 0, 1 or 2 expects two strings, a title and a subtitle.
@@ -66,7 +67,7 @@ public final class ActionInvoker implements jx2 {
                 String subtitle = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, d58.f0(code | 1), this.extra);
+                PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ActionInvoker2 implements jx2 {
   public final InvokerScope scope;
@@ -25,14 +26,14 @@ public final class ActionInvoker2 implements jx2 {
 
   /**
    * The second argument must be an Integer; its value is unused. Bit 0 of flags is always set
-   * before spreadBits, while mode goes to spreadBits as is.
+   * before updateChangedFlags, while mode goes to updateChangedFlags as is.
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
     ((Integer) obj2).intValue();
     int rhs = this.flags;
-    int changed = UiHelpers.spreadBits(rhs | 1);
-    AbstractValueDecoder.G(this.scope, this.route, this.state, this.callback, this.handler, this.context, (Composer) obj, changed, UiHelpers.spreadBits(this.mode));
+    int changed = RecomposeScopeImplKt.updateChangedFlags(rhs | 1);
+    AbstractValueDecoder.G(this.scope, this.route, this.state, this.callback, this.handler, this.context, (Composer) obj, changed, RecomposeScopeImplKt.updateChangedFlags(this.mode));
     return UnitValue.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Renders StatRow with the values captured at construction.
@@ -25,9 +26,9 @@ public final class ActionInvoker4 implements jx2 {
       Composer composer = (Composer)composerArg;
       changedArg = (Integer)changedArg;
       changedArg.getClass();
-      // The changed flags always come from spreadBits(1); changedArg is only cast and
+      // The changed flags always come from updateChangedFlags(1); changedArg is only cast and
       // null-checked.
-      int changed = UiHelpers.spreadBits(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       TeamComposables.StatRow(this.name, this.label, this.config, this.enabled, composer, changed, this.mode);
       return UnitValue.INSTANCE;
    }

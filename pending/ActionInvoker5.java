@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Composable lambda. Opcode 0 renders the outcome row, and every other value renders the dialog.
@@ -26,10 +27,10 @@ public final /* synthetic */ class ActionInvoker5 implements Function2 {
       ((Integer)second).getClass();
       switch (tag) {
          case 0:
-            CallScriptComposables.OutcomeDefaultRow(UiHelpers.spreadBits(1), composer, key, value);
+            CallScriptComposables.OutcomeDefaultRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, key, value);
             break;
          default:
-            DialogComposables.renderDialog(UiHelpers.spreadBits(1), composer, key, value);
+            DialogComposables.renderDialog(RecomposeScopeImplKt.updateChangedFlags(1), composer, key, value);
             break;
       }
 

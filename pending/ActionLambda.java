@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Restart block that calls CharClassifier.handle again with the captured arguments and a new
@@ -34,8 +35,8 @@ public final class ActionLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // changedArg is ignored. Bit 0 is forced on in the captured mask before
-      // UiHelpers.spreadBits.
-      int changed = UiHelpers.spreadBits(this.$$changed | 1);
+      // updateChangedFlags.
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       CharClassifier.handle(this.$label, this.$owner, this.$source, this.$onClick, this.$icon, this.$content, this.$contentColor, composer, changed, this.$$default);
       return UnitValue.INSTANCE;
    }

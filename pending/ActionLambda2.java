@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -30,13 +31,13 @@ public final class ActionLambda2 implements SuspendFunction2 {
         // Each call passes the same spread flag of 1.
         switch (kind) {
             case 0:
-                AppUtils.ChannelList(items, block, uiComposer, BitUtils.spreadBits(1));
+                AppUtils.ChannelList(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                AppUiHelpers.renderPagerIndicators(items, block, uiComposer, BitUtils.spreadBits(1));
+                AppUiHelpers.renderPagerIndicators(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                AppUiHelpers.renderPagerIndicators(items, block, uiComposer, BitUtils.spreadBits(1));
+                AppUiHelpers.renderPagerIndicators(items, block, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

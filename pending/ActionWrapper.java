@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ActionWrapper implements Function2 {
     public final ColumnScope source;
@@ -23,7 +24,7 @@ public final class ActionWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i3 = UiHelpers.spreadBits(this.flags | 1);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ActionItems.actionItem(this.source, this.tag, this.name, this.enabled, composer, i3, this.mode);
         return UnitValue.INSTANCE;
     }

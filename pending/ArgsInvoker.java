@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 
@@ -36,8 +37,8 @@ public final class ArgsInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // startIndex always has bit 0 set before spreadBits, while endIndex is passed unchanged.
-        ArgsComposables.configure(this.source, this.config, this.state, this.callback, this.enabled ? 1 : 0, this.flag, this.limit, this.reverse ? 1 : 0, this.options, composer, UiHelpers.spreadBits(this.startIndex | 1), UiHelpers.spreadBits(this.endIndex));
+        // startIndex always has bit 0 set before updateChangedFlags, while endIndex is passed unchanged.
+        ArgsComposables.configure(this.source, this.config, this.state, this.callback, this.enabled ? 1 : 0, this.flag, this.limit, this.reverse ? 1 : 0, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), RecomposeScopeImplKt.updateChangedFlags(this.endIndex));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ComposableFunction implements SuspendFunction2 {
     public final SuspendFunction2 content;
@@ -43,8 +44,8 @@ public final class ComposableFunction implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int spreadChanged = BitUtils.spreadBits(this.changed | 1);
-        int spreadFlags = BitUtils.spreadBits(this.changedFlags);
+        int spreadChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int spreadFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         InputFieldsKt.renderField(this.content, this.scope, this.header, this.footer, this.leading, this.trailing, this.body, this.enabled, this.colors, this.shape, this.onChange, this.modifier, this.overlay, this.state, composer, spreadChanged, spreadFlags);
         return s78.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ComposableWrapper extends u04 implements jx2 {
     public final Object value;
@@ -30,8 +31,8 @@ public final class ComposableWrapper extends u04 implements jx2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        // Bit 0 is forced on in the value given to d58.f0, and the result is passed to wa8.c.
-        int spread = d58.f0(sizeDp | 1);
+        // Bit 0 is forced on in the value given to updateChangedFlags, and the result is passed to wa8.c.
+        int spread = RecomposeScopeImplKt.updateChangedFlags(sizeDp | 1);
         wa8.c(value, modifier, colors, label, shape, composer, spread, flags);
         return s78.a;
     }

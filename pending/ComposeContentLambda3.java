@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Recomposition lambda that calls ComposeContent.render again with the same captured arguments.
@@ -47,7 +48,7 @@ public final class ComposeContentLambda3 implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).intValue();
       // Bit 0 is always set before spreading. For example, a captured 6 becomes 7.
-      int flags = UiHelpers.spreadBits(this.paletteSelectionObject | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.paletteSelectionObject | 1);
       ComposeContent.render(
          this.act,
          this.item,

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ComposeContentLambda4 implements SuspendFunction2 {
     public final ComposerRef modifier;
@@ -30,7 +31,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         Composer composer = (Composer) firstParam;
         Integer integerParam = (Integer) secondParam;
         // Bit 0 is always set before spreading. The Integer parameter is not used.
-        int changedFlags = BitUtils.spreadBits(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComponentRenderer.CompositeElement(scope, textStyle,
                 tag, label, modifier,
                 composer, changedFlags);

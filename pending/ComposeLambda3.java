@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Captures the FeedbackDialog arguments so the composable can be run again with the same values.
@@ -24,13 +25,13 @@ public final class ComposeLambda3 implements Function2 {
 
     /**
      * Re-invokes FeedbackDialog with the captured values. The second argument is only
-     * null-checked, and spreadBits(1) is always passed.
+     * null-checked, and updateChangedFlags(1) is always passed.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        AppUtils.FeedbackDialog(this.$state, this.$config, this.$expanded, this.$animate, this.$elevation, this.$onDismiss, composer, UiHelpers.spreadBits(1));
+        AppUtils.FeedbackDialog(this.$state, this.$config, this.$expanded, this.$animate, this.$elevation, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

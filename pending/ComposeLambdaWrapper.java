@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ComposeLambdaWrapper implements SuspendFunction2 {
     /**
@@ -44,7 +45,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 Composer composer = (Composer) firstParam;
                 // The Integer parameter is not used.
                 Integer integerParam = (Integer) secondParam;
-                int changedFlags = BitUtils.spreadBits(unchangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(unchangedFlags);
                 WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,
                         composer, changedFlags);
                 break;
@@ -52,7 +53,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) firstParam;
                 Integer integerParam = (Integer) secondParam;
-                int changedFlags = BitUtils.spreadBits(unchangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(unchangedFlags);
                 WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,
                         composer, changedFlags);
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 				int intValue = ((Integer) second).intValue();
 				// A fixed constant is spread here; the Integer parameter is read but not used in
 				// this branch.
-				int changedFlags = BitUtils.spreadBits(33289);
+				int changedFlags = RecomposeScopeImplKt.updateChangedFlags(33289);
 				bg6.c(authKey, endpoint, uploader, state, callListState, list, content, composer, changedFlags);
 				return s78.a;
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ConfigInvoker implements Function2 {
     public final ShapeHolder context;
@@ -29,7 +30,7 @@ public final class ConfigInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest flag bit is always set before the bits are spread.
-        int flagBits = UiHelpers.spreadBits(this.flags | 1);
+        int flagBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InboxUi.NotificationRow(this.context, this.session, this.tag, this.name, this.content, composer, flagBits, this.mode);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments of ConfirmDialogs.show so the dialog can be emitted again with only a
@@ -34,7 +35,7 @@ public final class ConfirmAction implements jx2 {
         Composer composer = (Composer) p1;
         // The low bit is forced on before spreading. The flags are recomputed from the stored
         // value on every call.
-        int changedFlags = UiHelpers.spreadBits(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ConfirmDialogs.show(this.title, this.cancelable, this.listener, this.enabled, this.visible, this.selected, this.subtitle, this.style, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ContentLambda extends ComposableLambdaBase implements SuspendFunction2 {
     public final ViewState viewModel;
@@ -18,7 +19,7 @@ public final class ContentLambda extends ComposableLambdaBase implements Suspend
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        int flags = BitUtils.spreadBits(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SpringSpecs.onStateChange(viewModel, content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ContentLambda2 implements Fun2 {
     public final boolean primaryFlag;
@@ -23,7 +24,7 @@ public final class ContentLambda2 implements Fun2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit on before spreading, so the renderer is told this call must run.
-        int flags = UiHelpers.spreadBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The integer argument is only null-checked, and its value is ignored.
         RowComposables.render(this.primaryFlag, this.modifier, this.secondaryFlag, this.content, composer, flags);
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Restart block that calls ContentRenderer.render again with the same captured arguments and a new
@@ -30,7 +31,7 @@ public final class ContentLambda3 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int changed = UiHelpers.spreadBits(this.$$changed | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       ContentRenderer.render(this.$state, this.$style, this.$alpha, this.$shape, this.$timeoutMillis, this.$durationMillis, this.$contentColor, composer, changed);
       return UnitValue.INSTANCE;
    }

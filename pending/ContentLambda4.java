@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ContentLambda4 implements Function2 {
     public final float radius;
@@ -22,7 +23,7 @@ public final class ContentLambda4 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) obj).intValue();
         // "| 1" sets the lowest bit before the flags are spread for draw.
-        int $changed2 = UiHelpers.spreadBits(changedFlags | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ShapeComposables.draw(radius, color, tint, content, composer, $changed2);
         return UnitValue.INSTANCE;
     }

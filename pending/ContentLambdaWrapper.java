@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Captures every argument so that owner.render can be called again with only a composer.
@@ -47,12 +48,12 @@ public final class ContentLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        // Bit 0 of minLines is set before spreadBits, so 2 is passed as 3. The call always returns
+        // Bit 0 of minLines is set before updateChangedFlags, so 2 is passed as 3. The call always returns
         // the Unit singleton.
         this.owner.render(this.label, this.leadingContent, this.enabled, this.readOnly, this.receiver,
                 this.contextHolder, this.singleLine, this.trailingContent, this.placeholder, this.supportingContent,
                 this.shape, this.interactionSource, this.visualTransformation, (Composer) composer,
-                UiHelpers.spreadBits(this.minLines | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1));
         return UnitValue.INSTANCE;
     }
 }

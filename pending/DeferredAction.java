@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class DeferredAction implements jx2 {
     public final byte kind;
@@ -21,10 +22,10 @@ public final class DeferredAction implements jx2 {
         // target and low change bit.
         switch (kind) {
             case 0:
-                UiHelpers.RecordingsList(target, composer, UiHelpers.spreadBits(1));
+                UiHelpers.RecordingsList(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             default:
-                UiHelpers.RecordResultCard(target, composer, UiHelpers.spreadBits(1));
+                UiHelpers.RecordResultCard(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Captures arguments to replay Call3.InfoRow later. The constructor narrows flags to short and
@@ -30,7 +31,7 @@ public final class DeferredCall implements jx2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is always set before spreading, whatever was captured.
-        Call3.InfoRow(this.tag, this.title, this.message, this.timeMillis, this.callback, composer, UiHelpers.spreadBits(this.flags | 1), this.priority);
+        Call3.InfoRow(this.tag, this.title, this.message, this.timeMillis, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.priority);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -37,13 +38,13 @@ public final class DelegatingInvoker implements jx2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed and ignored. flags is passed with bit 0 set,
-                // then through BitUtils.spreadBits.
-                a70.m(delay, (qw7) argument, (jx2) callback, composer, BitUtils.spreadBits(flags | 1));
+                // then through updateChangedFlags.
+                a70.m(delay, (qw7) argument, (jx2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return s78.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HelpScreenshotsUi.g((List) argument, delay, (ErrorHandler) callback, composer2, BitUtils.spreadBits(flags | 1));
+                HelpScreenshotsUi.g((List) argument, delay, (ErrorHandler) callback, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return s78.a;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class DispatchAction implements jx2 {
 
@@ -46,7 +47,7 @@ public final class DispatchAction implements jx2 {
                         icon,
                         message,
                         currentEntry,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }
@@ -61,7 +62,7 @@ public final class DispatchAction implements jx2 {
                         showAddContact,
                         dialogState,
                         dialogOwner,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }
@@ -76,7 +77,7 @@ public final class DispatchAction implements jx2 {
                         trailing,
                         navigateToMore,
                         navigateToHome,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }

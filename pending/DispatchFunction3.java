@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class DispatchFunction3 implements jx2 {
     public final byte opcode;
@@ -27,15 +28,15 @@ public final class DispatchFunction3 implements jx2 {
 
         switch (opcode) {
             case 0:
-                // Opcode 0 and the default pass flag as an int with d58.f0(1). Opcode 1 passes a
-                // boolean with d58.f0(49).
-                SectionUi.FlagSection(d58.f0(1), flag, jy, target);
+                // Opcode 0 and the default pass flag as an int with RecomposeScopeImplKt.updateChangedFlags(1). Opcode 1 passes a
+                // boolean with RecomposeScopeImplKt.updateChangedFlags(49).
+                SectionUi.FlagSection(RecomposeScopeImplKt.updateChangedFlags(1), flag, jy, target);
                 return unit;
             case 1:
-                WireParsing.RewardsEarnSection(flag != 0, target, jy, d58.f0(49));
+                WireParsing.RewardsEarnSection(flag != 0, target, jy, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
-                WalletUiUtils.SkeletonRow(d58.f0(1), flag, jy, target);
+                WalletUiUtils.SkeletonRow(RecomposeScopeImplKt.updateChangedFlags(1), flag, jy, target);
                 return unit;
         }
     }

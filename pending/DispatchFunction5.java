@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * One callable for four composables: kind picks the target, and the three Object slots hold its
@@ -59,7 +60,7 @@ public final class DispatchFunction5 implements jx2 {
                 ((Integer)arg2).getClass();
                 // Kind 0 folds flag into the spread bits, while the other kinds pass 1 and hand
                 // flag over as a separate argument.
-                Sequencer.content(name, state, modifier, ((Composer)arg1), UiHelpers.spreadBits(this.flag | 1));
+                Sequencer.content(name, state, modifier, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return unit;
             }
             case 1: {
@@ -67,7 +68,7 @@ public final class DispatchFunction5 implements jx2 {
                 IconModel icon = (IconModel)firstArg;
                 ErrorHandler action = (ErrorHandler)secondArg;
                 ((Integer)arg2).getClass();
-                IconActionRow.render(modifier1, icon, action, ((Composer)arg1), UiHelpers.spreadBits(1), this.flag);
+                IconActionRow.render(modifier1, icon, action, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 return unit;
             }
             case 2: {
@@ -75,7 +76,7 @@ public final class DispatchFunction5 implements jx2 {
                 Thunk onRetry = (Thunk)secondArg;
                 Thunk onError = (Thunk)thirdArg;
                 ((Integer)arg2).getClass();
-                VideoPlayerComponents.VideoPlayerHost(controller, onRetry, onError, ((Composer)arg1), UiHelpers.spreadBits(1), this.flag);
+                VideoPlayerComponents.VideoPlayerHost(controller, onRetry, onError, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 break;
             }
             default: {
@@ -83,7 +84,7 @@ public final class DispatchFunction5 implements jx2 {
                 String message = (String)secondArg;
                 Thunk action1 = (Thunk)thirdArg;
                 ((Integer)arg2).getClass();
-                MessageDialog.show(title, message, action1, ((Composer)arg1), UiHelpers.spreadBits(1), this.flag);
+                MessageDialog.show(title, message, action1, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 return unit;
             }
         }

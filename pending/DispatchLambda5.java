@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -37,19 +38,19 @@ public final class DispatchLambda5 implements Function2 {
                 List items = (List) first;
                 Function2 content = (Function2) second;
                 // The lowest flag bit is forced on before spreading.
-                ComposeUiUtils.HowItWorksSection(items, content, (Composer) composer, UiHelpers.spreadBits(flags | 1), defaults);
+                ComposeUiUtils.HowItWorksSection(items, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
                 result = unit;
             }
             case 1 -> {
                 VerificationState state = (VerificationState) first;
                 ActionSource source = (ActionSource) second;
-                UiHelpers.VerificationStatus(state, source, (Composer) composer, UiHelpers.spreadBits(flags | 1), defaults);
+                UiHelpers.VerificationStatus(state, source, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
                 result = unit;
             }
             default -> {
                 String text = (String) first;
                 ActionSource source = (ActionSource) second;
-                WalletUiUtils.ShowText(text, source, (Composer) composer, UiHelpers.spreadBits(flags | 1), defaults);
+                WalletUiUtils.ShowText(text, source, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
                 result = unit;
             }
         }

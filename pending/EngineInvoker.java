@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class EngineInvoker implements BinaryFunction {
     public final Engine engine;
     public final CoroutineContextHolder scope;
@@ -24,7 +26,7 @@ public final class EngineInvoker implements BinaryFunction {
         ((Integer) obj2).getClass();
         // The flags passed to start come from a fixed constant on every call, not from the second
         // argument.
-        int changed = UiHelpers.spreadBits(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         // Each call starts the engine again with the values captured at construction.
         engine.start(
                 scope,

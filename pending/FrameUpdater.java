@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments of one FrameSinkUpdater.update call so it can be run again with whichever
@@ -21,7 +22,7 @@ public final class FrameUpdater implements TwoArgFunction {
     }
 
     public final Object invoke(final Object composer, final Object changed) {
-        int index = UiHelpers.spreadBits(1);
+        int index = RecomposeScopeImplKt.updateChangedFlags(1);
         FrameSinkUpdater.update(this.$targetFps, this.$onUpdate, this.$isEnabled, this.$isPaused, (Composer) composer, index);
         return UnitValue.INSTANCE;
     }

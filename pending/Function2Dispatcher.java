@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class Function2Dispatcher implements Callback2 {
     public final byte kind;
     public final Thunk first;
@@ -26,13 +28,13 @@ public final class Function2Dispatcher implements Callback2 {
         // to UiScreens.
         switch (kind) {
             case 0:
-                SettingsScreens.show(thunk2, thunk, composer, UiHelpers.changedFlags(1));
+                SettingsScreens.show(thunk2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                AppUiHelpers2.show(thunk2, thunk, composer, UiHelpers.changedFlags(1));
+                AppUiHelpers2.show(thunk2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                UiScreens.show(thunk2, thunk, composer, UiHelpers.changedFlags(1));
+                UiScreens.show(thunk2, thunk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class GuidedStepInvoker implements Function2 {
    public final StepProvider $provider;
@@ -32,11 +33,11 @@ public final class GuidedStepInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // The incoming changed value is only null-checked. Instead, a fixed pattern from spreadBits
+      // The incoming changed value is only null-checked. Instead, a fixed pattern from updateChangedFlags
       // is passed on every call, so guidedStep always receives the same flags.
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int changed = UiHelpers.spreadBits(1769473);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
       EventFields.guidedStep(this.$provider, this.$source, this.$config, this.$scope, this.$strategy, this.$anchor, this.$options, this.$enabled, this.$callbacks, this.$policy, composer, changed);
       return UnitValue.INSTANCE;
    }

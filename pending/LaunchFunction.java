@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.Locale;
 
@@ -26,7 +27,7 @@ public final class LaunchFunction implements jx2
     }
 
     /**
-     * Forwards every captured value, plus the composer, to zp1.i along with d58.f0(221185).
+     * Forwards every captured value, plus the composer, to zp1.i along with RecomposeScopeImplKt.updateChangedFlags(221185).
      */
     @Override
     public Object invoke(Object composer, Object bits) {
@@ -34,7 +35,7 @@ public final class LaunchFunction implements jx2
         ((Integer) bits).getClass();
 
         {
-            int n = d58.f0(221185);
+            int n = RecomposeScopeImplKt.updateChangedFlags(221185);
             zp1.i(scope, block, timeoutMillis, delay, source, target, callback, locale, composer1, n);
             return s78.a;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * One recomposition callback for seven composables chosen by kind; first, second and third hold
@@ -78,7 +79,7 @@ public final class MultiplexedInvoker implements Function2 {
                 ActionSource actionSource = (ActionSource) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitUtils.callActionButton(handler, this.flag, onAction, actionSource, composer, UiHelpers.spreadBits(changed | 1));
+                BitUtils.callActionButton(handler, this.flag, onAction, actionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) first;
@@ -86,7 +87,7 @@ public final class MultiplexedInvoker implements Function2 {
                 ComposerRef trailing = (ComposerRef) third;
                 Composer columnComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.columnSection(columnScope, this.flag, leading, trailing, columnComposer, UiHelpers.spreadBits(changed | 1));
+                AppUtils.columnSection(columnScope, this.flag, leading, trailing, columnComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 Thunk onToggle = (Thunk) second;
@@ -94,7 +95,7 @@ public final class MultiplexedInvoker implements Function2 {
                 ComposerRef toggleContent = (ComposerRef) first;
                 Composer toggleComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ControlsUi.toggleControl(onToggle, this.flag, toggleSource, toggleContent, toggleComposer, UiHelpers.spreadBits(changed | 1));
+                ControlsUi.toggleControl(onToggle, this.flag, toggleSource, toggleContent, toggleComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 HomePopupCardWire popupCard = (HomePopupCardWire) first;
@@ -102,7 +103,7 @@ public final class MultiplexedInvoker implements Function2 {
                 Thunk onDismiss = (Thunk) third;
                 Composer popupComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultUtils.homePopupCard(popupCard, this.flag, onConfirm, onDismiss, popupComposer, UiHelpers.spreadBits(changed | 1));
+                ResultUtils.homePopupCard(popupCard, this.flag, onConfirm, onDismiss, popupComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 ActivitiesData activities = (ActivitiesData) first;
@@ -110,7 +111,7 @@ public final class MultiplexedInvoker implements Function2 {
                 Thunk onClose = (Thunk) third;
                 Composer activitiesComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RewardsUi.activitiesCard(activities, this.flag, onOpen, onClose, activitiesComposer, UiHelpers.spreadBits(changed | 1));
+                RewardsUi.activitiesCard(activities, this.flag, onOpen, onClose, activitiesComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
                 String label = (String) first;
@@ -118,7 +119,7 @@ public final class MultiplexedInvoker implements Function2 {
                 TriFunction content = (TriFunction) third;
                 Composer labelComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiUtils.labeledAction(label, onClick, this.flag, content, labelComposer, UiHelpers.spreadBits(changed | 1));
+                AppUiUtils.labeledAction(label, onClick, this.flag, content, labelComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // Handles kind 6 and any other value no case matches.
             default:
@@ -127,7 +128,7 @@ public final class MultiplexedInvoker implements Function2 {
                 String text = (String) third;
                 Composer withdrawalComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WithdrawalProgressKt.withdrawalProgress(viewModel, withdrawal, text, this.flag, withdrawalComposer, UiHelpers.spreadBits(changed | 1));
+                WithdrawalProgressKt.withdrawalProgress(viewModel, withdrawal, text, this.flag, withdrawalComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

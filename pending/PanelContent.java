@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Wraps one GuidedActions call with all of its arguments captured. Every kind renders identically.
@@ -37,24 +38,24 @@ public final class PanelContent implements Fun2 {
                 ((Integer) obj2).getClass();
                 // The integer argument is only null-checked. The change flags come from a fixed
                 // value, so they do not depend on what the caller passed.
-                GuidedCallComposables.GuidedActions(this.model, this.firstFlag, this.secondFlag, this.thirdFlag, this.config, this.onPrimary, this.onSecondary, composer, UiHelpers.spreadBits(32769));
+                GuidedCallComposables.GuidedActions(this.model, this.firstFlag, this.secondFlag, this.thirdFlag, this.config, this.onPrimary, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same call as kind 0; both kinds behave identically.
-                GuidedCallComposables.GuidedActions(this.model, this.firstFlag, this.secondFlag, this.thirdFlag, this.config, this.onPrimary, this.onSecondary, composer2, UiHelpers.spreadBits(32769));
+                GuidedCallComposables.GuidedActions(this.model, this.firstFlag, this.secondFlag, this.thirdFlag, this.config, this.onPrimary, this.onSecondary, composer2, RecomposeScopeImplKt.updateChangedFlags(32769));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GuidedCallComposables.GuidedActions(this.model, this.firstFlag, this.secondFlag, this.thirdFlag, this.config, this.onPrimary, this.onSecondary, composer3, UiHelpers.spreadBits(32769));
+                GuidedCallComposables.GuidedActions(this.model, this.firstFlag, this.secondFlag, this.thirdFlag, this.config, this.onPrimary, this.onSecondary, composer3, RecomposeScopeImplKt.updateChangedFlags(32769));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Any kind above 2 lands here with the same arguments.
-                GuidedCallComposables.GuidedActions(this.model, this.firstFlag, this.secondFlag, this.thirdFlag, this.config, this.onPrimary, this.onSecondary, composer4, UiHelpers.spreadBits(32769));
+                GuidedCallComposables.GuidedActions(this.model, this.firstFlag, this.secondFlag, this.thirdFlag, this.config, this.onPrimary, this.onSecondary, composer4, RecomposeScopeImplKt.updateChangedFlags(32769));
                 return UnitValue.INSTANCE;
         }
     }

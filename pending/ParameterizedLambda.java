@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ParameterizedLambda implements SuspendFunction2 {
     public final LineInfo modifier;
@@ -23,7 +24,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        int flags = BitUtils.spreadBits(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ImageUtils.renderLine(modifier, startPadding, topPadding, endPadding, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }

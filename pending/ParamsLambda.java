@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ParamsLambda implements jx2 {
     public final Thunk content;
@@ -31,7 +32,7 @@ public final class ParamsLambda implements jx2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int spread = UiHelpers.spreadBits(this.flags | 1);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ParamsScreen.render(this.content, this.style, this.minSize, this.maxSize, this.enabled ? 1 : 0, this.weight, this.onChange, (Composer) composer, spread);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class RecomposeAction implements jx2 {
     public final Thunk content;
@@ -35,7 +36,7 @@ public final class RecomposeAction implements jx2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
-        int changedFlags = UiHelpers.spreadBits(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ActionParsers.renderAction(content, modifier, enabled, state, callbacks, colors, shapes, interaction, indication, sink, composer, changedFlags, mask);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class RenderLambda implements SuspendFunction2 {
     public final byte kind;
@@ -33,7 +34,7 @@ public final class RenderLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int flags = BitUtils.spreadBits(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     RenderHelpers.render(modifier, theme, palette, typography, icons, enabled, composer, flags);
                     return unit;
                 }
@@ -41,7 +42,7 @@ public final class RenderLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int flags = BitUtils.spreadBits(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     RenderHelpers.render(modifier, theme, palette, typography, icons, enabled, composer, flags);
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class RenderLambda2 implements jx2 {
     public final int tag;
@@ -16,7 +17,7 @@ public final class RenderLambda2 implements jx2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 of flags is always forced on before the bits are derived for showEmptyState.
-        int bits = d58.f0(flags | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         TeamMembersUtils.showEmptyState(this.tag, bits, composer);
         return s78.a;
     }

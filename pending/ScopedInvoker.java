@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class ScopedInvoker implements jx2 {
     public final ShapeHolder context;
@@ -21,8 +22,8 @@ public final class ScopedInvoker implements jx2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit of changed is forced on before d58.f0 derives the value passed on.
-        int updatedChanged = d58.f0(this.changed | 1);
+        // The low bit of changed is forced on before updateChangedFlags derives the value passed on.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HelpScreenshotsUi.statusIcon(this.context, this.flagOne, this.flagTwo, composer, updatedChanged, this.defaults);
         return s78.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Kind 0 draws ColorTile and kind 1 NavigationRow; any other kind draws StatCard.
@@ -30,13 +31,13 @@ public final class ScopedInvoker2 implements Function2 {
             case 0:
                 // Argument order is primary text, secondary text, action, composer, flags; all
                 // three calls use it.
-                ColorTiles.ColorTile(primaryText, secondaryText, action, composer, UiHelpers.spreadBits(1));
+                ColorTiles.ColorTile(primaryText, secondaryText, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                NavigationRows.NavigationRow(primaryText, secondaryText, action, composer, UiHelpers.spreadBits(1));
+                NavigationRows.NavigationRow(primaryText, secondaryText, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                StatCards.StatCard(primaryText, secondaryText, action, composer, UiHelpers.spreadBits(7));
+                StatCards.StatCard(primaryText, secondaryText, action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class SessionActionLambda implements Function2 {
     public final Money session;
@@ -21,7 +22,7 @@ public final class SessionActionLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).getClass();
-        NavigationController.Banner(this.session, this.api, this.accountId, this.action, this.token, composer, UiHelpers.spreadBits(49));
+        NavigationController.Banner(this.session, this.api, this.accountId, this.action, this.token, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class SessionLambda implements Function2 {
     public final Thunk action;
@@ -11,7 +12,7 @@ public final class SessionLambda implements Function2 {
     public final byte flags;
 
     /**
-     * unusedChanged is ignored: the inner call always gets spreadBits(1). flags is narrowed to a
+     * unusedChanged is ignored: the inner call always gets updateChangedFlags(1). flags is narrowed to a
      * byte, keeping only its low 8 bits.
      */
     public SessionLambda(
@@ -30,7 +31,7 @@ public final class SessionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ControlsUi.shapedButton(this.action, this.shape, this.label, this.source, this.enabled, composer, UiHelpers.spreadBits(1), this.flags);
+        ControlsUi.shapedButton(this.action, this.shape, this.label, this.source, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

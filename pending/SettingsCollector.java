@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Captures the seek-bar arguments so VideoSeekBar can be called again with the same values.
@@ -31,7 +32,7 @@ public final class SettingsCollector implements SuspendFunction2 {
         Composer composer = (Composer) data;
         Object unit = Unit.INSTANCE;
         // Always passes the change bits built from 1.
-        VideoPlayerComponents.VideoSeekBar(this.visible, this.enabled, this.durationMillis, this.timeoutMillis, this.onStart, this.onEnd, this.onUpdate, composer, UiHelpers.spreadBits(1));
+        VideoPlayerComponents.VideoSeekBar(this.visible, this.enabled, this.durationMillis, this.timeoutMillis, this.onStart, this.onEnd, this.onUpdate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
     }
 }

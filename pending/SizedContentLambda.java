@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -75,11 +76,11 @@ public final class SizedContentLambda implements jx2 {
             case 1:
                 String s = (String) content;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.Label(packedSize, s, (Composer) obj, d58.f0(1));
+                AppUiHelpers.Label(packedSize, s, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                RenderSpecUi.Render((RenderSpec) content, packedSize, (Composer) obj, d58.f0(1));
+                RenderSpecUi.Render((RenderSpec) content, packedSize, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

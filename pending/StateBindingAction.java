@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of StateBinder.stateBinding so that the same call can be run again later.
@@ -42,9 +43,9 @@ public final class StateBindingAction implements Function2 {
       int changed = this.$$changed;
       // Bit 0 of the first changed mask is always forced on before spreading. The second mask is
       // spread as it stands.
-      int spreadChanged = UiHelpers.spreadBits(changed | 1);
+      int spreadChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       changed = this.$$changed1;
-      int spreadChanged1 = UiHelpers.spreadBits(changed);
+      int spreadChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed);
       StateBinder.stateBinding(this.$this_stateBindingAction, this.$repository, this.$navigator, this.$dispatcher, this.$session, this.$enabled, this.$callback, this.$handler, this.$listener, this.$viewModel, composer, spreadChanged, spreadChanged1);
       // The result is always Unit.
       return Unit.INSTANCE;

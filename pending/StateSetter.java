@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class StateSetter implements SuspendFunction2 {
     public final byte mode;
@@ -14,7 +15,7 @@ public final class StateSetter implements SuspendFunction2 {
     }
 
     /**
-     * Both modes make the same call with the same fixed spreadBits(9) flag value. The second
+     * Both modes make the same call with the same fixed updateChangedFlags(9) flag value. The second
      * argument is unboxed but does not change the call, and the result is always the unit value.
      */
     @Override
@@ -24,13 +25,13 @@ public final class StateSetter implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 s78 $changed = s78.a;
-                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer, BitUtils.spreadBits(9));
+                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return $changed;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 s78 $changed2 = s78.a;
-                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer2, BitUtils.spreadBits(9));
+                WithdrawalProgressKt.showWithdrawalProgress(this.$portfolio, this.$placeholderIO, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return $changed2;
         }
     }

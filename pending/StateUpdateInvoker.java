@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Re-runs ImageUtils.render with the captured arguments.
@@ -24,7 +25,7 @@ public final class StateUpdateInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored. Only flags with bit 0 forced on is passed to
         // render.
-        int changed = BitUtils.spreadBits(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ImageUtils.render(this.modifier, this.alpha, this.colors, composer, changed);
 

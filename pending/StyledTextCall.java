@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class StyledTextCall implements jx2 {
     public final TextState state;
@@ -42,7 +43,7 @@ public final class StyledTextCall implements jx2 {
         ((Integer) changed).getClass();
         // Setting bit 0 before spreading means even values, including 0, are passed with their
         // lowest bit set. For example, 4 becomes 5.
-        int spread = UiHelpers.spreadBits(this.maxLines | 1);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         CallAnimations.drawCallContent(state, this.style, this.startOffset, this.endOffset, this.baseline, this.lineHeight, this.textDirection, this.letterSpacing, this.wordSpacing, this.enabled, this.fontFamily, currentComposer, spread, this.flags);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 public final class SurfaceLambda implements jx2 {
     public final ResultKind scope;
@@ -29,7 +30,7 @@ public final class SurfaceLambda implements jx2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
-        int changedFlags = UiHelpers.spreadBits(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         WalletUiUtils.Surface(scope, label, this.content, modifier, contentDescription, shape, enabled, composer, changedFlags, mask);
         return UnitValue.INSTANCE;
     }

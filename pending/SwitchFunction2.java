@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
@@ -53,7 +54,7 @@ public final class SwitchFunction2 implements Function2 {
                 // getClass() on an argument acts as a null check and throws NullPointerException
                 // for null; the same holds in the other cases.
                 p1.getClass();
-                ScopeUi.SectionSpacer(BitUtils.spreadBits(1), (Composer) p0);
+                ScopeUi.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 3: {
@@ -104,7 +105,7 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 9: {
                 p1.getClass();
-                ImageUtils.Image(BitUtils.spreadBits(1), (Composer) p0);
+                ImageUtils.Image(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 10: {
@@ -123,7 +124,7 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 12: {
                 p1.getClass();
-                BitUtils.BrandLogo(BitUtils.spreadBits(1), (Composer) p0);
+                BitUtils.BrandLogo(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 13: {
@@ -159,7 +160,7 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 18: {
                 p1.getClass();
-                StateBinder.bind(BitUtils.spreadBits(1), (Composer) p0);
+                StateBinder.bind(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 19: {
@@ -331,12 +332,12 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 20: {
                 p1.getClass();
-                InboxUi.Placeholder(BitUtils.spreadBits(1), (Composer) p0);
+                InboxUi.Placeholder(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 21: {
                 p1.getClass();
-                InboxUi.Backdrop(BitUtils.spreadBits(1), (Composer) p0);
+                InboxUi.Backdrop(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 22:
@@ -349,7 +350,7 @@ public final class SwitchFunction2 implements Function2 {
                 return ((IntMapper) p0).mapFourth((Integer) p1);
             case 26: {
                 p1.getClass();
-                AppUiHelpers.renderSpacer(BitUtils.spreadBits(1), (Composer) p0);
+                AppUiHelpers.renderSpacer(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             case 27:
@@ -357,12 +358,12 @@ public final class SwitchFunction2 implements Function2 {
                 return (Float) ((MeasureState) p1).state.value();
             case 28: {
                 p1.getClass();
-                ImageUtils.ImageFrame(BitUtils.spreadBits(1), (Composer) p0);
+                ImageUtils.ImageFrame(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
             default: {
                 p1.getClass();
-                SectionUi.Section(BitUtils.spreadBits(1), (Composer) p0);
+                SectionUi.Section(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return u;
             }
         }

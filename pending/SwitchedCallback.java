@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.Set;
 
@@ -28,7 +29,7 @@ public final class SwitchedCallback implements jx2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The spread value is fixed; changed is unboxed only to fail on null.
-        int spread = UiHelpers.spreadBits(9);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(9);
         SessionContent.render(this.source, this.keys, this.onSuccess, this.onFailure, this.onComplete, (Composer) composer, spread);
         return UnitValue.INSTANCE;
     }

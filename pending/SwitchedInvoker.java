@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class SwitchedInvoker implements jx2 {
                 ComposerRef composerRef = (ComposerRef) arg3;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                BoxLayout.drawBox(layoutSpec, thunk, paintSpec, composerRef, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                BoxLayout.drawBox(layoutSpec, thunk, paintSpec, composerRef, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class SwitchedInvoker implements jx2 {
                 ItemSpec item = (ItemSpec) arg3;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                MathUtils.layoutColumn(scope, first, second, item, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                MathUtils.layoutColumn(scope, first, second, item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 2: {
@@ -59,7 +60,7 @@ public final class SwitchedInvoker implements jx2 {
                 TextSpec textSpec = (TextSpec) arg3;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                MathUtils.layoutText(scope, first, second, textSpec, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                MathUtils.layoutText(scope, first, second, textSpec, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 3: {
@@ -69,7 +70,7 @@ public final class SwitchedInvoker implements jx2 {
                 ActionSource modifier = (ActionSource) arg3;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             default: {
@@ -79,7 +80,7 @@ public final class SwitchedInvoker implements jx2 {
                 ComposerRef composerRef = (ComposerRef) arg3;
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                ImageLayout.drawImage(rowSpec, modifier, label, composerRef, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                ImageLayout.drawImage(rowSpec, modifier, label, composerRef, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of TextRenderer.render so the same call can be replayed later against
@@ -55,8 +56,8 @@ public final class TextLayoutInvoker implements jx2 {
         ((Integer) obj2).getClass();
         // Bit 0 of modifierFlags is always forced on before spreading. The second argument is only
         // checked to be an Integer.
-        int le = UiHelpers.spreadBits(this.modifierFlags | 1);
-        int le2 = UiHelpers.spreadBits(this.changedFlags);
+        int le = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
+        int le2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         TextRenderer.render(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflowEllipsis ? 1 : 0, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 /**
  * Composable lambda that re-renders ImageLayout with the captured arguments.
@@ -25,7 +26,7 @@ public final /* synthetic */ class ThunkInvoker implements Function2 {
       Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // The code is OR-ed with 1, so that bit is always set whatever code was captured.
-      ImageLayout.render(this.subject, this.mode, this.state, this.owner, composer, UiHelpers.spreadBits(this.code | 1));
+      ImageLayout.render(this.subject, this.mode, this.state, this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
       return UnitValue.INSTANCE;
    }
 }
