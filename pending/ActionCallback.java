@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 
 public final class ActionCallback implements ErrorHandler {
@@ -43,7 +44,7 @@ public final class ActionCallback implements ErrorHandler {
                 }
                 return unit;
             case 1:
-                if (((Boolean) ((MutableState2) second).getValue()).booleanValue()) {
+                if (((Boolean) ((State) second).getValue()).booleanValue()) {
                     Activity activity = (Activity) first;
                     if (activity != null) {
                         // 4: orientation follows the sensor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import androidx.compose.runtime.Composer;
 /**
@@ -38,7 +40,7 @@ public final class ActionInvoker3 implements BinaryCallback {
         Composer c = (Composer) first;
         ((Integer) second).intValue();
         // The low bit is always forced on before spreading, so flags 4 become 5.
-        int flags = ChangeFlags.spreadBits(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ResultUtils2.run(this.tag, this.request, this.target, this.callback, this.mode, this.enabled, this.limit, this.strict ? 1 : 0, this.options, c, flags, this.retries);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.os.Looper;
 import android.view.View;
 
@@ -100,7 +101,7 @@ public final class ActionLambda3 implements Function1 {
             case 7:
                 {
                     AppColors colors = (AppColors) this.firstArg;
-                    MutableState2 state = (MutableState2) this.secondArg;
+                    State state = (State) this.secondArg;
                     Owner2 owner = (Owner2) input;
                     UnitValue unit = UnitValue.INSTANCE;
                     owner.getClass();

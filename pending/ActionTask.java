@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.net.ConnectivityManager;
 
@@ -84,7 +85,7 @@ public final class ActionTask implements Thunk {
             case 2: {
                 SessionFlag style = (SessionFlag) this.arg0;
                 TaskScope scope = (TaskScope) this.arg1;
-                MutableValue closeOnActive = (MutableValue) this.arg2;
+                MutableState closeOnActive = (MutableState) this.arg2;
                 if (style.isActive()) {
                     TaskLauncher.launch(scope, null, null, new CoroutineBlock(style, null, (byte) 3), 3);
                     closeOnActive.setValue(Boolean.FALSE);
@@ -288,7 +289,7 @@ public final class ActionTask implements Thunk {
             case 12: {
                 PointerSpec spec = (PointerSpec) this.arg0;
                 CallTracker tracker = (CallTracker) this.arg1;
-                MutableValue target = (MutableValue) this.arg2;
+                MutableState target = (MutableState) this.arg2;
                 if (spec != null) {
                     String id1 = spec.id;
                     target.setValue(id1);
@@ -380,7 +381,7 @@ public final class ActionTask implements Thunk {
             case 17: {
                 Gate q = (Gate) this.arg0;
                 AccountSession id2 = (AccountSession) this.arg1;
-                MutableValue gen = (MutableValue) this.arg2;
+                MutableState gen = (MutableState) this.arg2;
                 Gate.release(q);
                 id2.reset(false, false);
                 gen.setValue(true);
@@ -426,7 +427,7 @@ public final class ActionTask implements Thunk {
             case 19: {
                 String text = (String) this.arg0;
                 AnnotationRef annotation = (AnnotationRef) this.arg1;
-                MutableValue suggestion = (MutableValue) this.arg2;
+                MutableState suggestion = (MutableState) this.arg2;
                 TextAnnotation picked = new TextAnnotation(
                         text,
                         annotation.target,
@@ -438,7 +439,7 @@ public final class ActionTask implements Thunk {
             case 20: {
                 List results = (List) this.arg0;
                 Callback single = (Callback) this.arg1;
-                MutableValue alternate = (MutableValue) this.arg2;
+                MutableState alternate = (MutableState) this.arg2;
                 // Only exactly one result is passed to the callback. Zero results or several set
                 // the alternate flag instead.
                 if (results.size() == 1) {
@@ -476,8 +477,8 @@ public final class ActionTask implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                StateValue left = (MutableValue) this.arg0;
-                StateValue right = (MutableValue) this.arg1;
+                StateValue left = (MutableState) this.arg0;
+                StateValue right = (MutableState) this.arg1;
                 Thunk fn = (Thunk) this.arg2;
                 // Both state values are read before fn runs, so the holder pairs them with the
                 // count taken after them.
@@ -785,7 +786,7 @@ public final class ActionTask implements Thunk {
             }
             case 28: {
                 TaskScope scope = (TaskScope) this.arg0;
-                MutableValue shown = (MutableValue) this.arg1;
+                MutableState shown = (MutableState) this.arg1;
                 DismissTarget target = (DismissTarget) this.arg2;
                 shown.setValue(Boolean.TRUE);
                 TaskLauncher.launch(scope, null, null, new DismissBlock(target, null, (byte) 1), 3);

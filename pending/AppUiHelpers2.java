@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -137,7 +138,7 @@ public abstract class AppUiHelpers2 {
                     ? ViewModelResolver.rememberViewModel(OfflineViewModel.class, diScope, null, null, composer)
                     : rememberedModel);
             // The effect is keyed on the holder returned here rather than on onDismiss itself.
-            MutableState2 currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
+            State currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(currentOnDismiss);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -284,7 +285,7 @@ public abstract class AppUiHelpers2 {
                     ClassReflection.kotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             StateHolderFlow stateFlow = viewModel.stateFlow;
-            MutableState2 uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LoadState load = ((LoadedState) uiState.getValue()).loadState;
             Object[] inputs = new Object[0];
             Object rememberedRoute = composer.rememberedValue();
@@ -294,7 +295,7 @@ public abstract class AppUiHelpers2 {
                 composer.updateRememberedValue(rememberedRoute);
             }
             // Holds the open dialog: null, "confirm" or the id of a reward card.
-            MutableState2 dialogState = (MutableState2) ArrayUtils2.rememberSaveable(inputs, (Thunk) rememberedRoute,
+            State dialogState = (State) ArrayUtils2.rememberSaveable(inputs, (Thunk) rememberedRoute,
                     composer, 48);
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();

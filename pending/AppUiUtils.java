@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
@@ -771,13 +773,13 @@ public abstract class AppUiUtils {
             ViewModelHost actionsViewModel = (ViewModelHost) ge9.K(fc6.a(ViewModelHost.class),
                     actionsStoreOwner.getViewModelStore(), null, actionsExtras, null, actionsScope, null);
             rg7 uiStateFlow = teamViewModel.uiState;
-            k05 uiState = im6.j(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
+            MutableState uiState = im6.j(uiStateFlow, uiStateFlow.getValue(), composer, 0, 0);
             rg7 actionsStateFlow = actionsViewModel.state;
-            k05 actionsState = im6.j(actionsStateFlow, actionsStateFlow.getValue(), composer, 0, 0);
+            MutableState actionsState = im6.j(actionsStateFlow, actionsStateFlow.getValue(), composer, 0, 0);
             rg7 selectedIndexFlow = actionsViewModel.selectedIndex;
-            k05 selectedIndex = im6.j(selectedIndexFlow, selectedIndexFlow.getValue(), composer, 0, 0);
+            MutableState selectedIndex = im6.j(selectedIndexFlow, selectedIndexFlow.getValue(), composer, 0, 0);
             rg7 selectedNameFlow = actionsViewModel.selectedName;
-            k05 selectedName = im6.j(selectedNameFlow, selectedNameFlow.getValue(), composer, 0, 0);
+            MutableState selectedName = im6.j(selectedNameFlow, selectedNameFlow.getValue(), composer, 0, 0);
             PageContent content = ((TeamUiState) uiState.getValue()).content;
             Object[] firstInputs = new Object[0];
             Object firstInit = composer.rememberedValue();
@@ -786,14 +788,14 @@ public abstract class AppUiUtils {
                 firstInit = new jm7((byte) 17);
                 composer.updateRememberedValue(firstInit);
             }
-            k05 firstSaved = (k05) xe6.t(firstInputs, (tw2) firstInit, composer, 48);
+            MutableState firstSaved = (MutableState) xe6.t(firstInputs, (tw2) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
                 secondInit = new jm7((byte) 18);
                 composer.updateRememberedValue(secondInit);
             }
-            k05 secondSaved = (k05) xe6.t(secondInputs, (tw2) secondInit, composer, 48);
+            MutableState secondSaved = (MutableState) xe6.t(secondInputs, (tw2) secondInit, composer, 48);
             Boolean refreshRequested = (Boolean) host.refreshRequested.getValue();
             // getClass() throws NullPointerException if refreshRequested holds null.
             refreshRequested.getClass();
@@ -806,10 +808,10 @@ public abstract class AppUiUtils {
             wa8.n((jx2) hostEffect, composer, refreshRequested);
             Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
-                dialogState = jp8.j(null);
+                dialogState = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(dialogState);
             }
-            k05 dialogMember = (k05) dialogState;
+            MutableState dialogMember = (MutableState) dialogState;
             boolean startChanged = composer.changedInstance(teamViewModel) | composer.changed(selectedIndex) | composer.changedInstance(actionsViewModel);
             Object onStart = composer.rememberedValue();
             if (startChanged || onStart == empty) {

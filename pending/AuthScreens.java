@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -85,7 +86,7 @@ public abstract class AuthScreens {
             }
 
             AccountSession session = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
-            MutableValue uiState = TeamMembersUtils.rememberValue(session.uiState, composer);
+            MutableState uiState = TeamMembersUtils.rememberValue(session.uiState, composer);
             LocalNavigator localNavigator = (LocalNavigator) composer.consume(UiLocals.navigator);
             // The launch action is rebuilt when either the local navigator or the session changed.
             boolean launchChanged = composer.changedInstance(localNavigator) | composer.changedInstance(session);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
@@ -32,7 +33,7 @@ public final class BackDispatchObserver implements EventCallback {
             }
             default: {
                 LifecycleEvent target = (LifecycleEvent) first;
-                StateValue state = (MutableValue) second;
+                StateValue state = (MutableState) second;
                 if (event == target) {
                     ((Thunk) state.getValue()).invoke();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 /**
  * Each instance handles one callback chosen by kind: 0 handles an offer timeout outcome, 1 records
  * the wait and the IPv4 result, and any other value draws a fill from a state value.
@@ -14,7 +16,7 @@ public final class CallActionHandler implements vw2 {
      * This constructor always produces kind 2, so invoke takes the default branch and startedAt is
      * passed to drawFill.
      */
-    public CallActionHandler(long startedAt, MutableState2 target) {
+    public CallActionHandler(long startedAt, State target) {
         kind = (byte) 2;
         this.startedAt = startedAt;
         this.target = target;
@@ -108,7 +110,7 @@ public final class CallActionHandler implements vw2 {
                         new GatherFamilyState(connected ? IpFamily.ipv4 : IpFamily.no_ipv4), "");
                 return unit;
             default:
-                MutableState2 state = (MutableState2) target;
+                State state = (State) target;
                 Owner2 owner = (Owner2) o;
                 // The state value is clamped to 0..1, so 1.3 draws as 1.0 and -0.2 as 0.0.
                 Owner2.drawFill(owner, startedAt, 0L, 0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -857,7 +859,7 @@ public abstract class CallScriptUi {
         }
         // rememberSaved keeps this state across activity recreation. The saver lambda is
         // remembered once, so the same instance is passed on every composition.
-        MutableValue state = (MutableValue) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
+        MutableState state = (MutableState) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
         boolean invalid = composer.changedInstance(session) | composer.changed(state)
                 | ((((changed & 0xe) ^ 6) <= 4 || !composer.changed(autoStart)) && (changed & 6) != 4 ? false : fallback);
         Object effect = composer.rememberedValue();
@@ -885,7 +887,7 @@ public abstract class CallScriptUi {
                 ? ComposeSupport.resolveViewModel(FieldViewModel.class, scope, null, null, composer) : cachedModel);
         Object cachedState = composer.rememberedValue();
         RetryContinuation state = (RetryContinuation) (cachedState == emptyMarker2 ? ValueUtils.createFieldState(composer) : cachedState);
-        MutableValue currentConfig = StateFactory.rememberUpdated(config, composer);
+        MutableState currentConfig = SnapshotStateKt.rememberUpdatedState(config, composer, 0);
         boolean changed = composer.changedInstance(viewModel) | composer.changed(host) | composer.changed(currentConfig);
         Object loader = composer.rememberedValue();
         // A new loader is built when the view model, host or config holder changes.
@@ -1191,10 +1193,10 @@ public abstract class CallScriptUi {
             Object objK = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (stepChanged || objK == emptyMarker2) {
-                objK = StateFactory.mutableOf(null);
+                objK = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(objK);
             }
-            MutableValue expandedId = (MutableValue) objK;
+            MutableState expandedId = (MutableState) objK;
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1508,7 +1510,7 @@ public abstract class CallScriptUi {
             }
             // onEvent is passed through rememberUpdated so the observer calls the latest lambda.
             // The observer block is rebuilt only when that holder or lifecycleOwner changes.
-            MutableValue currentOnEvent = StateFactory.rememberUpdated(onEvent, composer);
+            MutableState currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
             boolean z = composer.changed(currentOnEvent) | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
             if (z || objK == Composer.Companion.getEmpty()) {
@@ -1916,7 +1918,7 @@ public abstract class CallScriptUi {
             RegistryEntry scope = RegistryEntries.current(composer);
             boolean invalid = composer.changed(null) | composer.changed(scope);
             Object cachedModel = composer.rememberedValue();
-            MutableValue countries = StateCollectors.collect(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
+            MutableState countries = StateCollectors.collect(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
                     ? ComposeSupport.resolveViewModel(CountryPickerModel.class, scope, null, null, composer) : cachedModel)).countries, composer);
             Callback1 onCountrySelected = PickerHelpers.rememberSelector(composer);
             Object[] inputs = new Object[0];
@@ -1926,7 +1928,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(saver);
             }
             // pickerOpen is saveable, so an open picker survives recreation.
-            MutableValue pickerOpen = (MutableValue) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
+            MutableState pickerOpen = (MutableState) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
             AuthLinkLayout.withTheme(ImageLayout.composableLambda(-602172202,
                     new PhoneFieldContent(session, onChange, country, error, autoFocus, pickerOpen, i, submitAction, enabled, countries),
                     composer), composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +15,7 @@ public final class CharCounterField implements TriFunction {
     public final AppColors colorScheme;
     public final boolean overLimit;
     public final long strokeDuration;
-    public final MutableState2 isFocusedState;
+    public final State isFocusedState;
     public final Integer maxLength;
     public final String text;
     public final String hint;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.res.Resources
 import com.okcall.app.R
 
@@ -34,7 +35,7 @@ class CollectorLambda : ValueCollector {
      * Kind 5 reads first as the holder of the event-to-index function and passes third to each
      * launched block. second is the scope.
      */
-    constructor(scope: Scope, first: MutableValue, third: MutableValue) {
+    constructor(scope: Scope, first: MutableState<Any?>, third: MutableState<Any?>) {
         kind = 5
         this.second = scope
         this.first = first
@@ -95,7 +96,7 @@ class CollectorLambda : ValueCollector {
                 val pair = second as Pair2
                 (first as BoolState).setValue(
                     if (booleanValue) {
-                        ((third as MutableValue).getValue() as Lambda2)
+                        ((third as MutableState<Any?>).getValue() as Lambda2)
                             .invoke(pair.input.current(), pair.state.getValue()) as Boolean
                     } else {
                         false
@@ -179,7 +180,7 @@ class CollectorLambda : ValueCollector {
             }
             4 -> {
                 val claim = value as ClaimResult
-                (third as MutableValue).setValue(null)
+                (third as MutableState<Any?>).setValue(null)
                 val tracker = first as BusinessLineTracker
                 val empty = claim.items.isEmpty()
                 val resources = second as Resources
@@ -198,14 +199,14 @@ class CollectorLambda : ValueCollector {
             }
             5 -> {
                 val event = value as InputEvent
-                val index = ((first as MutableValue).getValue() as Lambda1).invoke(event) as Int?
+                val index = ((first as MutableState<Any?>).getValue() as Lambda1).invoke(event) as Int?
                 if (index != null) {
                     val intValue: Int = index
                     Coroutines.launch(
                         second as Scope,
                         null,
                         null,
-                        IndexLambda(intValue, third as MutableValue, null, 5.toByte()),
+                        IndexLambda(intValue, third as MutableState<Any?>, null, 5.toByte()),
                         3
                     )
                 }
@@ -216,7 +217,7 @@ class CollectorLambda : ValueCollector {
                 if (value is ReadyEvent) {
                     val syncer = first as Syncer
                     val key = second as String
-                    val refresh = StateLambda(third as MutableValue, null, 13.toByte())
+                    val refresh = StateLambda(third as MutableState<Any?>, null, 13.toByte())
                     val lastRun = syncer.lastRun
                     if (syncer.features.isEnabled(ConfigKey.AUTO_SYNC) &&
                         !(syncer.settings.values.paused.getValue() as Boolean)

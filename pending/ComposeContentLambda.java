@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -45,7 +47,7 @@ public final class ComposeContentLambda implements Function2 {
             return unit;
          }
          default:
-            state.compose(view, content, composer, RecomposeFlags.updateChangedFlags(1));
+            state.compose(view, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
@@ -36,7 +37,7 @@ public final class ComposeContentLambda5 implements lx2 {
      * crossed layout: fourth yields the yw4 list state and third yields the zone string. Swapping
      * the two assignments makes those casts fail when the value is read.
      */
-    public ComposeContentLambda5(AppPalette palette, hr7 history, k05 historyState, k05 timeZone) {
+    public ComposeContentLambda5(AppPalette palette, hr7 history, MutableState historyState, MutableState timeZone) {
         kind = 25;
         this.first = palette;
         this.second = history;
@@ -188,7 +189,7 @@ public final class ComposeContentLambda5 implements lx2 {
         sx1 withdrawal = (sx1) this.first;
         dx1 viewModel = (dx1) this.second;
         ss navigator = (ss) this.third;
-        kg7 state = (k05) this.fourth;
+        kg7 state = (MutableState) this.fourth;
         lx1 scope = (lx1) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -235,7 +236,7 @@ public final class ComposeContentLambda5 implements lx2 {
         ka4 phoneInput = (ka4) this.first;
         h20 viewModel = (h20) this.second;
         tw2 onSubmit = (tw2) this.third;
-        kg7 state = (k05) this.fourth;
+        kg7 state = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Without a receiver, only bits 0 and 4 matter. The body is skipped only when they read
@@ -268,7 +269,7 @@ public final class ComposeContentLambda5 implements lx2 {
         h20 viewModel = (h20) this.first;
         String supportingText = (String) this.second;
         tw2 onSubmit = (tw2) this.third;
-        kg7 state = (k05) this.fourth;
+        kg7 state = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -326,7 +327,7 @@ public final class ComposeContentLambda5 implements lx2 {
         jc3 viewModel = (jc3) this.first;
         ss navigator = (ss) this.second;
         Context context = (Context) this.third;
-        kg7 state = (k05) this.fourth;
+        kg7 state = (MutableState) this.fourth;
         ob3 item = (ob3) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -645,9 +646,9 @@ public final class ComposeContentLambda5 implements lx2 {
 
     private final Object renderPromptLoad(Object receiver, Object composerArg, Object changedArg) {
         un4 viewModel = (un4) this.first;
-        kg7 loadState = (k05) this.fourth;
+        kg7 loadState = (MutableState) this.fourth;
         ss navigator = (ss) this.second;
-        k05 extraState = (k05) this.third;
+        MutableState extraState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1317,7 +1318,7 @@ public final class ComposeContentLambda5 implements lx2 {
         ws setMeasurePolicy = n73.l;
         AppPalette palette = (AppPalette) this.first;
         hr7 history = (hr7) this.second;
-        kg7 state = (k05) this.fourth;
+        kg7 state = (MutableState) this.fourth;
         kg7 timeZone = (kg7) this.third;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1722,7 +1723,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     z44 listState = (z44) first;
                     cw4 modifier = (cw4) second;
                     n44 content = (n44) third;
-                    k05 contentState = (k05) fourth;
+                    MutableState contentState = (MutableState) fourth;
                     lo6 scope = (lo6) receiver;
                     Composer composer = (Composer) composerArg;
                     // The provider and the subcompose state are created once per slot, without
@@ -2344,7 +2345,7 @@ public final class ComposeContentLambda5 implements lx2 {
             case 10:
                 {
                     po2 viewModel = (po2) first;
-                    kg7 loadState = (k05) fourth;
+                    kg7 loadState = (MutableState) fourth;
                     d53 navigator = (d53) second;
                     x43 actions = (x43) third;
                     Composer composer = (Composer) composerArg;
@@ -2447,7 +2448,7 @@ public final class ComposeContentLambda5 implements lx2 {
      * renderPromptLoad that read fourth as their state holder. second and third pass through as
      * given.
      */
-    public ComposeContentLambda5(nc4 viewModel, k05 state, Object second, Object third, byte kind) {
+    public ComposeContentLambda5(nc4 viewModel, MutableState state, Object second, Object third, byte kind) {
         this.kind = kind;
         first = viewModel;
         fourth = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -30,7 +32,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 8 (phone registration). The hint is stored in sixth, where renderPhoneRegister reads
      * it.
      */
-    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Thunk onSubmit, Navigator navigator, MutableValue sessionState) {
+    public ComposeLambda(PhoneFormState formState, AccountSession session, String passwordHint, Thunk onSubmit, Navigator navigator, MutableState sessionState) {
         this.kind = 8;
         this.first = formState;
         this.second = session;
@@ -46,12 +48,12 @@ public final class ComposeLambda implements TriFunction {
      * NullPointerException early if it is null.
      */
     private final Object renderPerformanceDay(Object receiver, Object composerArg, Object changedArg) {
-        MutableValue headerState = (MutableValue) this.first;
+        MutableState headerState = (MutableState) this.first;
         PerformanceDayViewModel viewModel = (PerformanceDayViewModel) this.second;
-        MutableValue contentState = (MutableValue) this.third;
-        MutableState2 selectedTab = (MutableValue) this.sixth;
-        MutableState2 performanceState = (MutableState2) this.fourth;
-        MutableState2 labelState = (MutableState2) this.fifth;
+        MutableState contentState = (MutableState) this.third;
+        State selectedTab = (MutableState) this.sixth;
+        State performanceState = (State) this.fourth;
+        State labelState = (State) this.fifth;
         PerformanceDayDetailWire day = (PerformanceDayDetailWire) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -139,12 +141,12 @@ public final class ComposeLambda implements TriFunction {
      * loading, empty, list), and an optional weekly chart.
      */
     private final Object renderPerformanceIndex(Object receiver, Object composerArg, Object changedArg) {
-        MutableState2 weeklyState = (MutableState2) this.first;
+        State weeklyState = (State) this.first;
         PerformanceIndexViewModel viewModel = (PerformanceIndexViewModel) this.second;
         Navigator navigator = (Navigator) this.third;
-        MutableState2 pendingState = (MutableState2) this.sixth;
-        MutableValue performanceState = (MutableValue) this.fourth;
-        MutableState2 listState = (MutableState2) this.fifth;
+        State pendingState = (State) this.sixth;
+        MutableState performanceState = (MutableState) this.fourth;
+        State listState = (State) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -306,7 +308,7 @@ public final class ComposeLambda implements TriFunction {
         UiScope scope = (UiScope) this.third;
         RegionSwitcher switcher = (RegionSwitcher) this.sixth;
         RegionStore store = (RegionStore) this.fourth;
-        MutableState2 currentCountry = (MutableState2) this.fifth;
+        State currentCountry = (State) this.fifth;
         SheetScope sheet = (SheetScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -402,7 +404,7 @@ public final class ComposeLambda implements TriFunction {
         String passwordHint = (String) this.sixth;
         Thunk onSubmit = (Thunk) this.third;
         Navigator navigator = (Navigator) this.fourth;
-        MutableState2 sessionState = (MutableValue) this.fifth;
+        State sessionState = (MutableState) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -480,7 +482,7 @@ public final class ComposeLambda implements TriFunction {
         ProblemReportUploader reportUploader = (ProblemReportUploader) this.first;
         List attachments = (List) this.second;
         UploadLimitsWire limits = (UploadLimitsWire) this.third;
-        MutableValue diagnosticsState = (MutableValue) this.sixth;
+        MutableState diagnosticsState = (MutableState) this.sixth;
         Thunk onSubmit = (Thunk) this.fourth;
         TicketState form = (TicketState) this.fifth;
         FormScope scope = (FormScope) receiver;
@@ -898,10 +900,10 @@ public final class ComposeLambda implements TriFunction {
                     CallRecordWire call = (CallRecordWire) first;
                     CallOutcome outcome = call.outcome;
                     String phone = (String) sixth;
-                    MutableState2 sentState = (MutableValue) second;
-                    MutableValue smsState = (MutableValue) third;
+                    State sentState = (MutableState) second;
+                    MutableState smsState = (MutableState) third;
                     VerificationViewModel smsViewModel = (VerificationViewModel) fourth;
-                    MutableValue templateState = (MutableValue) fifth;
+                    MutableState templateState = (MutableState) fifth;
                     SheetScope sheet = (SheetScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -1027,7 +1029,7 @@ public final class ComposeLambda implements TriFunction {
                     UiScope scope = (UiScope) sixth;
                     FeedbackSettings settings = (FeedbackSettings) fourth;
                     AppColors colors = (AppColors) second;
-                    MutableState2 shakeEnabled = (MutableState2) fifth;
+                    State shakeEnabled = (State) fifth;
                     ColumnContentScope column = (ColumnContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1122,8 +1124,8 @@ public final class ComposeLambda implements TriFunction {
                     NotificationPermissionState permission = (NotificationPermissionState) second;
                     Thunk onOpenSettings = (Thunk) third;
                     NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) sixth;
-                    MutableState2 permissionGranted = (MutableValue) fourth;
-                    MutableState2 uiState = (MutableState2) fifth;
+                    State permissionGranted = (MutableState) fourth;
+                    State uiState = (State) fifth;
                     NotificationsContent content = (NotificationsContent) receiver;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -1564,7 +1566,7 @@ public final class ComposeLambda implements TriFunction {
      * Kind 1 (call SMS sheet). The phone goes to sixth and the state holders to second, third and
      * fifth, matching the casts in case 1.
      */
-    public ComposeLambda(CallRecordWire record, String phone, MutableValue sentState, MutableValue smsState, VerificationViewModel verificationViewModel, MutableValue templateState) {
+    public ComposeLambda(CallRecordWire record, String phone, MutableState sentState, MutableState smsState, VerificationViewModel verificationViewModel, MutableState templateState) {
         this.kind = 1;
         this.first = record;
         this.sixth = phone;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
@@ -58,17 +61,17 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedHasUpdate);
         }
         boolean hasUpdate = (Boolean) rememberedHasUpdate;
-        ObservedState statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
+        State statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
         UpdateManager manager = (UpdateManager) managerHandle;
-        ObservedState busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
+        State busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
         Object rememberedPermission = composer.rememberedValue();
         if (rememberedPermission == empty) {
             // Remembered with no keys, so the initial canRequestPackageInstalls value is read only
             // on first composition. Later values come only from writes to this holder.
-            rememberedPermission = MutableStates.mutableStateOf(manager.context.getPackageManager().canRequestPackageInstalls());
+            rememberedPermission = SnapshotStateKt.mutableStateOf(manager.context.getPackageManager().canRequestPackageInstalls());
             composer.updateRememberedValue(rememberedPermission);
         }
-        MutableValue permissionHolder = (MutableValue) rememberedPermission;
+        MutableState permissionHolder = (MutableState) rememberedPermission;
         boolean installChanged = composer.changedInstance(managerHandle) | composer.changedInstance(activity)
                 | composer.changedInstance(requestInfo);
         Object rememberedInstall = composer.rememberedValue();
@@ -77,7 +80,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedInstall);
         }
         Callback1 installCallback = (Callback1) rememberedInstall;
-        ObservedState permissionState = permissionHolder;
+        State permissionState = permissionHolder;
         // The shift moves the first parameter's 3 change bits (mask 0xE) into the second
         // parameter's slot (mask 0x70), where requestInfo sits in this call. For example, 0x4
         // becomes 0x20.
@@ -495,9 +498,9 @@ public abstract class ComposeParcelUtils {
                     Reflections.kotlinClass(TeamHistoryViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, null);
             StateStream uiStream = viewModel.uiState;
-            MutableValue uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
+            MutableState uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
             StateStream loadStream = viewModel.loadState;
-            MutableValue loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
+            MutableState loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
             AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
@@ -601,7 +604,7 @@ public abstract class ComposeParcelUtils {
             }
             // The percent is turned into a 0..1 fraction that drives the fill width. With reduced
             // motion the fill jumps straight to the new value instead of animating.
-            ObservedState progress = FloatAnimations.animateAsState(state.progressPercent() / 100.0F,
+            State progress = FloatAnimations.animateAsState(state.progressPercent() / 100.0F,
                     ((Boolean) composer.consume(MotionLocals.reducedMotion)).booleanValue() ? ComposeSupport.snapSpec()
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);

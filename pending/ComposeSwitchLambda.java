@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -46,9 +47,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             case 1:
                 return renderRetryState(
                         (SessionController2) value0,
-                        (MutableState2) value1,
-                        (MutableState2) value2,
-                        (MutableState2) value3,
+                        (State) value1,
+                        (State) value2,
+                        (State) value3,
                         (Composer) input,
                         (Integer) changed);
             case 2:
@@ -98,7 +99,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 return renderInboxState(
                         (InboxState) value0,
                         (Callback1) value1,
-                        (MutableState2) value2,
+                        (State) value2,
                         (InboxLambdaHolder) value3,
                         (Composer) input,
                         (Integer) changed);
@@ -279,8 +280,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Reads the three states and shows the retry screen. The support state counts as shown
      * whenever it holds any non-null value.
      */
-    private Unit renderRetryState(SessionController2 controller, MutableState2 home,
-            MutableState2 inbox, MutableState2 support, Composer composer, int flags) {
+    private Unit renderRetryState(SessionController2 controller, State home,
+            State inbox, State support, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -526,7 +527,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Picks one of four layouts from the refresh state: loading placeholders, a failure message
      * with retry, an empty message, or the message list.
      */
-    private Unit renderInboxState(InboxState state, Callback1 onOpen, MutableState2 refresh,
+    private Unit renderInboxState(InboxState state, Callback1 onOpen, State refresh,
             InboxLambdaHolder emptyState, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
@@ -454,9 +456,9 @@ public abstract class ComposeUiUtils {
             Object cachedProfile = composer.rememberedValue();
             dt profileSource = (dt) (profileChanged || cachedProfile == empty
                     ? sx5.n(dt.class, profileInjector, null, null, composer) : cachedProfile);
-            k05 signedInState = im6.j(sessionSource.g, null, composer, 48, 2);
+            MutableState signedInState = im6.j(sessionSource.g, null, composer, 48, 2);
             rg7 profileFlow = profileSource.j;
-            k05 profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
+            MutableState profileState = im6.j(profileFlow, profileFlow.getValue(), composer, 0, 0);
             a27 backStack = navController.b.z;
             kg7 currentEntryState = im6.j(new g66(backStack), null, composer, 48, 2);
             hg8 storeOwner = md4.a(composer);
@@ -468,7 +470,7 @@ public abstract class ComposeUiUtils {
             rq6 viewModelInjector = pz3.a(composer);
             w27 mainViewModel = (w27) ge9.K(fc6.a(w27.class), storeOwner.getViewModelStore(), null, creationExtras,
                     null, viewModelInjector, null);
-            k05 mainUiState = im6.k(mainViewModel.e, composer);
+            MutableState mainUiState = im6.k(mainViewModel.e, composer);
             v15 currentEntry = (v15) currentEntryState.getValue();
             j25 destination;
             if (currentEntry != null) {
@@ -500,7 +502,7 @@ public abstract class ComposeUiUtils {
                 cachedPendingInit = new j5((byte) 21);
                 composer.updateRememberedValue(cachedPendingInit);
             }
-            k05 pendingLinkState = (k05) xe6.t(noInputs, (tw2) cachedPendingInit, composer, 48);
+            MutableState pendingLinkState = (MutableState) xe6.t(noInputs, (tw2) cachedPendingInit, composer, 48);
             rq6 statusInjector = pz3.a(composer);
             boolean statusChanged = composer.changed(null) | composer.changed(statusInjector);
             Object cachedStatus = composer.rememberedValue();
@@ -508,8 +510,8 @@ public abstract class ComposeUiUtils {
                 cachedStatus = sx5.n(jf1.class, statusInjector, null, null, composer);
             }
             jf1 statusService = (jf1) cachedStatus;
-            k05 statusActiveState = im6.k(statusService.i, composer);
-            k05 statusDetailState = im6.k(statusService.j, composer);
+            MutableState statusActiveState = im6.k(statusService.i, composer);
+            MutableState statusDetailState = im6.k(statusService.j, composer);
             rq6 callInjector = pz3.a(composer);
             boolean callChanged = composer.changed(null) | composer.changed(callInjector);
             Object cachedCall = composer.rememberedValue();
@@ -592,10 +594,10 @@ public abstract class ComposeUiUtils {
             if (cachedPresence == empty) {
                 // Presence starts as Online and is created once. The yc3 effect below reruns each
                 // time available flips.
-                cachedPresence = jp8.j(h55.Online);
+                cachedPresence = SnapshotStateKt.mutableStateOf(h55.Online);
                 composer.updateRememberedValue(cachedPresence);
             }
-            k05 presenceState = (k05) cachedPresence;
+            MutableState presenceState = (MutableState) cachedPresence;
             boolean available;
             // Available means status active and not in a call.
             if (statusActive && !inCall) {
@@ -618,7 +620,7 @@ public abstract class ComposeUiUtils {
             rn7 syncService = (rn7) (syncChanged || cachedSync == empty
                     ? sx5.n(rn7.class, syncInjector, null, null, composer) : cachedSync);
             rg7 syncFlow = syncService.e;
-            k05 syncState = im6.j(syncFlow, syncFlow.getValue(), composer, 0, 0);
+            MutableState syncState = im6.j(syncFlow, syncFlow.getValue(), composer, 0, 0);
             Boolean signedInValue = (Boolean) signedInState.getValue();
             boolean signedInChanged = composer.changed(signedInState);
             // screenBits == 4 means the screen slot reported a change, so effects keyed on screen
@@ -633,7 +635,7 @@ public abstract class ComposeUiUtils {
             }
             wa8.o(screen, signedInValue, (jx2) cachedLinkEffect, composer);
             rg7 profileExtraFlow = profileSource.k;
-            k05 profileExtraState = im6.j(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
+            MutableState profileExtraState = im6.j(profileExtraFlow, profileExtraFlow.getValue(), composer, 0, 0);
             Object profileExtra = profileExtraState.getValue();
             String pendingLink = (String) pendingLinkState.getValue();
             Boolean inCallBoxed = inCall;
@@ -1308,7 +1310,7 @@ public abstract class ComposeUiUtils {
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(options) ? 2048 : 1024);
         // 0x492 = 2 | 16 | 128 | 1024 means all four slots were reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            k05 currentOnClick = jp8.l(onClick, composer);
+            MutableState currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
             nl4.j(xp3.K(-933153643, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
                     6);
         } else {
@@ -1365,7 +1367,7 @@ public abstract class ComposeUiUtils {
                 cachedDialogInit = new id4((byte) 9);
                 composer.updateRememberedValue(cachedDialogInit);
             }
-            k05 dialogState = (k05) xe6.t(noInputs, (tw2) cachedDialogInit, composer, 48);
+            MutableState dialogState = (MutableState) xe6.t(noInputs, (tw2) cachedDialogInit, composer, 48);
             Object cachedTapCounter = composer.rememberedValue();
             if (cachedTapCounter == empty) {
                 cachedTapCounter = new kg4();
@@ -1640,10 +1642,10 @@ public abstract class ComposeUiUtils {
             boolean alreadyEnabled = enabledAtStart;
             Object cachedDenied = composer.rememberedValue();
             if (cachedDenied == empty) {
-                cachedDenied = jp8.j(Boolean.FALSE);
+                cachedDenied = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDenied);
             }
-            k05 deniedState = (k05) cachedDenied;
+            MutableState deniedState = (MutableState) cachedDenied;
             String title = vm6.o(R.string.app_system_notifications_permission_on_title, composer);
             String body = vm6.o(R.string.app_system_notifications_permission_on_body, composer);
             k7 contract = new k7((byte) 4);

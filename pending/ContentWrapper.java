@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class ContentWrapper implements TriFunction {
 
-    public final MutableState2 contentState;
+    public final State contentState;
     public final long offset;
     public final StyleSpec style;
     public final BinaryFunction content;
@@ -37,7 +38,7 @@ public final class ContentWrapper implements TriFunction {
         // Render unless the masked bits are exactly 18 and shouldRender permits skipping;
         // otherwise skip the group.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            MutableState2 mutableState2 = this.contentState;
+            State mutableState2 = this.contentState;
             boolean changedDelegate = composer.changed(mutableState2);
             Object value2 = composer.rememberedValue();
             // Rebuild the lambda only when contentState changed or nothing is remembered yet.

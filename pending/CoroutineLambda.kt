@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -126,15 +127,15 @@ class CoroutineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             10 -> CoroutineLambda(owner as StateCell, stored as StateListener, completion, 10)
             11 -> CoroutineLambda(owner as LookupModel, stored as EventSink, completion, 11)
             12 -> CoroutineLambda(owner as LookupModel, stored as String, completion, 12)
-            13 -> CoroutineLambda(owner as Function0<*>, stored as MutableValue, completion, 13)
+            13 -> CoroutineLambda(owner as Function0<*>, stored as MutableState<Any?>, completion, 13)
             14 -> CoroutineLambda(owner as PlaybackModel, stored as ExoPlayer, completion, 14)
             15 -> CoroutineLambda(owner as ListingModel, stored as LoadMode, completion, 15)
             16 -> CoroutineLambda(owner as SettingsModel, stored as EventSink, completion, 16)
-            17 -> CoroutineLambda(owner as DetailModel, stored as MutableValue, completion, 17)
+            17 -> CoroutineLambda(owner as DetailModel, stored as MutableState<Any?>, completion, 17)
             18 -> CoroutineLambda(owner as DetailModel, stored as ItemRef, completion, 18)
             19 -> CoroutineLambda(owner as Function1<*, *>, stored as DetailModel, completion, 19)
-            20 -> CoroutineLambda(owner as ScrollPosition, stored as MutableValue, completion, 20)
-            21 -> CoroutineLambda(owner as RewardsModel, stored as MutableValue, completion, 21)
+            20 -> CoroutineLambda(owner as ScrollPosition, stored as MutableState<Any?>, completion, 20)
+            21 -> CoroutineLambda(owner as RewardsModel, stored as MutableState<Any?>, completion, 21)
             22 -> CoroutineLambda(owner as HostScreen, stored as RewardsModel, completion, 22)
             23 -> CoroutineLambda(owner as SessionHost, stored as RewardsModel, completion, 23)
             24 -> CoroutineLambda(owner as RewardsModel, stored as RewardsListState, completion, 24)
@@ -374,7 +375,7 @@ class CoroutineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val listenState = input as MutableValue
+                val listenState = input as MutableState<Any?>
                 val heard: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -476,7 +477,7 @@ class CoroutineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 ResultChecks.throwOnFailure(result)
                 val events = (owner as DetailModel).events
-                val setter = ValueSetter(input as MutableValue, 0)
+                val setter = ValueSetter(input as MutableState<Any?>, 0)
                 started = true
                 EventStream.collect(events, setter, this)
                 return COROUTINE_SUSPENDED
@@ -520,7 +521,7 @@ class CoroutineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val position = owner as ScrollPosition
                     val flow = SnapshotFlows.of(ScrollPositionReader(position, 1))
-                    val collector = ScrollCollector(input as MutableValue, null)
+                    val collector = ScrollCollector(input as MutableState<Any?>, null)
                     started = true
                     if (FlowOps.collectLatest(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -534,7 +535,7 @@ class CoroutineLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 ResultChecks.throwOnFailure(result)
                 val events = (owner as RewardsModel).events
-                val setter = ValueSetter(input as MutableValue, 1)
+                val setter = ValueSetter(input as MutableState<Any?>, 1)
                 started = true
                 EventStream.collect(events, setter, this)
                 return COROUTINE_SUSPENDED

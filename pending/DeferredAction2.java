@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 public final class DeferredAction2 implements tw2 {
     public final byte kind;
     public final Object receiver;
@@ -26,7 +28,7 @@ public final class DeferredAction2 implements tw2 {
             }
             case 1: {
                 RegionOption region = (RegionOption) this.receiver;
-                ((k05) this.argument).setValue(region);
+                ((MutableState) this.argument).setValue(region);
                 return s78.a;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -95,7 +97,7 @@ public final class DialAction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                MutableState2 nowMs = (MutableValue)this.second;
+                State nowMs = (MutableState)this.second;
                 ArrayList maybeTrace = (ArrayList)this.first;
                 PlacementContext scope = (PlacementContext)object0;
                 ListPlacer placer = new ListPlacer(maybeTrace, (byte)2);
@@ -151,7 +153,7 @@ public final class DialAction implements UnaryFunction {
             }
             case 9: {
                 TaskScope coroutineScope = (TaskScope)this.second;
-                MutableValue currentSurface = (MutableValue)this.first;
+                MutableState currentSurface = (MutableState)this.first;
                 SurfaceView view = (SurfaceView)object0;
                 if(Build.VERSION.SDK_INT == 34 && !TextOps.contains(Build.FINGERPRINT, "robolectric", true)) {
                     TaskDispatcher dispatcher = DispatchDefaults.main;
@@ -323,8 +325,8 @@ public final class DialAction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                MutableState2 contentTypeState = (MutableState2)this.second;
-                MutableValue preemptiveAuthState = (MutableValue)this.first;
+                State contentTypeState = (State)this.second;
+                MutableState preemptiveAuthState = (MutableState)this.first;
                 PackedSize size2 = (PackedSize)object0;
                 float scale = ((Number)contentTypeState.getValue()).floatValue();
                 float f11 = Float.intBitsToFloat(((int)(size2.packed >> 0x20))) * scale;
@@ -350,7 +352,7 @@ public final class DialAction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                return new StateDisposer(((MutableValue)this.second), ((CoroutineContextHolder)this.first), (byte)10);
+                return new StateDisposer(((MutableState)this.second), ((CoroutineContextHolder)this.first), (byte)10);
             }
             case 27: {
                 Range2 range = (Range2)this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -17,7 +18,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
     public final boolean compact;
     public final qw7 textStyle;
 
-    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, k05 state, boolean compact, qw7 textStyle) {
+    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, MutableState state, boolean compact, qw7 textStyle) {
         this.id = id;
         this.label = label;
         this.selected = selected;

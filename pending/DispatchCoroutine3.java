@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -148,7 +150,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                 return coroutine;
             }
             case 4:
-                return new DispatchCoroutine3((LogBuffer) current, (MutableValue) this.L$0, continuation, (byte) 4);
+                return new DispatchCoroutine3((LogBuffer) current, (MutableState) this.L$0, continuation, (byte) 4);
             case 5: {
                 DispatchCoroutine3 coroutine = new DispatchCoroutine3((AnalyticsEvents2) this.L$0, continuation, (byte) 5);
                 coroutine.$this = receiver;
@@ -173,7 +175,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
             case 11:
                 return new DispatchCoroutine3((OpenState) current, (Poller) this.L$0, continuation, (byte) 11);
             case 12:
-                return new DispatchCoroutine3((CallHost) current, (MutableValue) this.L$0, continuation, (byte) 12);
+                return new DispatchCoroutine3((CallHost) current, (MutableState) this.L$0, continuation, (byte) 12);
             case 13:
                 return new DispatchCoroutine3((CallTracker) current, (CallState3) this.L$0, continuation, (byte) 13);
             case 14:
@@ -218,7 +220,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
             case 23:
                 return new DispatchCoroutine3((ss) current, (StateViewModel) this.L$0, continuation, (byte) 23);
             case 24:
-                return new DispatchCoroutine3((Bridge) current, (MutableValue) this.L$0, continuation, (byte) 24);
+                return new DispatchCoroutine3((Bridge) current, (MutableState) this.L$0, continuation, (byte) 24);
             case 25:
                 return new DispatchCoroutine3((MessageStore) current, (Message2) this.L$0, continuation, (byte) 25);
             case 26:
@@ -295,7 +297,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                 case 4: {
                     HelpScreenshotsUi.throwIfError(result);
                     LogBuffer logBuffer = (LogBuffer) this.$this;
-                    String name = ((LineStatus) ((MutableValue) this.L$0).getValue()).name();
+                    String name = ((LineStatus) ((MutableState) this.L$0).getValue()).name();
                     Locale locale = Locale.ROOT;
                     String lowerCase = name.toLowerCase(locale);
                     lowerCase.getClass();
@@ -386,7 +388,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                 case 12: {
                     HelpScreenshotsUi.throwIfError(result);
                     CallHost callHost = (CallHost) this.$this;
-                    MutableState2 callState = (MutableValue) this.L$0;
+                    State callState = (MutableState) this.L$0;
                     CallFlowState callFlowState = ((CallState3) callState.getValue()).snapshot;
                     ActiveCallWire activeCall;
                     String key;
@@ -554,7 +556,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements jx2 {
                     Bridge bridge = (Bridge) this.$this;
                     if (!bridge.b) {
                         bridge.a = true;
-                        ((Thunk) ((MutableValue) this.L$0).getValue()).invoke();
+                        ((Thunk) ((MutableState) this.L$0).getValue()).invoke();
                     }
                     return unitValue;
                 }

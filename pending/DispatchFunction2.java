@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -125,7 +127,7 @@ public final class DispatchFunction2 implements vw2 {
                 return unit;
             case 9:
                 ss tabNavigator = (ss) first;
-                MutableValue selectedTab = (MutableValue) second;
+                MutableState selectedTab = (MutableState) second;
                 SelectedTab tab = (SelectedTab) arg;
                 tab.getClass();
                 String tabId = tab.id;
@@ -166,7 +168,7 @@ public final class DispatchFunction2 implements vw2 {
                 return new DisposeAction(registry, callback, (byte) 4);
             case 12:
                 MaintenancePoller poller = (MaintenancePoller) first;
-                MutableValue messageValue = (MutableValue) second;
+                MutableState messageValue = (MutableState) second;
                 String message = (String) arg;
                 message.getClass();
                 messageValue.setValue(message);
@@ -330,7 +332,7 @@ public final class DispatchFunction2 implements vw2 {
                 return new EntryDisposer(trackedEntry, (byte) 12);
             case 26:
                 DisposeScope stateScope = (DisposeScope) arg;
-                return new DisposeAction((MutableState2) first, (StateListener) second, (byte) 7);
+                return new DisposeAction((State) first, (StateListener) second, (byte) 7);
             case 27:
                 NavigatorHandle navigatorHandle = (NavigatorHandle) first;
                 y74 owner = (y74) second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -87,7 +88,7 @@ public final class DispatchFunction6 implements ErrorHandler {
 
             case 3:
                 cause = (KeyEventWrapper) cause;
-                MutableValue state = (MutableValue) second;
+                MutableState state = (MutableState) second;
                 Dispatcher3 blockKeyEvent = (Dispatcher3) first;
                 boolean isFocused = blockKeyEvent.b();
                 // State is reset only when b() returns false, and this kind always returns false.

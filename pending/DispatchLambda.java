@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -146,8 +147,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 2: {
                     Function1 function = (Function1) first;
-                    MutableValue valueState = (MutableValue) second;
-                    MutableValue textState = (MutableValue) third;
+                    MutableState valueState = (MutableState) second;
+                    MutableState textState = (MutableState) third;
                     TextValue value = (TextValue) arg;
                     valueState.setValue(value);
                     // The comparison is made before textState is overwritten. The callback then
@@ -209,7 +210,7 @@ public final class DispatchLambda implements Function1 {
                 case 6: {
                     CallTracker tracker = (CallTracker) first;
                     Function1 function = (Function1) second;
-                    MutableValue selectedAction = (MutableValue) third;
+                    MutableState selectedAction = (MutableState) third;
                     StepTarget stepTarget = (StepTarget) arg;
                     stepTarget.getClass();
                     // A StepAction only records the selection and logs it. Every other target is
@@ -667,7 +668,7 @@ public final class DispatchLambda implements Function1 {
                 case 20: {
                     CallSetup callSetup = (CallSetup) first;
                     PushSettingsModel pushSettings = (PushSettingsModel) second;
-                    MutableValue showPrompt = (MutableValue) third;
+                    MutableState showPrompt = (MutableState) third;
                     boolean enabled = (Boolean) arg;
                     // Disabling always goes through. Enabling needs both a user record and
                     // available push support; otherwise only the prompt is shown and the setting
@@ -753,7 +754,7 @@ public final class DispatchLambda implements Function1 {
                 case 24: {
                     LifecycleHost host = (LifecycleHost) first;
                     TargetEvent targetEvent = (TargetEvent) second;
-                    MutableValue state = (MutableValue) third;
+                    MutableState state = (MutableState) third;
                     EffectScope effectScope = (EffectScope) arg;
                     EventWatcher watcher = new EventWatcher(targetEvent, state, (byte) 1);
                     host.getLifecycle().addObserver(watcher);
@@ -771,8 +772,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 26: {
                     Function0 onDenied = (Function0) first;
-                    MutableValue permissionStatus = (MutableValue) second;
-                    MutableValue pendingAction = (MutableValue) third;
+                    MutableState permissionStatus = (MutableState) second;
+                    MutableState pendingAction = (MutableState) third;
                     // On a grant, the pending action runs once and is then cleared. On a denial,
                     // the pending action is kept.
                     if ((Boolean) arg) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -81,7 +82,7 @@ public final class DispatchLambda2 implements Thunk {
             case 1: {
                 Context context = (Context)object;
                 PermissionLauncher launcher = (PermissionLauncher)this.second;
-                MutableValue granted = (MutableValue)this.third;
+                MutableState granted = (MutableState)this.third;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or with
                 // notifications already enabled, access counts as granted without a prompt.
                 if (Build.VERSION.SDK_INT >= 33 && !new NotificationHelper(context).manager.areNotificationsEnabled()) {
@@ -421,7 +422,7 @@ public final class DispatchLambda2 implements Thunk {
                 StateHolder3 screen = (StateHolder3)this.first;
                 StateCell remembered = screen.stateFlow;
                 String msg = (String)this.second;
-                String rwk = ((SignInPasswordState)((MutableValue)this.third).getValue()).password;
+                String rwk = ((SignInPasswordState)((MutableState)this.third).getValue()).password;
                 // Length is counted in code points, so a character outside the Basic Multilingual
                 // Plane counts once toward the minimum of 8.
                 int[] codePoints = rwk.codePoints().toArray();
@@ -911,8 +912,8 @@ public final class DispatchLambda2 implements Thunk {
      */
     private final Object invoke$resetAndRefresh() {
         RefreshController viewModel = (RefreshController)this.first;
-        MutableValue isRefreshingState = (MutableValue)this.second;
-        MutableValue isOffsetReset = (MutableValue)this.third;
+        MutableState isRefreshingState = (MutableState)this.second;
+        MutableState isOffsetReset = (MutableState)this.third;
         Boolean falseVal = Boolean.FALSE;
         isRefreshingState.setValue(falseVal);
         isOffsetReset.setValue(falseVal);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -337,7 +338,7 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 22: {
                 CallTracker tracker = (CallTracker) first;
-                MutableValue selected = (MutableValue) second;
+                MutableState selected = (MutableState) second;
                 FsTarget target = (FsTarget) arg;
                 target.getClass();
                 String id = target.id;

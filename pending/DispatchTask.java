@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -260,7 +261,7 @@ public final class DispatchTask implements Thunk {
             }
             case 7: {
                 HeaderSource headerSource = (HeaderSource) firstArg;
-                MutableValue mutableValue = (MutableValue) secondArg;
+                MutableState mutableValue = (MutableState) secondArg;
                 String title = headerSource.title;
                 mutableValue.setValue(new Headline(title, null, null));
                 return unitValue;
@@ -295,7 +296,7 @@ public final class DispatchTask implements Thunk {
                 return unitValue;
             case 13: {
                 TeamMember teamMember = (TeamMember) firstArg;
-                ((MutableValue) secondArg).setValue(teamMember);
+                ((MutableState) secondArg).setValue(teamMember);
                 return unitValue;
             }
             case 14: {
@@ -339,7 +340,7 @@ public final class DispatchTask implements Thunk {
             }
             case 18: {
                 LayoutProvider layoutProvider = (LayoutProvider) firstArg;
-                long packedSize = ((PackedSize) ((MutableValue) secondArg).getValue()).packed;
+                long packedSize = ((PackedSize) ((MutableState) secondArg).getValue()).packed;
                 LongValue cursorPosition = layoutProvider.cursorPosition();
                 // This value is returned unchanged whenever a step below cannot produce a
                 // position.
@@ -721,7 +722,7 @@ public final class DispatchTask implements Thunk {
             case 28: {
                 PhoneInputViewModel phoneInputViewModel = (PhoneInputViewModel) firstArg;
                 // A confirmed snapshot submits the code. Otherwise the phone input is submitted.
-                if (((UiSnapshot) ((MutableValue) secondArg).getValue()).confirmed) {
+                if (((UiSnapshot) ((MutableState) secondArg).getValue()).confirmed) {
                     phoneInputViewModel.submitCode();
                 } else {
                     phoneInputViewModel.submit();

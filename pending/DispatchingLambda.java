@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +64,7 @@ public final class DispatchingLambda implements Thunk {
             }
             case 1: {
                 Context context = (Context) this.first;
-                MutableValue mutableValue = (MutableValue) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                 // If startActivity throws, the settings target below is never recorded.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
@@ -102,7 +103,7 @@ public final class DispatchingLambda implements Thunk {
             }
             case 4: {
                 SelectionTarget sink = (SelectionSink) this.first;
-                StateHolder based = (MutableValue) this.second;
+                StateHolder based = (MutableState) this.second;
                 // The multiple flag is true only for two or more entries.
                 sink.setMultiple(((List) based.getValue()).size() > 1);
                 Holder selected = (Holder) ListExtensionsKt.first((List) based.getValue());

@@ -1,15 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 /**
  * Mode 0 handles drag events, and any other mode handles a measure result. The two state fields
  * hold different things in each mode.
  */
 public final class DragGestureHandler implements ErrorHandler {
     public final byte mode;
-    public final MutableValue flagState;
-    public final MutableValue valueState;
+    public final MutableState flagState;
+    public final MutableState valueState;
 
-    public DragGestureHandler(MutableValue mutableValue, MutableValue mutableValue2, byte b) {
+    public DragGestureHandler(MutableState mutableValue, MutableState mutableValue2, byte b) {
         this.mode = b;
         this.flagState = mutableValue;
         this.valueState = mutableValue2;
@@ -21,7 +23,7 @@ public final class DragGestureHandler implements ErrorHandler {
             case 0:
                 DragEvent dragEvent = (DragEvent) obj;
                 dragEvent.getClass();
-                MutableValue mutableValue = this.flagState;
+                MutableState mutableValue = this.flagState;
                 // The delta is stored only while the flag is false. While the flag is true, drags
                 // are ignored.
                 if (!((Boolean) mutableValue.getValue()).booleanValue()) {
@@ -31,9 +33,9 @@ public final class DragGestureHandler implements ErrorHandler {
             default:
                 MeasureResult measureResult = (MeasureResult) obj;
                 long offsetValue = measureResult.getOffsetValue(0L);
-                MutableValue mutableValue2 = this.flagState;
+                MutableState mutableValue2 = this.flagState;
                 mutableValue2.setValue(new LongValue(offsetValue));
-                MutableValue mutableValue3 = this.valueState;
+                MutableState mutableValue3 = this.valueState;
                 // The packed size holds the width in its upper 32 bits and the height in its lower
                 // 32. For example, 0x00000064000000C8 gives 100 and 200. The low mask below stops
                 // sign extension from overwriting the width bits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Path;
 
 /**
@@ -15,7 +17,7 @@ public final class DropdownIndicatorDraw implements vw2 {
     public final float offset;
     public final float size;
 
-    public DropdownIndicatorDraw(AppColors colors, PositionResult positionResult, float f, boolean z, float f2, MutableValue mutableValue) {
+    public DropdownIndicatorDraw(AppColors colors, PositionResult positionResult, float f, boolean z, float f2, MutableState mutableValue) {
         this.kind = (byte) 1;
         this.style = colors;
         this.brush = positionResult;
@@ -44,7 +46,7 @@ public final class DropdownIndicatorDraw implements vw2 {
             default:
                 AppColors colors = (AppColors) obj3;
                 PositionResult positionResult = (PositionResult) obj2;
-                MutableState2 stateObject = (MutableValue) obj;
+                State stateObject = (MutableState) obj;
                 Owner2 owner = (Owner2) p;
                 owner.getClass();
                 PathBuilder pathBuilderCreate = PathUtils.create();

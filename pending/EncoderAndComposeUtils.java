@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Paint;
@@ -379,7 +381,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             HelpViewModel helpVm = (HelpViewModel) ExceptionsKt.obtainViewModel(ClassReflection.kotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 
             StateFlow flow = helpVm.state;
-            MutableValue collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
+            MutableState collected = StateCollectors.collectAsState(flow, flow.getValue(), composer, 0, 0);
 
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.LOCAL);
             String networkError = StringResolver.string(R.string.app_errors_network, composer);
@@ -677,7 +679,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             // No save keys are given, so the expanded flag is saved and restored as one value for
             // this call site.
-            MutableValue expanded = (MutableValue) ValueUtils2.rememberSaveable(saveKeys, (Thunk) initial, composer, 48);
+            MutableState expanded = (MutableState) ValueUtils2.rememberSaveable(saveKeys, (Thunk) initial, composer, 48);
 
             RoundedShape cornerRadius = CornerShapes.roundedCorners(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
@@ -1128,10 +1130,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // decides an argument of the sheet.
             Object pickerRaw = composer.rememberedValue();
             if (pickerRaw == empty) {
-                pickerRaw = StateFactory.mutableStateOf(Boolean.FALSE);
+                pickerRaw = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerRaw);
             }
-            StateHolder2 pickerState = (MutableValue) pickerRaw;
+            StateHolder2 pickerState = (MutableState) pickerRaw;
 
             ModalSheetHelper.sheet(onCall, null, false, (Boolean) pickerState.getValue(), 0.0f,
                     ComposableLambdas.lambda(2082687480, new ContentBlock(scope, sheetModel, pickerState, (byte) 14), composer), composer, mask & 0xe | 0x30000, 22);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -474,11 +477,11 @@ public abstract class EventFields {
             Object nullCheck = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (nullCheck == empty) {
-                nullCheck = StateFactory.mutableValueOf(null);
+                nullCheck = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(nullCheck);
             }
             // Holds the block whose image was tapped. null means no preview dialog.
-            MutableValue expandedUrl = (MutableValue) nullCheck;
+            MutableState expandedUrl = (MutableState) nullCheck;
             Modifier2 containerModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy card = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
@@ -686,7 +689,7 @@ public abstract class EventFields {
             creator.add(Reflection2.classOf(NetworkViewModel.class), factoryCreator);
             NetworkViewModel announcementNetworkViewModel = (NetworkViewModel) ComposeHelpers.viewModel(modelClass, stateHolder, uniqueId, creator.build(), ExtrasFactory.of(stateHolder), composer);
             StateStream stateFlow = announcementNetworkViewModel.state;
-            ObservedState announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean keyCheck2 = composer.changedInstance(announcementNetworkViewModel);
             Object onError = composer.rememberedValue();
             if (keyCheck2 || onError == empty) {
@@ -1251,19 +1254,19 @@ public abstract class EventFields {
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;
-            MutableValue uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            MutableState uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             Object state = composer.rememberedValue();
             if (state == empty) {
-                state = StateFactory.mutableValueOf(null);
+                state = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state);
             }
-            MutableValue loaded = (MutableValue) state;
+            MutableState loaded = (MutableState) state;
             Object state2 = composer.rememberedValue();
             if (state2 == empty) {
-                state2 = StateFactory.mutableValueOf(null);
+                state2 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state2);
             }
-            MutableValue result = (MutableValue) state2;
+            MutableState result = (MutableState) state2;
             boolean modelCheck2 = composer.changedInstance(aggregationViewModel);
             Object loadHandler = composer.rememberedValue();
             if (modelCheck2 || loadHandler == empty) {
@@ -1651,7 +1654,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(alignmentState);
                 state = alignmentState;
             }
-            MutableValue contentAlignmentState = (MutableValue) state;
+            MutableState contentAlignmentState = (MutableState) state;
             Object onTap = composer.rememberedValue();
             if (onTap == empty) {
                 onTap = new TapLambda(contentAlignmentState, (byte) 1);

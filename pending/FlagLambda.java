@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
@@ -53,7 +55,7 @@ public final class FlagLambda implements Lambda2 {
                     RowItem item = (RowItem) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    RowViews.show(item, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
+                    RowViews.show(item, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -61,7 +63,7 @@ public final class FlagLambda implements Lambda2 {
                     ContentBlock block = (ContentBlock) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers.showContent(block, composer, RecomposeFlags.updateChangedFlags(1), flagValue);
+                    ComposeHelpers.showContent(block, composer, RecomposeScopeImplKt.updateChangedFlags(1), flagValue);
                     return unit;
                 }
             case 3:
@@ -69,7 +71,7 @@ public final class FlagLambda implements Lambda2 {
                     CardItem card = (CardItem) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiFunctions.renderCard(card, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
+                    UiFunctions.renderCard(card, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -91,7 +93,7 @@ public final class FlagLambda implements Lambda2 {
                     SwitchItem item = (SwitchItem) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SwitchViews.show(item, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
+                    SwitchViews.show(item, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
@@ -31,7 +32,7 @@ public abstract class ForgotPhoneAuth {
         // When this returns false the body is skipped and the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AccountSession accountSessionViewModel = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
-            MutableValue sessionState = TeamMembersUtils.rememberValue(accountSessionViewModel.uiState, composer);
+            MutableState sessionState = TeamMembersUtils.rememberValue(accountSessionViewModel.uiState, composer);
             NavigatorHolder navigatorHolder = (NavigatorHolder) composer.consume(NavigatorLocal.LOCAL);
             Challenge challenge = ((Session) sessionState.getValue()).challengeFor(AuthMode.Reset);
             // The missing-challenge flag is computed once, on first composition, and kept
@@ -63,7 +64,7 @@ public abstract class ForgotPhoneAuth {
                 composer.updateRememberedValue(clearAction);
             }
             // Boolean step flag: false shows the code step and true shows the new-password step.
-            MutableValue passwordStep = (MutableValue) StateHelpers.rememberArrayState(emptyArray, (Thunk) clearAction, composer, 48);
+            MutableState passwordStep = (MutableState) StateHelpers.rememberArrayState(emptyArray, (Thunk) clearAction, composer, 48);
             Map attributes = ((Session) sessionState.getValue()).attributes;
             boolean loadChanged = composer.changed(sessionState) | composer.changed(passwordStep);
             Object loadEffect = composer.rememberedValue();

@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 /**
  * Both kinds forward a StateUpdateAction built on the same callback to owner.handler.
  */
 public final class ForwardingAction implements Thunk {
     public final byte kind;
     public final ActionOwner owner;
-    public final MutableValue callback;
+    public final MutableState callback;
 
-    public ForwardingAction(ActionOwner ctx, MutableValue callback, byte kind) {
+    public ForwardingAction(ActionOwner ctx, MutableState callback, byte kind) {
         this.kind = kind;
         this.owner = ctx;
         this.callback = callback;
@@ -22,7 +24,7 @@ public final class ForwardingAction implements Thunk {
     public final Object invoke() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableValue value = this.callback;
+        MutableState value = this.callback;
         ActionOwner service = this.owner;
         switch (b) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -119,7 +120,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(initializer);
             }
             // index of the preview opened in the viewer, null while closed
-            MutableValue mutableValue = (MutableValue) Saveables.rememberSaveable(inputs, (Thunk) initializer, composer, 48);
+            MutableState mutableValue = (MutableState) Saveables.rememberSaveable(inputs, (Thunk) initializer, composer, 48);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
@@ -390,7 +391,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = CornerShapes.roundedCorners(14.0F);
             Object rememberedValue = composer.rememberedValue();
             Interactions interactions = (Interactions) (rememberedValue == Composer.Companion.getEmpty() ? ValueUtils.rememberInteraction(composer) : rememberedValue);
-            MutableValue mutableValue = FocusStates.collectIsFocused(interactions, composer, 6);
+            MutableState mutableValue = FocusStates.collectIsFocused(interactions, composer, 6);
             // Border color priority: error first, then focus, then the plain outline. An error
             // keeps the error color even while focused.
             long j = z ? colors.error : ((Boolean) mutableValue.getValue()).booleanValue() ? colors.accent : colors.outline;
@@ -1393,7 +1394,7 @@ public abstract class HelpScreenshotsUi {
             composer.updateRememberedValue(rememberedValue6);
         }
         // whether the chooser between images and other files is shown
-        MutableValue mutableValue = (MutableValue) Saveables.rememberSaveable(objArr, (Thunk) rememberedValue6, composer, 48);
+        MutableState mutableValue = (MutableState) Saveables.rememberSaveable(objArr, (Thunk) rememberedValue6, composer, 48);
         // An empty list, or one where every type starts with "image/", returns the direct launch
         // action. A single other type switches to the sheet path, which returns as soon as it is
         // found.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 
 /**
@@ -25,9 +26,9 @@ public final class InitialValueFactory implements Thunk {
             case 2:
                 return new FloatCell(0.0F);
             case 3:
-                return StateCells.of(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 4:
-                return StateCells.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 5:
                 return new MutableCell(NoneValue.INSTANCE, (byte) 0);
             case 6:
@@ -43,7 +44,7 @@ public final class InitialValueFactory implements Thunk {
             case 11:
                 return new MutableCell(NoneValue.INSTANCE, (byte) 0);
             case 12:
-                return StateCells.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 13:
                 return new MutableCell(NoneValue.INSTANCE, (byte) 0);
             case 14:
@@ -55,9 +56,9 @@ public final class InitialValueFactory implements Thunk {
             case 16:
                 return new SingletonSerializer("com.okcall.app.ui.nav.TeamRoute", TeamRoute.INSTANCE, new Annotation[0]);
             case 17:
-                return StateCells.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 18:
-                return StateCells.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 19:
                 return new MutableCell(ClearValue.INSTANCE, (byte) 0);
             case 20:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,13 +28,13 @@ public final class InitializerFactory implements Thunk {
             result = new WrappedSerializer(StringSerializer.INSTANCE, (byte) 0);
             break;
          case 1:
-            result = SystemBarsController.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             break;
          case 2:
-            result = SystemBarsController.mutableStateOf(new TimedState(0L, null, 7));
+            result = SnapshotStateKt.mutableStateOf(new TimedState(0L, null, 7));
             break;
          case 3:
-            result = SystemBarsController.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             break;
          case 4:
             // A boxed Float zero.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Composer
 import android.app.PendingIntent
 import android.content.Context
@@ -235,13 +237,13 @@ abstract class InviteScreens {
                 val sharedText = vm6.o(R.string.team_invite_shared, composer)
                 // A null or b0-rejected inbound text is passed as null, so blank messages are
                 // never shown.
-                val messageState = jp8.l(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer)
+                val messageState = SnapshotStateKt.rememberUpdatedState(if (inbound != null && !lj7.b0(inbound)) inbound else null, composer, 0)
                 var stateFactory = composer.rememberedValue()
                 if (stateFactory === empty) {
                     stateFactory = jm7(12.toByte())
                     composer.updateRememberedValue(stateFactory)
                 }
-                val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as k05
+                val shownState: kg7 = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
                 val shown = shownState.value as Boolean
                 val changedEffect = composer.changed(shownState) or composer.changed(clipboard) or composer.changed(sharedText) or composer.changed(messageState)
                 var effect = composer.rememberedValue()
@@ -425,7 +427,7 @@ abstract class InviteScreens {
                     stateFactory = un8(0.toByte())
                     composer.updateRememberedValue(stateFactory)
                 }
-                val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as k05
+                val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
                 f49.c(54, xp3.K(1745532037, s08(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as qn8?
                 if (selected == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -96,14 +97,14 @@ public final class LambdaDispatch implements Thunk {
             case 3: { Collector h = (Collector) first; Thunk t = (Thunk) second; h.result = t.invoke(); return u; }
             case 4: { Sink c = (Sink) first; Object v = second; c.accept(v); return u; }
             case 5: { Context ctx = (Context) first; PrefHolder h = (PrefHolder) second; MathUtils.applyPreference(ctx, h.value); return u; }
-            case 6: { Payload p = (Payload) first; MutableValue d = (MutableValue) second; d.setValue(p); return u; }
+            case 6: { Payload p = (Payload) first; MutableState d = (MutableState) second; d.setValue(p); return u; }
             case 7: { LabelHolder l = (LabelHolder) first; String s = (String) second; l.text = s; return u; }
             case 8: { StateValue nameState = (StateValue) first; StateValue lineState = (StateValue) second; NameInfo n = (NameInfo) nameState.getValue(); if (n != null && n.name != null) { LineInfo l = (LineInfo) lineState.getValue(); return ValueUtils.concatThree(l.key, ":", n.name); } return null; }
-            case 9: { UiState s = (UiState) first; MutableValue h = (MutableValue) second; Holder hh = (Holder) h.getValue(); Object c = hh != null ? hh.content : null; s.status.setValue(c); return u; }
+            case 9: { UiState s = (UiState) first; MutableState h = (MutableState) second; Holder hh = (Holder) h.getValue(); Object c = hh != null ? hh.content : null; s.status.setValue(c); return u; }
             case 10: { ControllerHolder h = (ControllerHolder) first; Thunk t = (Thunk) second; h.onReady = t; return u; }
             case 11: { ImagePainterNode node = (ImagePainterNode) first; DelegatingDrawScope dds = (DelegatingDrawScope) second; node.pendingPainter = node.painter.resolve(dds.drawScope.getSize(), dds.getLayoutDirection(), dds); return u; }
             // Writes only when the value or the tag differs, so equal pairs trigger no update.
-            case 12: { ValuePair p = (ValuePair) first; MutableValue d = (MutableValue) second; if (!ValueEquality.valuesEqual(p.value, ((ValuePair) d.getValue()).value) || !Objects2.equal(p.tag, ((ValuePair) d.getValue()).tag)) { d.setValue(p); } return u; }
+            case 12: { ValuePair p = (ValuePair) first; MutableState d = (MutableState) second; if (!ValueEquality.valuesEqual(p.value, ((ValuePair) d.getValue()).value) || !Objects2.equal(p.tag, ((ValuePair) d.getValue()).tag)) { d.setValue(p); } return u; }
             case 13: {
                 Reducer sub = (Reducer) first;
                 Snapshot original = (Snapshot) second;
@@ -134,7 +135,7 @@ public final class LambdaDispatch implements Thunk {
             // Dismisses only after onClick returns, and only when dismissOnClick is set.
             case 16: { DialogAction action = (DialogAction) first; ScreenState dialogState = (ScreenState) second; action.onClick.invoke(); if (action.dismissOnClick) dialogState.dismiss(); return u; }
             // The thunk runs only while the flag is false.
-            case 17: { Thunk t = (Thunk) first; MutableValue f = (MutableValue) second; if (!(Boolean) f.getValue()) t.invoke(); return u; }
+            case 17: { Thunk t = (Thunk) first; MutableState f = (MutableState) second; if (!(Boolean) f.getValue()) t.invoke(); return u; }
             case 18: { vw2 s = (vw2) first; Wrapper w = (Wrapper) second; Object wv = w.value; s.invoke(wv); return u; }
             // Bounds from the thunk take priority. Otherwise the result is a rect at the origin
             // sized to the focus state, or null when its node is detached.
@@ -181,7 +182,7 @@ public final class LambdaDispatch implements Thunk {
             // Media is released only while the holder isn't done.
             case 24: { ResultHolder2 holder = (ResultHolder2) first; TypedHolder th = (TypedHolder) second; if (!holder.done) { SipCall call = (SipCall) th.delegate; MediaHandle ms = call.mediaState; if (ms != null) { ms.release(); } } return u; }
             case 25: { vw2 s = (vw2) first; ValueBox vb = (ValueBox) second; Object vvv = vb.value; s.invoke(vvv); return u; }
-            case 26: { Callback2 cb = (Callback2) first; MutableValue md = (MutableValue) second; vw2 fn = (vw2) cb.callback; SnapshotState ss = ((CallState3) md.getValue()).snapshot; fn.invoke(ss != null ? ss.state : null); return u; }
+            case 26: { Callback2 cb = (Callback2) first; MutableState md = (MutableState) second; vw2 fn = (vw2) cb.callback; SnapshotState ss = ((CallState3) md.getValue()).snapshot; fn.invoke(ss != null ? ss.state : null); return u; }
             // key.getClass() throws NullPointerException for a missing key before any state
             // changes. The loop recomputes from the latest flow value until flow.i returns true,
             // and polling starts only after that.

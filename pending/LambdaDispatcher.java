@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -164,7 +166,7 @@ public final class LambdaDispatcher implements vw2 {
                 ExoPlayer player = (ExoPlayer) this.first;
                 ProgressListener mediaId = (ProgressListener) this.second;
                 oo4 uriFlow = (oo4) this.third;
-                MutableValue isAttached = (MutableValue) this.fourth;
+                MutableState isAttached = (MutableState) this.fourth;
                 p32 scope = (p32) param;
 
                 PlaybackListener listener = new PlaybackListener(mediaId, uriFlow, isAttached);
@@ -177,7 +179,7 @@ public final class LambdaDispatcher implements vw2 {
                 fk1 coroutineScope = (fk1) this.first;
                 UserRepository userRepository = (UserRepository) this.second;
                 Context context = (Context) this.third;
-                MutableValue userState = (MutableValue) this.fourth;
+                MutableState userState = (MutableState) this.fourth;
                 e84 scope = (e84) param;
 
                 // The fetch job starts in the captured scope, and ko2 pairs it with the effect
@@ -189,13 +191,13 @@ public final class LambdaDispatcher implements vw2 {
                 return new ko2(scope, fetchJob, (byte) 2);
             }
             case 6: {
-                MutableState2 kg = (MutableValue) this.first;
+                State kg = (MutableState) this.first;
                 yn3 splitter = (yn3) this.second;
                 zb6 reset = (zb6) this.third;
                 fk1 scope2 = (fk1) this.fourth;
                 long launchedTime = (Long) param;
 
-                MutableState2 timeState = (MutableState2) kg.getValue();
+                State timeState = (State) kg.getValue();
                 long playTime = timeState != null ? ((Number) timeState.getValue()).longValue()
                         : launchedTime;
 
@@ -368,7 +370,7 @@ public final class LambdaDispatcher implements vw2 {
             case 11: {
                 Context context = (Context) this.first;
                 Thunk onDismiss = (Thunk) this.third;
-                MutableValue allowed = (MutableValue) this.fourth;
+                MutableState allowed = (MutableState) this.fourth;
                 boolean granted = (Boolean) param;
 
                 // The grant alone is not enough: PermissionHelper.c must also pass before
@@ -386,7 +388,7 @@ public final class LambdaDispatcher implements vw2 {
             case 12: {
                 Context context = (Context) this.first;
                 ScreenViewModel infoViewModel = (StateViewModel) this.third;
-                MutableValue permitted = (MutableValue) this.fourth;
+                MutableState permitted = (MutableState) this.fourth;
                 e84 scope = (e84) param;
 
                 boolean nowAllowed = PermissionHelper.c(context);
@@ -468,8 +470,8 @@ public final class LambdaDispatcher implements vw2 {
             case 15: {
                 SubScreenViewModel subScreenVm = (SubScreenViewModel) this.first;
                 Thunk onDismiss = (Thunk) this.second;
-                MutableValue showGuide = (MutableValue) this.third;
-                MutableValue showPush = (MutableValue) this.fourth;
+                MutableState showGuide = (MutableState) this.third;
+                MutableState showPush = (MutableState) this.fourth;
                 String menuKey = (String) param;
 
                 // menuKey must not be null. Unknown keys are ignored, and "invite" only dismisses.
@@ -501,8 +503,8 @@ public final class LambdaDispatcher implements vw2 {
             case 16: {
                 TaskSubmitter player = (TaskSubmitter) this.first;
                 String taskId = (String) this.second;
-                MutableValue sent = (MutableValue) this.third;
-                MutableState2 caption = (MutableValue) this.fourth;
+                MutableState sent = (MutableState) this.third;
+                State caption = (MutableState) this.fourth;
                 e84 scope = (e84) param;
 
                 // The sent flag is cleared before submitting, so each true value submits once.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.io.Serializable;
@@ -17,9 +18,9 @@ public final class LocaleInputCallback implements Lambda1 {
    public final Object parser;
    public final Serializable locale;
    public final Object formatter;
-   public final MutableValue resultState;
+   public final MutableState resultState;
 
-   public LocaleInputCallback(DateInputFormat source, MutableValue resultState, Lambda1 callback, DateParser parser, Locale locale, RangeFormatter formatter, MutableValue state) {
+   public LocaleInputCallback(DateInputFormat source, MutableState resultState, Lambda1 callback, DateParser parser, Locale locale, RangeFormatter formatter, MutableState state) {
       this.kind = 0;
       this.source = source;
       this.resultState = resultState;
@@ -30,7 +31,7 @@ public final class LocaleInputCallback implements Lambda1 {
       this.state = state;
    }
 
-   public LocaleInputCallback(Context source, Launcher state, LaunchOptions callback, String parser, String locale, Lambda0 formatter, MutableValue resultState) {
+   public LocaleInputCallback(Context source, Launcher state, LaunchOptions callback, String parser, String locale, Lambda0 formatter, MutableState resultState) {
       this.kind = 1;
       this.source = source;
       this.state = state;
@@ -45,7 +46,7 @@ public final class LocaleInputCallback implements Lambda1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       UnitResult unit = UnitResult.INSTANCE;
-      MutableValue resultState = this.resultState;
+      MutableState resultState = this.resultState;
       Object formatter = this.formatter;
       Serializable locale = this.locale;
       Object parser = this.parser;
@@ -59,7 +60,7 @@ public final class LocaleInputCallback implements Lambda1 {
             DateParser dateParser = (DateParser)parser;
             Locale inputLocale = (Locale)locale;
             RangeFormatter rangeFormatter = (RangeFormatter)formatter;
-            MutableValue textState = (MutableValue)state;
+            MutableState textState = (MutableState)state;
             TextInput input = (TextInput)value;
             String text = input.text.text;
             String pattern = format.patternWithoutDelimiters;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Configuration;
@@ -146,10 +148,10 @@ public abstract class ModalTransitionKt {
             Object gestureHolder = composer.rememberedValue();
             // Not keyed, so the in-gesture flag survives dispatcher changes and starts false.
             if (gestureHolder == emptySentinel) {
-                gestureHolder = jp8.j(initialGesture);
+                gestureHolder = SnapshotStateKt.mutableStateOf(initialGesture);
                 composer.updateRememberedValue(gestureHolder);
             }
-            k05 inGesture = (k05) gestureHolder;
+            MutableState inGesture = (MutableState) gestureHolder;
             boolean gestureBlockChanged = composer.changedInstance(gestureBlock);
             Object gestureEffect = composer.rememberedValue();
             if (gestureBlockChanged || gestureEffect == emptySentinel) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 /**
@@ -9,9 +10,9 @@ import java.util.ArrayList;
 public final class NonEmptyFlagCollector implements ValueCollector {
    public final byte tag;
    public final ArrayList items;
-   public final MutableValue flag;
+   public final MutableState flag;
 
-   public NonEmptyFlagCollector(ArrayList items, MutableValue flag, byte tag) {
+   public NonEmptyFlagCollector(ArrayList items, MutableState flag, byte tag) {
       this.tag = tag;
       this.items = items;
       this.flag = flag;
@@ -21,7 +22,7 @@ public final class NonEmptyFlagCollector implements ValueCollector {
    public final Object emit(Object value, ContinuationHandle continuation) {
       byte mode = this.tag;
       UnitValue unit = UnitValue.INSTANCE;
-      MutableValue state = this.flag;
+      MutableState state = this.flag;
       ArrayList active = this.items;
       switch (mode) {
          // Tag 0 tracks focus events and any other tag press events.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,14 +11,14 @@ import java.util.List;
  */
 public final class ObserverNotifier implements vw2 {
     public final byte kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final ArrayList listeners;
     public final List observers;
 
     /**
      * z is not stored.
      */
-    public ObserverNotifier(MutableValue value, ArrayList arrayList, List list, boolean z, byte b) {
+    public ObserverNotifier(MutableState value, ArrayList arrayList, List list, boolean z, byte b) {
         this.kind = b;
         this.state = value;
         this.listeners = arrayList;
@@ -28,7 +30,7 @@ public final class ObserverNotifier implements vw2 {
         byte b = this.kind;
         List list = this.observers;
         ArrayList arrayList = this.listeners;
-        MutableState2 stateObject = this.state;
+        State stateObject = this.state;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:

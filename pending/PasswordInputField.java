@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,11 +20,11 @@ public final class PasswordInputField implements TriFunction {
     public final ReadableValue passwordVisible;
     public final Function2 leadingIcon;
     public final boolean isPasswordField;
-    public final MutableValue passwordVisibleState;
+    public final MutableState passwordVisibleState;
     public final String value;
     public final String placeholder;
 
-    public PasswordInputField(TintSpec modifier, boolean enabled, AppPalette colors, boolean isError, long elevation, MutableValue passwordVisible, Function2 leadingIcon, boolean isPasswordField, MutableValue passwordVisibleState, String value, String placeholder) {
+    public PasswordInputField(TintSpec modifier, boolean enabled, AppPalette colors, boolean isError, long elevation, MutableState passwordVisible, Function2 leadingIcon, boolean isPasswordField, MutableState passwordVisibleState, String value, String placeholder) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;
@@ -122,7 +123,7 @@ public final class PasswordInputField implements TriFunction {
                 composer.end(false);
             } else if (isPasswordField) {
                 composer.startReplaceGroup(393712680);
-                MutableValue visibleState = this.passwordVisibleState;
+                MutableState visibleState = this.passwordVisibleState;
                 // Icon and description both follow visibleState: while it is true they offer
                 // hiding, otherwise showing.
                 IconVector icon = ((Boolean) visibleState.getValue()).booleanValue() ? Icons2.eyeOff : Icons2.eye;

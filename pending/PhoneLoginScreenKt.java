@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
@@ -29,7 +30,7 @@ public abstract class PhoneLoginScreenKt {
                 return;
             }
             AccountSession accountSession = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
-            k05 uiState = im6.k(accountSession.uiState, composer);
+            MutableState uiState = im6.k(accountSession.uiState, composer);
             zr2 focusManager = (zr2) composer.consume(sd1.i);
             boolean invalid = composer.changedInstance(focusManager) | composer.changedInstance(accountSession);
             // These bits hold viewModel's change state. A value of 4 means changed, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
@@ -18,7 +19,7 @@ public abstract class PhoneRegisterScreen {
         int dirty2 = (composer.changed(viewModel) ? 4 : 2) | i2;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
             AccountSession accountSession = (AccountSession) ViewModelFactories.rememberCallScriptsViewModel(6, 0, composer);
-            MutableValue stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
+            MutableState stateValue = TeamMembersUtils.rememberValue(accountSession.uiState, composer);
             HostContext context = (HostContext) composer.consume(CompositionLocals.LOCAL_HOST_CONTEXT);
             ChallengeWire challenge = ((Session) stateValue.getValue()).challengeFor(AuthFlowType.Register);
             Object obj = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.PopupLayout;
@@ -7,10 +8,10 @@ import androidx.compose.ui.window.PopupLayout;
 public final class PopupContentLambda implements jx2 {
     // Selects which composable body invoke runs.
     public final byte classId;
-    public final k05 content;
+    public final MutableState content;
     public final PopupLayout popupLayout;
 
-    public PopupContentLambda(PopupLayout popupLayout, k05 content, byte b) {
+    public PopupContentLambda(PopupLayout popupLayout, MutableState content, byte b) {
         this.classId = b;
         this.popupLayout = popupLayout;
         this.content = content;
@@ -19,7 +20,7 @@ public final class PopupContentLambda implements jx2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        final k05 content = this.content;
+        final MutableState content = this.content;
         final PopupLayout popupLayout = this.popupLayout;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -8,9 +9,9 @@ import android.webkit.WebView;
  */
 public final class ProgressTitleChromeClient extends WebChromeClient {
    public final ProgressListener progressListener;
-   public final MutableValue titleState;
+   public final MutableState titleState;
 
-   public ProgressTitleChromeClient(ProgressListener progressListener, MutableValue titleState) {
+   public ProgressTitleChromeClient(ProgressListener progressListener, MutableState titleState) {
       this.progressListener = progressListener;
       this.titleState = titleState;
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.okcall.app.call.OnlineService
 import java.time.Duration
 import java.time.Instant
@@ -274,7 +275,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val events = (first as StatusBroadcaster).events
                     val snapshot = second as SessionSnapshot?
-                    val state = third as MutableValue?
+                    val state = third as MutableState<Any?>?
                     val collector = ForwardingCollector(snapshot, state, 5)
                     this.resumed = true
                     StateStream.collectFrom(events, collector, this)
@@ -538,7 +539,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val events = (first as SelectionTracker).events
                     val selected = second as Set<*>?
-                    val state = third as MutableValue?
+                    val state = third as MutableState<Any?>?
                     val collector = ForwardingCollector(selected, state, 8)
                     this.resumed = true
                     StateStream.collectFrom(events, collector, this)
@@ -559,7 +560,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val flow: DataFlow = first as EventFlow
                     val selection = second as SelectionState?
-                    val state = third as MutableValue?
+                    val state = third as MutableState<Any?>?
                     val collector = ForwardingCollector(selection, state, 9)
                     this.resumed = true
                     if (flow.collect(collector, this) === suspended) {
@@ -667,7 +668,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val events = (first as PushRelay).events
                     val tracker = second as InteractionTracker?
-                    val state = third as MutableValue?
+                    val state = third as MutableState<Any?>?
                     val collector = ForwardingCollector(tracker, state, 10)
                     this.resumed = true
                     StateStream.collectFrom(events, collector, this)
@@ -973,7 +974,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val position = (third as PressPoint).packedPosition
                     this.resumed = true
                     val scope = task.scope as CoroutineScope?
-                    val state = task.state as MutableValue?
+                    val state = task.state as MutableState<Any?>?
                     val collector = task.collector as ValueCollector?
                     val next = PressHandlerTask(scope, state, collector, this)
                     next.event = event

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.VectorPainter;
@@ -381,7 +382,7 @@ public abstract class RewardsHelper {
             StateStream uiState = searchViewModel.uiState;
             // Seeding with the current value means the first frame shows the view model's state
             // without waiting for an emission.
-            MutableState2 mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
+            State mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changed(searchViewModel);
             Object launchBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
@@ -15,9 +16,9 @@ public final class RouteProvider implements tw2 {
     public final Object invoke() {
         switch (routeIndex) {
             case 0:
-                return jp8.j(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 1:
-                return jp8.j(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 2:
                 RegisterAction[] values = RegisterAction.values();
                 values.getClass();
@@ -29,7 +30,7 @@ public final class RouteProvider implements tw2 {
             case 5:
                 return new w85("com.okcall.app.ui.nav.RegisterStepTwoRoute", RegisterStepTwoRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return jp8.j(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 7:
                 return new fw(ej7.a, (byte) 0);
             case 8:
@@ -45,7 +46,7 @@ public final class RouteProvider implements tw2 {
             case 13:
                 return new w85("com.okcall.app.ui.nav.RewardsRoute", RewardsRoute.INSTANCE, new Annotation[0]);
             case 14:
-                return jp8.j(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 15:
                 return new fw(MoneySerializer.INSTANCE, (byte) 0);
             case 16:
@@ -59,9 +60,9 @@ public final class RouteProvider implements tw2 {
             case 20:
                 return null;
             case 21:
-                return jp8.j(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 22:
-                return jp8.j(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 23:
                 return new fw(ds6.a, (byte) 0);
             case 24:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -14,29 +15,29 @@ import java.util.List;
  */
 public final class ScreenContent implements lx2 {
     public final kg7 selected;
-    public final k05 refreshing;
+    public final MutableState refreshing;
     public final kg7 progressValue;
     public final List items;
     public final kg7 title;
     public final ViewModel viewModel;
     public final Navigator navigator;
     public final ViewModelHost presenter;
-    public final k05 expanded;
-    public final k05 showTeamBonus;
-    public final k05 showDownline;
+    public final MutableState expanded;
+    public final MutableState showTeamBonus;
+    public final MutableState showDownline;
 
     public ScreenContent(
-            k05 showTeamBonus,
-            k05 showDownline,
+            MutableState showTeamBonus,
+            MutableState showDownline,
             ViewModel viewModel,
             List items,
             ViewModelHost presenter,
             Navigator navigator,
-            k05 expanded,
+            MutableState expanded,
             kg7 progress,
             kg7 selected,
             kg7 title,
-            k05 refreshing) {
+            MutableState refreshing) {
         this.showTeamBonus = showTeamBonus;
         this.showDownline = showDownline;
         this.viewModel = viewModel;
@@ -217,7 +218,7 @@ public final class ScreenContent implements lx2 {
         CanvasHelpers.drawTeamInviteCard(invite, name, composer, 0);
 
         Context context = (Context) composer.consume(hd.b);
-        k05 bonusToggle = this.showTeamBonus;
+        MutableState bonusToggle = this.showTeamBonus;
         boolean bonusChanged = composer.changed(bonusToggle);
         Object bonusAction = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -260,7 +261,7 @@ public final class ScreenContent implements lx2 {
 
         TeamComposables.TeamContent(stats, bonus, onBonusToggle, onNavigate, onClaim, composer, changed & 0xe | 0x40);
 
-        k05 downlineToggle = this.showDownline;
+        MutableState downlineToggle = this.showDownline;
         // Both branches are closed by the single p(false) after them.
         if (alert == null) {
             composer.startReplaceGroup(1832338536);
@@ -328,7 +329,7 @@ public final class ScreenContent implements lx2 {
         // if this.refreshing later differs.
         Object dismissAction = composer.rememberedValue();
         if (dismissAction == emptyMarker) {
-            k05 refreshingRef = this.refreshing;
+            MutableState refreshingRef = this.refreshing;
             dismissAction = new ValueAction(refreshingRef, (byte) 23);
             composer.updateRememberedValue(dismissAction);
         }

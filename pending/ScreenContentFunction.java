@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -39,8 +40,8 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 10 (rewards). The slots are not filled in parameter order: dialogValue goes to second,
      * claimState to third, actions to fourth and model to fifth, matching renderRewardsSection.
      */
-    public ScreenContentFunction(LoadState rewardsState, ScreenActions actions, MutableValue dialogValue, RewardsModel model,
-            MutableValue claimState) {
+    public ScreenContentFunction(LoadState rewardsState, ScreenActions actions, MutableState dialogValue, RewardsModel model,
+            MutableState claimState) {
         kind = 10;
         this.first = rewardsState;
         this.fourth = actions;
@@ -318,7 +319,7 @@ public final class ScreenContentFunction implements Action3 {
      */
     private final Object renderOptionList(Object scopeArg, Object composerArg, Object changedArg) {
         UiShape rectangle = Shapes.rectangle;
-        ValueSource optionsState = (MutableValue) this.second;
+        ValueSource optionsState = (MutableState) this.second;
         AppPalette palette = (AppPalette) this.first;
         String selectedId = (String) this.third;
         ScreenActions actions = (ScreenActions) this.fourth;
@@ -406,9 +407,9 @@ public final class ScreenContentFunction implements Action3 {
     private final Object renderRewardsSection(Object scopeArg, Object composerArg, Object changedArg) {
         LoadState rewardsState = (LoadState) this.first;
         ScreenActions actions = (ScreenActions) this.fourth;
-        MutableValue dialogValue = (MutableValue) this.second;
+        MutableState dialogValue = (MutableState) this.second;
         RewardsModel model = (RewardsModel) this.fifth;
-        ValueSource claimState = (MutableValue) this.third;
+        ValueSource claimState = (MutableState) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -494,7 +495,7 @@ public final class ScreenContentFunction implements Action3 {
         ArrayList images = (ArrayList) this.first;
         CornerShape shape = (CornerShape) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        MutableValue selectedIndex = (MutableValue) this.second;
+        MutableState selectedIndex = (MutableState) this.second;
         String contentDescription = (String) this.fifth;
         FlowScope scope = (FlowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -722,7 +723,7 @@ public final class ScreenContentFunction implements Action3 {
      */
     private final Object renderPerformanceLoader(Object scopeArg, Object composerArg, Object changedArg) {
         LoadableModel model = (LoadableModel) this.first;
-        ValueSource loadState = (MutableValue) this.second;
+        ValueSource loadState = (MutableState) this.second;
         PerformanceFilters filters = (PerformanceFilters) this.third;
         ValueSource periodState = (ValueSource) this.fourth;
         ValueSource selectionState = (ValueSource) this.fifth;
@@ -759,7 +760,7 @@ public final class ScreenContentFunction implements Action3 {
         WithdrawalModel model = (WithdrawalModel) this.third;
         ScreenActions actions = (ScreenActions) this.fourth;
         WithdrawalNavigator navigator = (WithdrawalNavigator) this.fifth;
-        ValueSource uiState = (MutableValue) this.second;
+        ValueSource uiState = (MutableState) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1055,10 +1056,10 @@ public final class ScreenContentFunction implements Action3 {
             case 0:
                 {
                     WidgetPreviewData preview = (WidgetPreviewData) first;
-                    MutableValue largeSelected = (MutableValue) second;
+                    MutableState largeSelected = (MutableState) second;
                     TaskScope taskScope = (TaskScope) fourth;
                     Context context = (Context) fifth;
-                    MutableValue addedState = (MutableValue) third;
+                    MutableState addedState = (MutableState) third;
                     SheetScope sheet = (SheetScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedParam = (Integer) arg3;
@@ -1175,7 +1176,7 @@ public final class ScreenContentFunction implements Action3 {
                     // step, the current step's content, and chips after completion. Here arg1 is
                     // the ChecklistState.
                     ChecklistMode mode = (ChecklistMode) first;
-                    ValueSource currentStepId = (MutableValue) second;
+                    ValueSource currentStepId = (MutableState) second;
                     StepController controller = (StepController) third;
                     Action1 onEvent = (Action1) fourth;
                     ChecklistExtras extras = (ChecklistExtras) fifth;
@@ -1412,10 +1413,10 @@ public final class ScreenContentFunction implements Action3 {
                     // It supplies a retry bound to model.load and remembered content built from
                     // host, model, actions and selection.
                     SupportModel model = (SupportModel) first;
-                    ValueSource loadState = (MutableValue) second;
+                    ValueSource loadState = (MutableState) second;
                     SupportHost host = (SupportHost) fourth;
                     ScreenActions actions = (ScreenActions) fifth;
-                    MutableValue selection = (MutableValue) third;
+                    MutableState selection = (MutableState) third;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1602,11 +1603,11 @@ public final class ScreenContentFunction implements Action3 {
                     // Sheet content for entering an internal maintenance code. It shows a title
                     // row with a close button, the code input, an error line when there is one,
                     // and a continue button.
-                    MutableValue code = (MutableValue) second;
+                    MutableState code = (MutableState) second;
                     MaintenanceModel model = (MaintenanceModel) first;
                     AppPalette palette = (AppPalette) fourth;
                     Thunk onClose = (Thunk) fifth;
-                    ValueSource codeState = (MutableValue) third;
+                    ValueSource codeState = (MutableState) third;
                     SheetScope sheet = (SheetScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1844,7 +1845,7 @@ public final class ScreenContentFunction implements Action3 {
             default:
                 {
                     LoadableModel model = (LoadableModel) first;
-                    ValueSource loadState = (MutableValue) second;
+                    ValueSource loadState = (MutableState) second;
                     ScreenActions actions = (ScreenActions) third;
                     ProgressModel progressModel = (ProgressModel) fourth;
                     ValueSource extraState = (ValueSource) fifth;
@@ -1877,7 +1878,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 8 (option list). The palette goes to first and the options to second, matching
      * renderOptionList.
      */
-    public ScreenContentFunction(MutableValue options, AppPalette palette, String selectedId, ScreenActions actions,
+    public ScreenContentFunction(MutableState options, AppPalette palette, String selectedId, ScreenActions actions,
             ValueSource badge) {
         kind = 8;
         this.second = options;
@@ -1891,8 +1892,8 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 5 (maintenance code). The model goes to first, the code to second and the code state to
      * third, matching the reads in invoke.
      */
-    public ScreenContentFunction(MutableValue code, MaintenanceModel model, AppPalette palette, Thunk onClose,
-            MutableValue codeState) {
+    public ScreenContentFunction(MutableState code, MaintenanceModel model, AppPalette palette, Thunk onClose,
+            MutableState codeState) {
         kind = 5;
         this.second = code;
         this.first = model;
@@ -1906,7 +1907,7 @@ public final class ScreenContentFunction implements Action3 {
      * renderWithdrawalsCard.
      */
     public ScreenContentFunction(WithdrawalData data, WithdrawalModel model, ScreenActions actions,
-            WithdrawalNavigator navigator, MutableValue uiState) {
+            WithdrawalNavigator navigator, MutableState uiState) {
         kind = 15;
         this.first = data;
         this.third = model;
@@ -1916,11 +1917,11 @@ public final class ScreenContentFunction implements Action3 {
     }
 
     /**
-     * Caller-chosen kind, with second and third typed as MutableValue. The slots still land as
+     * Caller-chosen kind, with second and third typed as MutableState. The slots still land as
      * first, second, third, fourth, fifth.
      */
-    public ScreenContentFunction(Object firstValue, MutableValue secondValue, Object fourthValue, Object fifthValue,
-            MutableValue thirdValue, byte kindValue) {
+    public ScreenContentFunction(Object firstValue, MutableState secondValue, Object fourthValue, Object fifthValue,
+            MutableState thirdValue, byte kindValue) {
         kind = kindValue;
         first = firstValue;
         second = secondValue;
@@ -1947,7 +1948,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 11 (thumbnails). The selected index goes to second and the shape to third, matching
      * renderThumbnails.
      */
-    public ScreenContentFunction(ArrayList images, CornerShape shape, AppPalette palette, MutableValue selectedIndex,
+    public ScreenContentFunction(ArrayList images, CornerShape shape, AppPalette palette, MutableState selectedIndex,
             String contentDescription) {
         kind = 11;
         this.first = images;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -232,8 +234,8 @@ public final class ScreenContentLambda implements TriFunction {
             case 1:
                 {
                     SessionController controller = (SessionController) first;
-                    MutableValue loadState = (MutableState2) second;
-                    MutableState2 dialogState = (MutableState2) third;
+                    MutableState loadState = (State) second;
+                    State dialogState = (State) third;
                     ContentScope2 scope = (ContentScope2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -493,7 +495,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     Thunk onSave = (Thunk) second;
                     StateHolder3 holder = (StateHolder3) first;
-                    MutableValue passwordState = (MutableState2) third;
+                    MutableState passwordState = (State) third;
                     ContentScope2 scope = (ContentScope2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -713,7 +715,7 @@ public final class ScreenContentLambda implements TriFunction {
      * This general constructor is the only way to build kinds 0 and 1. Its arguments arrive as
      * first, second, third, flag. For kind 0, first is a RewardsConfirmState, second the submit
      * Thunk and third AppColors. For kind 1, first is a SessionController, and second and third
-     * are MutableState2 values.
+     * are State values.
      */
     public ScreenContentLambda(byte kind, Object first, Object second, Object third, boolean flag) {
         this.kind = kind;
@@ -751,7 +753,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Kind 4. The holder goes in first and onSave in second. passwordState must hold a
      * SignInPasswordState, since apply casts its value to that type.
      */
-    public ScreenContentLambda(boolean flag, Thunk onSave, StateHolder3 holder, MutableState2 passwordState) {
+    public ScreenContentLambda(boolean flag, Thunk onSave, StateHolder3 holder, State passwordState) {
         kind = 4;
         this.flag = flag;
         this.second = onSave;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -53,7 +54,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
     * LoadedState.
     */
-   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Thunk sixth, MutableValue fifth, MutableValue seventh) {
+   public ScreenLambda2(StateViewModel first, MutableState second, Context third, NavigationHost fourth, Thunk sixth, MutableState fifth, MutableState seventh) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -335,7 +336,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Context context = (Context)third;
                   NavigationHost navigation = (NavigationHost)fourth;
                   Thunk onBack = (Thunk)sixth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  MutableState mutableState = (MutableState)fifth;
                   StateHolder extraState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
                   Composer composer = (Composer)composerArg;
@@ -375,10 +376,10 @@ public final class ScreenLambda2 implements TriFunction {
             case 2:
                {
                   MessageStore store = (MessageStore)first;
-                  StateHolder loadState = (MutableValue)second;
-                  MutableValue firstValue = (MutableValue)third;
-                  MutableValue secondValue = (MutableValue)fourth;
-                  MutableValue thirdValue = (MutableValue)fifth;
+                  StateHolder loadState = (MutableState)second;
+                  MutableState firstValue = (MutableState)third;
+                  MutableState secondValue = (MutableState)fourth;
+                  MutableState thirdValue = (MutableState)fifth;
                   StateHolder firstState = (StateHolder)sixth;
                   StateHolder secondState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
@@ -421,7 +422,7 @@ public final class ScreenLambda2 implements TriFunction {
                   ProblemReportUploader uploader = (ProblemReportUploader)second;
                   List items = (List)third;
                   Endpoint endpoint = (Endpoint)fourth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  MutableState mutableState = (MutableState)fifth;
                   Thunk action = (Thunk)sixth;
                   TicketState ticket = (TicketState)seventh;
                   ContentScope scope = (ContentScope)scopeArg;

@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 internal class SeatRecoveryTask(
     private val context: ServiceContext,
-    private val seat: MutableValue,
+    private val seat: MutableState<Any?>,
     private val mode: Byte,
 ) {
     /**

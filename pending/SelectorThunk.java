@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 
@@ -41,7 +42,7 @@ public final class SelectorThunk implements Thunk {
     public final Object invoke() {
         switch (this.opcode) {
             case 0: {
-                MutableValue mutableValue = (MutableValue) this.first;
+                MutableState mutableValue = (MutableState) this.first;
                 Function1 function1 = (Function1) this.second;
                 Float f = (Float) mutableValue.getValue();
                 if (f != null) {
@@ -54,7 +55,7 @@ public final class SelectorThunk implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                MutableValue mutableValue2 = (MutableValue) this.first;
+                MutableState mutableValue2 = (MutableState) this.first;
                 ProgressListener task = (ProgressListener) this.second;
                 mutableValue2.setValue(Boolean.TRUE);
                 task.setCount(task.getCount() + 1);
@@ -153,7 +154,7 @@ public final class SelectorThunk implements Thunk {
             }
             case 12: {
                 AnnouncementsController controller = (AnnouncementsController) this.second;
-                ((MutableValue) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 controller.setBusy(true);
                 return UnitValue.INSTANCE;
             }
@@ -468,7 +469,7 @@ public final class SelectorThunk implements Thunk {
             }
             case 28: {
                 ClickDebouncer clickDebouncer = (ClickDebouncer) this.second;
-                MutableValue mutableValue4 = (MutableValue) this.first;
+                MutableState mutableValue4 = (MutableState) this.first;
                 int i;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // A tap within 1500 ms of the previous one extends the streak, and a longer gap

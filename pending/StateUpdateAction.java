@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * Runs one fixed operation, selected by opcode at construction, on a single MutableValue.
+ * Runs one fixed operation, selected by opcode at construction, on a single MutableState.
  */
 public final class StateUpdateAction implements Thunk {
-    public final MutableValue state;
+    public final MutableState state;
     public final byte opcode;
 
-    public StateUpdateAction(MutableValue state, byte opcode) {
+    public StateUpdateAction(MutableState state, byte opcode) {
         this.opcode = opcode;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -231,7 +232,7 @@ public abstract class StringFactory {
             String footerText = PushLabels.labelFor(MiscUtils.areEqual(actionType, "enable_push") ? pushKey : null, composer);
             Object remembered = composer.rememberedValue();
             IndicationSpec interactionSource = (IndicationSpec) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
+            State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
@@ -412,7 +413,7 @@ public abstract class StringFactory {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
+            State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
@@ -752,7 +753,7 @@ public abstract class StringFactory {
             RegistryEntry registry = RegistryHost.currentScope(composer);
             StateHolder3 viewModel = (StateHolder3) AppUtils.resolveViewModel(Reflection2.getOrCreateKotlinClass(StateHolder3.class), owner.getViewModelStore(), null, extras, null, registry, null);
             JobCompletion stateFlow = viewModel.state;
-            ObservedState state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LocaleHolder messages = (LocaleHolder) composer.consume(LocalAppLocale.current);
             String changedMessage = StringResolver.string(R.string.account_password_changed, composer);
             boolean effectDeps = composer.changedInstance(viewModel) | composer.changed(messages) | composer.changed(changedMessage);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
@@ -7,9 +8,9 @@ import android.window.SurfaceSyncGroup;
 
 public final class SurfaceSyncCoroutine extends SuspendLambda2 implements TwoArgFunction {
     public final SurfaceView $surfaceView;
-    public final MutableValue $syncGroupHolder$delegate;
+    public final MutableState $syncGroupHolder$delegate;
 
-    public SurfaceSyncCoroutine(final SurfaceView $surfaceView, final MutableValue $syncGroupHolder$delegate, final ContinuationHandle $completion) {
+    public SurfaceSyncCoroutine(final SurfaceView $surfaceView, final MutableState $syncGroupHolder$delegate, final ContinuationHandle $completion) {
         super(2, $completion);
         this.$surfaceView = $surfaceView;
         this.$syncGroupHolder$delegate = $syncGroupHolder$delegate;
@@ -44,7 +45,7 @@ public final class SurfaceSyncCoroutine extends SuspendLambda2 implements TwoArg
                 return null;
             }
             // The group is stored before the redraw is requested.
-            final MutableValue holder = this.$syncGroupHolder$delegate;
+            final MutableState holder = this.$syncGroupHolder$delegate;
             holder.setValue(syncGroup);
             surfaceView.invalidate();
             // The empty transaction is applied on the next draw of the root, which the invalidate

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.okcall.app.widget.TodayWidget;
@@ -21,7 +22,7 @@ public final class SwitchAction2 implements ClickAction2 {
     /**
      * Kind 12 has no case of its own and runs the default branch.
      */
-    public SwitchAction2(LineInfo u, ErrorHandler oc, MutableValue draft, MutableValue syncPending) {
+    public SwitchAction2(LineInfo u, ErrorHandler oc, MutableState draft, MutableState syncPending) {
         super();
         this.kind = 12;
         this.first = u;
@@ -57,9 +58,9 @@ public final class SwitchAction2 implements ClickAction2 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    ReadableState state = (MutableValue) second;
+                    ReadableState state = (MutableState) second;
                     Context context = (Context) third;
-                    MutableValue pin = (MutableValue) fourth;
+                    MutableState pin = (MutableState) fourth;
                     // A true state picks the large widget and false picks the small one.
                     Class widgetClass = ((Boolean) state.getValue()).booleanValue() ? TodayWidget.class : TodayWidgetSmall.class;
                     EncoderAndComposeUtils.launchWithStartDefaults(scope, null, null, new WidgetUpdateLambda(context, pin, widgetClass, null), 3);
@@ -86,7 +87,7 @@ public final class SwitchAction2 implements ClickAction2 {
                     LoginGuard guard = (LoginGuard) first;
                     AccountSession session = (AccountSession) fourth;
                     String phone = (String) third;
-                    ReadableState form = (MutableValue) second;
+                    ReadableState form = (MutableState) second;
                     // The guard is reset before the form is read, on every outcome.
                     LoginGuard.reset(guard);
                     String password = ((PasswordFormState) form.getValue()).password;
@@ -282,8 +283,8 @@ public final class SwitchAction2 implements ClickAction2 {
                 {
                     LineInfo line = (LineInfo) first;
                     ErrorHandler callback = (ErrorHandler) third;
-                    ReadableState current = (MutableValue) second;
-                    MutableValue pending = (MutableValue) fourth;
+                    ReadableState current = (MutableState) second;
+                    MutableState pending = (MutableState) fourth;
                     // A line different from the current one goes to the callback. The same line
                     // only sets pending to true.
                     if (!line.equals((LineInfo) current.getValue())) {
@@ -299,7 +300,7 @@ public final class SwitchAction2 implements ClickAction2 {
     /**
      * Kind 0 takes the scope, the widget-size state, a context and the pin state.
      */
-    public SwitchAction2(CoroutineScope ob, MutableValue c, Context ctx, MutableValue pin) {
+    public SwitchAction2(CoroutineScope ob, MutableState c, Context ctx, MutableState pin) {
         super();
         this.kind = 0;
         this.first = ob;
@@ -311,7 +312,7 @@ public final class SwitchAction2 implements ClickAction2 {
     /**
      * Kind 3 stores the session in fourth and the form state in second.
      */
-    public SwitchAction2(LoginGuard g, AccountSession m, String phone, MutableValue mode) {
+    public SwitchAction2(LoginGuard g, AccountSession m, String phone, MutableState mode) {
         super();
         this.kind = 3;
         this.first = g;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -29,7 +30,7 @@ public final class SwitchLambda implements lx2 {
    * Sets kind 10, which matches no case and so runs the default branch. The fields are assigned in
    * the order that branch reads them: authKey, onRegister, stateValue.
    */
-  public SwitchLambda(tw2 onRegister, AuthKey authKey, k05 stateValue) {
+  public SwitchLambda(tw2 onRegister, AuthKey authKey, MutableState stateValue) {
     this.kind = 10;
     this.captured1 = onRegister;
     this.captured0 = authKey;
@@ -353,7 +354,7 @@ public final class SwitchLambda implements lx2 {
       case 4 -> {
           DataStoreHolder dataStoreHolder = (DataStoreHolder)captured0;
           AuthKey authKey = (AuthKey)captured1;
-          kg7 passwordState = (k05)captured2;
+          kg7 passwordState = (MutableState)captured2;
           Composer composer6 = (Composer)p2;
           int i62 = (Integer)p3;
           if (composer6.shouldExecute(1 & i62, (i62 & 0x11) != 16)) {
@@ -403,7 +404,7 @@ public final class SwitchLambda implements lx2 {
       case 5 -> {
           RequestViewModel requestViewModel = (RequestViewModel)captured0;
           AuthKey authKey = (AuthKey)captured1;
-          kg7 screenValue = (k05)captured2;
+          kg7 screenValue = (MutableState)captured2;
           PayeeWire payeeWire = (PayeeWire)p1;
           Composer composer7 = (Composer)p2;
           int i72 = (Integer)p3;
@@ -649,9 +650,9 @@ public final class SwitchLambda implements lx2 {
           return unit;
         }
       case 9 -> {
-          k05 selectedLine = (k05)captured0;
+          MutableState selectedLine = (MutableState)captured0;
           vw2 onSelect = (vw2)captured1;
-          k05 pickerState = (k05)captured2;
+          MutableState pickerState = (MutableState)captured2;
           LineInfo lineInfo = (LineInfo)p1;
           Composer composer11 = (Composer)p2;
           int i122 = (Integer)p3;
@@ -686,7 +687,7 @@ public final class SwitchLambda implements lx2 {
       default -> {
           tw2 onRegister = (tw2)captured1;
           AuthKey authKey = (AuthKey)captured0;
-          k05 regionState = (k05)captured2;
+          MutableState regionState = (MutableState)captured2;
           Composer composer12 = (Composer)p2;
           int i132 = (Integer)p3;
           if (composer12.shouldExecute(i132 & 1, (i132 & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -384,10 +386,10 @@ public final class SwitchLambda implements lx2 {
                 // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with f0;
                 // otherwise the stored one is used.
                 if (it == Composer.Companion.getEmpty()) {
-                    it = jp8.j(new xq3(0L));
+                    it = SnapshotStateKt.mutableStateOf(new xq3(0L));
                     composer.updateRememberedValue(it);
                 }
-                k05 it2 = (k05) it;
+                MutableState it2 = (MutableState) it;
                 // The handler is rebuilt whenever h(textDelegate) is true, not only on first use,
                 // so it always holds the current delegate.
                 boolean changed = composer.changedInstance(textDelegate);

@@ -1,14 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 /**
  * Pushes the current string state to the poller; both tags behave the same.
  */
 public final class SyncStringAction implements tw2 {
    public final byte tag;
-   public final MutableValue state;
+   public final MutableState state;
    public final MaintenancePoller sink;
 
-   public SyncStringAction(MaintenancePoller sink, MutableValue state, byte tag) {
+   public SyncStringAction(MaintenancePoller sink, MutableState state, byte tag) {
       this.tag = tag;
       this.sink = sink;
       this.state = state;
@@ -18,7 +21,7 @@ public final class SyncStringAction implements tw2 {
    public final Object invoke() {
       byte mode = this.tag;
       UnitValue unit = UnitValue.INSTANCE;
-      MutableState2 value = this.state;
+      State value = this.state;
       MaintenancePoller poller = this.sink;
       switch (mode) {
          case 0:

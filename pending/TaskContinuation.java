@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ContentResolver;
@@ -153,9 +154,9 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
               yield continuation;
           }
           case 8 -> new TaskContinuation((GuidedPageWire)receiver, (AuthKey)firstArg, (PageHolder)secondArg, completion, (byte)8);
-          case 7 -> new TaskContinuation((MutableValue)receiver, (SessionManager)firstArg, (ExcludeSet)secondArg, completion, (byte)7);
-          case 6 -> new TaskContinuation((Poller)receiver, (EventSink)firstArg, (MutableValue)secondArg, completion, (byte)6);
-          case 5 -> new TaskContinuation((Connectivity)receiver, (Poller)firstArg, (MutableValue)secondArg, completion, (byte)5);
+          case 7 -> new TaskContinuation((MutableState)receiver, (SessionManager)firstArg, (ExcludeSet)secondArg, completion, (byte)7);
+          case 6 -> new TaskContinuation((Poller)receiver, (EventSink)firstArg, (MutableState)secondArg, completion, (byte)6);
+          case 5 -> new TaskContinuation((Connectivity)receiver, (Poller)firstArg, (MutableState)secondArg, completion, (byte)5);
           case 4 -> new TaskContinuation((Transformer)receiver, (String)firstArg, (AnalyticsEvents2)secondArg, completion, (byte)4);
           case 3 -> new TaskContinuation((AnalyticsEvents2)receiver, (byte[])firstArg, (ResultHolder)secondArg, completion, (byte)3);
           case 2 -> {
@@ -681,7 +682,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
           }
           case 7: {
               ResultChecks.throwOnFailure(value);
-              Set entries = (Set)((MutableValue)this.receiver).getValue();
+              Set entries = (Set)((MutableState)this.receiver).getValue();
               BackStackNavigator navigator = (SessionManager)this.firstArg;
               ExcludeSet excluded = (ExcludeSet)this.secondArg;
               for (Holder entry : (Iterable<Holder>)entries) {
@@ -699,7 +700,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
               ResultChecks.throwOnFailure(value);
               // The state is updated before the poller action is dispatched, so the handler sees
               // the new state.
-              if (((CallState3)((MutableValue)this.secondArg).getValue()).microphoneNeeded) {
+              if (((CallState3)((MutableState)this.secondArg).getValue()).microphoneNeeded) {
                   MutableStateCell callState = poller.state;
                   Object stateValue;
                   while (!callState.compareAndSet(stateValue = callState.getValue(),
@@ -716,7 +717,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Suspend
               ResultChecks.throwOnFailure(value);
               // The call state is changed only when offline while a call is active. Online, or
               // with no active call, nothing changes.
-              if ((Connectivity)this.receiver == Connectivity.Offline && ((CallState3)((MutableValue)this.secondArg).getValue()).hasActiveCall()) {
+              if ((Connectivity)this.receiver == Connectivity.Offline && ((CallState3)((MutableState)this.secondArg).getValue()).hasActiveCall()) {
                   MutableStateCell callState = ((Poller)this.firstArg).state;
                   Object stateValue;
                   while (!callState.compareAndSet(stateValue = callState.getValue(),

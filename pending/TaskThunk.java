@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -423,7 +424,7 @@ public final class TaskThunk implements tw2 {
                 return unit;
             case 25: {
                 final AuthKey releasable = (AuthKey) items;
-                final MutableValue flag = (MutableValue) snapshot;
+                final MutableState flag = (MutableState) snapshot;
                 // A set flag is only cleared; release happens only when the flag was already
                 // false.
                 if ((Boolean) flag.getValue()) {

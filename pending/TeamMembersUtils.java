@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.AppOpsManager;
@@ -192,7 +193,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
      * Reads three remembered slots in a fixed order: the coroutine block, the state holder, then
      * the effect. Reordering them shifts which slot each read returns.
      */
-    public static final MutableValue rememberState(Pipeline pipeline, Object obj, Composer composer, int i, int defaults) {
+    public static final MutableState rememberState(Pipeline pipeline, Object obj, Composer composer, int i, int defaults) {
         CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.INSTANCE;
         boolean changedInstance = composer.changedInstance(coroutineSingletons2) | composer.changedInstance(pipeline);
         Object rememberedValue = composer.rememberedValue();
@@ -210,7 +211,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             stateHolder = SystemBarsController.createStateHolder(obj);
             composer.updateRememberedValue(stateHolder);
         }
-        MutableValue mutableValue = (MutableValue) stateHolder;
+        MutableState mutableValue = (MutableState) stateHolder;
         boolean effectChanged = composer.changedInstance(suspendFunction2);
         Object effect = composer.rememberedValue();
         // The effect is rebuilt only when the block was rebuilt, so it always pairs the current
@@ -226,7 +227,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
     /**
      * The initial value is the state's value at first composition only.
      */
-    public static final MutableValue rememberValue(final StateValue stateValue, Composer composer) {
+    public static final MutableState rememberValue(final StateValue stateValue, Composer composer) {
         return rememberState(stateValue, stateValue.getValue(), composer, 0, 0);
     }
 

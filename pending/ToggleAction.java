@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
 /**
@@ -8,9 +9,9 @@ import android.webkit.WebView;
 public final class ToggleAction implements ClickAction2 {
     public final byte kind;
 
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleAction(MutableValue state, byte kind) {
+    public ToggleAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +20,7 @@ public final class ToggleAction implements ClickAction2 {
     public final Object invoke() {
         byte kind = this.kind;
         s78 unit = s78.a;
-        MutableValue state = this.state;
+        MutableState state = this.state;
 
         // Writing kinds return the unit value. Kinds 1 and 28 return the stored MeasureResult
         // instead, and the default treats state as a WebView.

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SnapshotStateKt;
 public final class ToggleState implements Toggleable {
     public final hk5 checked;
     public final hk5 expanded;
 
     public ToggleState(boolean initialChecked) {
-        this.checked = jp8.j(Boolean.valueOf(initialChecked));
-        this.expanded = jp8.j(Boolean.FALSE);
+        this.checked = SnapshotStateKt.mutableStateOf(Boolean.valueOf(initialChecked));
+        this.expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
@@ -268,7 +269,7 @@ public final class TransportAdapter implements Supplier, RTCStatsCollectorCallba
 
     @Override
     public void dispatch(Object obj) {
-        ((ErrorHandler) ((MutableValue) this.target).getValue()).invoke(obj);
+        ((ErrorHandler) ((MutableState) this.target).getValue()).invoke(obj);
     }
 
     public void addToSet() {

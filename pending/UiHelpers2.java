@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -331,7 +333,7 @@ public abstract class UiHelpers2 {
             // The screen view model is obtained under the key "wallet-activity", with an
             // initializer that uses the remembered service callback.
             final ScreenViewModel screenViewModel = (ScreenViewModel) ComposeUtils.obtainViewModel(viewModelClass, storeOwnerCurrent, "wallet-activity", factoryBuilder.build(), TeamMemberUtils.getCreationExtras(storeOwnerCurrent), composer);
-            final MutableState2 stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
+            final State stateRememberState = TeamMembersUtils.rememberState(screenViewModel.uiState, screenViewModel.uiState.getValue(), composer, 0, 0);
             TextValue entryType = new TextValue(Reflection2.getOrCreateKotlinClass(LedgerEntry.class));
             StoreOwner storeOwner2 = ThemeLocals.getTheme(composer);
             if (storeOwner2 == null) {
@@ -341,8 +343,8 @@ public abstract class UiHelpers2 {
             ViewModelExtras extras = ExtrasUtils.defaultExtras(storeOwner2);
             RegistryEntry current2 = RegistryLocal.current(composer);
             final PaginationState paginationState = (PaginationState) ViewModelResolver.resolveViewModel(Reflection2.getOrCreateKotlinClass(PaginationState.class), storeOwner2.getViewModelStore(), null, extras, entryType, current2, null);
-            final MutableState2 stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
-            final MutableValue mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
+            final State stateRememberValue = TeamMembersUtils.rememberValue(paginationState.state, composer);
+            final MutableState mutableValueRememberValue = TeamMembersUtils.rememberValue(paginationState.mutableState, composer);
             boolean changed2 = composer.changedInstance(screenViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -35,7 +36,7 @@ public abstract class UiScreens {
             rq6 scope = pz3.a(composer);
             ViolationAppealViewModel violationAppealViewModel = (ViolationAppealViewModel) ge9.K(fc6.a(ViolationAppealViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = violationAppealViewModel.state;
-            k05 uiState = im6.j(state, state.getValue(), composer, 0, 0);
+            MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
             String submittedMessage = vm6.o(R.string.app_violation_appeal_submitted, composer);
             boolean changed = composer.changedInstance(violationAppealViewModel);
             Object remembered = composer.rememberedValue();
@@ -538,7 +539,7 @@ public abstract class UiScreens {
             rq6 scope = pz3.a(composer);
             FormHolder formHolder = (FormHolder) ge9.K(fc6.a(FormHolder.class), current.getViewModelStore(), null, extras, null, scope, null);
             rg7 state = formHolder.state;
-            k05 uiState = im6.j(state, state.getValue(), composer, 0, 0);
+            MutableState uiState = im6.j(state, state.getValue(), composer, 0, 0);
             boolean changed = composer.changedInstance(formHolder);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -398,7 +401,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             derivedSlot = DerivedStates.derivedOf(target);
             composer.updateRememberedValue(derivedSlot);
         }
-        MutableState2 targetState = (MutableState2) derivedSlot;
+        State targetState = (State) derivedSlot;
         Object animatableSlot = composer.rememberedValue();
         // The animatable starts at the derived state's current value, with the offset converter
         // and a visibility threshold. It is created once and lives as long as this group.
@@ -964,7 +967,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object historyRows(Object arg1, Object arg2, Object arg3) {
         Iterable entries = (List) this.state;
-        MutableState2 query = (MutableState2) this.arg;
+        State query = (State) this.arg;
         ContentScope scope = (ContentScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -1007,12 +1010,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         Object pressSlot = composer.rememberedValue();
         if (pressSlot == empty) {
             // Press state starts as null and is kept across recompositions.
-            pressSlot = StateFactory.mutableOf(null);
+            pressSlot = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(pressSlot);
         }
-        MutableValue pressState = (MutableValue) pressSlot;
+        MutableState pressState = (MutableState) pressSlot;
         // Always holds the newest config, so the handler can read current values through it.
-        MutableValue latestConfig = StateFactory.rememberUpdated(config, composer);
+        MutableState latestConfig = SnapshotStateKt.rememberUpdatedState(config, composer, 0);
         boolean keyChanged = composer.changed(key);
         Object disposer = composer.rememberedValue();
         if (keyChanged || disposer == empty) {
@@ -1061,7 +1064,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object lockedWalletSection(Object arg1, Object arg2, Object arg3) {
         NavHandle navigator = (NavHandle) this.state;
-        MutableState2 query = (MutableState2) this.arg;
+        State query = (State) this.arg;
         LockedWallet wallet = (LockedWallet) arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
@@ -1162,7 +1165,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 0:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
-                    MutableState2 loadState = (MutableValue) extra;
+                    State loadState = (MutableState) extra;
                     ContentScope scope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -1225,7 +1228,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 1:
                 {
                     ServiceContext context = (ServiceContext) captured;
-                    MutableState2 busy = (MutableState2) extra;
+                    State busy = (State) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -1917,7 +1920,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 13:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
-                    MutableState2 loadState = (MutableState2) extra;
+                    State loadState = (State) extra;
                     ContentScope scope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;

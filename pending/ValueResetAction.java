@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 public final class ValueResetAction implements tw2 {
 
-    public final k05 target;
+    public final MutableState target;
 
     public final byte value;
 
@@ -21,7 +23,7 @@ public final class ValueResetAction implements tw2 {
         return s78.a;
     }
 
-    public ValueResetAction(k05 targetState, byte method) {
+    public ValueResetAction(MutableState targetState, byte method) {
         this.value = method;
         this.target = targetState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
@@ -110,10 +112,10 @@ public abstract class VideoPlayerComponents {
             // drag is active.
             Object rememberedDrag = composer.rememberedValue();
             if (rememberedDrag == Composer.Companion.getEmpty()) {
-                rememberedDrag = MutableValueFactory.mutableValueOf(null);
+                rememberedDrag = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            MutableValue mutableValue = (MutableValue) rememberedDrag;
+            MutableState mutableValue = (MutableState) rememberedDrag;
             // A negative duration becomes 0, so the clamp range is never inverted.
             float fClamp = durationMillis >= 0L ? durationMillis : 0L;
             Float dragged = (Float) mutableValue.getValue();
@@ -279,10 +281,10 @@ public abstract class VideoPlayerComponents {
             boolean valueChanged = composer.changed(exoPlayer);
             Object rememberedValue = composer.rememberedValue();
             if (valueChanged || rememberedValue == empty) {
-                rememberedValue = MutableValueFactory.mutableValueOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReadableValue mutableValue = (MutableValue) rememberedValue;
+            ReadableValue mutableValue = (MutableState) rememberedValue;
             boolean listenerChanged = composer.changed(progressIndicator) | composer.changedInstance(playerSettings) | composer.changed(mutableValue) | composer.changedInstance(exoPlayer);
             Object listener = composer.rememberedValue();
             if (listenerChanged || listener == empty) {
@@ -380,10 +382,10 @@ public abstract class VideoPlayerComponents {
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
                 // Controls start visible, and the counter starts at 0.
-                rememberedVisible = MutableValueFactory.mutableValueOf(Boolean.TRUE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            MutableValue controlsVisible = (MutableValue) rememberedVisible;
+            MutableState controlsVisible = (MutableState) rememberedVisible;
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new ProgressListener(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
 
 public final class VideoPlayerContent implements jx2 {
     public final ExoPlayer player;
-    public final k05 state;
+    public final MutableState state;
     public final tw2 onPlay;
     public final tw2 onClose;
     public final tw2 onRetry;
@@ -27,7 +28,7 @@ public final class VideoPlayerContent implements jx2 {
     public final boolean showLoading;
     public final boolean showReader;
 
-    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, tw2 onPlay, k05 state, gu5 error, tw2 onRetry, boolean showLoading, tw2 onClose, boolean showReader, fu5 videoState, a15 readerState, VideoPlayerViewModel readerController) {
+    public VideoPlayerContent(boolean isVisible, ExoPlayer player, boolean playing, tw2 onPlay, MutableState state, gu5 error, tw2 onRetry, boolean showLoading, tw2 onClose, boolean showReader, fu5 videoState, a15 readerState, VideoPlayerViewModel readerController) {
         this.isVisible = isVisible;
         this.player = player;
         this.playing = playing;
@@ -76,7 +77,7 @@ public final class VideoPlayerContent implements jx2 {
             boolean handlerChanged = playerChanged | composer.changed(playing);
             Object pointerHandler = composer.rememberedValue();
             tw2 onPlay = this.onPlay;
-            k05 state = this.state;
+            MutableState state = this.state;
             // The pointer handler is rebuilt only when player or playing changes; otherwise the
             // stored y83 is reused.
             if (handlerChanged || pointerHandler == emptySlot) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -32,7 +33,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 1: guide actions driven by controller and the guide state.
    */
-  public WalletSheetContent(final ProgressState progressState, final boolean flag, final GuideAnchor anchor, final GuideController controller, final MutableValue state) {
+  public WalletSheetContent(final ProgressState progressState, final boolean flag, final GuideAnchor anchor, final GuideController controller, final MutableState state) {
     this.variant = 1;
     this.target = progressState;
     this.flag = flag;
@@ -91,7 +92,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 2: password entry. flag chooses the new-password form over the current-password form.
    */
-  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Thunk onSubmit, final MutableValue state) {
+  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Thunk onSubmit, final MutableState state) {
     this.variant = 2;
     this.flag = flag;
     this.text = heading;
@@ -192,7 +193,7 @@ public final class WalletSheetContent implements TriFunction {
         final ProgressState progressState = (ProgressState) this.target;
         final GuideAnchor anchor = (GuideAnchor) this.action;
         final GuideController controller = (GuideController) this.model;
-        final MutableValueObject state = (MutableValue) this.text;
+        final MutableValueObject state = (MutableState) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
         final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
@@ -231,7 +232,7 @@ public final class WalletSheetContent implements TriFunction {
         final String heading = (String) this.text;
         final PasswordStore passwordStore = (PasswordStore) this.target;
         final Thunk onSubmit = (Thunk) this.action;
-        final MutableValueObject state = (MutableValue) this.model;
+        final MutableValueObject state = (MutableState) this.model;
         final ContentScope2 scope = (ContentScope2) p1;
         final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;

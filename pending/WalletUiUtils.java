@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -1098,10 +1100,10 @@ public abstract class WalletUiUtils {
             if (holder == empty) {
                 // The holder starts from the state's current value, so the first frame has text
                 // before collection begins.
-                holder = States.mutableStateOf(initial);
+                holder = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(holder);
             }
-            MutableValue current = (MutableValue) holder;
+            MutableState current = (MutableState) holder;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean collectChanged = composer.changedInstance(collect);
             Object block = composer.rememberedValue();
@@ -1700,7 +1702,7 @@ public abstract class WalletUiUtils {
                     Reflection.kotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
                     diScope, null);
             StateValue uiState = StateCollect.collect(controller.state, composer);
-            MutableValue detail = StateCollect.collect(controller.detailState, composer);
+            MutableState detail = StateCollect.collect(controller.detailState, composer);
             HostState hostState = Scaffolds.rememberHostState(composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object resumeRefresh = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
@@ -1489,10 +1491,10 @@ abstract class WireParsing {
                 // confirmVisible starts false, while taskComparison and statusError start null.
                 var confirmVisibleValue = composer.rememberedValue()
                 if (confirmVisibleValue === emptyMarker) {
-                    confirmVisibleValue = MutableStates.of(false)
+                    confirmVisibleValue = SnapshotStateKt.mutableStateOf(false)
                     composer.updateRememberedValue(confirmVisibleValue)
                 }
-                val confirmVisible = confirmVisibleValue as MutableValue
+                val confirmVisible = confirmVisibleValue as MutableState<Any?>
                 var confirmTargetFactory = composer.rememberedValue()
                 if (confirmTargetFactory === emptyMarker) {
                     confirmTargetFactory = StateFactories(20.toByte())
@@ -1502,7 +1504,7 @@ abstract class WireParsing {
                 // changes to other inputs never reset them.
                 val confirmTarget = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), confirmTargetFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var codeHelpFactory = composer.rememberedValue()
                 if (codeHelpFactory === emptyMarker) {
                     codeHelpFactory = StateFactories(21.toByte())
@@ -1510,7 +1512,7 @@ abstract class WireParsing {
                 }
                 val codeHelpVisible = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), codeHelpFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var supportFactory = composer.rememberedValue()
                 if (supportFactory === emptyMarker) {
                     supportFactory = StateFactories(22.toByte())
@@ -1518,7 +1520,7 @@ abstract class WireParsing {
                 }
                 val supportVisible = StateHelpers.rememberSaveable(
                     arrayOf<Any>(), supportFactory as Callback0, composer, 48
-                ) as MutableValue
+                ) as MutableState<Any?>
                 val codeSaver = CodeDialogs.codeSaver
                 var codeDialogFactory = composer.rememberedValue()
                 if (codeDialogFactory === emptyMarker) {
@@ -1530,16 +1532,16 @@ abstract class WireParsing {
                 )
                 var comparisonValue = composer.rememberedValue()
                 if (comparisonValue === emptyMarker) {
-                    comparisonValue = MutableStates.of(null)
+                    comparisonValue = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(comparisonValue)
                 }
-                val taskComparison = comparisonValue as MutableValue
+                val taskComparison = comparisonValue as MutableState<Any?>
                 var statusErrorValue = composer.rememberedValue()
                 if (statusErrorValue === emptyMarker) {
-                    statusErrorValue = MutableStates.of(null)
+                    statusErrorValue = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(statusErrorValue)
                 }
-                val statusError = statusErrorValue as MutableValue
+                val statusError = statusErrorValue as MutableState<Any?>
                 // Callbacks bound to viewModel are rebuilt only when the resolved instance
                 // changes, which keeps their identity stable across recompositions.
                 val resumeChanged = composer.changedInstance(viewModel)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import com.okcall.app.R;
 
@@ -147,9 +149,9 @@ public final class WithdrawScreenLambda implements TriFunction {
                 }
                 case 2: {
                     ScreenViewModel screenViewModel = (ScreenViewModel) contentPadding;
-                    MutableState2 mutableState2 = (MutableValue) anchorBounds;
+                    State mutableState2 = (MutableState) anchorBounds;
                     ScreenNavigator navigator = (ScreenNavigator) currency;
-                    MutableState2 params = (MutableState2) payeeDetails;
+                    State params = (State) payeeDetails;
                     ContentScope2 useBaseTheme = (ContentScope2) scope;
                     Composer composer3 = (Composer) composer;
                     int layoutDirection = (int) changedFlags;
@@ -287,7 +289,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                 case 4: {
                     PayeeWire payeeWire2 = (PayeeWire) contentPadding;
                     RequestViewModel requestViewModel = (RequestViewModel) anchorBounds;
-                    MutableState2 mutableState22 = (MutableValue) currency;
+                    State mutableState22 = (MutableState) currency;
                     ScreenNavigator navigator2 = (ScreenNavigator) payeeDetails;
                     ContentScope2 padding = (ContentScope2) scope;
                     Composer call = (Composer) composer;
@@ -317,8 +319,8 @@ public final class WithdrawScreenLambda implements TriFunction {
                 case 5: {
                     PayeeWire payeeWire3 = (PayeeWire) contentPadding;
                     RequestViewModel viewModel3 = (RequestViewModel) anchorBounds;
-                    MutableState2 mutableState23 = (MutableValue) currency;
-                    MutableState2 retry = (MutableState2) payeeDetails;
+                    State mutableState23 = (MutableState) currency;
+                    State retry = (State) payeeDetails;
                     ContentScope2 navigationIcon = (ContentScope2) scope;
                     Composer collectTheme = (Composer) composer;
                     int drawerContentColor = (int) changedFlags;
@@ -335,8 +337,8 @@ public final class WithdrawScreenLambda implements TriFunction {
                 default: {
                     WithdrawalsViewModel withdrawalsViewModel = (WithdrawalsViewModel) contentPadding;
                     ScreenNavigator navigator4 = (ScreenNavigator) anchorBounds;
-                    MutableState2 mutableState24 = (MutableValue) currency;
-                    MutableState2 uiState = (MutableState2) payeeDetails;
+                    State mutableState24 = (MutableState) currency;
+                    State uiState = (State) payeeDetails;
                     ContentScope2 layoutAttributes = (ContentScope2) scope;
                     Composer backgroundColor = (Composer) composer;
                     int bounds = (int) changedFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -26,12 +27,12 @@ public final class WithdrawalContent implements jx2 {
     public final EventChannel receiverHint;
     public final boolean within;
     public final ErrorState error;
-    public final k05 morning;
-    public final k05 pendingOrder;
+    public final MutableState morning;
+    public final MutableState pendingOrder;
     public final ActivityHolder activity;
     public final kg7 handleFor;
 
-    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, tw2 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, k05 morning, k05 pendingOrder, ActivityHolder activity, kg7 handleFor) {
+    public WithdrawalContent(boolean expanded, boolean showing, kg7 containerHeightPxState, SheetController sheetState, AuthKey onDefaultAction, UiState rows, int safeIndex, tw2 onToggleAutoWith, boolean loading, RefreshHolder refresh, PanelController controller, ProblemReporter receiverName, EventChannel receiverHint, boolean within, ErrorState error, MutableState morning, MutableState pendingOrder, ActivityHolder activity, kg7 handleFor) {
         this.expanded = expanded;
         this.showing = showing;
         this.containerHeightPxState = containerHeightPxState;

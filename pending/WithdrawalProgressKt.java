@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -134,7 +135,7 @@ public abstract class WithdrawalProgressKt {
             boolean registry2Changed = composer.changed(null) | composer.changed(registry2);
             Object rememberedRunner = composer.rememberedValue();
             rg7 stateFlow2 = ((Runner) (registry2Changed || rememberedRunner == empty ? sx5.n(Runner.class, registry2, null, null, composer) : rememberedRunner)).state;
-            k05 runnerStateHolder = FlowStates.rememberState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
+            MutableState runnerStateHolder = FlowStates.rememberState(stateFlow2, stateFlow2.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue2 == empty) {

@@ -19,6 +19,19 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl<>(value, structuralEqualityPolicy());
     }
 
+    /** A remembered state that always holds the newValue of the latest composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> rememberUpdatedState(T newValue, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = mutableStateOf(newValue);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<T> state = (MutableState<T>) remembered;
+        state.setValue(newValue);
+        return state;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
         return (SnapshotMutationPolicy<T>) STRUCTURAL;

@@ -1,6 +1,10 @@
 // Stand-in for Compose runtime's State (androidx.compose.runtime.State).
 package androidx.compose.runtime;
 
-public interface State<T> {
+import unnamed.ValueSource;
+
+/** A value read through getValue; the app also reads states through its own ValueSource view. */
+public interface State<T> extends ValueSource {
+    @Override
     T getValue();
 }
