@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ActionInvoker implements Function2 {
     public final byte mode;
     public final Object first;
@@ -39,36 +40,36 @@ public final class ActionInvoker implements Function2 {
             case 0: {
                 BarItem item = (BarItem) first;
                 cw4 modifier = (cw4) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                // Setting the lowest bit before d58.f0 turns code 4 into 5. An odd code stays the
+                // Setting the lowest bit before updateChangedFlags turns code 4 into 5. An odd code stays the
                 // same.
-                ComposeHelpers.renderAnimatedBar(item, modifier, this.flag, composer, d58.f0(code | 1), this.extra);
+                ComposeHelpers.renderAnimatedBar(item, modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             case 1: {
                 AuthKey authKey = (AuthKey) first;
                 String text = (String) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                NullableSerializer.renderLabel(authKey, text, this.flag, composer, d58.f0(code | 1), this.extra);
+                NullableSerializer.renderLabel(authKey, text, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             case 2: {
                 Function0 onClick = (Function0) first;
                 cw4 modifier = (cw4) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, d58.f0(code | 1), this.extra);
+                TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             // Any mode other than 0, 1 or 2 expects two strings, a title and a subtitle.
             default: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, d58.f0(code | 1), this.extra);
+                PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Renders StatRow with the values captured at construction.
  */
@@ -22,12 +23,12 @@ public final class ActionInvoker4 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      jy2 composer = (jy2)composerArg;
+      Composer composer = (Composer)composerArg;
       changedArg = (Integer)changedArg;
       changedArg.getClass();
-      // The changed flags always come from spreadBits(1); changedArg is only cast and
+      // The changed flags always come from updateChangedFlags(1); changedArg is only cast and
       // null-checked.
-      int changed = UiHelpers.spreadBits(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       TeamComposables.StatRow(this.name, this.label, this.config, this.enabled, composer, changed, this.mode);
       return UnitValue.INSTANCE;
    }

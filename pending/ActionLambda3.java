@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
 import android.os.Looper;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +107,7 @@ public final class ActionLambda3 implements Function1 {
             case 7:
                 {
                     AppColors colors = (AppColors) this.firstArg;
-                    MutableState2 state = (MutableState2) this.secondArg;
+                    State state = (State) this.secondArg;
                     Owner2 owner = (Owner2) input;
                     UnitValue unit = UnitValue.INSTANCE;
                     owner.getClass();

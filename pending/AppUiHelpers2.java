@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -66,11 +67,11 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original flags, not dirty, so comparisons are redone on
             // the next pass.
-            scope.block = new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags);
+            scope.updateScope(new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags));
         }
     }
 
@@ -86,7 +87,7 @@ public abstract class AppUiHelpers2 {
             // Remembered without keys, so onStay is created once and the same instance is passed
             // on every recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker2.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DescriptorFactory((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
@@ -101,9 +102,9 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1);
+            scope.updateScope(new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1));
         }
     }
 
@@ -136,12 +137,12 @@ public abstract class AppUiHelpers2 {
             // The view model is looked up again whenever the dependency scope changes.
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object rememberedModel = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             OfflineViewModel viewModel = (OfflineViewModel) (scopeChanged || rememberedModel == empty
                     ? ViewModelResolver.rememberViewModel(OfflineViewModel.class, diScope, null, null, composer)
                     : rememberedModel);
             // The effect is keyed on the holder returned here rather than on onDismiss itself.
-            MutableState2 currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
+            State currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(currentOnDismiss);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -162,9 +163,9 @@ public abstract class AppUiHelpers2 {
             // When skipped, the restart lambda keeps the caller's onRetry.
             retry = onRetry;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickAction3((byte) 2, flags, defaults, onDismiss, retry);
+            scope.updateScope(new ClickAction3((byte) 2, flags, defaults, onDismiss, retry));
         }
     }
 
@@ -182,7 +183,7 @@ public abstract class AppUiHelpers2 {
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, modifier);
             ComposerHolder.companion.getClass();
@@ -220,7 +221,7 @@ public abstract class AppUiHelpers2 {
                 Modifier2 padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -238,8 +239,8 @@ public abstract class AppUiHelpers2 {
                         composer, 0, 56);
                 // endGroup(true) closes the inner column node and endGroup(false) closes the
                 // replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1474752178);
                 // Each row takes one remembered value, in row order, inside this group.
@@ -249,23 +250,23 @@ public abstract class AppUiHelpers2 {
                     // (changed). A slot the caller marked same or static keeps the remembered one.
                     int actionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                     Object remembered = composer.rememberedValue();
-                    if (actionChanged != 0 || remembered == EmptyMarker2.EMPTY) {
+                    if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemCallback(onCardAction, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
                     StringFactory.rewardSection(row, subtitle, (Function1) remembered, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
-                    flags);
+            scope.updateScope(new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
+                    flags));
         }
     }
 
@@ -288,17 +289,17 @@ public abstract class AppUiHelpers2 {
                     Reflection.getOrCreateKotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             StateHolderFlow stateFlow = viewModel.stateFlow;
-            MutableState2 uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LoadState load = ((LoadedState) uiState.getValue()).loadState;
             Object[] inputs = new Object[0];
             Object rememberedRoute = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRoute == empty) {
                 rememberedRoute = new RouteProvider((byte) 14);
                 composer.updateRememberedValue(rememberedRoute);
             }
             // Holds the open dialog: null, "confirm" or the id of a reward card.
-            MutableState2 dialogState = (MutableState2) ArrayUtils2.rememberSaveable(inputs, (Function0) rememberedRoute,
+            State dialogState = (State) ArrayUtils2.rememberSaveable(inputs, (Function0) rememberedRoute,
                     composer, 48);
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
@@ -386,7 +387,7 @@ public abstract class AppUiHelpers2 {
             // switching dialogs keeps the group structure consistent.
             if (dialog == null) {
                 composer.startReplaceableGroup(-790775316);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (dialog.equals("confirm")) {
                 composer.startReplaceableGroup(-790774240);
                 // The confirmation needs loaded data; until then nothing is shown while dialog
@@ -416,8 +417,8 @@ public abstract class AppUiHelpers2 {
                 } else {
                     composer.startReplaceableGroup(1255917658);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1256015649);
                 Iterable rows;
@@ -444,7 +445,7 @@ public abstract class AppUiHelpers2 {
                 }
                 if (card == null) {
                     composer.startReplaceableGroup(1256015648);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1256015649);
                     boolean cardChanged = composer.changedInstance(model) | composer.changedInstance(card);
@@ -484,16 +485,16 @@ public abstract class AppUiHelpers2 {
                     }
                     RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Function0) closeAction, composer,
                             0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // A claim result shows a success or an error dialog, and both dismiss through
             // dismissResult. Only the error dialog offers retryClaim.
             ClaimResult result = ((LoadedState) state.getValue()).claimResult;
             if (result == null) {
                 composer.startReplaceableGroup(1256349549);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1256349550);
                 if (result.isSuccess()) {
@@ -515,7 +516,7 @@ public abstract class AppUiHelpers2 {
                     }
                     RewardsScreens.claimSuccess(result, balance, onNavigate, (Function0) (MethodRefBase) dismissRef,
                             composer, 8);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1850733584);
                     String message = result.message;
@@ -537,9 +538,9 @@ public abstract class AppUiHelpers2 {
                         composer.updateRememberedValue(dismissRef);
                     }
                     RewardsScreens.claimErrorDialog(message, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // claimError is handled apart from a failed claimResult and is dismissed through
             // dismissClaimFailure.
@@ -566,13 +567,13 @@ public abstract class AppUiHelpers2 {
                 RewardsScreens.claimFailure(failure, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
             }
             // Closes whichever of the two groups was opened above.
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdate(navigator, flags, (byte) 8);
+            scope.updateScope(new ScreenUpdate(navigator, flags, (byte) 8));
         }
     }
 
@@ -587,7 +588,7 @@ public abstract class AppUiHelpers2 {
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
                     Alignment.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -613,13 +614,13 @@ public abstract class AppUiHelpers2 {
             // arrives as 4.
             TextRenderer.text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, dirty >> 3 & 0xe, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextLambda(icon, text, flags, (byte) 19);
+            scope.updateScope(new IconTextLambda(icon, text, flags, (byte) 19));
         }
     }
 
@@ -718,7 +719,7 @@ public abstract class AppUiHelpers2 {
             composer.startDefaults();
             // On a restart whose defaults are still valid, the defaults group is skipped and the
             // values passed back in are used as they are.
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -772,10 +773,10 @@ public abstract class AppUiHelpers2 {
             statusValue = status;
             action = secondaryAction;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
-                    dismissible, flags, defaults);
+            scope.updateScope(new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
+                    dismissible, flags, defaults));
         }
     }
 
@@ -822,7 +823,7 @@ public abstract class AppUiHelpers2 {
                     statusColors.background, Colors.rectangleShape);
             BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
@@ -841,15 +842,15 @@ public abstract class AppUiHelpers2 {
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
             IconView.icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             iconValue = icon;
         }
         Modifier2 finalModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconLambda(status, finalModifier, iconValue, flags, defaults);
+            scope.updateScope(new StatusIconLambda(status, finalModifier, iconValue, flags, defaults));
         }
     }
 
@@ -868,9 +869,9 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetLambda(sheet, onDismiss, flags, (byte) 0);
+            scope.updateScope(new SheetLambda(sheet, onDismiss, flags, (byte) 0));
         }
     }
 

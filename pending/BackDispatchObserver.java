@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class BackDispatchObserver implements LifecycleEventObserver {
             }
             default: {
                 Lifecycle.Event target = (Lifecycle.Event) first;
-                StateValue state = (MutableValue) second;
+                StateValue state = (MutableState) second;
                 if (event == target) {
                     ((Function0) state.getValue()).invoke();
                 }

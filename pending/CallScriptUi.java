@@ -4,6 +4,10 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Bundle;
@@ -16,7 +20,6 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.Display;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.io.File;
 import java.io.FileInputStream;
@@ -835,7 +838,7 @@ public abstract class CallScriptUi {
      * effect keyed on the session. Bit 0 of defaults turns autoStart off; without it autoStart is
      * true.
      */
-    public static final AccountSession rememberAccountSession(int changed, int defaults, UiComposer composer) {
+    public static final AccountSession rememberAccountSession(int changed, int defaults, Composer composer) {
         boolean fallback = true;
         boolean autoStart;
         if ((defaults & 1) != 0) {
@@ -853,16 +856,16 @@ public abstract class CallScriptUi {
                 storeOwner.getViewModelStore(), null, extras, null, scope, null);
         Object[] inputs = new Object[0];
         Object saver = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         if (saver == emptyMarker2) {
             saver = new AuthLambdas((byte) 0);
             composer.updateRememberedValue(saver);
         }
         // rememberSaved keeps this state across activity recreation. The saver lambda is
         // remembered once, so the same instance is passed on every composition.
-        MutableValue state = (MutableValue) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
+        MutableState state = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
         boolean invalid = composer.changedInstance(session) | composer.changed(state)
-                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changedBoolean(autoStart)) && (changed & 6) != 4 ? false : fallback);
+                | ((((changed & 0xe) ^ 6) <= 4 || !composer.changed(autoStart)) && (changed & 6) != 4 ? false : fallback);
         Object effect = composer.rememberedValue();
         // The effect block is rebuilt when the session, the saved state or autoStart changes, and
         // launchedEffect is keyed on the session.
@@ -878,17 +881,17 @@ public abstract class CallScriptUi {
      * Returns this composition's field state and starts its loader keyed on the state and host.
      * The FieldViewModel is resolved again when the registry scope changes.
      */
-    public static final RetryContinuation rememberFieldState(String host, Callback1 config, UiComposer composer) {
+    public static final RetryContinuation rememberFieldState(String host, Callback1 config, Composer composer) {
         config.getClass();
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object cachedModel = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         FieldViewModel viewModel = (FieldViewModel) (invalid || cachedModel == emptyMarker2
                 ? ComposeSupport.resolveViewModel(FieldViewModel.class, scope, null, null, composer) : cachedModel);
         Object cachedState = composer.rememberedValue();
         RetryContinuation state = (RetryContinuation) (cachedState == emptyMarker2 ? ValueUtils.createFieldState(composer) : cachedState);
-        MutableValue currentConfig = StateFactory.rememberUpdated(config, composer);
+        MutableState currentConfig = SnapshotStateKt.rememberUpdatedState(config, composer, 0);
         boolean changed = composer.changedInstance(viewModel) | composer.changed(host) | composer.changed(currentConfig);
         Object loader = composer.rememberedValue();
         // A new loader is built when the view model, host or config holder changes.
@@ -905,11 +908,11 @@ public abstract class CallScriptUi {
      * Builds the CallSession from the CallRecords view model of the current scope, resolved again
      * when the scope changes.
      */
-    public static final CallSession rememberCallSession(String phoneNumber, UiComposer composer) {
+    public static final CallSession rememberCallSession(String phoneNumber, Composer composer) {
         RegistryEntry scope = RegistryEntries.current(composer);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object cachedRecords = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         CallRecords records = (CallRecords) (invalid || cachedRecords == emptyMarker2
                 ? ComposeSupport.resolveViewModel(CallRecords.class, scope, null, null, composer) : cachedRecords);
         boolean recordsChanged = composer.changed(records);
@@ -973,13 +976,13 @@ public abstract class CallScriptUi {
      * one. The body is skipped only when bit 0 is clear and every field reads unchanged.
      */
     public static final void PhoneCodeEntry(AppSession viewModel, int codeLength, AccountSession authViewModel, Function0 onVerify,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         viewModel.getClass();
         onVerify.getClass();
         // The group key must stay fixed and distinct to this function, so the composer can match
         // this call across recompositions.
         composer.startRestartGroup(180999879);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInt(codeLength) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(codeLength) ? 32 : 16)
                 | (composer.changedInstance(authViewModel) ? 256 : 128) | (composer.changedInstance(onVerify) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = AuthKeys.errorFor(viewModel, "code");
@@ -989,7 +992,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, EmptyModifier.instance);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1011,11 +1014,11 @@ public abstract class CallScriptUi {
             // The setCode reference is rebuilt only when authViewModel changes, keeping onChange
             // the same instance across recompositions.
             int sessionChanged = (dirty & 0x380) != 256 && !composer.changedInstance(authViewModel) ? 0 : 1;
-            // rememberedValue returns ComposerEmpty.marker on first composition. Remembered values
+            // rememberedValue returns Composer.Companion.getEmpty() on first composition. Remembered values
             // are slots read in call order, so adding, removing or reordering remember calls
             // changes which cached object each call receives.
             Object setCode = composer.rememberedValue();
-            if (sessionChanged != 0 || setCode == ComposerEmpty.marker) {
+            if (sessionChanged != 0 || setCode == Composer.Companion.getEmpty()) {
                 FunctionRef1 reference = new FunctionRef1(1, authViewModel, AccountSession.class, "setCode", "setCode(Ljava/lang/String;)V",
                         0, (byte) 14);
                 composer.updateRememberedValue(reference);
@@ -1043,9 +1046,9 @@ public abstract class CallScriptUi {
         }
         // endRestartGroup returns null when nothing inside needs recomposition. Otherwise the
         // block re-invokes this function with the same arguments and the original changed flags.
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock((byte) 2, codeLength, changed, onVerify, viewModel, authViewModel);
+            scopeUpdateR.updateScope(new QuadRestartBlock((byte) 2, codeLength, changed, onVerify, viewModel, authViewModel));
         }
     }
 
@@ -1075,12 +1078,12 @@ public abstract class CallScriptUi {
     }
 
     public static final void ScriptStepSelector(RequestInfo stepLabel, ActionSource modifier, int i, ListenerHolder onStepLayout,
-            ComposerRef previewContent, UiComposer composer, int changed) {
+            ComposerRef previewContent, Composer composer, int changed) {
         composer.startRestartGroup(2125407251);
         int dirty = changed | (composer.changedInstance(stepLabel) ? 4 : 2) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // Holder3 is created and bound to stepLabel only on first composition. Later changes
             // to stepLabel reach it through the load effect below, which is keyed on stepLabel.
             if (cached == emptyMarker2) {
@@ -1120,7 +1123,7 @@ public abstract class CallScriptUi {
             } else {
                 composer.startReplaceGroup(-753667122);
                 long packed = size.packed;
-                boolean sizeChanged = composer.changed(density) | composer.changedLong(packed);
+                boolean sizeChanged = composer.changed(density) | composer.changed(packed);
                 Object callback = composer.rememberedValue();
                 // The placement callback is rebuilt when density or the packed size changes.
                 if (sizeChanged || callback == emptyMarker2) {
@@ -1143,9 +1146,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SelectorRestartBlock(stepLabel, modifier, i, onStepLayout, previewContent, changed);
+            scopeUpdateR.updateScope(new SelectorRestartBlock(stepLabel, modifier, i, onStepLayout, previewContent, changed));
         }
     }
 
@@ -1171,7 +1174,7 @@ public abstract class CallScriptUi {
         return ((StateDecoder) decoder).decode(reader);
     }
 
-    public static final void ScriptOptionsList(StepItem step, Callback1 onPickOption, UiComposer composer, int changed) {
+    public static final void ScriptOptionsList(StepItem step, Callback1 onPickOption, Composer composer, int changed) {
         ComposerIndex composerIndex = LayoutNodeKeys.modifierKey;
         ComposerIndex composerIndex2 = LayoutNodeKeys.keyHashKey;
         ComposerIndex composerIndex3 = LayoutNodeKeys.localMapKey;
@@ -1192,16 +1195,16 @@ public abstract class CallScriptUi {
             // closes any open option.
             boolean stepChanged = composer.changed(step.id);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (stepChanged || objK == emptyMarker2) {
-                objK = StateFactory.mutableOf(null);
+                objK = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(objK);
             }
-            MutableValue expandedId = (MutableValue) objK;
+            MutableState expandedId = (MutableState) objK;
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.instance;
             ActionSource modifier = CallScreenUtils.materialize(composer, base);
             UiNodeFactory.companion.getClass();
@@ -1226,7 +1229,7 @@ public abstract class CallScriptUi {
                     1.0F, colors.outline, optionsShape);
             CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             ActionSource modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1271,7 +1274,7 @@ public abstract class CallScriptUi {
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
                 // onPickOption.
-                boolean invalid = composer.changed(expandedId) | composer.changedBoolean(z) | composer.changedInt(i4) | (dirty2 & 0x70) == 32;
+                boolean invalid = composer.changed(expandedId) | composer.changed(z) | composer.changed(i4) | (dirty2 & 0x70) == 32;
                 Object objK2 = composer.rememberedValue();
                 if (invalid || objK2 == emptyMarker2) {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
@@ -1282,7 +1285,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL3 = composer.currentLocalMap();
+                NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
                 ActionSource modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
@@ -1299,7 +1302,7 @@ public abstract class CallScriptUi {
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignments.centerVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL4 = composer.currentLocalMap();
+                NodeSet nodeSetL4 = composer.getCurrentCompositionLocalMap();
                 ActionSource modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1343,13 +1346,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PairRestartBlock(step, onPickOption, changed, (byte) 8);
+            scopeUpdateR.updateScope(new PairRestartBlock(step, onPickOption, changed, (byte) 8));
         }
     }
 
-    public static final void ScriptLabelRow(String title, String value, long j, UiComposer composer, int i) {
+    public static final void ScriptLabelRow(String title, String value, long j, Composer composer, int i) {
         title.getClass();
         value.getClass();
         composer.startRestartGroup(698112738);
@@ -1359,7 +1362,7 @@ public abstract class CallScriptUi {
             int i2;
             // Unless bit 0 of i is set and defaults are still valid, j is replaced with the
             // theme's textPrimary.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i2 = i3 & ~0x380;
             } else {
@@ -1371,7 +1374,7 @@ public abstract class CallScriptUi {
             EmptyModifier modifier = EmptyModifier.instance;
             ActionSource modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object objK = composer.rememberedValue();
-            if (objK == ComposerEmpty.marker) {
+            if (objK == Composer.Companion.getEmpty()) {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
@@ -1380,7 +1383,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignments.top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier3 = CallScreenUtils.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1413,17 +1416,17 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new LabelRowRestartBlock(title, value, j, i, (byte) 1);
+            scopeUpdateR.updateScope(new LabelRowRestartBlock(title, value, j, i, (byte) 1));
         }
     }
 
     public static final void ScriptCard(String title, Callback1 onClick, boolean selected, boolean highlighted, Function0 thunk,
-            ActionSource selectedSemantics, UiComposer composer, int i) {
+            ActionSource selectedSemantics, Composer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
                 | (composer.changedInstance(thunk) ? 16384 : 8192) | (composer.changed(selectedSemantics) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
@@ -1445,7 +1448,7 @@ public abstract class CallScriptUi {
             // onDone wraps thunk and is rebuilt only when thunk's changed flag, 16384, is set.
             int doneChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object objK = composer.rememberedValue();
-            if (doneChanged != 0 || objK == ComposerEmpty.marker) {
+            if (doneChanged != 0 || objK == Composer.Companion.getEmpty()) {
                 objK = new ImeDoneAction(thunk, (byte) 0);
                 composer.updateRememberedValue(objK);
             }
@@ -1458,13 +1461,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new CardRestartBlock(title, onClick, selected, highlighted, thunk, selectedSemantics, i);
+            scopeUpdateR.updateScope(new CardRestartBlock(title, onClick, selected, highlighted, thunk, selectedSemantics, i));
         }
     }
 
-    public static final void InviteCodeField(AppSession viewModel, AccountSession authViewModel, Function0 onVerify, UiComposer composer,
+    public static final void InviteCodeField(AppSession viewModel, AccountSession authViewModel, Function0 onVerify, Composer composer,
             int i) {
         viewModel.getClass();
         onVerify.getClass();
@@ -1483,20 +1486,20 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TripleRestartBlock(viewModel, authViewModel, onVerify, i, (byte) 4);
+            scopeUpdateR.updateScope(new TripleRestartBlock(viewModel, authViewModel, onVerify, i, (byte) 4));
         }
     }
 
     public static final void LifecycleEventEffect(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Function0 onEvent,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int i2 = i | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             // Without bit 0 of i, lifecycleOwner is taken from LifecycleLocals.current.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1511,10 +1514,10 @@ public abstract class CallScriptUi {
             }
             // onEvent is passed through rememberUpdated so the observer calls the latest lambda.
             // The observer block is rebuilt only when that holder or lifecycleOwner changes.
-            MutableValue currentOnEvent = StateFactory.rememberUpdated(onEvent, composer);
+            MutableState currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
             boolean z = composer.changed(currentOnEvent) | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (z || objK == ComposerEmpty.marker) {
+            if (z || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleEvent, currentOnEvent, (byte) 24);
                 composer.updateRememberedValue(objK);
             }
@@ -1524,9 +1527,9 @@ public abstract class CallScriptUi {
         }
         // The restart block receives the owner that was actually used.
         LifecycleOwner usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TripleRestartBlock(lifecycleEvent, usedOwner, onEvent, i, (byte) 22);
+            scopeUpdateR.updateScope(new TripleRestartBlock(lifecycleEvent, usedOwner, onEvent, i, (byte) 22));
         }
     }
 
@@ -1534,7 +1537,7 @@ public abstract class CallScriptUi {
      * Creates a LifecycleEffectHolder for the owner's lifecycle and hands it to
      * ObserveLifecycleOwner. The holder is recreated whenever obj or the owner changes.
      */
-    public static final void ObserveLifecycle(Object obj, LifecycleOwner lifecycleOwner, Callback1 callback, UiComposer composer, int i) {
+    public static final void ObserveLifecycle(Object obj, LifecycleOwner lifecycleOwner, Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(1220373486);
         int i2 = ((i & 6) == 0 ? (composer.changedInstance(obj) ? 4 : 2) | i : i) | 0x10;
         if ((i & 0x180) == 0) {
@@ -1542,7 +1545,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1551,7 +1554,7 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             boolean z = composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (z || objK == ComposerEmpty.marker) {
+            if (z || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1559,9 +1562,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ObserveRestartBlock(obj, lifecycleOwner, callback, i);
+            scopeUpdateR.updateScope(new ObserveRestartBlock(obj, lifecycleOwner, callback, i));
         }
     }
 
@@ -1570,7 +1573,7 @@ public abstract class CallScriptUi {
      * changes.
      */
     public static final void ObserveLifecycleWithKeys(Object obj, Object obj2, LifecycleOwner lifecycleOwner, Callback1 callback,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(752680142);
         int i2;
         if ((i & 6) == 0) {
@@ -1589,7 +1592,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1598,7 +1601,7 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             boolean zF = composer.changed(obj) | composer.changed(obj2) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zF || objK == ComposerEmpty.marker) {
+            if (zF || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleEffectHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1607,14 +1610,14 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
         }
         LifecycleOwner usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 10, i, obj, obj2, usedOwner, callback);
+            scopeUpdateR.updateScope(new KeyedObserveRestartBlock((byte) 10, i, obj, obj2, usedOwner, callback));
         }
     }
 
     public static final void ObserveLifecycleOwner(LifecycleOwner lifecycleOwner, LifecycleEffectHolder lifecycleEffectHolder,
-            Callback1 callback, UiComposer composer, int i) {
+            Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(912823238);
         int i2;
         if ((i & 6) == 0) {
@@ -1634,7 +1637,7 @@ public abstract class CallScriptUi {
             boolean zQ = composer.changedInstance(lifecycleEffectHolder) | ((i2 & 0x380) == 256 ? true : z)
                     | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zQ || objK == ComposerEmpty.marker) {
+            if (zQ || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleEffectHolder, callback, (byte) 25);
                 composer.updateRememberedValue(objK);
             }
@@ -1642,9 +1645,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock(lifecycleOwner, lifecycleEffectHolder, callback, i, (byte) 14);
+            scopeUpdateR.updateScope(new QuadRestartBlock(lifecycleOwner, lifecycleEffectHolder, callback, i, (byte) 14));
         }
     }
 
@@ -1653,7 +1656,7 @@ public abstract class CallScriptUi {
      * ObserveLifecycleState.
      */
     public static final void ObserveLifecycleFlag(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Callback1 callback,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(696924721);
         int i2;
         if ((i & 6) == 0) {
@@ -1672,7 +1675,7 @@ public abstract class CallScriptUi {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.current);
@@ -1681,7 +1684,7 @@ public abstract class CallScriptUi {
             composer.endDefaults();
             boolean zF = composer.changed(bool) | composer.changed(obj) | composer.changed(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zF || objK == ComposerEmpty.marker) {
+            if (zF || objK == Composer.Companion.getEmpty()) {
                 objK = new LifecycleStateHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(objK);
             }
@@ -1690,14 +1693,14 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
         }
         LifecycleOwner usedOwner = lifecycleOwner;
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new KeyedObserveRestartBlock((byte) 9, i, bool, obj, usedOwner, callback);
+            scopeUpdateR.updateScope(new KeyedObserveRestartBlock((byte) 9, i, bool, obj, usedOwner, callback));
         }
     }
 
     public static final void ObserveLifecycleState(LifecycleOwner lifecycleOwner, LifecycleStateHolder lifecycleStateHolder,
-            Callback1 callback, UiComposer composer, int i) {
+            Callback1 callback, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int i2;
         if ((i & 6) == 0) {
@@ -1718,7 +1721,7 @@ public abstract class CallScriptUi {
             boolean zQ = composer.changedInstance(lifecycleStateHolder) | ((i2 & 0x380) == 256 ? true : z)
                     | composer.changedInstance(lifecycleOwner);
             Object objK = composer.rememberedValue();
-            if (zQ || objK == ComposerEmpty.marker) {
+            if (zQ || objK == Composer.Companion.getEmpty()) {
                 objK = new EffectBlocks(lifecycleOwner, lifecycleStateHolder, callback, (byte) 23);
                 composer.updateRememberedValue(objK);
             }
@@ -1726,19 +1729,19 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new QuadRestartBlock(lifecycleOwner, lifecycleStateHolder, callback, i, (byte) 15);
+            scopeUpdateR.updateScope(new QuadRestartBlock(lifecycleOwner, lifecycleStateHolder, callback, i, (byte) 15));
         }
     }
 
     /**
      * Shows the error state with a try-again action. loading is forwarded to the button.
      */
-    public static final void HelpFailedState(int i, Function0 onRetry, UiComposer composer, boolean loading) {
+    public static final void HelpFailedState(int i, Function0 onRetry, Composer composer, boolean loading) {
         onRetry.getClass();
         composer.startRestartGroup(-246492245);
-        int i2 = (composer.changedBoolean(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
+        int i2 = (composer.changed(loading) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             String body = StringResolver.string(R.string.help_state_failed_body, composer);
             ActionButtonSpec action = new ActionButtonSpec(StringResolver.string(R.string.app_actions_try_again, composer), onRetry,
@@ -1749,9 +1752,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new FailedStateRestartBlock(loading, onRetry, i, (byte) 2);
+            scopeUpdateR.updateScope(new FailedStateRestartBlock(loading, onRetry, i, (byte) 2));
         }
     }
 
@@ -1759,7 +1762,7 @@ public abstract class CallScriptUi {
      * A bordered, clickable row showing str followed by an arrow icon; the whole row triggers
      * onClick.
      */
-    public static final void NextStepButton(String str, Function0 onClick, UiComposer composer, int i) {
+    public static final void NextStepButton(String str, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(2039721649);
         int i2;
         if ((i & 6) == 0) {
@@ -1779,7 +1782,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
                     Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, buttonModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -1804,14 +1807,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PairRestartBlock(str, onClick, i, (byte) 7);
+            scopeUpdateR.updateScope(new PairRestartBlock(str, onClick, i, (byte) 7));
         }
     }
 
     public static final void SupportTicketScreen(String title, String subtitle, Callback1 onClick, String buttonText, InputSpec inputSpec,
-            int variant, ActionSource actionSource, String str, Function0 onBack, UiComposer composer, int i2, int i3) {
+            int variant, ActionSource actionSource, String str, Function0 onBack, Composer composer, int i2, int i3) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -1847,7 +1850,7 @@ public abstract class CallScriptUi {
             hint = i5 != 0 ? null : hint;
             if (i7 != 0) {
                 Object objK = composer.rememberedValue();
-                if (objK == ComposerEmpty.marker) {
+                if (objK == Composer.Companion.getEmpty()) {
                     objK = new NoOpActions((byte) 1);
                     composer.updateRememberedValue(objK);
                 }
@@ -1860,15 +1863,15 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
             usedModifier = actionSource;
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new TicketRestartBlock(title, subtitle, onClick, buttonText, inputSpec, variant, usedModifier, hint,
-                    backAction, i2, i3);
+            scopeUpdateR.updateScope(new TicketRestartBlock(title, subtitle, onClick, buttonText, inputSpec, variant, usedModifier, hint,
+                    backAction, i2, i3));
         }
     }
 
     public static final void PhoneNumberField(PhoneCountry country, AppSession session, Callback1 onChange, int i, Function0 onSubmit,
-            boolean enabled, boolean autoFocus, UiComposer composer, int changed, int defaults) {
+            boolean enabled, boolean autoFocus, Composer composer, int changed, int defaults) {
         session.getClass();
         onChange.getClass();
         composer.startRestartGroup(-1069798546);
@@ -1890,17 +1893,17 @@ public abstract class CallScriptUi {
         if (i6 != 0) {
             i5 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            i5 |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            i5 |= composer.changed(enabled) ? 131072 : 65536;
         }
         int i7 = defaults & 0x40;
         int i8;
         if (i7 != 0) {
             i8 = i5 | 0x180000;
         } else {
-            i8 = i5 | (composer.changedBoolean(autoFocus) ? 1048576 : 524288);
+            i8 = i5 | (composer.changed(autoFocus) ? 1048576 : 524288);
         }
         if (composer.shouldExecute(i8 & 1, (0x92493 & i8) != 599186)) {
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (i4 != 0) {
                 Object objK = composer.rememberedValue();
                 if (objK == emptyMarker2) {
@@ -1919,7 +1922,7 @@ public abstract class CallScriptUi {
             RegistryEntry scope = RegistryEntries.current(composer);
             boolean invalid = composer.changed(null) | composer.changed(scope);
             Object cachedModel = composer.rememberedValue();
-            MutableValue countries = StateCollectors.collect(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
+            MutableState countries = StateCollectors.collect(((CountryPickerModel) (invalid || cachedModel == emptyMarker2
                     ? ComposeSupport.resolveViewModel(CountryPickerModel.class, scope, null, null, composer) : cachedModel)).countries, composer);
             Callback1 onCountrySelected = PickerHelpers.rememberSelector(composer);
             Object[] inputs = new Object[0];
@@ -1929,7 +1932,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(saver);
             }
             // pickerOpen is saveable, so an open picker survives recreation.
-            MutableValue pickerOpen = (MutableValue) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
+            MutableState pickerOpen = (MutableState) SaveableState.rememberSaved(inputs, (Function0) saver, composer, 48);
             AuthLinkLayout.withTheme(ImageLayout.composableLambda(-602172202,
                     new PhoneFieldContent(session, onChange, country, error, autoFocus, pickerOpen, i, submitAction, enabled, countries),
                     composer), composer, 6);
@@ -1952,14 +1955,14 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new PhoneFieldRestartBlock(country, session, onChange, i, submitAction, enabled, autoFocus, changed,
-                    defaults);
+            scopeUpdateR.updateScope(new PhoneFieldRestartBlock(country, session, onChange, i, submitAction, enabled, autoFocus, changed,
+                    defaults));
         }
     }
 
-    public static final void ResendCodeTimer(AppSession viewModel, AccountSession authViewModel, UiComposer composer, int i) {
+    public static final void ResendCodeTimer(AppSession viewModel, AccountSession authViewModel, Composer composer, int i) {
         composer.startRestartGroup(889927887);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2);
         if ((i & 0x30) == 0) {
@@ -1970,9 +1973,9 @@ public abstract class CallScriptUi {
             int sessionDirty = i2 & 0xe | 8;
             viewModel.getClass();
             long resendAt = viewModel.resendAt;
-            boolean deadlineChanged = composer.changedLong(resendAt);
+            boolean deadlineChanged = composer.changed(resendAt);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // A new timer starting at the current elapsedRealtime is made whenever resendAt
             // changes.
             if (deadlineChanged || objK == emptyMarker2) {
@@ -2012,7 +2015,7 @@ public abstract class CallScriptUi {
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2061,16 +2064,16 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ResendRestartBlock(viewModel, authViewModel, i, (byte) 0);
+            scopeUpdateR.updateScope(new ResendRestartBlock(viewModel, authViewModel, i, (byte) 0));
         }
     }
 
     /**
      * Shows an accent card with a speech icon and the "say" label above str.
      */
-    public static final void ScriptSayCard(String str, UiComposer composer, int i) {
+    public static final void ScriptSayCard(String str, Composer composer, int i) {
         composer.startRestartGroup(-300905397);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -2082,7 +2085,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceI0);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2106,7 +2109,7 @@ public abstract class CallScriptUi {
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             ActionSource modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2135,16 +2138,16 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SingleRestartBlock(str, i, (byte) 5);
+            scopeUpdateR.updateScope(new SingleRestartBlock(str, i, (byte) 5));
         }
     }
 
     /**
      * A bordered list of notes, each showing its title and text, with dividers between the notes.
      */
-    public static final void ScriptStepList(List scriptSteps, UiComposer composer, int i) {
+    public static final void ScriptStepList(List scriptSteps, Composer composer, int i) {
         ComposerIndex composerIndex = LayoutNodeKeys.modifierKey;
         ComposerIndex composerIndex2 = LayoutNodeKeys.keyHashKey;
         ComposerIndex composerIndex3 = LayoutNodeKeys.localMapKey;
@@ -2160,7 +2163,7 @@ public abstract class CallScriptUi {
                     colors.outline, listShape);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceG);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2196,7 +2199,7 @@ public abstract class CallScriptUi {
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.currentLocalMap();
+                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
                 ActionSource modifier2 = CallScreenUtils.materialize(composer, itemModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
@@ -2228,13 +2231,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ListRestartBlock(scriptSteps, i, (byte) 1);
+            scopeUpdateR.updateScope(new ListRestartBlock(scriptSteps, i, (byte) 1));
         }
     }
 
-    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, ActionSource modifier, UiComposer composer,
+    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, ActionSource modifier, Composer composer,
             int changed, int defaults) {
         ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
         ComposerIndex keyHashKey = LayoutNodeKeys.keyHashKey;
@@ -2282,7 +2285,7 @@ public abstract class CallScriptUi {
             ActionSource barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource materialized = CallScreenUtils.materialize(composer, barModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2334,7 +2337,7 @@ public abstract class CallScriptUi {
                 // the step changes.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(step);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.marker) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
@@ -2344,7 +2347,7 @@ public abstract class CallScriptUi {
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL1 = composer.currentLocalMap();
+                NodeSet nodeSetL1 = composer.getCurrentCompositionLocalMap();
                 ActionSource materialized1 = CallScreenUtils.materialize(composer, itemModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
@@ -2361,7 +2364,7 @@ public abstract class CallScriptUi {
                         CornerShapes.circle), badgeColor, defaultShape);
                 BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                NodeSet nodeSetL2 = composer.currentLocalMap();
+                NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
                 ActionSource materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2401,9 +2404,9 @@ public abstract class CallScriptUi {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ProgressRestartBlock(steps, current, onSelect, usedModifier, changed, defaults, (byte) 3);
+            scopeUpdateR.updateScope(new ProgressRestartBlock(steps, current, onSelect, usedModifier, changed, defaults, (byte) 3));
         }
     }
 
@@ -2413,7 +2416,7 @@ public abstract class CallScriptUi {
      * supplied. They are then replaced by empty content and a remembered no-op.
      */
     public static final void ScriptStepScreen(StepItem step, StepItem next, CallSession session, Function0 onNext, Callback2 extraContent,
-            Callback1 onOptionPicked, UiComposer composer, int changed, int defaults) {
+            Callback1 onOptionPicked, Composer composer, int changed, int defaults) {
         List notes = step.notes;
         session.getClass();
         onNext.getClass();
@@ -2444,7 +2447,7 @@ public abstract class CallScriptUi {
             if (contentMask != 0) {
                 content = ViewFactory.emptyContent;
             }
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (pickMask != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == emptyMarker2) {
@@ -2456,7 +2459,7 @@ public abstract class CallScriptUi {
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, EmptyModifier.instance);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2530,13 +2533,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new StepScreenRestartBlock(step, next, session, onNext, content, onPick, changed, defaults, (byte) 0);
+            scopeUpdateR.updateScope(new StepScreenRestartBlock(step, next, session, onNext, content, onPick, changed, defaults, (byte) 0));
         }
     }
 
-    public static final void WebsiteCopyRow(String str, ActionSource actionSource, UiComposer composer, int i, int i2) {
+    public static final void WebsiteCopyRow(String str, ActionSource actionSource, Composer composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(-1653165941);
         int dirty = i | (composer.changed(str) ? 4 : 2);
@@ -2569,7 +2572,7 @@ public abstract class CallScriptUi {
             Alignment3 alignment3 = Alignments.centerVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL = composer.currentLocalMap();
+            NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
             ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceG);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -2591,7 +2594,7 @@ public abstract class CallScriptUi {
             ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
             Wrapper24 weighted = ComposeSupport.setModifierAndWeight(composer, modifier, modifierKey, 1.0F, true);
             Object objK = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objK == emptyMarker2) {
                 objK = new NoOpCallbacks((byte) 8);
                 composer.updateRememberedValue(objK);
@@ -2600,7 +2603,7 @@ public abstract class CallScriptUi {
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL2 = composer.currentLocalMap();
+            NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
             ActionSource actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2639,7 +2642,7 @@ public abstract class CallScriptUi {
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            NodeSet nodeSetL3 = composer.currentLocalMap();
+            NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
             ActionSource modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2662,13 +2665,13 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new WebsiteRowRestartBlock(str, actionSource2, i, i2, (byte) 1);
+            scopeUpdateR.updateScope(new WebsiteRowRestartBlock(str, actionSource2, i, i2, (byte) 1));
         }
     }
 
-    public static final void DividerSection(int variant, int changed, UiComposer composer) {
+    public static final void DividerSection(int variant, int changed, Composer composer) {
         composer.startRestartGroup(-1105428048);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2680,9 +2683,9 @@ public abstract class CallScriptUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new DividerRestartBlock(variant, changed);
+            scopeUpdateR.updateScope(new DividerRestartBlock(variant, changed));
         }
     }
 

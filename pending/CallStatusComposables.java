@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.SetsKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Resources;
 import android.os.SystemClock;
 
@@ -50,7 +52,7 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
             // The defaults group holds no default expressions, so it stays empty either way.
-            if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
@@ -66,7 +68,7 @@ public abstract class CallStatusComposables {
             }
             boolean invalid = $composer.changed(tag);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // the start time restarts whenever the call tag changes
             if (invalid || remembered == empty) {
                 // With no tagged call, the remembered start stays null.
@@ -108,7 +110,7 @@ public abstract class CallStatusComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StageRendererLambda(cs, active, stage, actions, listState, $changed, (byte) 1);
+            endRestartGroup.updateScope(new StageRendererLambda(cs, active, stage, actions, listState, $changed, (byte) 1));
         }
     }
 
@@ -134,7 +136,7 @@ public abstract class CallStatusComposables {
                 if (!Intrinsics.areEqual(reason, "no_calls")) {
                     endRestartGroup = $composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.block = new StringAction(reason, $changed, (byte) 8);
+                        endRestartGroup.updateScope(new StringAction(reason, $changed, (byte) 8));
                     }
                     return;
                 }
@@ -148,7 +150,7 @@ public abstract class CallStatusComposables {
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
             // The column node is created while inserting and reused otherwise. Its setters run
             // before the text children, and endGroup(true) closes it.
@@ -171,7 +173,7 @@ public abstract class CallStatusComposables {
             String nextText = StringResources.get(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);
             BasicTexts.basicText(nextText, null, colors.subtitleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, $composer, 0, 0, 130042);
-            $composer.endGroup(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -179,7 +181,7 @@ public abstract class CallStatusComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new StringAction(reason, $changed, (byte) 9);
+        endRestartGroup.updateScope(new StringAction(reason, $changed, (byte) 9));
     }
 
     /**
@@ -210,7 +212,7 @@ public abstract class CallStatusComposables {
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             int ordinal = stage.ordinal();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each stage wraps its content in a replace group with its own key, so changing stage
             // replaces the content instead of reusing its slots.
             switch (ordinal) {
@@ -221,7 +223,7 @@ public abstract class CallStatusComposables {
                     // them rebuilds the label.
                     if (peer == null) {
                         $composer.startReplaceGroup(-1084396885);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1084396884);
                         boolean invalid = $composer.changedInstance(resources);
@@ -231,9 +233,9 @@ public abstract class CallStatusComposables {
                             $composer.updateRememberedValue(remembered);
                         }
                         StateBinder.peerLabel(peer, (Function1) remembered, actions.onPeerClick, $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 }
                 case 12: {
@@ -249,7 +251,7 @@ public abstract class CallStatusComposables {
                         $composer.updateRememberedValue(remembered);
                     }
                     StateBinder.timerText(timerText, Semantics.semantics(modifier, (Function1) remembered), $composer, 0, 0);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
                 }
                 case 13: {
@@ -262,7 +264,7 @@ public abstract class CallStatusComposables {
                     HorizontalAlignment alignment = Alignments.horizontalStart;
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -291,11 +293,11 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-131352006);
                         StateBinder.icon(statusIcon, MaterialTextStyles.INSTANCE.getIconStyle(), null, $composer, 0);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     // Groups close in reverse order: the icon group, then the column node (true),
                     // then the stage group.
-                    $composer.endGroup(true);
-                    $composer.endGroup(false);
+                    $composer.end(true);
+                    $composer.end(false);
                     break;
                 }
                 case 14: {
@@ -321,13 +323,13 @@ public abstract class CallStatusComposables {
                         $composer.startReplaceGroup(-1084175420);
                         StateBinder.timerText(StateBinder.formatDuration(duration.intValue()), null, $composer, 0, 2);
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(false);
+                    $composer.end(false);
+                    $composer.end(false);
                     break;
                 }
                 default:
                     $composer.startReplaceGroup(-1420444903);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     break;
             }
         } else {
@@ -335,7 +337,7 @@ public abstract class CallStatusComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallInfoRestarter(cs, active, stage, actions, elapsedSeconds, $changed);
+            endRestartGroup.updateScope(new CallInfoRestarter(cs, active, stage, actions, elapsedSeconds, $changed));
         }
     }
 
@@ -373,22 +375,22 @@ public abstract class CallStatusComposables {
                 // Remembered with no keys, so the click handler is created once and kept while
                 // this call site stays in the composition.
                 Object it$iv = $composer.rememberedValue();
-                if (it$iv == ComposerCompanion.EMPTY) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new ExecutorConfig((byte) 20);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function0 onClick = (Function0) it$iv;
                 DialButtonState buttonState = new DialButtonState(label, null, onClick, false, true, 40);
-                $composer.endGroup(false);
+                $composer.end(false);
                 return buttonState;
             }
             $composer.startReplaceGroup(-971709290);
             DialButtonState buttonState = new DialButtonState(StringResources.get(R.string.call_dial_reconnect, $composer), Icons.reconnectIcon, actions.onReconnect, false, cs.busy, 40);
-            $composer.endGroup(false);
+            $composer.end(false);
             return buttonState;
         }
         $composer.startReplaceGroup(-971701041);
-        $composer.endGroup(false);
+        $composer.end(false);
         // Only this button uses who. The other two always pass false in that position.
         return new DialButtonState(dialIntent, tapAreaScope, actions.onDial, who, cs.busy, 32);
     }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ComposableCallWrapper implements Function2 {
     public final int changed;
     public final Function0 onEnd;
@@ -27,8 +28,8 @@ public final class ComposableCallWrapper implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
-        CallButtonKt.TooltipWrapper(this.showDisabledTooltip, this.onStart, this.onEnd, this.size, this.modifier, composer, d58.f0(this.changed | 1));
+        Composer composer = (Composer) obj;
+        CallButtonKt.TooltipWrapper(this.showDisabledTooltip, this.onStart, this.onEnd, this.size, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ComposeContentLambda4 implements Function2 {
     public final ComposerRef modifier;
     public final String label;
@@ -28,10 +29,10 @@ public final class ComposeContentLambda4 implements Function2 {
     }
     @Override
     public Object invoke(Object firstParam, Object secondParam) {
-        jy2 composer = (jy2) firstParam;
+        Composer composer = (Composer) firstParam;
         Integer integerParam = (Integer) secondParam;
         // Bit 0 is always set before spreading. The Integer parameter is not used.
-        int changedFlags = BitUtils.spreadBits(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComponentRenderer.CompositeElement(scope, textStyle,
                 tag, label, modifier,
                 composer, changedFlags);

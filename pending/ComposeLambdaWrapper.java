@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Both switch branches make the same call, so caseIndex does not change the result.
@@ -42,18 +43,18 @@ public final class ComposeLambdaWrapper implements Function2 {
         Unit data = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                jy2 composer = (jy2) firstParam;
+                Composer composer = (Composer) firstParam;
                 // The Integer parameter is not used.
                 Integer integerParam = (Integer) secondParam;
-                int changedFlags = BitUtils.spreadBits(unchangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(unchangedFlags);
                 WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,
                         composer, changedFlags);
                 break;
             }
             default: {
-                jy2 composer = (jy2) firstParam;
+                Composer composer = (Composer) firstParam;
                 Integer integerParam = (Integer) secondParam;
-                int changedFlags = BitUtils.spreadBits(unchangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(unchangedFlags);
                 WireParsing.StarterCallsSection(state, text, hint, enabled, readOnly, interaction, onChange,
                         composer, changedFlags);
                 break;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,11 +14,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidViewsHandler;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-
 import com.okcall.app.R;
 
 import java.io.EOFException;
@@ -33,7 +36,7 @@ public abstract class ComposeParcelUtils {
      * therefore run in the same sequence on every recomposition, and any conditional one must sit
      * inside its own replace group, as the URL branch does.
      */
-    public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, UiComposer composer, int changedFlags) {
+    public static final UpdateUiState rememberUpdateUiState(RequestInfo requestInfo, Composer composer, int changedFlags) {
         requestInfo.getClass();
         Context context = (Context) composer.consume(PlatformLocals.context);
         Activity activity = (Activity) composer.consume(ActivityLocals.activity);
@@ -42,7 +45,7 @@ public abstract class ComposeParcelUtils {
         // The view model is fetched again only when the DI scope changes or on first composition.
         boolean managerChanged = composer.changed(null) | composer.changed(scope);
         Object rememberedManager = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         UpdateManagerHandle managerHandle = (UpdateManagerHandle) (managerChanged || rememberedManager == empty
                 ? ComposeHelpers.getViewModel(UpdateManagerHandle.class, scope, null, null, composer)
                 : rememberedManager);
@@ -57,17 +60,17 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedHasUpdate);
         }
         boolean hasUpdate = (Boolean) rememberedHasUpdate;
-        ObservedState statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
+        State statusState = StateCollectors.collectAsState(((UpdateManager) managerHandle).statusFlow, composer);
         UpdateManager manager = (UpdateManager) managerHandle;
-        ObservedState busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
+        State busyState = StateCollectors.collectAsState(manager.busyFlow, composer);
         Object rememberedPermission = composer.rememberedValue();
         if (rememberedPermission == empty) {
             // Remembered with no keys, so the initial canRequestPackageInstalls value is read only
             // on first composition. Later values come only from writes to this holder.
-            rememberedPermission = MutableStates.mutableStateOf(manager.context.getPackageManager().canRequestPackageInstalls());
+            rememberedPermission = SnapshotStateKt.mutableStateOf(manager.context.getPackageManager().canRequestPackageInstalls());
             composer.updateRememberedValue(rememberedPermission);
         }
-        MutableValue permissionHolder = (MutableValue) rememberedPermission;
+        MutableState permissionHolder = (MutableState) rememberedPermission;
         boolean installChanged = composer.changedInstance(managerHandle) | composer.changedInstance(activity)
                 | composer.changedInstance(requestInfo);
         Object rememberedInstall = composer.rememberedValue();
@@ -76,7 +79,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(rememberedInstall);
         }
         Callback1 installCallback = (Callback1) rememberedInstall;
-        ObservedState permissionState = permissionHolder;
+        State permissionState = permissionHolder;
         // The shift moves the first parameter's 3 change bits (mask 0xE) into the second
         // parameter's slot (mask 0x70), where requestInfo sits in this call. For example, 0x4
         // becomes 0x20.
@@ -98,7 +101,7 @@ public abstract class ComposeParcelUtils {
             // Each branch has its own group key, so slots from one branch are never reused by the
             // other when the URL appears or disappears.
             composer.startReplaceGroup(26525008);
-            composer.endGroup(false);
+            composer.end(false);
             openUrl = null;
         } else {
             composer.startReplaceGroup(26525009);
@@ -109,7 +112,7 @@ public abstract class ComposeParcelUtils {
                 composer.updateRememberedValue(rememberedOpen);
             }
             openUrl = (Callback0) rememberedOpen;
-            composer.endGroup(false);
+            composer.end(false);
         }
         // The manager's status is shown only when an update matches this request. Otherwise the
         // state reports idle.
@@ -142,7 +145,7 @@ public abstract class ComposeParcelUtils {
         }
         // The primary action depends on openUrl. The rule that keeps only https links therefore
         // also controls whether this callback is rebuilt.
-        boolean primaryChanged = composer.changedBool(hasUpdate) | composer.changedInstance(managerHandle)
+        boolean primaryChanged = composer.changed(hasUpdate) | composer.changedInstance(managerHandle)
                 | composer.changedInstance(activity) | composer.changedInstance(requestInfo) | composer.changed(openUrl);
         Object rememberedPrimary = composer.rememberedValue();
         if (primaryChanged || rememberedPrimary == empty) {
@@ -221,7 +224,7 @@ public abstract class ComposeParcelUtils {
      * The ordinals map in order to download, checksum, storage, install and reinstall messages.
      * Reordering the enum changes which message is shown, and any ordinal above 4 throws.
      */
-    public static final String failureMessage(UpdateFailure failure, UiComposer composer) {
+    public static final String failureMessage(UpdateFailure failure, Composer composer) {
         int ordinal = failure.reason.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -235,7 +238,7 @@ public abstract class ComposeParcelUtils {
                         // own name.
                         String message = StringResources.stringResourceWithArgs(R.string.app_system_update_reinstall_body,
                                 new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                         return message;
                     }
                     return ComposeHelpers.stringResourceInGroup(composer, 1184014769,
@@ -327,14 +330,14 @@ public abstract class ComposeParcelUtils {
         throw new ParcelReadException(message, parcel);
     }
 
-    public static final void TeamItemRow(TeamItem item, String currencySymbol, boolean showDivider, UiComposer composer,
+    public static final void TeamItemRow(TeamItem item, String currencySymbol, boolean showDivider, Composer composer,
             int changedFlags) {
         ShapeSpec rectangle = AppDefaults.rectangleShape;
         composer.startRestartGroup(1912758665);
         // Each parameter takes 3 change bits: 4 for changed and 2 for unchanged. For item,
         // currencySymbol and showDivider these sit at bits 1, 4 and 7.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
-                | (composer.changedBool(showDivider) ? 256 : 128);
+                | (composer.changed(showDivider) ? 256 : 128);
         // 146 (0x92) means all three parameters are known unchanged and bit 0 is clear. Only then
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -350,12 +353,12 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1662459481);
             }
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
                     Alignments.centerVertical, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
@@ -383,7 +386,7 @@ public abstract class ComposeParcelUtils {
                     palette.iconBackground, rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -424,7 +427,7 @@ public abstract class ComposeParcelUtils {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
                     Alignments.startHorizontal, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -452,7 +455,7 @@ public abstract class ComposeParcelUtils {
             TextViews.text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
-            composer.endGroup(true);
+            composer.end(true);
             Money amount = item.amount;
             if (amount == null) {
                 composer.startReplaceGroup(-1334586926);
@@ -461,20 +464,20 @@ public abstract class ComposeParcelUtils {
                 AmountViews.amount(amount, palette.accent, null, null, 0L,
                         new BigDecimal(amount.value).signum() > 0 ? "+" : noPrefix, composer, 0, 28);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope captures the original changedFlags so a recomposition of this row
             // alone calls it with the same inputs.
-            restartScope.block = new FourArgRestart(item, currencySymbol, showDivider, changedFlags, (byte) 6);
+            restartScope.updateScope(new FourArgRestart(item, currencySymbol, showDivider, changedFlags, (byte) 6));
         }
     }
 
-    public static final void TeamHistoryScreen(AuthKey authKey, UiComposer composer, int changedFlags) {
+    public static final void TeamHistoryScreen(AuthKey authKey, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1545707387);
         // authKey is the only parameter, so its change bits sit in bits 1 to 3. The test (dirty &
         // 3) != 2 skips the body only when it is unchanged and bit 0 is clear.
@@ -494,13 +497,13 @@ public abstract class ComposeParcelUtils {
                     Reflections.kotlinClass(TeamHistoryViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, null);
             StateStream uiStream = viewModel.uiState;
-            MutableValue uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
+            MutableState uiState = StateCollectors.collectWithInitial(uiStream, uiStream.getValue(), composer, 0, 0);
             StateStream loadStream = viewModel.loadState;
-            MutableValue loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
+            MutableState loadState = StateCollectors.collectWithInitial(loadStream, loadStream.getValue(), composer, 0, 0);
             AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new ViewModelStartBlock(viewModel, null, (byte) 27);
                 composer.updateRememberedValue(rememberedStart);
@@ -560,9 +563,9 @@ public abstract class ComposeParcelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TwoArgRestart(authKey, changedFlags, (byte) 12);
+            restartScope.updateScope(new TwoArgRestart(authKey, changedFlags, (byte) 12));
         }
     }
 
@@ -570,7 +573,7 @@ public abstract class ComposeParcelUtils {
      * Bit 2 of defaultFlags marks modifier as omitted. In that case its change bits are forced to
      * static (0x30) and the base modifier is used.
      */
-    public static final void UpdateProgressBar(UpdateUiState state, UiModifier modifier, UiComposer composer,
+    public static final void UpdateProgressBar(UpdateUiState state, UiModifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(565959575);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
@@ -600,7 +603,7 @@ public abstract class ComposeParcelUtils {
             }
             // The percent is turned into a 0..1 fraction that drives the fill width. With reduced
             // motion the fill jumps straight to the new value instead of animating.
-            ObservedState progress = FloatAnimations.animateAsState(state.progressPercent() / 100.0F,
+            State progress = FloatAnimations.animateAsState(state.progressPercent() / 100.0F,
                     ((Boolean) composer.consume(MotionLocals.reducedMotion)).booleanValue() ? ComposeSupport.snapSpec()
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);
@@ -608,7 +611,7 @@ public abstract class ComposeParcelUtils {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
                     Alignments.startHorizontal, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -633,7 +636,7 @@ public abstract class ComposeParcelUtils {
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy rowPolicy = Rows.measurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -659,8 +662,8 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.startReplaceGroup(1242074341);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             UiModifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
@@ -668,7 +671,7 @@ public abstract class ComposeParcelUtils {
             UiModifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
             boolean progressChanged = composer.changed(progress);
             Object rememberedSemantics = composer.rememberedValue();
-            if (progressChanged || rememberedSemantics == ComposerConstants.empty) {
+            if (progressChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever the animated state object changes, so the progress the
                 // semantics report follows the animation.
                 rememberedSemantics = new ProgressSemantics(progress, (byte) 7);
@@ -677,7 +680,7 @@ public abstract class ComposeParcelUtils {
             UiModifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -692,14 +695,14 @@ public abstract class ComposeParcelUtils {
             Boxes.box(Backgrounds.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UpdateProgressRestart(state, actualModifier, changedFlags, defaultFlags);
+            restartScope.updateScope(new UpdateProgressRestart(state, actualModifier, changedFlags, defaultFlags));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -47,9 +49,9 @@ public final class ComposeSwitchLambda implements Function2 {
             case 1:
                 return renderRetryState(
                         (SessionController2) value0,
-                        (MutableState2) value1,
-                        (MutableState2) value2,
-                        (MutableState2) value3,
+                        (State) value1,
+                        (State) value2,
+                        (State) value3,
                         (Composer) input,
                         (Integer) changed);
             case 2:
@@ -99,7 +101,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return renderInboxState(
                         (InboxState) value0,
                         (Callback1) value1,
-                        (MutableState2) value2,
+                        (State) value2,
                         (InboxLambdaHolder) value3,
                         (Composer) input,
                         (Integer) changed);
@@ -159,7 +161,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
         Modifier2 columnModifier = CallScreenUtils.materialize(composer, shell);
         // The measure policy, local map and materialized modifier are read before the node is
         // created or reused. The node setters below need all three.
@@ -188,7 +190,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F);
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap rowComposition = composer.currentCompositionLocalMap();
+        EmptyIntMap rowComposition = composer.getCurrentCompositionLocalMap();
         Modifier2 rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -219,7 +221,7 @@ public final class ComposeSwitchLambda implements Function2 {
         AlignmentValue center = Alignments.CENTER;
         BoxMeasurePolicy policy = BoxKt.measurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition2 = composer.currentCompositionLocalMap();
+        EmptyIntMap composition2 = composer.getCurrentCompositionLocalMap();
         Modifier2 closeModifier = CallScreenUtils.materialize(composer, closeButton);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -246,15 +248,15 @@ public final class ComposeSwitchLambda implements Function2 {
                 0);
         // Closes the close-button box first and then the header row, matching the reverse of the
         // order they were opened.
-        composer.endNode(true);
-        composer.endNode(true);
+        composer.end(true);
+        composer.end(true);
 
         // The content box is weighted to fill the space left under the header row.
         Modifier2 contentArea = CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
         BoxMeasurePolicy policy2 = BoxKt.measurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition3 = composer.currentCompositionLocalMap();
+        EmptyIntMap composition3 = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier4 = CallScreenUtils.materialize(composer, contentArea);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -269,10 +271,10 @@ public final class ComposeSwitchLambda implements Function2 {
         // The same full-size modifier used for the sheet is passed to the document, so the
         // document fills the content box.
         DocumentViewer.render(title, description, fillMaxSize, ContentScaleMode.FIT, composer, 1573248, 1976);
-        composer.endNode(true);
+        composer.end(true);
         // Closes the content box and then the outer column, which ends all four nodes opened in
         // this method.
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -280,8 +282,8 @@ public final class ComposeSwitchLambda implements Function2 {
      * Reads the three states and shows the retry screen. The support state counts as shown
      * whenever it holds any non-null value.
      */
-    private Unit renderRetryState(SessionController2 controller, MutableState2 home,
-            MutableState2 inbox, MutableState2 support, Composer composer, int flags) {
+    private Unit renderRetryState(SessionController2 controller, State home,
+            State inbox, State support, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -294,7 +296,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // always calls retry() on the current controller.
         boolean controllerChanged = composer.changedInstance(controller);
         Object retry = composer.rememberedValue();
-        if (controllerChanged || retry == EmptyMarker.EMPTY) {
+        if (controllerChanged || retry == Composer.Companion.getEmpty()) {
             SwitchAction action = new SwitchAction(0, controller, SessionController2.class, "retry", "retry()V", 0,
                     (byte) 12);
             composer.updateRememberedValue(action);
@@ -317,14 +319,14 @@ public final class ComposeSwitchLambda implements Function2 {
 
         // Remembered without a key, so this stays bound to the onClick of the first composition.
         Object click = composer.rememberedValue();
-        if (click == EmptyMarker.EMPTY) {
+        if (click == Composer.Companion.getEmpty()) {
             click = new PlacementLambda(onClick, (byte) 1);
             composer.updateRememberedValue(click);
         }
         Modifier2 swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
         BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.TOP_START, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
         Modifier2 merged = CallScreenUtils.materialize(composer, swipeTarget);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -342,12 +344,12 @@ public final class ComposeSwitchLambda implements Function2 {
         content.invoke(composer, 0);
         Object complete = composer.rememberedValue();
         // Also remembered without a key, so the completion action keeps the first onClick as well.
-        if (complete == EmptyMarker.EMPTY) {
+        if (complete == Composer.Companion.getEmpty()) {
             complete = new StateUpdateAction(onClick, (byte) 6);
             composer.updateRememberedValue(complete);
         }
         swipeWiring.apply((ClickAction2) complete, composer, 6);
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -418,7 +420,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // title keeps the remembered instance.
         boolean titleChanged = composer.changed(title);
         Object content = composer.rememberedValue();
-        if (titleChanged || content == EmptyMarker.EMPTY) {
+        if (titleChanged || content == Composer.Companion.getEmpty()) {
             content = new StringPropertyLambda(title, (byte) 5);
             composer.updateRememberedValue(content);
         }
@@ -430,7 +432,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 composer,
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier1 = CallScreenUtils.materialize(composer, modifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -507,7 +509,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 0,
                 131064);
 
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -527,7 +529,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * Picks one of four layouts from the refresh state: loading placeholders, a failure message
      * with retry, an empty message, or the message list.
      */
-    private Unit renderInboxState(InboxState state, Callback1 onOpen, MutableState2 refresh,
+    private Unit renderInboxState(InboxState state, Callback1 onOpen, State refresh,
             InboxLambdaHolder emptyState, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -546,7 +548,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            EmptyIntMap composition = composer.currentCompositionLocalMap();
+            EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = CallScreenUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.endReplaceableGroup();
             if (composer.inserting) {
@@ -571,7 +573,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-473832997);
                 }
-                composer.endNode(false);
+                composer.end(false);
                 InboxUi.PlaceholderRow(0, composer);
             }
             Errors.endRestart(composer, false, true, false);
@@ -587,7 +589,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ComposerRef retry = ImageLayout.rememberComposableLambda(950495986,
                     new InboxRowLambda(emptyState, (byte) 12), composer);
             InboxUi.StatusMessage(icon, InboxStatus.Warning, failedTitle, failedBody, retry, composer, 24624, 0);
-            composer.endNode(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         if (inbox instanceof LoadedItems) {
@@ -601,13 +603,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The empty inbox message is passed null as its action, so it offers no button,
                 // unlike the failure message.
                 InboxUi.StatusMessage(icon, InboxStatus.Brand, emptyTitle, emptyBody, null, composer, 48, 16);
-                composer.endNode(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(945058615);
                 InboxUi.MessageList(state, items, onOpen, composer, 0);
-                composer.endNode(false);
+                composer.end(false);
             }
-            composer.endNode(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         // Any refresh state other than loading, failed or LoadedItems ends here and throws.
@@ -642,7 +644,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 composer,
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap composition = composer.currentCompositionLocalMap();
+        EmptyIntMap composition = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier = CallScreenUtils.materialize(composer, surface);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -665,7 +667,7 @@ public final class ComposeSwitchLambda implements Function2 {
         VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
         RowMeasurePolicy alignment = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap headerComposition = composer.currentCompositionLocalMap();
+        EmptyIntMap headerComposition = composer.getCurrentCompositionLocalMap();
         Modifier2 headerModifier = CallScreenUtils.materialize(composer, header);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -693,7 +695,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // The semantics lambda captures nothing but its opcode, so it is remembered once with no
         // key.
         Object semantics = composer.rememberedValue();
-        if (semantics == EmptyMarker.EMPTY) {
+        if (semantics == Composer.Companion.getEmpty()) {
             semantics = new SemanticsLambda((byte) 4);
             composer.updateRememberedValue(semantics);
         }
@@ -731,7 +733,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 11);
         BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.CENTER, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
-        EmptyIntMap closeComposition = composer.currentCompositionLocalMap();
+        EmptyIntMap closeComposition = composer.getCurrentCompositionLocalMap();
         Modifier2 closeModifier = CallScreenUtils.materialize(composer, clickable);
         composer.endReplaceableGroup();
         if (composer.inserting) {
@@ -755,8 +757,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 384,
                 0);
         // Closes the close-button box and then the header row.
-        composer.endNode(true);
-        composer.endNode(true);
+        composer.end(true);
+        composer.end(true);
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
@@ -778,7 +780,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 null,
                 false);
         // Closes the outer column opened at the start of this method.
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -829,7 +831,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // never go to an old view model.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object refresh = composer.rememberedValue();
-        if (viewModelChanged || refresh == EmptyMarker.EMPTY) {
+        if (viewModelChanged || refresh == Composer.Companion.getEmpty()) {
             refresh = new DispatchLambda3(
                     1,
                     viewModel,

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments of ConfirmDialogs.show so the dialog can be emitted again with only a
  * composer and change flags.
@@ -32,10 +33,10 @@ public final class ConfirmAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jy2 composer = (jy2) p1;
+        Composer composer = (Composer) p1;
         // The low bit is forced on before spreading. The flags are recomputed from the stored
         // value on every call.
-        int changedFlags = UiHelpers.spreadBits(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ConfirmDialogs.show(this.title, this.cancelable, this.listener, this.enabled, this.visible, this.selected, this.subtitle, this.style, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

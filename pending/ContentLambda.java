@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ContentLambda extends ComposableLambdaBase implements Function2 {
     public final ViewState viewModel;
     public final Function0 content;
@@ -20,7 +21,7 @@ public final class ContentLambda extends ComposableLambdaBase implements Functio
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        int flags = BitUtils.spreadBits(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SpringSpecs.onStateChange(viewModel, content, composer, flags);
         return Unit.INSTANCE;
     }

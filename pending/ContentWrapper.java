@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentWrapper implements TriFunction {
 
-    public final MutableState2 contentState;
+    public final State contentState;
     public final long offset;
     public final StyleSpec style;
     public final Function2 content;
@@ -26,7 +28,7 @@ public final class ContentWrapper implements TriFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
         ActionSource source = (ActionSource) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // When the caller passed no change bits for source, set 4 if it changed and 2 if not.
         if ((intValue & 6) == 0) {
@@ -38,26 +40,26 @@ public final class ContentWrapper implements TriFunction {
         }
         // Render unless the masked bits are exactly 18 and shouldRender permits skipping;
         // otherwise skip the group.
-        if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
-            MutableState2 mutableState2 = this.contentState;
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            State mutableState2 = this.contentState;
             boolean changedDelegate = composer.changed(mutableState2);
             Object value2 = composer.rememberedValue();
             // Rebuild the lambda only when contentState changed or nothing is remembered yet.
-            if (changedDelegate || value2 == EmptyMarker2.value) {
+            if (changedDelegate || value2 == Composer.Companion.getEmpty()) {
                 value2 = new ContentLambda(mutableState2, (byte) 6);
                 composer.updateRememberedValue((Object) value2);
             }
             ActionSource d12 = ResultUtils2.attach(source, (Function1) value2);
             LayoutPolicy policy = BoxMeasure.policyFor(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
-            EmptyIntMap locals = composer.currentLocals();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             ActionSource d = CallScreenUtils.resolveModifier(composer, d12);
             ComposerHolder.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(LayoutNodeKeys.policyKey, composer, policy);
             NodeUpdater.set(LayoutNodeKeys.localsKey, composer, locals);
@@ -67,9 +69,9 @@ public final class ContentWrapper implements TriFunction {
             }
             NodeUpdater.set(LayoutNodeKeys.modifierKey, composer, d);
             SheetHelpers.renderContent(this.offset, this.style, this.content, composer, 0);
-            composer.endNode(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

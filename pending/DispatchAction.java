@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class DispatchAction implements Function2 {
 
     public final byte variant;
@@ -40,14 +41,14 @@ public final class DispatchAction implements Function2 {
                 ActionSource showBackButton = (ActionSource) showBottomBar;
                 IconSpec icon = (IconSpec) currentRoute;
                 ComposerRef message = (ComposerRef) showNavIcons;
-                jy2 currentEntry = (jy2) composerArg;
+                Composer currentEntry = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 BitUtil.ActionIcon(showBackButton,
                         icon,
                         message,
                         currentEntry,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }
@@ -55,14 +56,14 @@ public final class DispatchAction implements Function2 {
                 PerformanceViewModel showSettingsButton = (PerformanceViewModel) showBottomBar;
                 String showAddContact = (String) currentRoute;
                 Message2 dialogState = (Message2) showNavIcons;
-                jy2 dialogOwner = (jy2) composerArg;
+                Composer dialogOwner = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 CallRecordsUi.PerformanceDayScreen(showSettingsButton,
                         showAddContact,
                         dialogState,
                         dialogOwner,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }
@@ -70,14 +71,14 @@ public final class DispatchAction implements Function2 {
                 String statusText = (String) currentRoute;
                 BadgeStyle trailing = (BadgeStyle) showNavIcons;
                 ActionSource navigateToMore = (ActionSource) showBottomBar;
-                jy2 navigateToHome = (jy2) composerArg;
+                Composer navigateToHome = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 WalletUiUtils.StatusBadge(statusText,
                         trailing,
                         navigateToMore,
                         navigateToHome,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }

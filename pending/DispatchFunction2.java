@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.text.StringsKt;
-
 import kotlinx.serialization.KSerializer;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -134,7 +134,7 @@ public final class DispatchFunction2 implements Function1 {
                 return unit;
             case 9:
                 ss tabNavigator = (ss) first;
-                MutableValue selectedTab = (MutableValue) second;
+                MutableState selectedTab = (MutableState) second;
                 SelectedTab tab = (SelectedTab) arg;
                 tab.getClass();
                 String tabId = tab.id;
@@ -175,7 +175,7 @@ public final class DispatchFunction2 implements Function1 {
                 return new DisposeAction(registry, callback, (byte) 4);
             case 12:
                 MaintenancePoller poller = (MaintenancePoller) first;
-                MutableValue messageValue = (MutableValue) second;
+                MutableState messageValue = (MutableState) second;
                 String message = (String) arg;
                 message.getClass();
                 messageValue.setValue(message);
@@ -339,7 +339,7 @@ public final class DispatchFunction2 implements Function1 {
                 return new EntryDisposer(trackedEntry, (byte) 12);
             case 26:
                 DisposeScope stateScope = (DisposeScope) arg;
-                return new DisposeAction((MutableState2) first, (StateListener) second, (byte) 7);
+                return new DisposeAction((State) first, (StateListener) second, (byte) 7);
             case 27:
                 NavigatorHandle navigatorHandle = (NavigatorHandle) first;
                 LifecycleOwner owner = (LifecycleOwner) second;

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * One callable for four composables: kind picks the target, and the three Object slots hold its
  * arguments in kind-specific positions.
@@ -60,7 +61,7 @@ public final class DispatchFunction5 implements Function2 {
                 ((Integer)arg2).getClass();
                 // Kind 0 folds flag into the spread bits, while the other kinds pass 1 and hand
                 // flag over as a separate argument.
-                Sequencer.content(name, state, modifier, ((jy2)arg1), UiHelpers.spreadBits(this.flag | 1));
+                Sequencer.content(name, state, modifier, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return unit;
             }
             case 1: {
@@ -68,7 +69,7 @@ public final class DispatchFunction5 implements Function2 {
                 IconModel icon = (IconModel)firstArg;
                 ErrorHandler action = (ErrorHandler)secondArg;
                 ((Integer)arg2).getClass();
-                IconActionRow.render(modifier1, icon, action, ((jy2)arg1), UiHelpers.spreadBits(1), this.flag);
+                IconActionRow.render(modifier1, icon, action, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 return unit;
             }
             case 2: {
@@ -76,7 +77,7 @@ public final class DispatchFunction5 implements Function2 {
                 Function0 onRetry = (Function0)secondArg;
                 Function0 onError = (Function0)thirdArg;
                 ((Integer)arg2).getClass();
-                VideoPlayerComponents.VideoPlayerHost(controller, onRetry, onError, ((jy2)arg1), UiHelpers.spreadBits(1), this.flag);
+                VideoPlayerComponents.VideoPlayerHost(controller, onRetry, onError, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 break;
             }
             default: {
@@ -84,7 +85,7 @@ public final class DispatchFunction5 implements Function2 {
                 String message = (String)secondArg;
                 Function0 action1 = (Function0)thirdArg;
                 ((Integer)arg2).getClass();
-                MessageDialog.show(title, message, action1, ((jy2)arg1), UiHelpers.spreadBits(1), this.flag);
+                MessageDialog.show(title, message, action1, ((Composer)arg1), RecomposeScopeImplKt.updateChangedFlags(1), this.flag);
                 return unit;
             }
         }

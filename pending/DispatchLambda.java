@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,20 +9,17 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,8 +148,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 2: {
                     Function1 function = (Function1) first;
-                    MutableValue valueState = (MutableValue) second;
-                    MutableValue textState = (MutableValue) third;
+                    MutableState valueState = (MutableState) second;
+                    MutableState textState = (MutableState) third;
                     TextValue value = (TextValue) arg;
                     valueState.setValue(value);
                     // The comparison is made before textState is overwritten. The callback then
@@ -213,7 +211,7 @@ public final class DispatchLambda implements Function1 {
                 case 6: {
                     CallTracker tracker = (CallTracker) first;
                     Function1 function = (Function1) second;
-                    MutableValue selectedAction = (MutableValue) third;
+                    MutableState selectedAction = (MutableState) third;
                     StepTarget stepTarget = (StepTarget) arg;
                     stepTarget.getClass();
                     // A StepAction only records the selection and logs it. Every other target is
@@ -671,7 +669,7 @@ public final class DispatchLambda implements Function1 {
                 case 20: {
                     CallSetup callSetup = (CallSetup) first;
                     PushSettingsModel pushSettings = (PushSettingsModel) second;
-                    MutableValue showPrompt = (MutableValue) third;
+                    MutableState showPrompt = (MutableState) third;
                     boolean enabled = (Boolean) arg;
                     // Disabling always goes through. Enabling needs both a user record and
                     // available push support; otherwise only the prompt is shown and the setting
@@ -757,7 +755,7 @@ public final class DispatchLambda implements Function1 {
                 case 24: {
                     LifecycleOwner host = (LifecycleOwner) first;
                     TargetEvent targetEvent = (TargetEvent) second;
-                    MutableValue state = (MutableValue) third;
+                    MutableState state = (MutableState) third;
                     EffectScope effectScope = (EffectScope) arg;
                     EventWatcher watcher = new EventWatcher(targetEvent, state, (byte) 1);
                     host.getLifecycle().addObserver(watcher);
@@ -775,8 +773,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 26: {
                     Function0 onDenied = (Function0) first;
-                    MutableValue permissionStatus = (MutableValue) second;
-                    MutableValue pendingAction = (MutableValue) third;
+                    MutableState permissionStatus = (MutableState) second;
+                    MutableState pendingAction = (MutableState) third;
                     // On a grant, the pending action runs once and is then cleared. On a denial,
                     // the pending action is kept.
                     if ((Boolean) arg) {

@@ -1,23 +1,19 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.window.PopupLayout;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.microsoft.clarity.Clarity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -342,7 +338,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 22: {
                 CallTracker tracker = (CallTracker) first;
-                MutableValue selected = (MutableValue) second;
+                MutableState selected = (MutableState) second;
                 FsTarget target = (FsTarget) arg;
                 target.getClass();
                 String id = target.id;

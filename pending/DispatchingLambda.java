@@ -2,17 +2,16 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import androidx.compose.runtime.MutableState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
-
 import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
@@ -72,7 +71,7 @@ public final class DispatchingLambda implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                MutableValue mutableValue = (MutableValue) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                 // If startActivity throws, the settings target below is never recorded.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
@@ -111,7 +110,7 @@ public final class DispatchingLambda implements Function0 {
             }
             case 4: {
                 SelectionTarget sink = (SelectionSink) this.first;
-                StateHolder based = (MutableValue) this.second;
+                StateHolder based = (MutableState) this.second;
                 // The multiple flag is true only for two or more entries.
                 sink.setMultiple(((List) based.getValue()).size() > 1);
                 Holder selected = (Holder) CollectionsKt.first((List) based.getValue());

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Handler;
 import android.os.Looper;
-
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 import java.lang.annotation.Annotation;
@@ -32,13 +31,13 @@ public final class InitializerFactory implements Function0 {
             result = new WrappedSerializer(StringSerializer.INSTANCE, (byte) 0);
             break;
          case 1:
-            result = SystemBarsController.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             break;
          case 2:
-            result = SystemBarsController.mutableStateOf(new TimedState(0L, null, 7));
+            result = SnapshotStateKt.mutableStateOf(new TimedState(0L, null, 7));
             break;
          case 3:
-            result = SystemBarsController.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             break;
          case 4:
             // A boxed Float zero.

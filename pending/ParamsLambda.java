@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ParamsLambda implements Function2 {
     public final Function0 content;
     public final ActionSource style;
@@ -33,8 +34,8 @@ public final class ParamsLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int spread = UiHelpers.spreadBits(this.flags | 1);
-        ParamsScreen.render(this.content, this.style, this.minSize, this.maxSize, this.enabled ? 1 : 0, this.weight, this.onChange, (jy2) composer, spread);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        ParamsScreen.render(this.content, this.style, this.minSize, this.maxSize, this.enabled ? 1 : 0, this.weight, this.onChange, (Composer) composer, spread);
         return UnitValue.INSTANCE;
     }
 }

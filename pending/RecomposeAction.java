@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class RecomposeAction implements Function2 {
     public final Function0 content;
     public final ActionSource modifier;
@@ -34,9 +35,9 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        jy2 composer = (jy2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
-        int changedFlags = UiHelpers.spreadBits(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ActionParsers.renderAction(content, modifier, enabled, state, callbacks, colors, shapes, interaction, indication, sink, composer, changedFlags, mask);
         return UnitValue.INSTANCE;
     }

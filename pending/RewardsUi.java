@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -10,13 +11,10 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
-
 import com.okcall.app.R;
 import com.okcall.app.widget.TodayWidget;
-
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -96,9 +94,9 @@ public abstract class RewardsUi {
         }
         // The restart block captures the same arguments so this section can be recomposed on its
         // own. When the composer returns no scope, nothing is stored.
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsCheckingRecompose(activities, checking, $changed, (byte) 1);
+            scope.updateScope(new RewardsCheckingRecompose(activities, checking, $changed, (byte) 1));
         }
     }
 
@@ -158,23 +156,23 @@ public abstract class RewardsUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsSummaryRecompose(title, names, modifier, $changed, (byte) 19);
+            scope.updateScope(new RewardsSummaryRecompose(title, names, modifier, $changed, (byte) 19));
         }
     }
 
     public static final void RewardsTotalsSection(List totalToday, List totalEarned, Composer $composer, int $changed) {
         $composer.startRestartGroup(-935961268);
         int $dirty = ($composer.changed(totalToday) ? 4 : 2) | $changed | ($composer.changed(totalEarned) ? 32 : 16);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // With both lists null, nothing is drawn. The restart group is still ended exactly
             // once and the restart block stored, so a later call with data can draw the row.
             if (totalToday == null && totalEarned == null) {
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RewardsTotalsRecompose(totalToday, totalEarned, $changed, (byte) 0);
+                    scope.updateScope(new RewardsTotalsRecompose(totalToday, totalEarned, $changed, (byte) 0));
                     return;
                 }
                 return;
@@ -227,7 +225,7 @@ public abstract class RewardsUi {
         if (scope == null) {
             return;
         }
-        scope.block = new RewardsTotalsRecompose(totalToday, totalEarned, $changed, (byte) 1);
+        scope.updateScope(new RewardsTotalsRecompose(totalToday, totalEarned, $changed, (byte) 1));
     }
 
     public static final void EarnLevelsSection(List levels, Composer $composer, int $changed) {
@@ -281,7 +279,7 @@ public abstract class RewardsUi {
             // The click handler is created only when the slot still holds the EMPTY marker, so
             // later compositions reuse the same instance.
             Object nextSlot = $composer.rememberedValue();
-            ByteStringFactory empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nextSlot == empty) {
                 nextSlot = new ClickHandler((byte) 15);
                 $composer.updateRememberedValue(nextSlot);
@@ -386,9 +384,9 @@ public abstract class RewardsUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EarnLevelsRecompose(levels, $changed, (byte) 11);
+            scope.updateScope(new EarnLevelsRecompose(levels, $changed, (byte) 11));
         }
     }
 
@@ -423,9 +421,9 @@ public abstract class RewardsUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiplexedInvoker(activitiesState, nearby, onLoadMore, onClick, $changed, (byte) 4);
+            scope.updateScope(new MultiplexedInvoker(activitiesState, nearby, onLoadMore, onClick, $changed, (byte) 4));
         }
     }
 
@@ -468,9 +466,9 @@ public abstract class RewardsUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsDetailsRecompose(activitiesState, filter, calls, isLoading, onLoadMore, onMessageClick, $changed, (byte) 5);
+            scope.updateScope(new RewardsDetailsRecompose(activitiesState, filter, calls, isLoading, onLoadMore, onMessageClick, $changed, (byte) 5));
         }
     }
 
@@ -480,7 +478,7 @@ public abstract class RewardsUi {
         // The transform is remembered once, so joinToString receives the same function instance on
         // every composition.
         Object nextSlot = $composer.rememberedValue();
-        if (nextSlot == EmptyMarker2.EMPTY) {
+        if (nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = ActivityTransform.INSTANCE;
             $composer.updateRememberedValue(nextSlot);
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ScopedInvoker implements Function2 {
     public final ShapeHolder context;
     public final boolean flagOne;
@@ -20,10 +21,10 @@ public final class ScopedInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit of changed is forced on before d58.f0 derives the value passed on.
-        int updatedChanged = d58.f0(this.changed | 1);
+        // The low bit of changed is forced on before updateChangedFlags derives the value passed on.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HelpScreenshotsUi.statusIcon(this.context, this.flagOne, this.flagTwo, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
@@ -41,8 +40,8 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 10 (rewards). The slots are not filled in parameter order: dialogValue goes to second,
      * claimState to third, actions to fourth and model to fifth, matching renderRewardsSection.
      */
-    public ScreenContentFunction(LoadState rewardsState, ScreenActions actions, MutableValue dialogValue, RewardsModel model,
-            MutableValue claimState) {
+    public ScreenContentFunction(LoadState rewardsState, ScreenActions actions, MutableState dialogValue, RewardsModel model,
+            MutableState claimState) {
         kind = 10;
         this.first = rewardsState;
         this.fourth = actions;
@@ -67,7 +66,7 @@ public final class ScreenContentFunction implements Action3 {
         Function0 retry = (Function0) this.fourth;
         ScreenActions actions = (ScreenActions) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheet.getClass();
         // If the caller passed neither bit 2 nor bit 4 for the sheet, compare it here. The code
@@ -96,7 +95,7 @@ public final class ScreenContentFunction implements Action3 {
                 RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignments.verticalTop, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
@@ -160,7 +159,7 @@ public final class ScreenContentFunction implements Action3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
                         new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutKit.materialize(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -212,7 +211,7 @@ public final class ScreenContentFunction implements Action3 {
             // The click lambda is rebuilt when actions or the sheet changed, or when nothing has
             // been remembered yet (the EMPTY marker). Otherwise the stored instance is reused, so
             // the button sees the same callback across recompositions.
-            if (invalid || onStart == EmptyMarkerHolder.EMPTY) {
+            if (invalid || onStart == Composer.Companion.getEmpty()) {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
@@ -236,7 +235,7 @@ public final class ScreenContentFunction implements Action3 {
         AppPalette palette = (AppPalette) this.fourth;
         Function0 onAskUs = (Function0) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheet.getClass();
         if ((changed & 6) == 0) {
@@ -293,7 +292,7 @@ public final class ScreenContentFunction implements Action3 {
                 // rebuilds the remembered click lambda.
                 boolean invalid = (sheetChanged != 4 ? false : always) | composer.changed(onAskUs);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SheetLambdas(sheet, onAskUs, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
@@ -319,13 +318,13 @@ public final class ScreenContentFunction implements Action3 {
      */
     private final Object renderOptionList(Object scopeArg, Object composerArg, Object changedArg) {
         UiShape rectangle = Shapes.rectangle;
-        ValueSource optionsState = (MutableValue) this.second;
+        ValueSource optionsState = (MutableState) this.second;
         AppPalette palette = (AppPalette) this.first;
         String selectedId = (String) this.third;
         ScreenActions actions = (ScreenActions) this.fourth;
         ValueSource badgeState = (ValueSource) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -359,7 +358,7 @@ public final class ScreenContentFunction implements Action3 {
                 // misalign the ones after it.
                 boolean invalid = composer.changedInstance(actions) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || onClick == empty) {
                     onClick = new ClickLambdas(actions, option);
                     composer.updateRememberedValue(onClick);
@@ -407,17 +406,17 @@ public final class ScreenContentFunction implements Action3 {
     private final Object renderRewardsSection(Object scopeArg, Object composerArg, Object changedArg) {
         LoadState rewardsState = (LoadState) this.first;
         ScreenActions actions = (ScreenActions) this.fourth;
-        MutableValue dialogValue = (MutableValue) this.second;
+        MutableState dialogValue = (MutableState) this.second;
         RewardsModel model = (RewardsModel) this.fifth;
-        ValueSource claimState = (MutableValue) this.third;
+        ValueSource claimState = (MutableState) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
             NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 6.0F));
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
             if (rewards != null) {
@@ -495,10 +494,10 @@ public final class ScreenContentFunction implements Action3 {
         ArrayList images = (ArrayList) this.first;
         CornerShape shape = (CornerShape) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        MutableValue selectedIndex = (MutableValue) this.second;
+        MutableState selectedIndex = (MutableState) this.second;
         String contentDescription = (String) this.fifth;
         FlowScope scope = (FlowScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -516,9 +515,9 @@ public final class ScreenContentFunction implements Action3 {
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
                 // list rebuilds a lambda whose captured index would otherwise be stale.
-                boolean invalid = composer.changed(selectedIndex) | composer.changedInt(index);
+                boolean invalid = composer.changed(selectedIndex) | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -543,7 +542,7 @@ public final class ScreenContentFunction implements Action3 {
         AppPalette palette = (AppPalette) this.fourth;
         Function0 onPerResult = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -610,7 +609,7 @@ public final class ScreenContentFunction implements Action3 {
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
@@ -619,7 +618,7 @@ public final class ScreenContentFunction implements Action3 {
                 RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignments.verticalBottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -671,7 +670,7 @@ public final class ScreenContentFunction implements Action3 {
         ScreenActions actions = (ScreenActions) this.fourth;
         AppPalette palette = (AppPalette) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -679,9 +678,9 @@ public final class ScreenContentFunction implements Action3 {
             UiModifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
-            boolean spacingChanged = composer.changedFloat(20.0F);
+            boolean spacingChanged = composer.changed(20.0F);
             Object layoutBlock = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (spacingChanged || layoutBlock == empty) {
                 layoutBlock = new LayoutLambdas((byte) 25);
                 composer.updateRememberedValue(layoutBlock);
@@ -698,7 +697,7 @@ public final class ScreenContentFunction implements Action3 {
                 String showMe = StringResolver.get(R.string.tutorial_show_me, composer);
                 // The lambda is keyed on the topic's ordinal and on the actions instance, so
                 // switching topic rebuilds it with the new topic captured.
-                boolean invalid = composer.changedInt(topic.ordinal()) | composer.changedInstance(actions);
+                boolean invalid = composer.changed(topic.ordinal()) | composer.changedInstance(actions);
                 Object onShow = composer.rememberedValue();
                 if (invalid || onShow == empty) {
                     onShow = new TutorialShowLambda(topic, actions);
@@ -723,19 +722,19 @@ public final class ScreenContentFunction implements Action3 {
      */
     private final Object renderPerformanceLoader(Object scopeArg, Object composerArg, Object changedArg) {
         LoadableModel model = (LoadableModel) this.first;
-        ValueSource loadState = (MutableValue) this.second;
+        ValueSource loadState = (MutableState) this.second;
         PerformanceFilters filters = (PerformanceFilters) this.third;
         ValueSource periodState = (ValueSource) this.fourth;
         ValueSource selectionState = (ValueSource) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LoadState value = (LoadState) loadState.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object onRetry = composer.rememberedValue();
-            if (modelChanged || onRetry == EmptyMarkerHolder.EMPTY) {
+            if (modelChanged || onRetry == Composer.Companion.getEmpty()) {
                 // The retry reference is rebuilt only when the model instance changes.
                 LoadReference reference = new LoadReference(0, model, LoadableModel.class, "load", "load()V", 0, (byte) 10);
                 composer.updateRememberedValue(reference);
@@ -760,18 +759,18 @@ public final class ScreenContentFunction implements Action3 {
         WithdrawalModel model = (WithdrawalModel) this.third;
         ScreenActions actions = (ScreenActions) this.fourth;
         WithdrawalNavigator navigator = (WithdrawalNavigator) this.fifth;
-        ValueSource uiState = (MutableValue) this.second;
+        ValueSource uiState = (MutableState) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (data != null) {
                 composer.startReplaceGroup(937696168);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
@@ -845,7 +844,7 @@ public final class ScreenContentFunction implements Action3 {
         Function0 onFixPayee = (Function0) this.fourth;
         Function0 onWithdrawAgain = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign start = Alignments.horizontalStart;
         scope.getClass();
@@ -853,7 +852,7 @@ public final class ScreenContentFunction implements Action3 {
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
                     Alignments.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier materialized = LayoutKit.materialize(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
@@ -881,7 +880,7 @@ public final class ScreenContentFunction implements Action3 {
             UiModifier iconBox = Decor.background(circle, iconBackground, rectangle);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -927,7 +926,7 @@ public final class ScreenContentFunction implements Action3 {
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
@@ -936,7 +935,7 @@ public final class ScreenContentFunction implements Action3 {
                 ColumnPolicy cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.currentLocals();
+                LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -990,7 +989,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy buttonsPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocals = composer.currentLocals();
+                        LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1044,7 +1043,7 @@ public final class ScreenContentFunction implements Action3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.S;
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -1056,12 +1055,12 @@ public final class ScreenContentFunction implements Action3 {
             case 0:
                 {
                     WidgetPreviewData preview = (WidgetPreviewData) first;
-                    MutableValue largeSelected = (MutableValue) second;
+                    MutableState largeSelected = (MutableState) second;
                     TaskScope taskScope = (TaskScope) fourth;
                     Context context = (Context) fifth;
-                    MutableValue addedState = (MutableValue) third;
+                    MutableState addedState = (MutableState) third;
                     SheetScope sheet = (SheetScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedParam = (Integer) arg3;
                     // getClass() throws NullPointerException on a null receiver. A missing scope
                     // fails here, before anything is emitted.
@@ -1083,7 +1082,7 @@ public final class ScreenContentFunction implements Action3 {
                         HorizontalAlign start = Alignments.horizontalStart;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = LayoutKit.materialize(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1128,7 +1127,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy actionsPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionsLocals = composer.currentLocals();
+                        LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1176,12 +1175,12 @@ public final class ScreenContentFunction implements Action3 {
                     // step, the current step's content, and chips after completion. Here arg1 is
                     // the ChecklistState.
                     ChecklistMode mode = (ChecklistMode) first;
-                    ValueSource currentStepId = (MutableValue) second;
+                    ValueSource currentStepId = (MutableState) second;
                     StepController controller = (StepController) third;
                     Action1 onEvent = (Action1) fourth;
                     ChecklistExtras extras = (ChecklistExtras) fifth;
                     ChecklistState state = (ChecklistState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     state.getClass();
                     List steps = state.flow.steps;
@@ -1223,7 +1222,7 @@ public final class ScreenContentFunction implements Action3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true,
                             new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1335,7 +1334,7 @@ public final class ScreenContentFunction implements Action3 {
                     Navigation navigation = (Navigation) fourth;
                     StepDecor decor = (StepDecor) fifth;
                     String stepId = (String) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     stepId.getClass();
                     if ((changed & 6) == 0) {
@@ -1372,7 +1371,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = LayoutKit.materialize(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1413,12 +1412,12 @@ public final class ScreenContentFunction implements Action3 {
                     // It supplies a retry bound to model.load and remembered content built from
                     // host, model, actions and selection.
                     SupportModel model = (SupportModel) first;
-                    ValueSource loadState = (MutableValue) second;
+                    ValueSource loadState = (MutableState) second;
                     SupportHost host = (SupportHost) fourth;
                     ScreenActions actions = (ScreenActions) fifth;
-                    MutableValue selection = (MutableValue) third;
+                    MutableState selection = (MutableState) third;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1451,7 +1450,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onOpen = (Action1) fourth;
                     String now = (String) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1503,7 +1502,7 @@ public final class ScreenContentFunction implements Action3 {
                             VerticalAlign centerVertical = Alignments.verticalCenter;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
@@ -1528,7 +1527,7 @@ public final class ScreenContentFunction implements Action3 {
                             ColumnPolicy textPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap textLocals = composer.currentLocals();
+                            LocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier textMaterialized = LayoutKit.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1543,7 +1542,7 @@ public final class ScreenContentFunction implements Action3 {
                             RowPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap metaLocals = composer.currentLocals();
+                            LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier metaMaterialized = LayoutKit.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1603,13 +1602,13 @@ public final class ScreenContentFunction implements Action3 {
                     // Sheet content for entering an internal maintenance code. It shows a title
                     // row with a close button, the code input, an error line when there is one,
                     // and a continue button.
-                    MutableValue code = (MutableValue) second;
+                    MutableState code = (MutableState) second;
                     MaintenanceModel model = (MaintenanceModel) first;
                     AppPalette palette = (AppPalette) fourth;
                     Function0 onClose = (Function0) fifth;
-                    ValueSource codeState = (MutableValue) third;
+                    ValueSource codeState = (MutableState) third;
                     SheetScope sheet = (SheetScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     sheet.getClass();
                     // Unlike the other sheet blocks, this one never compares the sheet itself.
@@ -1621,7 +1620,7 @@ public final class ScreenContentFunction implements Action3 {
                         VerticalAlign centerVertical = Alignments.verticalCenter;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = LayoutKit.materialize(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1660,7 +1659,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new SemanticsRole(0), onClose, 10);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentLocals();
+                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1721,7 +1720,7 @@ public final class ScreenContentFunction implements Action3 {
                             RowPolicy errorPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap errorLocals = composer.currentLocals();
+                            LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1804,7 +1803,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onCountry = (Action1) fourth;
                     LanguageHandler languageHandler = (LanguageHandler) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1845,12 +1844,12 @@ public final class ScreenContentFunction implements Action3 {
             default:
                 {
                     LoadableModel model = (LoadableModel) first;
-                    ValueSource loadState = (MutableValue) second;
+                    ValueSource loadState = (MutableState) second;
                     ScreenActions actions = (ScreenActions) third;
                     ProgressModel progressModel = (ProgressModel) fourth;
                     ValueSource extraState = (ValueSource) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // never is always false, so this check behaves like every other column block.
@@ -1878,7 +1877,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 8 (option list). The palette goes to first and the options to second, matching
      * renderOptionList.
      */
-    public ScreenContentFunction(MutableValue options, AppPalette palette, String selectedId, ScreenActions actions,
+    public ScreenContentFunction(MutableState options, AppPalette palette, String selectedId, ScreenActions actions,
             ValueSource badge) {
         kind = 8;
         this.second = options;
@@ -1892,8 +1891,8 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 5 (maintenance code). The model goes to first, the code to second and the code state to
      * third, matching the reads in invoke.
      */
-    public ScreenContentFunction(MutableValue code, MaintenanceModel model, AppPalette palette, Function0 onClose,
-            MutableValue codeState) {
+    public ScreenContentFunction(MutableState code, MaintenanceModel model, AppPalette palette, Function0 onClose,
+            MutableState codeState) {
         kind = 5;
         this.second = code;
         this.first = model;
@@ -1907,7 +1906,7 @@ public final class ScreenContentFunction implements Action3 {
      * renderWithdrawalsCard.
      */
     public ScreenContentFunction(WithdrawalData data, WithdrawalModel model, ScreenActions actions,
-            WithdrawalNavigator navigator, MutableValue uiState) {
+            WithdrawalNavigator navigator, MutableState uiState) {
         kind = 15;
         this.first = data;
         this.third = model;
@@ -1917,11 +1916,11 @@ public final class ScreenContentFunction implements Action3 {
     }
 
     /**
-     * Caller-chosen kind, with second and third typed as MutableValue. The slots still land as
+     * Caller-chosen kind, with second and third typed as MutableState. The slots still land as
      * first, second, third, fourth, fifth.
      */
-    public ScreenContentFunction(Object firstValue, MutableValue secondValue, Object fourthValue, Object fifthValue,
-            MutableValue thirdValue, byte kindValue) {
+    public ScreenContentFunction(Object firstValue, MutableState secondValue, Object fourthValue, Object fifthValue,
+            MutableState thirdValue, byte kindValue) {
         kind = kindValue;
         first = firstValue;
         second = secondValue;
@@ -1948,7 +1947,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 11 (thumbnails). The selected index goes to second and the shape to third, matching
      * renderThumbnails.
      */
-    public ScreenContentFunction(ArrayList images, CornerShape shape, AppPalette palette, MutableValue selectedIndex,
+    public ScreenContentFunction(ArrayList images, CornerShape shape, AppPalette palette, MutableState selectedIndex,
             String contentDescription) {
         kind = 11;
         this.first = images;

@@ -1,12 +1,11 @@
 package unnamed;
 import kotlin.text.StringsKt;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +55,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
     * LoadedState.
     */
-   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Function0 sixth, MutableValue fifth, MutableValue seventh) {
+   public ScreenLambda2(StateViewModel first, MutableState second, Context third, NavigationHost fourth, Function0 sixth, MutableState fifth, MutableState seventh) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -155,7 +154,7 @@ public final class ScreenLambda2 implements TriFunction {
       ApiFailure failure = (ApiFailure) this.fifth;
       Function0 onContinue = (Function0) this.sixth;
       ContentScope scope = (ContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Acts only as a null check: it throws NullPointerException if no scope was passed.
       scope.getClass();
@@ -190,7 +189,7 @@ public final class ScreenLambda2 implements TriFunction {
             );
             TextAppearance style = StylePresets.INSTANCE.body();
             TextRenderer.text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1380819846);
             String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
@@ -199,7 +198,7 @@ public final class ScreenLambda2 implements TriFunction {
             // recompositions.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resendAction = composer.rememberedValue();
-            if (viewModelChanged || resendAction == EmptyMarker2.empty) {
+            if (viewModelChanged || resendAction == Composer.Companion.getEmpty()) {
                ActionReference reference = new ActionReference(0, viewModel, CodeEntryViewModel.class, "resend", "resend()V", 0, (byte)14);
                composer.updateRememberedValue(reference);
                resendAction = reference;
@@ -207,7 +206,7 @@ public final class ScreenLambda2 implements TriFunction {
 
             // The link's fourth argument is false while a resend is running.
             CallScreenUtils.linkButton(resend, (Function0)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          // The badge is drawn only when there is a failure and no field error. Its message falls
@@ -225,7 +224,7 @@ public final class ScreenLambda2 implements TriFunction {
                message = StringGroups.stringInGroup(composer, 460192198, R.string.app_errors_network, composer, false);
             } else {
                composer.startReplaceGroup(460190834);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             WalletUiUtils.StatusBadge(message, BadgeStyle.Danger, null, composer, 48, 4);
@@ -235,7 +234,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.startReplaceGroup(1381117415);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
@@ -269,7 +268,7 @@ public final class ScreenLambda2 implements TriFunction {
          // Factory given to createNode when a layout node is emitted for the first time.
          ProviderFactory nodeFactory = LayoutNode.S;
          // Value rememberedValue returns at a position where nothing has been stored yet.
-         ByteStringFactory empty = EmptyMarker2.empty;
+         Object empty = Composer.Companion.getEmpty();
          UnitValue unit = UnitValue.INSTANCE;
          Object fifth = this.fifth;
          Object fourth = this.fourth;
@@ -289,7 +288,7 @@ public final class ScreenLambda2 implements TriFunction {
                   String hint = (String)fifth;
                   AppColors colors = (AppColors)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -324,7 +323,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(462271380);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -338,10 +337,10 @@ public final class ScreenLambda2 implements TriFunction {
                   Context context = (Context)third;
                   NavigationHost navigation = (NavigationHost)fourth;
                   Function0 onBack = (Function0)sixth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  MutableState mutableState = (MutableState)fifth;
                   StateHolder extraState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -378,14 +377,14 @@ public final class ScreenLambda2 implements TriFunction {
             case 2:
                {
                   MessageStore store = (MessageStore)first;
-                  StateHolder loadState = (MutableValue)second;
-                  MutableValue firstValue = (MutableValue)third;
-                  MutableValue secondValue = (MutableValue)fourth;
-                  MutableValue thirdValue = (MutableValue)fifth;
+                  StateHolder loadState = (MutableState)second;
+                  MutableState firstValue = (MutableState)third;
+                  MutableState secondValue = (MutableState)fourth;
+                  MutableState thirdValue = (MutableState)fifth;
                   StateHolder firstState = (StateHolder)sixth;
                   StateHolder secondState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -424,11 +423,11 @@ public final class ScreenLambda2 implements TriFunction {
                   ProblemReportUploader uploader = (ProblemReportUploader)second;
                   List items = (List)third;
                   Endpoint endpoint = (Endpoint)fourth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  MutableState mutableState = (MutableState)fifth;
                   Function0 action = (Function0)sixth;
                   TicketState ticket = (TicketState)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -469,7 +468,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onInvite = (Function0)sixth;
                   Function1 onChannel = (Function1)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -482,7 +481,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // structure matches the gift path.
                      if (gift == null) {
                         composer.startReplaceGroup(1267925250);
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 0;
                      } else {
                         composer.startReplaceGroup(1267925251);
@@ -496,7 +495,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 1;
                      }
 
@@ -511,7 +510,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(1268677993);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         String caption;
                         // A positive invited count uses the plural caption with the count and
                         // reward, showing `fallback` when the reward is null. Zero or less uses
@@ -531,7 +530,7 @@ public final class ScreenLambda2 implements TriFunction {
                            caption = StarterCardUtils.inviteCaption(invite, composer);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         ShapeHolder inviteIcon = StarterConstants.inviteIcon;
                         // A null invite reward also shows `fallback` in the title.
                         Money inviteReward = invite.inviteReward;
@@ -548,11 +547,11 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = next;
                      } else {
                         composer.startReplaceGroup(1269242441);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      for (SocialChannel channel : (Iterable<SocialChannel>)channels) {
@@ -564,7 +563,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-272685864);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
                         // strings; every other value gets the Telegram ones.
                         boolean whatsapp = Intrinsics.areEqual(channel.platform, "whatsapp");
@@ -599,7 +598,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onConfirm = (Function0)sixth;
                   DialogAction secondaryAction = (DialogAction)seventh;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // If the caller left bits 1 and 2 of `changed` at zero, the comparison of
@@ -646,7 +645,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Money feeAmount = (Money)fifth;
                   Money netAmount = (Money)sixth;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // Same change-bit handling as kind 5.
@@ -693,7 +692,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap localMap = composer.currentLocalMap();
+                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                      UiModifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
@@ -725,7 +724,7 @@ public final class ScreenLambda2 implements TriFunction {
                         currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
-                     composer.endGroup(true);
+                     composer.end(true);
                      UiTraceUtils.card(
                         CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
@@ -769,7 +768,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            1848
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
@@ -789,7 +788,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2040
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
                   } else {
                      composer.skipToGroupEnd();
@@ -814,7 +813,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onSetUpPassword = (Function0)fourth;
                   Function0 onChange = (Function0)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -826,7 +825,7 @@ public final class ScreenLambda2 implements TriFunction {
                      UiModifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                      RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap headerLocals = composer.currentLocalMap();
+                     LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
@@ -847,7 +846,7 @@ public final class ScreenLambda2 implements TriFunction {
                      );
                      BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.currentLocalMap();
+                     LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
@@ -866,7 +865,7 @@ public final class ScreenLambda2 implements TriFunction {
                      AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
-                     composer.endGroup(true);
+                     composer.end(true);
                      // Each known key in `fields` draws one row when present. An absent key draws
                      // nothing but still opens a keyed empty group. `fields` must not be null.
                      String method = payee.method;
@@ -877,7 +876,7 @@ public final class ScreenLambda2 implements TriFunction {
                      );
                      TextRenderer.text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
-                     composer.endGroup(true);
+                     composer.end(true);
                      String accountNo = (String)fields.get("account_no");
                      if (accountNo == null) {
                         composer.startReplaceGroup(-538396204);
@@ -890,7 +889,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(cardLabel, masked == null ? MaskFormatter.mask(accountNo) : masked, false, composer, 0, 4);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // VPA and pix key are always shown masked; account name, IFSC and bank name
                      // are shown as stored.
                      String vpa = (String)fields.get("vpa");
@@ -903,7 +902,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String pixKey = (String)fields.get("pix_key");
                      if (pixKey == null) {
                         composer.startReplaceGroup(-538143647);
@@ -914,7 +913,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String accountName = (String)fields.get("account_name");
                      if (accountName == null) {
                         composer.startReplaceGroup(-538015152);
@@ -925,7 +924,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String ifsc = (String)fields.get("ifsc");
                      if (ifsc == null) {
                         composer.startReplaceGroup(-537909101);
@@ -936,7 +935,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String bankName = (String)fields.get("bank_name");
                      if (bankName == null) {
                         composer.startReplaceGroup(-537800415);
@@ -947,7 +946,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String idNumber = (String)fields.get("account_id_no");
                      if (idNumber == null) {
                         composer.startReplaceGroup(-537670959);
@@ -981,13 +980,13 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
                      UiModifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                      ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap actionsLocals = composer.currentLocalMap();
+                     LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                      UiModifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
@@ -1013,21 +1012,21 @@ public final class ScreenLambda2 implements TriFunction {
                         // Sequencer.isolate.
                         if (blockedUntil == null) {
                            composer.startReplaceGroup(-301651025);
-                           composer.endGroup(false);
+                           composer.end(false);
                            blockedText = null;
                         } else {
                            composer.startReplaceGroup(-301651024);
                            blockedText = ComposeHelpersKt.getStringFormatted(
                               R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
                            );
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         if (blockedText == null) {
                            blockedText = StringGroups.stringInGroup(composer, 267366825, R.string.payee_change_blocked, composer, false);
                         } else {
                            composer.startReplaceGroup(267363539);
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
@@ -1058,10 +1057,10 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-301248954);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The first endGroup closes the see-progress group, the second closes the
                         // blocked branch.
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
@@ -1069,7 +1068,7 @@ public final class ScreenLambda2 implements TriFunction {
                         TextRenderer.text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
@@ -1081,7 +1080,7 @@ public final class ScreenLambda2 implements TriFunction {
                            ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
@@ -1101,11 +1100,11 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2036
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      // Closes the actions column node.
-                     composer.endGroup(true);
+                     composer.end(true);
                   } else {
                      composer.skipToGroupEnd();
                   }

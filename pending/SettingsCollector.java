@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Captures the seek-bar arguments so VideoSeekBar can be called again with the same values.
  */
@@ -32,7 +33,7 @@ public final class SettingsCollector implements Function2 {
         Composer composer = (Composer) data;
         Object unit = Unit.INSTANCE;
         // Always passes the change bits built from 1.
-        VideoPlayerComponents.VideoSeekBar(this.visible, this.enabled, this.durationMillis, this.timeoutMillis, this.onStart, this.onEnd, this.onUpdate, composer, UiHelpers.spreadBits(1));
+        VideoPlayerComponents.VideoSeekBar(this.visible, this.enabled, this.durationMillis, this.timeoutMillis, this.onStart, this.onEnd, this.onUpdate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of StateBinder.stateBinding so that the same call can be run again later.
  * Each run passes the composer it is given.
@@ -44,9 +45,9 @@ public final class StateBindingAction implements Function2 {
       int changed = this.$$changed;
       // Bit 0 of the first changed mask is always forced on before spreading. The second mask is
       // spread as it stands.
-      int spreadChanged = UiHelpers.spreadBits(changed | 1);
+      int spreadChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       changed = this.$$changed1;
-      int spreadChanged1 = UiHelpers.spreadBits(changed);
+      int spreadChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed);
       StateBinder.stateBinding(this.$this_stateBindingAction, this.$repository, this.$navigator, this.$dispatcher, this.$session, this.$enabled, this.$callback, this.$handler, this.$listener, this.$viewModel, composer, spreadChanged, spreadChanged1);
       // The result is always Unit.
       return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public abstract class StringFactory {
     public static final void ResendCountdown(SignInPasswordState state, StateHolder3 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(564444416);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         SignInCountdownLambda restart;
         // When this check fails, the previous output is kept by skipToGroupEnd and nothing below
         // runs.
@@ -41,13 +42,13 @@ public abstract class StringFactory {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The clock is created once, from wall time at first composition, and kept for the
@@ -92,7 +93,7 @@ public abstract class StringFactory {
             return;
         }
         restart = new SignInCountdownLambda(state, viewModel, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -107,7 +108,7 @@ public abstract class StringFactory {
             Modifier2 modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(ModifierRoot.INSTANCE, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -144,9 +145,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledRecordCardLambda(label, value, onValueChange, error, style, onDone, changed, (byte) 3);
+            scope.updateScope(new TitledRecordCardLambda(label, value, onValueChange, error, style, onDone, changed, (byte) 3));
         }
     }
 
@@ -172,7 +173,7 @@ public abstract class StringFactory {
             Object remembered = composer.rememberedValue();
             // Rows are rebuilt only when the model changes or nothing is remembered yet. A new
             // selectedKey reuses the same merged list.
-            if (modelChanged || remembered == EmptyMarkerHolder.EMPTY) {
+            if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                 MutableItemList builder = CollectionsKt.listBuilder();
                 List summaries = CollectionsKt.sortedWith(model.summaries, new SortByIndex((byte) 18));
                 int summaryIndex = 0;
@@ -209,9 +210,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(model, selectedKey, onSelected, changed, (byte) 3);
+            scope.updateScope(new ContentLambda(model, selectedKey, onSelected, changed, (byte) 3));
         }
     }
 
@@ -232,8 +233,8 @@ public abstract class StringFactory {
             // with null.
             String footerText = PushLabels.labelFor(MiscUtils.areEqual(actionType, "enable_push") ? pushKey : null, composer);
             Object remembered = composer.rememberedValue();
-            IndicationSpec interactionSource = (IndicationSpec) (remembered == EmptyMarkerHolder.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
+            IndicationSpec interactionSource = (IndicationSpec) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
@@ -252,7 +253,7 @@ public abstract class StringFactory {
             VerticalAlignment top = Alignment.top;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -277,7 +278,7 @@ public abstract class StringFactory {
             Modifier2 bodyModifier = WeightModifiers.weight(root, 1.0F);
             ColumnMeasurePolicy bodyPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap bodyLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,7 +293,7 @@ public abstract class StringFactory {
             Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap headerLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -309,7 +310,7 @@ public abstract class StringFactory {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap titleLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -369,7 +370,7 @@ public abstract class StringFactory {
             Modifier2 footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap footerLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -396,9 +397,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardDetailLambda(item, shape, tabKey, onClick, changed);
+            scope.updateScope(new RewardDetailLambda(item, shape, tabKey, onClick, changed));
         }
     }
 
@@ -412,9 +413,9 @@ public abstract class StringFactory {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
+            State pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
@@ -424,7 +425,7 @@ public abstract class StringFactory {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -450,7 +451,7 @@ public abstract class StringFactory {
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
             ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -480,7 +481,7 @@ public abstract class StringFactory {
             composer.end(true);
             RowMeasurePolicy valuePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap valueLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap valueLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -508,7 +509,7 @@ public abstract class StringFactory {
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
             Modifier2 arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
-            boolean scaleChanged = composer.changedFloat(scaleX);
+            boolean scaleChanged = composer.changed(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
             // change.
@@ -522,9 +523,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(summary, shape, onClick, changed, (byte) 2);
+            scope.updateScope(new ContentLambda(summary, shape, onClick, changed, (byte) 2));
         }
     }
 
@@ -539,7 +540,7 @@ public abstract class StringFactory {
                     shape);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -561,9 +562,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StarterLoadingLambda(modifier, content, changed, (byte) 0);
+            scope.updateScope(new StarterLoadingLambda(modifier, content, changed, (byte) 0));
         }
     }
 
@@ -603,7 +604,7 @@ public abstract class StringFactory {
         if (loadingDefault != 0) {
             dirtyAll = dirtyAction | 0x30000;
         } else {
-            dirtyAll = dirtyAction | (composer.changedBoolean(loading) ? 131072 : 65536);
+            dirtyAll = dirtyAction | (composer.changed(loading) ? 131072 : 65536);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults are resolved only inside the executing branch: label becomes null, action
@@ -611,7 +612,7 @@ public abstract class StringFactory {
             if (actionLabelDefault != 0) {
                 label = null;
             }
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -632,7 +633,7 @@ public abstract class StringFactory {
             Modifier2 cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -657,7 +658,7 @@ public abstract class StringFactory {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap contentLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -672,7 +673,7 @@ public abstract class StringFactory {
             Modifier2 iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap boxLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -716,11 +717,11 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved label and action but the original defaults mask,
             // so the same defaults are applied again on restart.
-            scope.block = new LabeledBoxLambda(icon, title, message, label, action, loading, changed, defaults);
+            scope.updateScope(new LabeledBoxLambda(icon, title, message, label, action, loading, changed, defaults));
         }
     }
 
@@ -732,9 +733,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HorizontalLineLambda(changed, (byte) 0);
+            scope.updateScope(new HorizontalLineLambda(changed, (byte) 0));
         }
     }
 
@@ -754,7 +755,7 @@ public abstract class StringFactory {
             RegistryEntry registry = RegistryHost.currentScope(composer);
             StateHolder3 viewModel = (StateHolder3) AppUtils.resolveViewModel(Reflection2.getOrCreateKotlinClass(StateHolder3.class), owner.getViewModelStore(), null, extras, null, registry, null);
             JobCompletion stateFlow = viewModel.state;
-            ObservedState state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State state = TeamMembersUtils.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LocaleHolder messages = (LocaleHolder) composer.consume(LocalAppLocale.current);
             String changedMessage = StringResolver.string(R.string.account_password_changed, composer);
             boolean effectDeps = composer.changedInstance(viewModel) | composer.changed(messages) | composer.changed(changedMessage);
@@ -763,7 +764,7 @@ public abstract class StringFactory {
             int navigatorBits = dirty & 0xe;
             boolean effectChanged = (navigatorBits == 4 || composer.changedInstance(navigator)) | effectDeps;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 CallFlowCoroutine coroutine = new CallFlowCoroutine(viewModel, messages, changedMessage, navigator, null, (byte) 19);
                 composer.updateRememberedValue(coroutine);
@@ -795,7 +796,7 @@ public abstract class StringFactory {
             CollectionsKt.BackHandler(isNew, (Function0) onBack, composer, 0, 0);
             String screenTitle = StringResolver.string(isNew ? R.string.account_password_new_title : R.string.account_password_title, composer);
             int navigationIcon = isNew ? 2 : 1;
-            boolean navigateChanged = composer.changedBoolean(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
+            boolean navigateChanged = composer.changed(isNew) | composer.changedInstance(viewModel) | (navigatorBits == 4 || composer.changedInstance(navigator));
             Object onNavigate = composer.rememberedValue();
             if (navigateChanged || onNavigate == empty) {
                 onNavigate = new NavigateBackLambda((byte) 2, viewModel, navigator, isNew);
@@ -861,9 +862,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignInScreenLambda(navigator, changed, (byte) 9);
+            scope.updateScope(new SignInScreenLambda(navigator, changed, (byte) 9));
         }
     }
 
@@ -875,7 +876,7 @@ public abstract class StringFactory {
         OutlineShape rectangle = BorderSpec.rectangle;
         BoxAlignment center = Alignment.center;
         composer.startRestartGroup(1917690435);
-        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
@@ -903,7 +904,7 @@ public abstract class StringFactory {
                     Modifier2 ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
                     BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    EmptyIntMap locals = composer.currentCompositionLocalMap();
+                    EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CallScreenUtils.materializeModifier(composer, ring);
                     ComposerRef.Companion.getClass();
                     composer.startReusableNode();
@@ -925,7 +926,7 @@ public abstract class StringFactory {
                 Modifier2 doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap locals = composer.currentCompositionLocalMap();
+                EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
                 ComposerRef.Companion.getClass();
                 composer.startReusableNode();
@@ -947,9 +948,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorLambda(status, changed, (byte) 9);
+            scope.updateScope(new StepIndicatorLambda(status, changed, (byte) 9));
         }
     }
 
@@ -959,20 +960,20 @@ public abstract class StringFactory {
      */
     public static final void StepItem(StepModel step, boolean isLast, Composer composer, int changed) {
         composer.startRestartGroup(-1945427000);
-        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarkerHolder.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearLambda((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
             Modifier2 mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap locals = composer.currentCompositionLocalMap();
+            EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
@@ -997,7 +998,7 @@ public abstract class StringFactory {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy railPolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap railLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap railLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1026,7 +1027,7 @@ public abstract class StringFactory {
             Modifier2 textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
             ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap textLocals = composer.currentCompositionLocalMap();
+            EmptyIntMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1068,9 +1069,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepItemLambda(step, isLast, changed, (byte) 5);
+            scope.updateScope(new StepItemLambda(step, isLast, changed, (byte) 5));
         }
     }
 
@@ -1118,9 +1119,9 @@ public abstract class StringFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressLambda(withdrawal, timeZone, changed, (byte) 0);
+            scope.updateScope(new ProgressLambda(withdrawal, timeZone, changed, (byte) 0));
         }
     }
 

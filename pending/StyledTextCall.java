@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class StyledTextCall implements Function2 {
     public final TextState state;
     public final pp0 style;
@@ -38,11 +39,11 @@ public final class StyledTextCall implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jy2 currentComposer = (jy2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         // Setting bit 0 before spreading means even values, including 0, are passed with their
         // lowest bit set. For example, 4 becomes 5.
-        int spread = UiHelpers.spreadBits(this.maxLines | 1);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         CallAnimations.drawCallContent(state, this.style, this.startOffset, this.endOffset, this.baseline, this.lineHeight, this.textDirection, this.letterSpacing, this.wordSpacing, this.enabled, this.fontFamily, currentComposer, spread, this.flags);
         return UnitValue.INSTANCE;
     }

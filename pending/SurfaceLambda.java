@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class SurfaceLambda implements Function2 {
     public final ResultKind scope;
     public final String label;
@@ -27,9 +28,9 @@ public final class SurfaceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        jy2 composer = (jy2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
-        int changedFlags = UiHelpers.spreadBits(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         WalletUiUtils.Surface(scope, label, this.content, modifier, contentDescription, shape, enabled, composer, changedFlags, mask);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +40,9 @@ public final class SwitchedInvoker implements Function2 {
                 Function0 thunk = (Function0) arg1;
                 PaintSpec paintSpec = (PaintSpec) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                BoxLayout.drawBox(layoutSpec, thunk, paintSpec, composerRef, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                BoxLayout.drawBox(layoutSpec, thunk, paintSpec, composerRef, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 1: {
@@ -48,9 +50,9 @@ public final class SwitchedInvoker implements Function2 {
                 ContentSlot first = (ContentSlot) arg1;
                 ContentSlot second = (ContentSlot) arg2;
                 ItemSpec item = (ItemSpec) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                MathUtils.layoutColumn(scope, first, second, item, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                MathUtils.layoutColumn(scope, first, second, item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 2: {
@@ -58,9 +60,9 @@ public final class SwitchedInvoker implements Function2 {
                 String first = (String) arg1;
                 String second = (String) arg2;
                 TextSpec textSpec = (TextSpec) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                MathUtils.layoutText(scope, first, second, textSpec, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                MathUtils.layoutText(scope, first, second, textSpec, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 3: {
@@ -68,9 +70,9 @@ public final class SwitchedInvoker implements Function2 {
                 PointerSpec pointer = (PointerSpec) arg1;
                 ErrorHandler onError = (ErrorHandler) arg2;
                 ActionSource modifier = (ActionSource) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             default: {
@@ -78,9 +80,9 @@ public final class SwitchedInvoker implements Function2 {
                 ActionSource modifier = (ActionSource) arg1;
                 String label = (String) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                ImageLayout.drawImage(rowSpec, modifier, label, composerRef, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                ImageLayout.drawImage(rowSpec, modifier, label, composerRef, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
         }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.util.Log;
-
 import com.okcall.app.R;
 
 import java.text.BreakIterator;
@@ -57,9 +58,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             // calls stay unbalanced.
             if (count == null) {
                 // Nothing to show: register the restart block and leave without drawing text
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new CalledCountScopeBlock(list, num, i, (byte) 0);
+                    endRestartGroup.updateScope(new CalledCountScopeBlock(list, num, i, (byte) 0));
                 }
                 return;
             }
@@ -72,9 +73,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CalledCountScopeBlock(list, num, i, (byte) 1);
+            endRestartGroup.updateScope(new CalledCountScopeBlock(list, num, i, (byte) 1));
         }
     }
 
@@ -96,9 +97,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderLambda2(i, changed);
+            endRestartGroup.updateScope(new RenderLambda2(i, changed));
         }
     }
 
@@ -131,11 +132,11 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // If the body was skipped, modifier is still the value passed in. A restart then
             // applies the default again through defaults.
-            endRestartGroup.updateBlock = new ActionInvoker(clickAction2, loading, modifier, i, defaults);
+            endRestartGroup.updateScope(new ActionInvoker(clickAction2, loading, modifier, i, defaults));
         }
     }
 
@@ -161,9 +162,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowMoreLambda(loading, clickAction2, i, (byte) 3);
+            endRestartGroup.updateScope(new ShowMoreLambda(loading, clickAction2, i, (byte) 3));
         }
     }
 
@@ -185,9 +186,9 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i);
+            endRestartGroup.updateScope(new ShowTeamMembersLambda(list, num, teamMembersState, str, loading, errorHandler, secondErrorHandler, clickAction2, secondClickAction, i));
         }
     }
 
@@ -195,13 +196,13 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
      * Reads three remembered slots in a fixed order: the coroutine block, the state holder, then
      * the effect. Reordering them shifts which slot each read returns.
      */
-    public static final MutableValue rememberState(Pipeline pipeline, Object obj, Composer composer, int i, int defaults) {
+    public static final MutableState rememberState(Pipeline pipeline, Object obj, Composer composer, int i, int defaults) {
         CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.INSTANCE;
         boolean changedInstance = composer.changedInstance(coroutineSingletons2) | composer.changedInstance(pipeline);
         Object rememberedValue = composer.rememberedValue();
         // The block is rebuilt whenever the pipeline instance differs from the previous
         // composition.
-        if (changedInstance || rememberedValue == EmptyMarker2.EMPTY) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CoroutineBlock((byte) 13, null, coroutineSingletons2, pipeline, false);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -209,16 +210,16 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         Object stateHolder = composer.rememberedValue();
         // The holder is created once with obj as its initial value. Later obj values do not reset
         // it.
-        if (stateHolder == EmptyMarker2.EMPTY) {
+        if (stateHolder == Composer.Companion.getEmpty()) {
             stateHolder = SystemBarsController.createStateHolder(obj);
             composer.updateRememberedValue(stateHolder);
         }
-        MutableValue mutableValue = (MutableValue) stateHolder;
+        MutableState mutableValue = (MutableState) stateHolder;
         boolean effectChanged = composer.changedInstance(suspendFunction2);
         Object effect = composer.rememberedValue();
         // The effect is rebuilt only when the block was rebuilt, so it always pairs the current
         // block with the same holder.
-        if (effectChanged || effect == EmptyMarker2.EMPTY) {
+        if (effectChanged || effect == Composer.Companion.getEmpty()) {
             effect = new EffectLambda(suspendFunction2, mutableValue, null, (byte) 2);
             composer.updateRememberedValue(effect);
         }
@@ -229,7 +230,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
     /**
      * The initial value is the state's value at first composition only.
      */
-    public static final MutableValue rememberValue(final StateValue stateValue, Composer composer) {
+    public static final MutableState rememberValue(final StateValue stateValue, Composer composer) {
         return rememberState(stateValue, stateValue.getValue(), composer, 0, 0);
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of TextRenderer.render so the same call can be replayed later against
  * whichever composer invoke receives.
@@ -52,12 +53,12 @@ public final class TextLayoutInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of modifierFlags is always forced on before spreading. The second argument is only
         // checked to be an Integer.
-        int le = UiHelpers.spreadBits(this.modifierFlags | 1);
-        int le2 = UiHelpers.spreadBits(this.changedFlags);
+        int le = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
+        int le2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         TextRenderer.render(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflowEllipsis ? 1 : 0, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

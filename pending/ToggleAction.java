@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class ToggleAction implements ClickAction2 {
     public final byte kind;
 
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ToggleAction(MutableValue state, byte kind) {
+    public ToggleAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class ToggleAction implements ClickAction2 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
 
         // Writing kinds return the unit value. Kinds 1 and 28 return the stored MeasureResult
         // instead, and the default treats state as a WebView.

@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
 import kotlinx.serialization.KSerializer;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.math.BigDecimal;
@@ -52,7 +53,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         AppPalette palette = (AppPalette) this.state;
         RankState ranks = (RankState) this.arg;
         ScreenState sheet = (ScreenState) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         HorizontalAlign start = Alignments.start;
         // Throws NullPointerException for a null sheet. Each body here checks its scope argument
@@ -75,7 +76,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -106,7 +107,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -124,7 +125,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             EmptyToken empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerSlots.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -148,7 +149,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.startGroup(779070151);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 UiModifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 UiModifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
@@ -171,7 +172,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignments.centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
@@ -190,7 +191,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 ColumnPolicy labelPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), start,
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap labelLocals = composer.currentLocals();
+                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -218,12 +219,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         needStyle, composer, 0, 0, 131066);
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
-                composer.endGroup(true);
+                composer.end(true);
                 HorizontalAlign end = Alignments.end;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
+                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -246,15 +247,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.end(true);
+                composer.end(true);
                 index = nextIndex;
                 fallback = 0;
             }
             // Closes the tier-list group opened before the loop, then the card node. The outer
             // column is closed only after the close button.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             String close = StringResolver.string(R.string.partner_bonus_close, composer);
             // sheetChanged is 1 only when the masked flags are exactly 4, meaning the sheet was
             // reported as changed. fallback stays 0 in every path.
@@ -269,7 +270,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             AppUiHelpers.renderSelectableChip(close, (ClickAction2) onClose,
                     CallScreenUtils.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                     0.0F, 0.0F, composer, 384, 0, 2040);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -285,7 +286,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         AppPalette palette = (AppPalette) this.state;
         String log = (String) this.arg;
         ScreenState sheet = (ScreenState) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         sheet.getClass();
         if ((flags & 6) == 0) {
@@ -317,7 +318,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // the sheet changed, or on first composition.
             int sheetChanged = sheetFlags != 4 ? 0 : one;
             Object onDone = composer.rememberedValue();
-            if (sheetChanged != 0 || onDone == ComposerSlots.EMPTY) {
+            if (sheetChanged != 0 || onDone == Composer.Companion.getEmpty()) {
                 onDone = new SheetCloseAction(sheet, (byte) 11);
                 composer.updateRememberedValue(onDone);
             }
@@ -390,18 +391,18 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ClickAction2 target = (ClickAction2) this.state;
         ErrorHandler wrap = (ErrorHandler) this.arg;
         UiModifier modifier = (UiModifier) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(759876635);
         Object derivedSlot = composer.rememberedValue();
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The derived state is built from target only on first composition. The slot is never
         // refreshed afterwards, so a later target instance is not picked up.
         if (derivedSlot == empty) {
             derivedSlot = DerivedStates.derivedOf(target);
             composer.updateRememberedValue(derivedSlot);
         }
-        MutableState2 targetState = (MutableState2) derivedSlot;
+        State targetState = (State) derivedSlot;
         Object animatableSlot = composer.rememberedValue();
         // The animatable starts at the derived state's current value, with the offset converter
         // and a visibility threshold. It is created once and lives as long as this group.
@@ -437,7 +438,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         UiModifier result = (UiModifier) wrap.invoke((ClickAction2) provider);
         // Closes the group opened on entry. No path returns between the two.
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -450,7 +451,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         NetworkStatus status = (NetworkStatus) this.state;
         AppPalette palette = (AppPalette) this.arg;
         OpcodeHolder scope = (OpcodeHolder) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -469,14 +470,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             UiShape rectangle = ShapeConstants.rectangle;
             UiModifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsSlot == ComposerSlots.EMPTY) {
+            if (semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
             UiModifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -502,7 +503,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -522,11 +523,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextRenderer.text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
-            composer.endGroup(true);
+            composer.end(true);
             SpacerBox.fill(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F),
                     offline != 0 ? palette.offlineBorder : palette.infoBorder, rectangle), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -584,7 +585,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ReadingText reading = (ReadingText) this.state;
         AppPalette palette = (AppPalette) this.arg;
         HeroScope scope = (HeroScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if ((flags & 6) == 0) {
@@ -604,7 +605,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 value = Errors.groupString(composer, -1632025528, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startGroup(-1632026055);
-                composer.endGroup(false);
+                composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
             TextStyleSpec displayStyle = StylePresets.displayLarge();
@@ -630,7 +631,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(947309737);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -641,7 +642,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         StarterProgress progress = (StarterProgress) this.state;
         AppPalette palette = (AppPalette) this.arg;
         HeroScope scope = (HeroScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -664,7 +665,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // parse is hidden like "0" or "-1.00", while "0.01" is shown.
             if (more == null) {
                 composer.startGroup(-1438763126);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-1438763125);
                 String moreText = StringResolver.format(R.string.starter_hero_more,
@@ -673,7 +674,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         TextUnits.sp(18), null, 16646143);
                 TextRenderer.text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -689,7 +690,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         InviteReward invite = (InviteReward) this.state;
         AppPalette palette = (AppPalette) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -699,7 +700,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -724,7 +725,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             VerticalAlign top = Alignments.top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -744,14 +745,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // received text once the reward has been received.
             if (reward == null) {
                 composer.startGroup(-505143555);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-505143554);
                 HorizontalAlign end = Alignments.end;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rewardLocals = composer.currentLocals();
+                LocalsMap rewardLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -772,15 +773,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         rewardLabelStyle, composer, 0, 0, 131066);
                 StringResolver.money(reward, MoneySize.Small, palette.accent, null, null, composer, 48);
                 // Closes the reward column node and then the group of the non-null branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the header row, whichever reward branch ran.
-            composer.endGroup(true);
+            composer.end(true);
             ColumnPolicy countPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countLocals = composer.currentLocals();
+            LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
             UiModifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -796,7 +797,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap countRowLocals = composer.currentLocals();
+            LocalsMap countRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -823,7 +824,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             long friendsColor = palette.textMuted;
             TextRenderer.text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
             StringResolver.progress(invite.progress, 0, composer, null);
             if (received) {
                 composer.startGroup(1676459945);
@@ -831,7 +832,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyleSpec doneStyle = presets.bodyLarge();
                 TextRenderer.text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(1676608125);
                 Object[] remainingArgs = new Object[1];
@@ -843,9 +844,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyleSpec remainingStyle = presets.bodyLarge();
                 TextRenderer.text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // Notes are shown only while the reward is not received and the list is non-empty, one
             // note per line.
             if (!received && !invite.notes.isEmpty()) {
@@ -855,9 +856,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(-1433885179);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the outer card column.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -872,7 +873,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         FreeInviteState invite = (FreeInviteState) this.state;
         AppPalette palette = (AppPalette) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -881,7 +882,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
                     Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
@@ -902,7 +903,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             int invitedCount = invite.invitedCount;
             if (bonus == null) {
                 composer.startGroup(1408022980);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(1408022981);
                 String bonusText = StringResolver.format(R.string.starter_free_invite,
@@ -916,7 +917,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 long bonusColor = palette.textPrimary;
                 TextRenderer.text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
@@ -940,7 +941,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             false);
                 } else {
                     composer.startGroup(1015266336);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // invitedCount selects the plural form. The count text is the first argument and
                 // the earned text the second.
@@ -953,8 +954,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.startGroup(1408664340);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -967,9 +968,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object historyRows(Object arg1, Object arg2, Object arg3) {
         Iterable entries = (List) this.state;
-        MutableState2 query = (MutableState2) this.arg;
+        State query = (State) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -997,11 +998,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         GestureConfig config = (GestureConfig) this.state;
         GestureKey key = (GestureKey) this.arg;
         UiModifier modifier = (UiModifier) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(-102778667);
         Object scopeSlot = composer.rememberedValue();
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (scopeSlot == empty) {
             scopeSlot = CallScreenUtils.rememberScope(composer);
             composer.updateRememberedValue(scopeSlot);
@@ -1010,12 +1011,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         Object pressSlot = composer.rememberedValue();
         if (pressSlot == empty) {
             // Press state starts as null and is kept across recompositions.
-            pressSlot = StateFactory.mutableOf(null);
+            pressSlot = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(pressSlot);
         }
-        MutableValue pressState = (MutableValue) pressSlot;
+        MutableState pressState = (MutableState) pressSlot;
         // Always holds the newest config, so the handler can read current values through it.
-        MutableValue latestConfig = StateFactory.rememberUpdated(config, composer);
+        MutableState latestConfig = SnapshotStateKt.rememberUpdatedState(config, composer, 0);
         boolean keyChanged = composer.changed(key);
         Object disposer = composer.rememberedValue();
         if (keyChanged || disposer == empty) {
@@ -1038,7 +1039,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // Pointer input restarts whenever key changes.
         UiModifier result = PointerUi.pointerInput(BaseModifier.INSTANCE, key, handler);
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -1046,7 +1047,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ClickAction2 onClick = (ClickAction2) this.state;
         String value = (String) this.arg;
         ContentScope scope = (ContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1064,9 +1065,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object lockedWalletSection(Object arg1, Object arg2, Object arg3) {
         NavHandle navigator = (NavHandle) this.state;
-        MutableState2 query = (MutableState2) this.arg;
+        State query = (State) this.arg;
         LockedWallet wallet = (LockedWallet) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         wallet.getClass();
         LockedItems locked = wallet.locked;
@@ -1074,7 +1075,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
                 Alignments.start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
-        LocalsMap columnLocals = composer.currentLocals();
+        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
         BaseModifier base = BaseModifier.INSTANCE;
         UiModifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
@@ -1091,10 +1092,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         UiHelpers2.applyKeyHash(composer);
         UiHelpers2.set(LayoutNodeKeys.setModifier, composer, columnMaterialized);
         Money lockedAmount = wallet.header.balance.lockedAmount;
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (lockedAmount == null) {
             composer.startGroup(1557951348);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1557951349);
             // The money description doubles as the row's semantics text. The semantics block is
@@ -1111,7 +1112,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignments.bottom, 0, 0,
                     FlowUi.lambda(856657304, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
-            composer.endGroup(false);
+            composer.end(false);
         }
         List items = locked.items;
         // An empty item list shows the empty state with the lock icon instead of any rows.
@@ -1120,7 +1121,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String emptyText = StringResolver.string(R.string.wallet_locked_empty, composer);
             IconAsset lockIcon = WalletIcons.lock;
             WalletUiUtils.stateView(ResultKind.Empty, emptyText, null, null, null, lockIcon, false, composer, 6, 92);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1558786210);
             // With one item no divider is shown. With two or more, every row gets showDivider
@@ -1139,10 +1140,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 }
                 FeatureUi.lockedRow(entry, queryValue, showDivider, (ClickAction2) onUnlock, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
         }
         // Closes the column node opened at the top.
-        composer.endGroup(true);
+        composer.end(true);
         return UnitResult.INSTANCE;
     }
 
@@ -1156,7 +1157,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.S;
         BaseModifier base = BaseModifier.INSTANCE;
-        EmptyToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         boolean skip = false;
         Object extra = this.arg;
@@ -1165,9 +1166,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 0:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
-                    MutableState2 loadState = (MutableValue) extra;
+                    State loadState = (MutableState) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1183,7 +1184,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, null, null, null,
                                     StringResolver.string(R.string.app_me_announcement_not_found, composer), null,
                                     false, composer, 54, 108);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((LoadedState) loadState.getValue()).data == null && error != null) {
                             composer.startGroup(1247363545);
                             String failed = StringResolver.string(R.string.home_announcement_load_failed, composer);
@@ -1204,7 +1205,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             WalletUiUtils.stateView(errorKind, failed,
                                     new DialogAction(retry, onRetry, null, loading, false, null, 116), null, null,
                                     null, false, composer, 6, 120);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1247369819);
                             LoadedState value = (LoadedState) loadState.getValue();
@@ -1218,7 +1219,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             WalletUiUtils.loadable(value, (ClickAction2) (FunctionRef) loadSlot, null, null, null,
                                     Sequencer.announcementBody, composer, 1572864, 60);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1228,9 +1229,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 1:
                 {
                     ServiceContext context = (ServiceContext) captured;
-                    MutableState2 busy = (MutableState2) extra;
+                    State busy = (State) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1257,7 +1258,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ApiError error = (ApiError) captured;
                     ClickAction2 onRegister = (ClickAction2) extra;
                     ScreenState sheet = (ScreenState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     sheet.getClass();
                     // When the caller set neither bit 2 nor bit 4, the composer is asked whether
@@ -1283,9 +1284,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         false);
                             } else {
                                 composer.startGroup(1016797185);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1456044647);
                             int titleRes;
@@ -1343,7 +1344,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 titleRes = R.string.auth_phone_failure_title_unexpected;
                             }
                             message = StringResolver.string(titleRes, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String body;
                         // Body choice: fixed text for a missing account, the list of supported
@@ -1375,7 +1376,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                 choices.add(StringResolver.format(R.string.auth_phone_failure_line_choice, choiceArgs,
                                         composer));
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             String joined;
                             // A single supported line is shown on its own. Otherwise all lines but
                             // the last are joined with the separator string and handed to the "or"
@@ -1383,15 +1384,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // receives "A" separator "B" and then "C".
                             if (choices.size() == 1) {
                                 joined = (String) CollectionsKt.single(choices);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 joined = StringResolver.format(R.string.auth_phone_failure_list_or,
                                         new Object[]{CollectionsKt.joinToString(CollectionsKt.dropLast(choices, 1), StringResolver.string(R.string.auth_phone_failure_list_separator, composer), "", "", -1, "...", null), CollectionsKt.last(choices)}, composer);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             body = StringResolver.format(R.string.auth_phone_failure_open_lines,
                                     new Object[]{joined}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(-1821941375);
                             body = error.getMessage();
@@ -1403,9 +1404,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(-612961631);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         int sheetFlags = flags & 0xe;
                         ListLayout.header(sheet, message, body, TextSpec.Result, composer, sheetFlags | 0xc00, 8);
@@ -1418,7 +1419,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(1605394711);
                             action = new DialogAction(StringResolver.string(R.string.welcome_register, composer),
                                     onRegister, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (EqualityChecks.areEqual(reason, "phone_country_unsupported")) {
                             composer.startGroup(1605398175);
                             String label = StringResolver.string(R.string.auth_phone_failure_use_another_number,
@@ -1430,7 +1431,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1605401384);
                             String label = StringResolver.string(R.string.user_action_ok, composer);
@@ -1441,7 +1442,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             }
                             ClickAction2 onClick = (ClickAction2) clickSlot;
                             action = new DialogAction(label, onClick, null, false, false, null, 124);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         ListLayout.actions(sheet, action, null, null, composer, sheetFlags, 6);
                     } else {
@@ -1463,7 +1464,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ItemsWithFlag confirm = (ItemsWithFlag) captured;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1484,11 +1485,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(291473315);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             CallRecordsUi.amountRow(line.label, line.amount, LayoutSpec.Row, false, composer, 3456);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // A closing divider after the last line, drawn only when there was at
                         // least one line.
                         if (!confirm.lines.isEmpty()) {
@@ -1497,13 +1498,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.startGroup(-672241359);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         UiModifier totalsModifier = AuthLinkLayout.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap totalsLocals = composer.currentLocals();
+                        LocalsMap totalsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
@@ -1536,16 +1537,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                         composer, false);
                             } else {
                                 composer.startGroup(2022185930);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 // Every total after the first gets an empty label.
                                 label = "";
                             }
                             CallRecordsUi.amountRow(label, amount, LayoutSpec.Total, true, composer, 3456);
                             totalIndex = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the totals box node opened above.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1556,7 +1557,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ErrorHandler build = (ErrorHandler) captured;
                     BuilderHost host = (BuilderHost) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Created on first composition only. Later runs reuse the same collector
@@ -1585,7 +1586,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     List tipList = tips;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1609,7 +1610,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1901506356);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             HealthTipsContent.tipRow(tip, composer, 0);
                             index = nextIndex;
                         }
@@ -1623,7 +1624,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ClickAction2 onSubmit = (ClickAction2) captured;
                     TicketState ticket = (TicketState) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1640,7 +1641,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ProfileData profile = (ProfileData) captured;
                     AppPalette palette = (AppPalette) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1651,7 +1652,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         while (iterator.hasNext()) {
                             BitUtils.row((LabelValue) iterator.next(), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String notice = profile.notice;
                         if (notice == null) {
                             composer.startGroup(-1693047839);
@@ -1659,11 +1660,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-1693047838);
                             ColumnLayout.noticeText(notice, null, composer, 0, 2);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String opening = profile.openingHint;
                         if (opening == null) {
                             composer.startGroup(-1692972633);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
@@ -1675,7 +1676,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignments.start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
+                            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1699,8 +1700,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
                             TextRenderer.text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1712,7 +1713,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     LocaleViewModel localeViewModel = (LocaleViewModel) captured;
                     NavHandle navigator = (NavHandle) extra;
                     SettingsScope scope = (SettingsScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1828,7 +1829,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     UpRecord insight = (UpRecord) extra;
                     List metrics = insight.metrics;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1852,7 +1853,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignments.top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1873,19 +1874,19 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Errors.endGroups(composer, false, true, false);
                         } else {
                             composer.startGroup(224999548);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String tip = insight.tip;
                         // The tip block appears only when the insight has a tip.
                         if (tip == null) {
                             composer.startGroup(225031911);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(225031912);
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
                                     Alignments.start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap tipLocals = composer.currentLocals();
+                            LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
@@ -1907,8 +1908,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     null, 0, 3, 0L, null, 16711679);
                             TextRenderer.text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1918,9 +1919,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             case 13:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) captured;
-                    MutableState2 loadState = (MutableState2) extra;
+                    State loadState = (State) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
@@ -1948,7 +1949,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     ClickAction2 primary = (ClickAction2) captured;
                     ClickAction2 secondary = (ClickAction2) extra;
                     OpcodeHolder scope = (OpcodeHolder) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1963,7 +1964,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     Iterable items = (List) captured;
                     String tag = (String) extra;
                     ContentScope scope = (ContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1983,7 +1984,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.startGroup(-1045132345);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             RewardsHelper.RewardItem(rewardHistoryItemWire, tag, composer, 0);
                             index = nextIndex;
                         }
@@ -2023,7 +2024,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     AppPalette palette = (AppPalette) captured;
                     TextStyleSpec titleStyle = (TextStyleSpec) extra;
                     HeroScope scope = (HeroScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {

@@ -1,8 +1,8 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 1: guide actions driven by controller and the guide state.
    */
-  public WalletSheetContent(final ProgressState progressState, final boolean flag, final GuideAnchor anchor, final GuideController controller, final MutableValue state) {
+  public WalletSheetContent(final ProgressState progressState, final boolean flag, final GuideAnchor anchor, final GuideController controller, final MutableState state) {
     this.variant = 1;
     this.target = progressState;
     this.flag = flag;
@@ -93,7 +93,7 @@ public final class WalletSheetContent implements TriFunction {
   /**
    * Variant 2: password entry. flag chooses the new-password form over the current-password form.
    */
-  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final MutableValue state) {
+  public WalletSheetContent(final boolean flag, final String heading, final PasswordStore passwordStore, final Function0 onSubmit, final MutableState state) {
     this.variant = 2;
     this.flag = flag;
     this.text = heading;
@@ -108,7 +108,7 @@ public final class WalletSheetContent implements TriFunction {
    */
   private Object render(final int variant, final Object p1, final Object p2, final Object p3) {
     final NodeFactory nodeFactory = LayoutNode.S;
-    final EmptyMarker empty = EmptyMarkerHolder.empty;
+    Object empty = Composer.Companion.getEmpty();
     final UnitValue unit = UnitValue.INSTANCE;
     switch (variant) {
       case 0: {
@@ -117,7 +117,7 @@ public final class WalletSheetContent implements TriFunction {
         final DeletionRequestWire deletionRequest = (DeletionRequestWire) this.model;
         final String createdAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         // Throws NullPointerException on a null scope before anything is emitted.
@@ -194,9 +194,9 @@ public final class WalletSheetContent implements TriFunction {
         final ProgressState progressState = (ProgressState) this.target;
         final GuideAnchor anchor = (GuideAnchor) this.action;
         final GuideController controller = (GuideController) this.model;
-        final MutableValueObject state = (MutableValue) this.text;
+        final MutableValueObject state = (MutableState) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         scope.getClass();
@@ -233,9 +233,9 @@ public final class WalletSheetContent implements TriFunction {
         final String heading = (String) this.text;
         final PasswordStore passwordStore = (PasswordStore) this.target;
         final Function0 onSubmit = (Function0) this.action;
-        final MutableValueObject state = (MutableValue) this.model;
+        final MutableValueObject state = (MutableState) this.model;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
 
         scope.getClass();
@@ -331,7 +331,7 @@ public final class WalletSheetContent implements TriFunction {
         final String detail = (String) this.text;
         final Function0 onConfirm = (Function0) this.action;
         final SheetScope scope = (SheetScope) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         int changed = (Integer) p3;
 
         scope.getClass();
@@ -459,7 +459,7 @@ public final class WalletSheetContent implements TriFunction {
         final AppColors appColors = (AppColors) this.target;
         final String givenAt = (String) this.text;
         final ContentScope2 scope = (ContentScope2) p1;
-        final UiComposer composer = (UiComposer) p2;
+        final Composer composer = (Composer) p2;
         final int changed = (Integer) p3;
         final HorizontalAlign start = LayoutConstants.start;
 

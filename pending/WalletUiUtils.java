@@ -1,23 +1,23 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.nio.ByteBuffer;
 import java.text.Bidi;
 import java.time.Instant;
@@ -410,11 +410,11 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // is invalidated.
-            scope.block = new ok1((byte) 2, changed, defaults, text, current);
+            scope.updateScope(new ok1((byte) 2, changed, defaults, text, current));
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class WalletUiUtils {
             // The semantics callback has no key, so it is built once and kept for the life of this
             // group.
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 1);
                 composer.updateRememberedValue(semantics);
             }
@@ -457,9 +457,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fv5((byte) 1, changed, defaults, text, current);
+            scope.updateScope(new fv5((byte) 1, changed, defaults, text, current));
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class WalletUiUtils {
                     androidx.compose.foundation.layout.b.c(current, 1.0F), Shapes.rounded(18.0F)), background,
                     ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
             Object semantics = composer.rememberedValue();
-            if (semantics == RememberSlots.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new dh7((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
@@ -540,7 +540,7 @@ public abstract class WalletUiUtils {
             RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     Alignments.top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, merged);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -571,9 +571,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fd0(text, tone, current, changed, defaults);
+            scope.updateScope(new fd0(text, tone, current, changed, defaults));
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class WalletUiUtils {
                     ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -608,9 +608,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n10(content, changed, (byte) 12);
+            scope.updateScope(new n10(content, changed, (byte) 12));
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class WalletUiUtils {
         // The body is skipped only when every slot reports the same value. Each slot contributes
         // its "same" bit, which is how the mask yields the fixed total.
         if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (emptyCheckDefault != 0) {
                 // The default empty check is built once and then reused for the life of this
                 // group.
@@ -682,7 +682,7 @@ public abstract class WalletUiUtils {
             if (!(Boolean) composer.consume(MotionLocals.reducedMotion)) {
                 duration = 150;
             }
-            boolean durationChanged = composer.changedInt(duration);
+            boolean durationChanged = composer.changed(duration);
             Object transitionValue = composer.rememberedValue();
             // The transition spec is rebuilt whenever the duration changes, for example when
             // reduced motion is toggled.
@@ -700,9 +700,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults);
+            scope.updateScope(new hv5(state, onRetry, shown, emptyCheck, message, content, changed, defaults));
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class WalletUiUtils {
                     48.0F, 0.0F, 0.0F, 13);
             BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -750,7 +750,7 @@ public abstract class WalletUiUtils {
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics are rebuilt when the localized label changes.
-            if (labelChanged || semantics == RememberSlots.EMPTY) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new oc3(label, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
@@ -761,9 +761,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new eh7(current, changed, defaults);
+            scope.updateScope(new eh7(current, changed, defaults));
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1847203599);
         // Every parameter is compared against its last value, whatever the caller already
         // reported.
-        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changedBool(claiming) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(rewards) ? 4 : 2) | (composer.changed(claiming) ? 32 : 16)
                 | (composer.changedInstance(onHistory) ? 256 : 128) | (composer.changedInstance(onClaim) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
@@ -791,7 +791,7 @@ public abstract class WalletUiUtils {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -814,7 +814,7 @@ public abstract class WalletUiUtils {
             NodeUpdater.set(setModifier, composer, materialized);
             List items = rewards.items;
             Object headerSemantics = composer.rememberedValue();
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (headerSemantics == emptySlot) {
                 headerSemantics = new nb6((byte) 15);
                 composer.updateRememberedValue(headerSemantics);
@@ -822,7 +822,7 @@ public abstract class WalletUiUtils {
             Modifier header = Semantics.semantics(empty, true, (Callback1) headerSemantics);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = LayoutHelpers.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -862,7 +862,7 @@ public abstract class WalletUiUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap historyLocals = composer.currentLocals();
+            LocalsMap historyLocals = composer.getCurrentCompositionLocalMap();
             Modifier historyMaterialized = LayoutHelpers.materialize(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -909,7 +909,7 @@ public abstract class WalletUiUtils {
                 RowMeasurePolicy checkingPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap checkingLocals = composer.currentLocals();
+                LocalsMap checkingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkingMaterialized = LayoutHelpers.materialize(composer, checkingRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -928,7 +928,7 @@ public abstract class WalletUiUtils {
                 Modifier textColumn = RowWeights.weight(empty, 1.0F);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
+                LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = LayoutHelpers.materialize(composer, textColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -986,9 +986,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3);
+            scope.updateScope(new f21(rewards, claiming, onHistory, onClaim, changed, (byte) 3));
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class WalletUiUtils {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = LayoutHelpers.materialize(composer, empty);
             UiNodeFactory.Companion.getClass();
@@ -1033,7 +1033,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = LayoutHelpers.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1062,9 +1062,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wj6(changed, (byte) 1);
+            scope.updateScope(new wj6(changed, (byte) 1));
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The runner is resolved again when the injection scope changes; otherwise the
             // remembered instance is reused.
             Object resolved = scopeChanged || remembered == empty
@@ -1093,7 +1093,7 @@ public abstract class WalletUiUtils {
             keys[3] = context;
             // Collection runs while the lifecycle is at least STARTED. A new lifecycle, context or
             // state source rebuilds the collector.
-            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changedInt(3)
+            boolean flowChanged = composer.changedInstance(lifecycle) | composer.changed(3)
                     | composer.changedInstance(context) | composer.changedInstance(state);
             Object producer = composer.rememberedValue();
             if (flowChanged || producer == empty) {
@@ -1106,10 +1106,10 @@ public abstract class WalletUiUtils {
             if (holder == empty) {
                 // The holder starts from the state's current value, so the first frame has text
                 // before collection begins.
-                holder = States.mutableStateOf(initial);
+                holder = SnapshotStateKt.mutableStateOf(initial);
                 composer.updateRememberedValue(holder);
             }
-            MutableValue current = (MutableValue) holder;
+            MutableState current = (MutableState) holder;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean collectChanged = composer.changedInstance(collect);
             Object block = composer.rememberedValue();
@@ -1118,9 +1118,9 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
-            EffectContext effectContext = composer.effectContext;
+            EffectContext effectContext = composer.getApplyCoroutineContext();
             Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
-            boolean keysChanged = composer.changedInt(allKeys.length);
+            boolean keysChanged = composer.changed(allKeys.length);
             for (Object key : allKeys) {
                 keysChanged |= composer.changed(key);
             }
@@ -1134,7 +1134,7 @@ public abstract class WalletUiUtils {
                     0.0F, 8.0F, 7);
             BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1156,9 +1156,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shown = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fk6(text, shown, changed, (byte) 1);
+            scope.updateScope(new fk6(text, shown, changed, (byte) 1));
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, modifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1202,9 +1202,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pk6(flags, changed, defaults, modifier);
+            scope.updateScope(new pk6(flags, changed, defaults, modifier));
         }
     }
 
@@ -1217,9 +1217,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new my6(changed, (byte) 19);
+            scope.updateScope(new my6(changed, (byte) 19));
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class WalletUiUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1279,7 +1279,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1304,9 +1304,9 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             current = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pd(current, changed, defaults, (byte) 2);
+            scope.updateScope(new pd(current, changed, defaults, (byte) 2));
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class WalletUiUtils {
         composer.startRestartGroup(-1414929393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1362,7 +1362,7 @@ public abstract class WalletUiUtils {
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBool(compact) ? 1048576 : 524288;
+            dirty |= composer.changed(compact) ? 1048576 : 524288;
         }
         IconImage shownIcon;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -1405,7 +1405,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, panel);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1453,7 +1453,7 @@ public abstract class WalletUiUtils {
                 Modifier badge = Backgrounds.background(circle, badgeColor, rectangle);
                 BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1474,7 +1474,7 @@ public abstract class WalletUiUtils {
                 composer.startReplaceGroup(1683859465);
                 composer.end(false);
             }
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (shownTitle != null) {
                 composer.startReplaceGroup(1683895766);
                 TextStyle titleBase = AppTypography.INSTANCE.title();
@@ -1574,11 +1574,11 @@ public abstract class WalletUiUtils {
             composer.skipToGroupEnd();
             shownIcon = icon;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved action and title. The defaults mask still marks
             // them, so a re-run resolves them the same way.
-            scope.block = new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults);
+            scope.updateScope(new fh7(kind, message, shownAction, current, shownTitle, shownIcon, compact, changed, defaults));
         }
     }
 
@@ -1588,7 +1588,7 @@ public abstract class WalletUiUtils {
         int dirty = (composer.changed(route) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         int one = 1;
         int zero = 0;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         t48 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GuidePageCompanion companion = GuidePage.Companion;
@@ -1606,7 +1606,7 @@ public abstract class WalletUiUtils {
                 match = iterator.next();
             } while (!((GuidePage) match).id.equals(pageId));
             GuidePage page = (GuidePage) match;
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // An unknown page shows the error screen with a back action. The early return still
             // ends the restart group and sets its restart block.
             if (page == null) {
@@ -1626,7 +1626,7 @@ public abstract class WalletUiUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new t48(route, navigator, changed, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1655,7 +1655,7 @@ public abstract class WalletUiUtils {
             // The effect is rebuilt for a new pager, slide list, media helper or page. It is
             // launched again whenever the current page changes.
             boolean effectChanged = composer.changed(pager) | composer.changedInstance(slides)
-                    | composer.changedInstance(media) | composer.changedInt(page.ordinal());
+                    | composer.changedInstance(media) | composer.changed(page.ordinal());
             Object effect = composer.rememberedValue();
             PagerState pagerState;
             List pageSlides;
@@ -1688,7 +1688,7 @@ public abstract class WalletUiUtils {
             return;
         }
         restart = new t48(route, navigator, changed, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void WithdrawalsScreen(Navigator navigator, Composer composer, int changed) {
@@ -1708,11 +1708,11 @@ public abstract class WalletUiUtils {
                     Reflection.kotlinClass(WalletController.class), owner.getViewModelStore(), null, extras, qualifier,
                     diScope, null);
             StateValue uiState = StateCollect.collect(controller.state, composer);
-            MutableValue detail = StateCollect.collect(controller.detailState, composer);
+            MutableState detail = StateCollect.collect(controller.detailState, composer);
             HostState hostState = Scaffolds.rememberHostState(composer);
             boolean controllerChanged = composer.changedInstance(controller);
             Object resumeRefresh = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Resume and wallet refresh events both refresh silently. They use separate remembered
             // references because each sits in its own slot.
             if (controllerChanged || resumeRefresh == empty) {
@@ -1762,9 +1762,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cm5(navigator, changed, (byte) 23);
+            scope.updateScope(new cm5(navigator, changed, (byte) 23));
         }
     }
 
@@ -1778,7 +1778,7 @@ public abstract class WalletUiUtils {
             InjectionScope diScope = InjectionScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             WalletService service = (WalletService) (scopeChanged || remembered == empty
                     ? ComposeSupport.resolve(WalletService.class, diScope, null, null, composer) : remembered);
             // The interaction source is keyed by order number, so each withdrawal row keeps its
@@ -1800,7 +1800,7 @@ public abstract class WalletUiUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1824,7 +1824,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1881,9 +1881,9 @@ public abstract class WalletUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13);
+            scope.updateScope(new bd6(withdrawal, stateLabel, onClick, changed, (byte) 13));
         }
     }
 
