@@ -1,0 +1,84 @@
+// Stands in for Compose UI's Modifier: an ordered chain of elements kept on a node (no drawing).
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier {
+
+    /** The empty modifier every chain starts from. */
+    Modifier Companion = Empty.INSTANCE;
+
+    <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
+
+    <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation);
+
+    boolean any(Function1<? super Element, Boolean> predicate);
+
+    boolean all(Function1<? super Element, Boolean> predicate);
+
+    default Modifier then(Modifier other) {
+        return other == Companion ? this : new CombinedModifier(this, other);
+    }
+
+    /** One link of a chain. */
+    interface Element extends Modifier {
+        @Override
+        default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        default <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+            return operation.invoke(this, initial);
+        }
+
+        @Override
+        default boolean any(Function1<? super Element, Boolean> predicate) {
+            return predicate.invoke(this);
+        }
+
+        @Override
+        default boolean all(Function1<? super Element, Boolean> predicate) {
+            return predicate.invoke(this);
+        }
+    }
+
+    /** The empty chain (Compose's Modifier.Companion). */
+    final class Empty implements Modifier {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return initial;
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+            return initial;
+        }
+
+        @Override
+        public boolean any(Function1<? super Element, Boolean> predicate) {
+            return false;
+        }
+
+        @Override
+        public boolean all(Function1<? super Element, Boolean> predicate) {
+            return true;
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}

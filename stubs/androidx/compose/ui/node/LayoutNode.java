@@ -1,0 +1,267 @@
+// Stands in for Compose UI's LayoutNode: a node of the composed tree keeping its children, measure policy, locals, key hash and modifier (no measuring or drawing).
+package androidx.compose.ui.node;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.text.TextInputElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class LayoutNode {
+
+    /** The factory Layout hands to Composer.createNode. */
+    public static final Function0<LayoutNode> S = LayoutNode::new;
+    public static final Function0<LayoutNode> Constructor = S;
+
+    private final List<LayoutNode> children = new ArrayList<>();
+    private LayoutNode parent;
+    private Modifier modifier = Modifier.Companion;
+    private MeasurePolicy measurePolicy;
+    private Object compositionLocalMap;
+    private int compositeKeyHash;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public List<LayoutNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    /** Inserts child at index; the applier calls this when the composer creates a node. */
+    public void insertAt(int index, LayoutNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent " + child.parent);
+        }
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    /** Removes count children starting at index. */
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            children.remove(i).parent = null;
+        }
+    }
+
+    /** Moves count children from index from to index to, as Compose's applier does. */
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    public Modifier getModifier() {
+        return modifier;
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? Modifier.Companion : modifier;
+    }
+
+    public MeasurePolicy getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public Object getCompositionLocalMap() {
+        return compositionLocalMap;
+    }
+
+    public void setCompositionLocalMap(Object compositionLocalMap) {
+        this.compositionLocalMap = compositionLocalMap;
+    }
+
+    public int getCompositeKeyHash() {
+        return compositeKeyHash;
+    }
+
+    public void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+
+    // What the node shows and handles, read from its modifier chain.
+
+    private <T extends Modifier.Element> T element(Class<T> type) {
+        List<Modifier.Element> found = new ArrayList<>();
+        modifier.foldIn(found, (list, element) -> {
+            if (type.isInstance(element)) {
+                list.add(element);
+            }
+            return list;
+        });
+        return found.isEmpty() ? null : type.cast(found.get(0));
+    }
+
+    /** The text this node shows, or null. */
+    public String getText() {
+        TextStringSimpleElement text = element(TextStringSimpleElement.class);
+        return text == null ? null : text.text;
+    }
+
+    public ClickableElement getClickable() {
+        return element(ClickableElement.class);
+    }
+
+    public TextInputElement getTextInput() {
+        return element(TextInputElement.class);
+    }
+
+    public PainterElement getImage() {
+        return element(PainterElement.class);
+    }
+
+    /** All text under this node, itself included, in tree order, joined by spaces. */
+    public String getAllText() {
+        StringBuilder out = new StringBuilder();
+        collectText(out);
+        return out.toString();
+    }
+
+    private void collectText(StringBuilder out) {
+        String text = getText();
+        TextInputElement input = getTextInput();
+        if (text == null && input != null && input.value != null) {
+            text = input.value.toString();
+        }
+        if (text != null && !text.isEmpty()) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(text);
+        }
+        for (LayoutNode child : children) {
+            child.collectText(out);
+        }
+    }
+
+    /**
+     * Runs this node's click handler, or that of the nearest clickable ancestor (a button's label
+     * sits in a child of the clickable node). Returns false when none is enabled.
+     */
+    public boolean performClick() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            ClickableElement clickable = node.getClickable();
+            if (clickable != null) {
+                if (!clickable.enabled) {
+                    return false;
+                }
+                clickable.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands text to the field's own onValueChange handler, as typing does. */
+    @SuppressWarnings("unchecked")
+    public boolean performTextInput(String text) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            TextInputElement input = node.getTextInput();
+            if (input != null) {
+                if (!input.enabled || input.readOnly) {
+                    return false;
+                }
+                input.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Every node under this one, itself included, in tree order. */
+    public List<LayoutNode> flatten() {
+        List<LayoutNode> out = new ArrayList<>();
+        flattenInto(out);
+        return out;
+    }
+
+    private void flattenInto(List<LayoutNode> out) {
+        out.add(this);
+        for (LayoutNode child : children) {
+            child.flattenInto(out);
+        }
+    }
+
+    /**
+     * The visible tree as text: one line for each node that shows text or an image, takes clicks or
+     * takes typing, indented under the nearest such ancestor.
+     */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dumpInto(out, 0);
+        return out.toString();
+    }
+
+    private void dumpInto(StringBuilder out, int depth) {
+        String line = describe();
+        int childDepth = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : children) {
+            child.dumpInto(out, childDepth);
+        }
+    }
+
+    /** This node's own line in dump, or null when it shows and handles nothing. */
+    public String describe() {
+        StringBuilder line = new StringBuilder();
+        TextInputElement input = getTextInput();
+        ClickableElement clickable = getClickable();
+        PainterElement image = getImage();
+        String text = getText();
+        if (input != null) {
+            line.append("[field] \"").append(input.value == null ? "" : input.value).append('"');
+            if (!input.enabled || input.readOnly) {
+                line.append(" (read-only)");
+            }
+        } else if (clickable != null) {
+            line.append("[button]");
+            if (!clickable.enabled) {
+                line.append(" (disabled)");
+            }
+        }
+        if (image != null) {
+            if (line.length() > 0) {
+                line.append(' ');
+            }
+            line.append("[image").append(image.contentDescription == null ? "" : " " + image.contentDescription).append(']');
+        }
+        if (text != null) {
+            if (line.length() > 0) {
+                line.append(' ');
+            }
+            line.append(text);
+        }
+        return line.length() == 0 ? null : line.toString();
+    }
+
+    @Override
+    public String toString() {
+        String line = describe();
+        return "LayoutNode(" + (line == null ? children.size() + " children" : line) + ")";
+    }
+}

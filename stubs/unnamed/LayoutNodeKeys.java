@@ -1,0 +1,35 @@
+// Stands in for Compose UI's ComposeUiNode.Companion setters: what Layout applies to its node through Composer.apply.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutNodeKeys {
+
+    public static final Function2<LayoutNode, MeasurePolicy, Unit> SetMeasurePolicy = (node, policy) -> {
+        node.setMeasurePolicy(policy);
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<LayoutNode, Object, Unit> SetResolvedCompositionLocals = (node, locals) -> {
+        node.setCompositionLocalMap(locals);
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<LayoutNode, Modifier, Unit> SetModifier = (node, modifier) -> {
+        node.setModifier(modifier);
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<LayoutNode, Integer, Unit> SetCompositeKeyHash = (node, hash) -> {
+        node.setCompositeKeyHash(hash);
+        return Unit.INSTANCE;
+    };
+
+    private LayoutNodeKeys() {
+    }
+}
