@@ -191,16 +191,16 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
-            NodeUpdater.update(setPolicy, composer, policy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocalMap;
-            NodeUpdater.update(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, policy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            NodeUpdater.update(setKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            NodeUpdater.update(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             // dirty & 0x1ffe hands the first four slots (bits 1-12) on as they are, since
             // rewardsHeader takes those parameters in the same order.
             WalletUiUtils.rewardsHeader(state, loading, onHeaderAction, onHeaderSecondaryAction, composer,
@@ -222,10 +222,10 @@ public abstract class AppUiHelpers2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(setPolicy, composer, emptyPolicy);
-                NodeUpdater.update(setLocals, composer, emptyLocals);
-                ValueUtils.setCompositeKeyHash(emptyHashCode, composer, setKeyHash, composer);
-                NodeUpdater.update(setModifier, composer, emptyModifier);
+                NodeUpdater.set(setPolicy, composer, emptyPolicy);
+                NodeUpdater.set(setLocals, composer, emptyLocals);
+                NodeUpdater.setKeyHash(emptyHashCode, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, emptyModifier);
                 StringFactory.emptyMessage(RewardIcons.emptyIcon,
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_title, composer),
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_caption, composer), null, null, false,
@@ -590,12 +590,12 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            NodeUpdater.update(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.update(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.update(LayoutNodeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             long iconColor = colors.iconColor;
             // dirty & 0xe passes the icon's slot through, and 0x1b0 marks the next two slots
             // static.
@@ -825,12 +825,12 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            NodeUpdater.update(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.update(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.update(LayoutNodeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             // A null icon falls back to the status's own icon from resolveStatusColors.
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;

@@ -194,16 +194,16 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompoundKey, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             xq6 rowArrangement = u06.g;
@@ -218,10 +218,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setPolicy, composer, rowPolicy);
-            no6.r(setLocalMap, composer, rowLocalMap);
-            e31.s(rowKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.setKeyHash(rowKey, composer, setCompoundKey, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
                     androidx.compose.foundation.layout.b.k(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
             no6.g(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
@@ -240,10 +240,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setPolicy, composer, actionsPolicy);
-            no6.r(setLocalMap, composer, actionsLocalMap);
-            e31.s(actionsKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, actionsMaterialized);
+            NodeUpdater.set(setPolicy, composer, actionsPolicy);
+            NodeUpdater.set(setLocalMap, composer, actionsLocalMap);
+            NodeUpdater.setKeyHash(actionsKey, composer, setCompoundKey, composer);
+            NodeUpdater.set(setModifier, composer, actionsMaterialized);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
             actionsContent.e(bn6.a, composer, actionsChanged);
             composer.p(true);
@@ -304,12 +304,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(n73.l, composer, columnPolicy);
-            no6.r(n73.k, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compoundKey;
-            no6.r(n73.m, composer, keyValue);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             // The title and onBack slots pass through unchanged. 0x180 fills the third slot, so
             // HeaderBar never compares ge9.e.
             HeaderBar(title, onBack, ge9.e, composer, dirty & 0xe | 0x180 | dirty & 0x70);
@@ -361,12 +361,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(n73.l, composer, columnPolicy);
-            no6.r(n73.k, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compoundKey;
-            no6.r(n73.m, composer, keyValue);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             // onBack is not null-checked here. HeaderBar accepts null and then drops the back
             // button and widens the start padding.
             HeaderBar(title, onBack, xp3.K(-1081908872, new s08(actions, onBack, colors, (byte) 0), composer), composer,
@@ -450,12 +450,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compoundKey;
-            no6.r(n73.m, composer, keyValue);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             composer.W(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
@@ -507,16 +507,16 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompoundKey, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             yv rowArrangement = new yv(12.0F, true, new mj0((byte) 7));
@@ -531,10 +531,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setPolicy, composer, rowPolicy);
-            no6.r(setLocalMap, composer, rowLocalMap);
-            e31.s(rowKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.setKeyHash(rowKey, composer, setCompoundKey, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
@@ -563,10 +563,10 @@ public abstract class AppUiUtils {
                 } else {
                     composer.i0();
                 }
-                no6.r(setPolicy, composer, actionsPolicy);
-                no6.r(setLocalMap, composer, actionsLocalMap);
-                e31.s(actionsKey, composer, setCompoundKey, composer);
-                no6.r(setModifier, composer, actionsMaterialized);
+                NodeUpdater.set(setPolicy, composer, actionsPolicy);
+                NodeUpdater.set(setLocalMap, composer, actionsLocalMap);
+                NodeUpdater.setKeyHash(actionsKey, composer, setCompoundKey, composer);
+                NodeUpdater.set(setModifier, composer, actionsMaterialized);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
                 actions.e(bn6.a, composer, actionsChanged);
                 composer.p(true);
@@ -622,12 +622,12 @@ public abstract class AppUiUtils {
                 } else {
                     composer.i0();
                 }
-                no6.r(n73.l, composer, columnPolicy);
-                no6.r(n73.k, composer, localMap);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                 Integer keyValue = compoundKey;
-                no6.r(n73.m, composer, keyValue);
-                no6.p(composer);
-                no6.r(n73.j, composer, materialized);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                 if (content.showNotice) {
                     composer.W(-1792778550);
                     qk6.i(content.notice, null, composer, 0);
@@ -680,16 +680,16 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompoundKey, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
                     y41.g);
             ho4 boxPolicy = sc0.c(jo6.g, false);
@@ -702,10 +702,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setPolicy, composer, boxPolicy);
-            no6.r(setLocalMap, composer, boxLocalMap);
-            e31.s(boxKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            NodeUpdater.setKeyHash(boxKey, composer, setCompoundKey, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 26.0F), iconColor, composer, 432, 0);
@@ -914,16 +914,16 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompoundKey, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             cw4 cardShapeModifier = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
@@ -939,10 +939,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setPolicy, composer, cardPolicy);
-            no6.r(setLocalMap, composer, cardLocalMap);
-            e31.s(cardKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, cardMaterialized);
+            NodeUpdater.set(setPolicy, composer, cardPolicy);
+            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            NodeUpdater.setKeyHash(cardKey, composer, setCompoundKey, composer);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
             q81 linesPolicy = p81.a(new yv(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             nq5 linesLocalMap = composer.l();
@@ -953,10 +953,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setPolicy, composer, linesPolicy);
-            no6.r(setLocalMap, composer, linesLocalMap);
-            e31.s(linesKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, linesMaterialized);
+            NodeUpdater.set(setPolicy, composer, linesPolicy);
+            NodeUpdater.set(setLocalMap, composer, linesLocalMap);
+            NodeUpdater.setKeyHash(linesKey, composer, setCompoundKey, composer);
+            NodeUpdater.set(setModifier, composer, linesMaterialized);
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
@@ -1008,12 +1008,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compoundKey;
-            no6.r(n73.m, composer, keyValue);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             if (onBack != null) {
                 composer.W(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
@@ -1118,16 +1118,16 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, boxPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompoundKey, composer, keyValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             oj5 icon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
             s90 center = jo6.g;
@@ -1150,10 +1150,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setPolicy, composer, cardPolicy);
-            no6.r(setLocalMap, composer, cardLocalMap);
-            e31.s(cardKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, cardMaterialized);
+            NodeUpdater.set(setPolicy, composer, cardPolicy);
+            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            NodeUpdater.setKeyHash(cardKey, composer, setCompoundKey, composer);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
             cw4 logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             ml3 logoIcon = xn7.a;
             zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
@@ -1237,10 +1237,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setPolicy, composer, buttonBoxPolicy);
-            no6.r(setLocalMap, composer, buttonBoxLocalMap);
-            e31.s(buttonBoxKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, buttonBoxMaterialized);
+            NodeUpdater.set(setPolicy, composer, buttonBoxPolicy);
+            NodeUpdater.set(setLocalMap, composer, buttonBoxLocalMap);
+            NodeUpdater.setKeyHash(buttonBoxKey, composer, setCompoundKey, composer);
+            NodeUpdater.set(setModifier, composer, buttonBoxMaterialized);
             // The primary button follows the same order. A reinstall with a page link gets the
             // page button, a reinstall without one gets retry, then update if possible, and retry
             // as the last resort.

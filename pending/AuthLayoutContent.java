@@ -62,17 +62,17 @@ public final class AuthLayoutContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, boxLocals);
             Integer boxHash = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, boxHash);
             // The modifier is set only after finishSetters, and the column node below uses the
             // same order.
-            NodeUpdater.finishSetters(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             float landscapePadding = 20.0F;
             UiModifier columnModifier;
@@ -102,7 +102,7 @@ public final class AuthLayoutContent implements Lambda3 {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             ScreenState phoneState = this.phoneState;
             // The holder is rebuilt only when phoneState changes or nothing is remembered yet. A

@@ -34,12 +34,12 @@ public abstract class AuthScreens {
                 composer.i0();
             }
 
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, boxedHash);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, rowModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowModifier);
             IconVector icon = AuthIcons.forgotPasswordIcon;
             long tint = palette.linkColor;
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);

@@ -35,15 +35,15 @@ public abstract class BottomSheetDragHandleKt {
             } else {
                 composer.i0();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicySetter, composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapSetter, composer, localMap);
-            ws keyHashSetter = LayoutNodeKeys.keyHashSetter;
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Function2 keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash;
             // The key hash is only written on insert or when it differs, to avoid redundant
             // updates.
             if (composer.S || !Objects2.areEqual(composer.K(), compositeKeyHash)) {
                 sx5.x(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierSetter, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             TooltipHost.show(TooltipPositions.rememberProvider(composer),
                     xp3.K(2059851063, new DragHandleLambda(stringResource, (byte) 1), composer),
                     TooltipHost.rememberState(composer), null, false, composerRef, composer, 100663344);

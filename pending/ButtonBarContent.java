@@ -62,15 +62,15 @@ public final class ButtonBarContent implements jx2 {
             composer.i0();
          }
          // Layout properties are set only after the node is created or reused above.
-         no6.r(n73.l, composer, boxAlignment);
-         no6.r(n73.k, composer, localMap);
-         ws keySetter = n73.m;
+         NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxAlignment);
+         NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+         Function2 keySetter = LayoutNodeKeys.SetCompositeKeyHash;
          // The composite key is written only on insert or when the stored value differs.
          if (composer.S || !ts3.k(composer.K(), localChangeIndex)) {
             sx5.x(localChangeIndex, composer, localChangeIndex, keySetter);
          }
 
-         no6.r(n73.j, composer, materialized);
+         NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
          // Content is emitted inside the box after its modifier is in place.
          e31.r(0, this.content, composer, true);
       } else {

@@ -212,16 +212,16 @@ public abstract class CallAnimations {
          } else {
             composer.i0();
          }
-         ws setMeasurePolicy = n73.l;
-         no6.r(setMeasurePolicy, composer, measurePolicy);
-         ws setLocals = n73.k;
-         no6.r(setLocals, composer, locals);
+         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+         NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+         NodeUpdater.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         ws setKeyHash = n73.m;
-         no6.r(setKeyHash, composer, keyHashValue);
-         no6.p(composer);
-         ws setModifier = n73.j;
-         no6.r(setModifier, composer, materialized);
+         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+         NodeUpdater.set(setKeyHash, composer, keyHashValue);
+         NodeUpdater.applyPending(composer);
+         Function2 setModifier = LayoutNodeKeys.SetModifier;
+         NodeUpdater.set(setModifier, composer, materialized);
          cw4 innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
          // The layer block depends only on waves, size and the holder, so color changes don't
          // rebuild it.
@@ -242,10 +242,10 @@ public abstract class CallAnimations {
          } else {
             composer.i0();
          }
-         no6.r(setMeasurePolicy, composer, innerPolicy);
-         no6.r(setLocals, composer, innerLocals);
-         e31.s(innerKeyHash, composer, setKeyHash, composer);
-         no6.r(setModifier, composer, innerMaterialized);
+         NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+         NodeUpdater.set(setLocals, composer, innerLocals);
+         NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.set(setModifier, composer, innerMaterialized);
          Integer contentChanged = 54;
          ed0 boxScope = ed0.a;
          content.e(boxScope, composer, contentChanged);

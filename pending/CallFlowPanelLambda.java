@@ -286,15 +286,15 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocalMap, composer, cardLocals);
             Integer boxedKeyHash = cardKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, cardModifier2);
 
             UiModifier headerModifier = androidx.compose.foundation.layout.b.f(
@@ -312,7 +312,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocalMap, composer, headerLocals);
-            NodeSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier2);
 
             CallUiComponents.StatusLabel((String) statusSpec.second, statusTone, composer, 0);
@@ -391,7 +391,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, noticePolicy);
                 NodeUpdater.set(setLocalMap, composer, noticeLocals);
-                NodeSupport.setKeyHash(noticeKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(noticeKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, noticeModifier2);
 
                 String notReadyHeader = ComposeHelpersKt.getStringRes(
@@ -783,7 +783,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
                 NodeUpdater.set(setLocalMap, composer, groupLocals);
-                NodeSupport.setKeyHash(groupKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(groupKeyHash, composer, setKeyHash, composer);
                 // Sets the row modifier and returns an iterator over actionList. Each button gets
                 // a filling weight of 1, so two buttons split the row evenly.
                 Iterator iterator = ComposerSupport.setModifierAndIterate(

@@ -824,11 +824,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
                 val title = UiText.string(R.string.help_contact_title, composer)
                 // The click action is rebuilt when contact changed or the context instance
                 // differs. Otherwise the remembered one is reused.
@@ -1017,11 +1017,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.setKeyHash(composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
                 composer.beginReplaceGroup(-1312707512)
                 val size = states.size
                 for (position in 0 until size) {
@@ -1217,10 +1217,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun faqCard(entries: List<*>, composer: UiComposer, changed: Int) {
-            val modifierSetter = NodeSetters.modifier
-            val keyHashSetter = NodeSetters.keyHash
-            val localMapSetter = NodeSetters.localMap
-            val policySetter = NodeSetters.measurePolicy
+            val modifierSetter = LayoutNodeKeys.SetModifier
+            val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
+            val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
+            val policySetter = LayoutNodeKeys.SetMeasurePolicy
             val rectangle = Shapes.rectangle
             val top = Arrangements.top
             val start = Alignments.start
@@ -1266,7 +1266,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 NodeUpdater.set(policySetter, composer, columnPolicy)
                 NodeUpdater.set(localMapSetter, composer, locals)
-                NodeKeys.applyKeyHash(keyHash, composer, keyHashSetter, composer)
+                NodeUpdater.setKeyHash(keyHash, composer, keyHashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, materialized)
                 val heading = UiText.string(R.string.help_support_faq_heading, composer)
                 val headingStyle = headingStyle()
@@ -1293,7 +1293,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 NodeUpdater.set(policySetter, composer, listPolicy)
                 NodeUpdater.set(localMapSetter, composer, listLocals)
-                NodeKeys.applyKeyHash(listKeyHash, composer, keyHashSetter, composer)
+                NodeUpdater.setKeyHash(listKeyHash, composer, keyHashSetter, composer)
                 val iterator = ComposeHelpers.setModifierAndIterate(composer, listModifier, modifierSetter, 1230445863, entries)
                 var index = 0
                 while (iterator.hasNext()) {
@@ -1335,7 +1335,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                     NodeUpdater.set(policySetter, composer, itemPolicy)
                     NodeUpdater.set(localMapSetter, composer, itemLocals)
-                    NodeKeys.applyKeyHash(itemKeyHash, composer, keyHashSetter, composer)
+                    NodeUpdater.setKeyHash(itemKeyHash, composer, keyHashSetter, composer)
                     NodeUpdater.set(modifierSetter, composer, itemMaterialized)
                     val rowBase = b.f(b.c(base, 1.0f), 48.0f, 0.0f, 2)
                     val role = RoleSpec(0)
@@ -1370,7 +1370,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     }
                     NodeUpdater.set(policySetter, composer, rowPolicy)
                     NodeUpdater.set(localMapSetter, composer, rowLocals)
-                    NodeKeys.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer)
+                    NodeUpdater.setKeyHash(rowKeyHash, composer, keyHashSetter, composer)
                     NodeUpdater.set(modifierSetter, composer, rowMaterialized)
                     val question = entry.question
                     val typeScale = TypeScale.DEFAULT
@@ -1576,11 +1576,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
                 val title = UiText.string(titleRes, composer)
                 val titleStyle = TextStyleSpec.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
@@ -1669,14 +1669,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                val policySetter = NodeSetters.measurePolicy
+                val policySetter = LayoutNodeKeys.SetMeasurePolicy
                 NodeUpdater.set(policySetter, composer, rowPolicy)
-                val localMapSetter = NodeSetters.localMap
+                val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
                 NodeUpdater.set(localMapSetter, composer, locals)
-                val keyHashSetter = NodeSetters.keyHash
+                val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
                 NodeUpdater.set(keyHashSetter, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                val modifierSetter = NodeSetters.modifier
+                NodeUpdater.applyPending(composer)
+                val modifierSetter = LayoutNodeKeys.SetModifier
                 NodeUpdater.set(modifierSetter, composer, materialized)
                 IconView.show(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
                 val weight = WeightElement(1.0f, true)
@@ -1694,7 +1694,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 NodeUpdater.set(policySetter, composer, columnPolicy)
                 NodeUpdater.set(localMapSetter, composer, columnLocals)
-                NodeKeys.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer)
+                NodeUpdater.setKeyHash(columnKeyHash, composer, keyHashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, columnModifier)
                 var month = status.month
                 val locale = Locale.getDefault()
@@ -2022,11 +2022,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, columnPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
                 val healthIcon = AppIcons.health
                 val healthTitle = UiText.string(R.string.health_title, composer)
                 val healthSummary: String?
@@ -2809,11 +2809,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, composer, rowPolicy)
-                NodeUpdater.set(NodeSetters.localMap, composer, locals)
-                NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
                 if (actualIcon != null) {
                     composer.beginReplaceGroup(-2119067616)
                     val tint = palette.accent
@@ -2885,14 +2885,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                val policySetter = NodeSetters.measurePolicy
+                val policySetter = LayoutNodeKeys.SetMeasurePolicy
                 NodeUpdater.set(policySetter, composer, rowPolicy)
-                val localMapSetter = NodeSetters.localMap
+                val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
                 NodeUpdater.set(localMapSetter, composer, locals)
-                val keyHashSetter = NodeSetters.keyHash
+                val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
                 NodeUpdater.set(keyHashSetter, composer, keyHash)
-                NodeUpdater.markUpdated(composer)
-                val modifierSetter = NodeSetters.modifier
+                NodeUpdater.applyPending(composer)
+                val modifierSetter = LayoutNodeKeys.SetModifier
                 NodeUpdater.set(modifierSetter, composer, materialized)
                 val badgeModifier = Clips.clip(b.j(base, 36.0f), Corners.rounded(10.0f))
                 val background: Long
@@ -2949,7 +2949,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 NodeUpdater.set(policySetter, composer, boxPolicy)
                 NodeUpdater.set(localMapSetter, composer, boxLocals)
-                NodeKeys.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer)
+                NodeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, boxModifier)
                 if (badge != null) {
                     composer.beginReplaceGroup(89001937)
@@ -2975,7 +2975,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 }
                 NodeUpdater.set(policySetter, composer, columnPolicy)
                 NodeUpdater.set(localMapSetter, composer, columnLocals)
-                NodeKeys.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer)
+                NodeUpdater.setKeyHash(columnKeyHash, composer, keyHashSetter, composer)
                 NodeUpdater.set(modifierSetter, composer, columnModifier)
                 val title = item.title
                 val titleStyle = if (destructive) typeScale.emphasized() else typeScale.regular()

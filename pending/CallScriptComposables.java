@@ -54,11 +54,11 @@ public abstract class CallScriptComposables {
             }
             // Measure policy, locals, key hash and modifier are pushed onto the node in this same
             // order in every composable here.
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, columnPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             ComposeKt.separator(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(CallScreenUtils.paddingDefaultLTRB(modifierRoot, 0.0F, 9.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.PillCorners), appPalette.primary, ShapePresets.rectangle), composer, 0);
             long textColor = appPalette.text;
             // dirty & 14 forwards the change bits of text, so the text call can skip when text is
@@ -98,11 +98,11 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, rowPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String stringRes = StringResolver.getStringRes(R.string.guided_steps_caller_id_label, composer);
             TextStyleSpec textStyleHeadline = StylePresets.INSTANCE.headline();
             TextRenderer.text(stringRes, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHeadline, composer, 0, 0, 131066);
@@ -155,11 +155,11 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, rowPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String stringRes = StringResolver.getStringRes(R.string.settlement_valid_rule_title, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyleSpec captionStyle = stylePresets.caption();
@@ -250,11 +250,11 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, columnPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyleSpec titleStyle = TextStyleSpec.merge(stylePresets.label(), 0L, 0L, FontWeights.weightRegular, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
@@ -325,14 +325,14 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, columnPolicy);
-            NodeSetter localMapKey = LayoutNodeKeys.localMapKey;
+            Function2 localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap);
-            NodeSetter hashKey = LayoutNodeKeys.hashKey;
+            Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(hashKey, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            NodeSetter modifierKey = LayoutNodeKeys.modifierKey;
+            Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped);
             UiModifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
             BoxPolicy boxPolicy = ComposeKt.boxPolicy(Alignments.center, false);
@@ -347,7 +347,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, boxPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
-            CompositeHashKt.updateCompositeHash(compositeKeyHash2, composer, hashKey, composer);
+            NodeUpdater.setKeyHash(compositeKeyHash2, composer, hashKey, composer);
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
             // The number is shown exactly as given. ScriptPartsList passes 1-based positions.
             String numberText = String.valueOf(number);
@@ -370,7 +370,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, rowPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap3);
-            CompositeHashKt.updateCompositeHash(compositeKeyHash3, composer, hashKey, composer);
+            NodeUpdater.setKeyHash(compositeKeyHash3, composer, hashKey, composer);
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped3);
             if (partLabelRes == null) {
                 composer.startReplaceableGroup(-702433071);
@@ -439,10 +439,10 @@ public abstract class CallScriptComposables {
      * the two default outcome rows.
      */
     public static final void ScriptPartsList(List<GuidedScriptPartWire> parts, boolean showActions, UiComposer composer, int changed) {
-        NodeSetter modifierKey = LayoutNodeKeys.modifierKey;
-        NodeSetter hashKey = LayoutNodeKeys.hashKey;
-        NodeSetter localMapKey = LayoutNodeKeys.localMapKey;
-        NodeSetter measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
+        Function2 modifierKey = LayoutNodeKeys.SetModifier;
+        Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
         AlignmentValue centerStart = Alignments.centerStart;
         composer.startRestartGroup(-314010249);
         // parts takes bits 4/2 and showActions takes 32/16. The body is skipped only when both
@@ -467,7 +467,7 @@ public abstract class CallScriptComposables {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, rowPolicy);
             UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap);
-            CompositeHashKt.updateCompositeHash(compositeKeyHash, composer, hashKey, composer);
+            NodeUpdater.setKeyHash(compositeKeyHash, composer, hashKey, composer);
             // Applies the card modifier and opens the items group. endGroup(false) after the loop
             // closes it, and endGroup(true) then closes the card node.
             Iterator iterator = LayoutShortcuts.beginItems(composer, modifierRememberWrapped, modifierKey, 1413266238, parts);
@@ -504,7 +504,7 @@ public abstract class CallScriptComposables {
                 }
                 UiHelpers2.rememberUpdate(measurePolicyKey, composer, actionsRowPolicy);
                 UiHelpers2.rememberUpdate(localMapKey, composer, currentCompositionLocalMap2);
-                CompositeHashKt.updateCompositeHash(compositeKeyHash2, composer, hashKey, composer);
+                NodeUpdater.setKeyHash(compositeKeyHash2, composer, hashKey, composer);
                 UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped2);
                 OutcomeDefaultRow(0, composer, StringResolver.getStringRes(R.string.call_outcome_defaults_interested_title, composer),
                         StringResolver.getStringRes(R.string.guided_script_actions_interested, composer));
@@ -545,11 +545,11 @@ public abstract class CallScriptComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, rowPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapKey, composer, currentCompositionLocalMap);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierKey, composer, modifierRememberWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String askText = StringResolver.getStringRes(R.string.guided_steps_caller_id_ask, composer);
             TextStyleSpec captionStyle = StylePresets.INSTANCE.caption();
             TextRenderer.text(askText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

@@ -995,12 +995,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, modifier);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
             CallScreenUtils.fieldLabel(label, composer, 0);
             String code = viewModel.code;
             // The setCode reference is rebuilt only when authViewModel changes, keeping onChange
@@ -1167,10 +1167,10 @@ public abstract class CallScriptUi {
     }
 
     public static final void ScriptOptionsList(StepItem step, Callback1 onPickOption, UiComposer composer, int changed) {
-        ComposerIndex composerIndex = LayoutNodeKeys.modifierKey;
-        ComposerIndex composerIndex2 = LayoutNodeKeys.keyHashKey;
-        ComposerIndex composerIndex3 = LayoutNodeKeys.localMapKey;
-        ComposerIndex composerIndex4 = LayoutNodeKeys.measurePolicyKey;
+        ComposerIndex composerIndex = LayoutNodeKeys.SetModifier;
+        ComposerIndex composerIndex2 = LayoutNodeKeys.SetCompositeKeyHash;
+        ComposerIndex composerIndex3 = LayoutNodeKeys.SetResolvedCompositionLocals;
+        ComposerIndex composerIndex4 = LayoutNodeKeys.SetMeasurePolicy;
         Alignment2 start = Alignments.start;
         composer.startRestartGroup(-1278291230);
         int dirty;
@@ -1208,10 +1208,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(composerIndex4, composer, measurePolicy);
-            SetFactory.set(composerIndex3, composer, nodeSetL);
-            ValueUtils.setKeyHash(hashCode, composer, composerIndex2, composer);
-            SetFactory.set(composerIndex, composer, modifier);
+            NodeUpdater.set(composerIndex4, composer, measurePolicy);
+            NodeUpdater.set(composerIndex3, composer, nodeSetL);
+            NodeUpdater.setKeyHash(hashCode, composer, composerIndex2, composer);
+            NodeUpdater.set(composerIndex, composer, modifier);
             String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
             TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
                     FontWeights.medium, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -1229,10 +1229,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(composerIndex4, composer, measurePolicy2);
-            SetFactory.set(composerIndex3, composer, nodeSetL2);
-            ValueUtils.setKeyHash(hashCode2, composer, composerIndex2, composer);
-            SetFactory.set(composerIndex, composer, modifier2);
+            NodeUpdater.set(composerIndex4, composer, measurePolicy2);
+            NodeUpdater.set(composerIndex3, composer, nodeSetL2);
+            NodeUpdater.setKeyHash(hashCode2, composer, composerIndex2, composer);
+            NodeUpdater.set(composerIndex, composer, modifier2);
             composer.startReplaceGroup(35228808);
             Iterator it = step.options.iterator();
             int i4 = 0;
@@ -1286,10 +1286,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(composerIndex4, composer, measurePolicy3);
-                SetFactory.set(composerIndex3, composer, nodeSetL3);
-                ValueUtils.setKeyHash(hashCode3, composer, composerIndex2, composer);
-                SetFactory.set(composerIndex, composer, modifier3);
+                NodeUpdater.set(composerIndex4, composer, measurePolicy3);
+                NodeUpdater.set(composerIndex3, composer, nodeSetL3);
+                NodeUpdater.setKeyHash(hashCode3, composer, composerIndex2, composer);
+                NodeUpdater.set(composerIndex, composer, modifier3);
                 ActionSource actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignments.centerVertically, composer, 54);
@@ -1302,10 +1302,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(composerIndex4, composer, zoomMeasureA);
-                SetFactory.set(composerIndex3, composer, nodeSetL4);
-                ValueUtils.setKeyHash(hashCode4, composer, composerIndex2, composer);
-                SetFactory.set(composerIndex, composer, modifier4);
+                NodeUpdater.set(composerIndex4, composer, zoomMeasureA);
+                NodeUpdater.set(composerIndex3, composer, nodeSetL4);
+                NodeUpdater.setKeyHash(hashCode4, composer, composerIndex2, composer);
+                NodeUpdater.set(composerIndex, composer, modifier4);
                 String str = option.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
@@ -1384,12 +1384,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, zoomMeasureA);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, zoomMeasureA);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, modifier3);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier3);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyleSpec textStyle = TextStyleSpec.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
                     ModifierUtils.sp(20), null, 16646141);
@@ -1783,12 +1783,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, modifier);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
             TextStyleSpec textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
             RendererPair.text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
                     24576, 114682);
@@ -2016,12 +2016,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, zoomMeasureA);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, zoomMeasureA);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, actionSourceZ);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, actionSourceZ);
             RendererPair.text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // While seconds is above 0 the countdown is shown; once it reaches 0 the resend button
@@ -2088,16 +2088,16 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            ComposerIndex measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
-            SetFactory.set(measurePolicyKey, composer, measurePolicy);
-            ComposerIndex localMapKey = LayoutNodeKeys.localMapKey;
-            SetFactory.set(localMapKey, composer, nodeSetL);
+            ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(measurePolicyKey, composer, measurePolicy);
+            ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(localMapKey, composer, nodeSetL);
             Integer hash = hashCode;
-            ComposerIndex keyHashKey = LayoutNodeKeys.keyHashKey;
-            SetFactory.set(keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
-            SetFactory.set(modifierKey, composer, modifier);
+            ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(keyHashKey, composer, hash);
+            NodeUpdater.applyPending(composer);
+            ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(modifierKey, composer, modifier);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2109,10 +2109,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(measurePolicyKey, composer, rowPolicy);
-            SetFactory.set(localMapKey, composer, nodeSetL2);
-            ValueUtils.setKeyHash(hashCode2, composer, keyHashKey, composer);
-            SetFactory.set(modifierKey, composer, modifier3);
+            NodeUpdater.set(measurePolicyKey, composer, rowPolicy);
+            NodeUpdater.set(localMapKey, composer, nodeSetL2);
+            NodeUpdater.setKeyHash(hashCode2, composer, keyHashKey, composer);
+            NodeUpdater.set(modifierKey, composer, modifier3);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
@@ -2140,10 +2140,10 @@ public abstract class CallScriptUi {
      * A bordered list of notes, each showing its title and text, with dividers between the notes.
      */
     public static final void ScriptStepList(List scriptSteps, UiComposer composer, int i) {
-        ComposerIndex composerIndex = LayoutNodeKeys.modifierKey;
-        ComposerIndex composerIndex2 = LayoutNodeKeys.keyHashKey;
-        ComposerIndex composerIndex3 = LayoutNodeKeys.localMapKey;
-        ComposerIndex composerIndex4 = LayoutNodeKeys.measurePolicyKey;
+        ComposerIndex composerIndex = LayoutNodeKeys.SetModifier;
+        ComposerIndex composerIndex2 = LayoutNodeKeys.SetCompositeKeyHash;
+        ComposerIndex composerIndex3 = LayoutNodeKeys.SetResolvedCompositionLocals;
+        ComposerIndex composerIndex4 = LayoutNodeKeys.SetMeasurePolicy;
         Alignment2 start = Alignments.start;
         composer.startRestartGroup(260428281);
         int i1 = i | (composer.changed(scriptSteps) ? 4 : 2);
@@ -2166,9 +2166,9 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(composerIndex4, composer, measurePolicy);
-            SetFactory.set(composerIndex3, composer, nodeSetL);
-            ValueUtils.setKeyHash(hashCode, composer, composerIndex2, composer);
+            NodeUpdater.set(composerIndex4, composer, measurePolicy);
+            NodeUpdater.set(composerIndex3, composer, nodeSetL);
+            NodeUpdater.setKeyHash(hashCode, composer, composerIndex2, composer);
             Iterator it = ComposeSupport.setModifierAndIterate(composer, modifier, composerIndex, 216057419, scriptSteps);
             int i2 = 0;
             while (it.hasNext()) {
@@ -2200,10 +2200,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(composerIndex4, composer, measurePolicy2);
-                SetFactory.set(composerIndex3, composer, nodeSetL2);
-                ValueUtils.setKeyHash(hashCode2, composer, composerIndex2, composer);
-                SetFactory.set(composerIndex, composer, modifier2);
+                NodeUpdater.set(composerIndex4, composer, measurePolicy2);
+                NodeUpdater.set(composerIndex3, composer, nodeSetL2);
+                NodeUpdater.setKeyHash(hashCode2, composer, composerIndex2, composer);
+                NodeUpdater.set(composerIndex, composer, modifier2);
                 String noteTitle = note.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
@@ -2231,10 +2231,10 @@ public abstract class CallScriptUi {
 
     public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, ActionSource modifier, UiComposer composer,
             int changed, int defaults) {
-        ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
-        ComposerIndex keyHashKey = LayoutNodeKeys.keyHashKey;
-        ComposerIndex localMapKey = LayoutNodeKeys.localMapKey;
-        ComposerIndex measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
+        ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
+        ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+        ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+        ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
         BackgroundShape defaultShape = ShapeBorder.defaultShape;
         steps.getClass();
         current.getClass();
@@ -2288,9 +2288,9 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(measurePolicyKey, composer, rowPolicy);
-            SetFactory.set(localMapKey, composer, nodeSetL);
-            ValueUtils.setKeyHash(hashCode, composer, keyHashKey, composer);
+            NodeUpdater.set(measurePolicyKey, composer, rowPolicy);
+            NodeUpdater.set(localMapKey, composer, nodeSetL);
+            NodeUpdater.setKeyHash(hashCode, composer, keyHashKey, composer);
             Iterator iterator = ComposeSupport.setModifierAndIterate(composer, materialized, modifierKey, 1338799425, steps);
             int index = 0;
             int number = 0;
@@ -2348,10 +2348,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(measurePolicyKey, composer, columnPolicy);
-                SetFactory.set(localMapKey, composer, nodeSetL1);
-                ValueUtils.setKeyHash(hashCode1, composer, keyHashKey, composer);
-                SetFactory.set(modifierKey, composer, materialized1);
+                NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
+                NodeUpdater.set(localMapKey, composer, nodeSetL1);
+                NodeUpdater.setKeyHash(hashCode1, composer, keyHashKey, composer);
+                NodeUpdater.set(modifierKey, composer, materialized1);
                 ActionSource badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
                         CornerShapes.circle), badgeColor, defaultShape);
                 BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
@@ -2364,10 +2364,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(measurePolicyKey, composer, boxPolicy);
-                SetFactory.set(localMapKey, composer, nodeSetL2);
-                ValueUtils.setKeyHash(hashCode2, composer, keyHashKey, composer);
-                SetFactory.set(modifierKey, composer, materialized2);
+                NodeUpdater.set(measurePolicyKey, composer, boxPolicy);
+                NodeUpdater.set(localMapKey, composer, nodeSetL2);
+                NodeUpdater.setKeyHash(hashCode2, composer, keyHashKey, composer);
+                NodeUpdater.set(modifierKey, composer, materialized2);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
                     IconComposable.icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
@@ -2460,12 +2460,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, modifier);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
             if (!notes.isEmpty()) {
                 composer.startReplaceGroup(-1415990668);
                 ScriptStepList(notes, composer, 0);
@@ -2575,15 +2575,15 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            ComposerIndex measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
-            SetFactory.set(measurePolicyKey, composer, measurePolicy);
-            ComposerIndex localMapKey = LayoutNodeKeys.localMapKey;
-            SetFactory.set(localMapKey, composer, nodeSetL);
+            ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(measurePolicyKey, composer, measurePolicy);
+            ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(localMapKey, composer, nodeSetL);
             Integer hash = hashCode;
-            ComposerIndex keyHashKey = LayoutNodeKeys.keyHashKey;
-            SetFactory.set(keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
+            ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(keyHashKey, composer, hash);
+            NodeUpdater.applyPending(composer);
+            ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
             Wrapper24 weighted = ComposeSupport.setModifierAndWeight(composer, modifier, modifierKey, 1.0F, true);
             Object objK = composer.rememberedValue();
             EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
@@ -2603,10 +2603,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(measurePolicyKey, composer, columnPolicy);
-            SetFactory.set(localMapKey, composer, nodeSetL2);
-            ValueUtils.setKeyHash(hashCode2, composer, keyHashKey, composer);
-            SetFactory.set(modifierKey, composer, actionSourceZ);
+            NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
+            NodeUpdater.set(localMapKey, composer, nodeSetL2);
+            NodeUpdater.setKeyHash(hashCode2, composer, keyHashKey, composer);
+            NodeUpdater.set(modifierKey, composer, actionSourceZ);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyleSpec textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
             RendererPair.text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -2642,10 +2642,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(measurePolicyKey, composer, measurePolicy2);
-            SetFactory.set(localMapKey, composer, nodeSetL3);
-            ValueUtils.setKeyHash(hashCode3, composer, keyHashKey, composer);
-            SetFactory.set(modifierKey, composer, modifier3);
+            NodeUpdater.set(measurePolicyKey, composer, measurePolicy2);
+            NodeUpdater.set(localMapKey, composer, nodeSetL3);
+            NodeUpdater.setKeyHash(hashCode3, composer, keyHashKey, composer);
+            NodeUpdater.set(modifierKey, composer, modifier3);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
             IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);

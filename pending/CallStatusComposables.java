@@ -153,12 +153,12 @@ public abstract class CallStatusComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+            Updater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+            Updater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer hash = compoundKeyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+            Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
             Updater.commitHash($composer);
-            Updater.set(NodeSetters.setModifier, $composer, materialized);
+            Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
             String reasonText = StringResources.get(reasonId, $composer);
             MaterialTextStyles styles = MaterialTextStyles.INSTANCE;
             TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.bold, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -265,12 +265,12 @@ public abstract class CallStatusComposables {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-                    Updater.set(NodeSetters.setLocalMap, $composer, localMap);
+                    Updater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+                    Updater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
                     Integer hash = compoundKeyHash;
-                    Updater.set(NodeSetters.setCompositeKeyHash, $composer, hash);
+                    Updater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, hash);
                     Updater.commitHash($composer);
-                    Updater.set(NodeSetters.setModifier, $composer, materialized);
+                    Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
                     String timerText = StateBinder.formatDuration(elapsed);
                     boolean invalid = $composer.changed(description);
                     Object remembered = $composer.rememberedValue();

@@ -61,11 +61,11 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.SetMeasurePolicy, composer, rememberBoxPolicy);
-            UiHelpers2.set(LayoutNodeKeys.SetLocalMap, composer, currentCompositionLocalMap);
-            UiHelpers2.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rememberBoxPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
             ActionSource fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             MeasurePolicy measure = Measurers.measure(jo6.c, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -77,10 +77,10 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.SetMeasurePolicy, composer, measure);
-            UiHelpers2.set(LayoutNodeKeys.SetLocalMap, composer, currentCompositionLocalMap2);
-            NodeUpdaters.updateCompositeKeyHash(hashCode2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measure);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
+            NodeUpdater.setKeyHash(hashCode2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
             String currentText = this.text;
             // The two branches use different group keys, so their slot contents stay apart when
             // the text switches between empty and non-empty.

@@ -26,10 +26,10 @@ public final class CharacterCascade implements jx2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ws setModifier = n73.j;
-        ws setCompositeKeyHash = n73.m;
-        ws setCompositionLocalMap = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setCompositionLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         jy2 composer = (jy2) o;
         int changed = (Integer) o1;
         // The row is emitted only when N allows it for these changed bits. Otherwise Q runs
@@ -52,11 +52,11 @@ public final class CharacterCascade implements jx2 {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, rowPolicy);
-            no6.r(setCompositionLocalMap, composer, rowLocals);
-            no6.r(setCompositeKeyHash, composer, rowKeyHash);
-            no6.p(composer);
-            no6.r(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setCompositionLocalMap, composer, rowLocals);
+            NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.W(-1003827853);
             int index = 0;
             while (true) {
@@ -111,11 +111,11 @@ public final class CharacterCascade implements jx2 {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, boxPolicy);
-                no6.r(setCompositionLocalMap, composer, cellLocals);
-                no6.r(setCompositeKeyHash, composer, cellKeyHash);
-                no6.p(composer);
-                no6.r(setModifier, composer, cellMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setCompositionLocalMap, composer, cellLocals);
+                NodeUpdater.set(setCompositeKeyHash, composer, cellKeyHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(setModifier, composer, cellMaterialized);
                 Character character;
                 // Cells beyond the text length stay empty.
                 if (index >= 0 && index < text.length()) {

@@ -215,11 +215,11 @@ public final class ClaimRewardsContent implements lx2 {
                         composer.i0();
                     }
 
-                    no6.r(n73.l, composer, createComposition);
-                    no6.r(n73.k, composer, intMap);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode));
-                    no6.p(composer);
-                    Iterator iterator = sx5.u(composer, call, n73.j, -1864488752, rungs);
+                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createComposition);
+                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, intMap);
+                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.applyPending(composer);
+                    Iterator iterator = sx5.u(composer, call, LayoutNodeKeys.SetModifier, -1864488752, rungs);
 
                     while (iterator.hasNext()) {
                         StageWire card = (StageWire) iterator.next();
@@ -289,11 +289,11 @@ public final class ClaimRewardsContent implements lx2 {
                         composer.i0();
                     }
 
-                    no6.r(n73.l, composer, createComposition2);
-                    no6.r(n73.k, composer, intMap2);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode5));
-                    no6.p(composer);
-                    no6.r(n73.j, composer, call2);
+                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createComposition2);
+                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, intMap2);
+                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode5));
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, call2);
                     RewardsScreens.showSummary(promoted, composer, 0);
                     final String notificationText = StarterCards.notificationText(inviteUrl, composer);
                     // The invite line appears only when StarterCards yields text for inviteUrl.

@@ -59,18 +59,18 @@ public final class CloseSheetContent implements TriFunction {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             // Every node below sets the measure policy, local map, key hash and modifier in this
             // same order, after the node is created or reused.
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, boxedKeyHash);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             cw4 padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -82,10 +82,10 @@ public final class CloseSheetContent implements TriFunction {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, columnLocalMap);
-            ValueUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, columnModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             tw2 onClose = this.onClose;
             // The close state is rebuilt only when onClose changes or nothing is cached yet, so it
             // survives recomposition.
@@ -119,10 +119,10 @@ public final class CloseSheetContent implements TriFunction {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, closePolicy);
-                no6.r(setLocalMap, composer, closeLocalMap);
-                ValueUtils.setCompositeKeyHash(closeKeyHash, composer, setKeyHash, composer);
-                no6.r(setModifier, composer, closeModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, closePolicy);
+                NodeUpdater.set(setLocalMap, composer, closeLocalMap);
+                NodeUpdater.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, closeModifier);
                 ml3 icon = pd0.i;
                 String description = vm6.o(R.string.user_action_close, composer);
                 long tint = this.colors.m;

@@ -53,8 +53,8 @@ public final class ComposableLambda implements Function2 {
                     // The measure policy, locals and modifier are applied through rememberUpdate,
                     // which writes each one to the node only when it changes.
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, nodeComposer, boxMeasurePolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositionLocalMap, nodeComposer, currentCompositionLocalMap);
-                    NodeKey nodeKey = LayoutNodeKeys.SetCompositeKeyHash;
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, nodeComposer, currentCompositionLocalMap);
+                    Function2 nodeKey = LayoutNodeKeys.SetCompositeKeyHash;
                     // The key hash is reapplied on insert, or when it differs from the remembered
                     // value.
                     if (nodeComposer.inserting || !Objects2.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -443,16 +443,16 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, rowPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompositeKey, composer, boxedKey);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             List entries = section.f;
             // Collapsed and expanded both pair composer.W with the composer.p(false) that follows,
             // under different keys.
@@ -474,10 +474,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, columnLocals);
-            e31.s(columnKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, columnModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            NodeUpdater.setKeyHash(columnKey, composer, setCompositeKey, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             String title = (String) labels.c;
             de0 typography = de0.a;
             qw7 titleStyle = qw7.a(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
@@ -508,9 +508,9 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, listPolicy);
-                no6.r(setLocalMap, composer, listLocals);
-                e31.s(listKey, composer, setCompositeKey, composer);
+                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdater.set(setLocalMap, composer, listLocals);
+                NodeUpdater.setKeyHash(listKey, composer, setCompositeKey, composer);
                 // Each entry is drawn at weight 1 inside the row, so entries share the row width
                 // equally.
                 Iterator iterator = sx5.u(composer, listMaterialized, setModifier, 1448841587, entries);
@@ -546,12 +546,12 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer boxedKey = compositeKey;
-            no6.r(n73.m, composer, boxedKey);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             od3 locales;
             List entries;
             // entries stays null when settings or settings.a is null, and then ge9.c is skipped.
@@ -620,12 +620,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.i0();
                 }
-                no6.r(n73.l, composer, rowPolicy);
-                no6.r(n73.k, composer, localMap);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                 Integer boxedKey = compositeKey;
-                no6.r(n73.m, composer, boxedKey);
-                no6.p(composer);
-                no6.r(n73.j, composer, materialized);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                 ml3 icon = js4.o;
                 long tint = palette.F;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 14.0F), tint, composer, 432, 0);
@@ -940,10 +940,10 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderLanguageOptions(Object receiver, Object composerArg, Object changedArg) {
-        ws setModifier = n73.j;
-        ws setCompositeKey = n73.m;
-        ws setLocalMap = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
         lc6 languages = (lc6) this.second;
         ie0 highlight = (ie0) this.third;
@@ -968,11 +968,11 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, localMap);
-            no6.r(setCompositeKey, composer, compositeKey);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setCompositeKey, composer, compositeKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(setModifier, composer, materialized);
             // The key opened here is closed by the composer.p(false) after the loop, and the card
             // column by the composer.p(true) that follows it.
             composer.W(1497574598);
@@ -1019,11 +1019,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocalMap, composer, rowLocals);
-                no6.r(setCompositeKey, composer, rowKey);
-                no6.p(composer);
-                no6.r(setModifier, composer, rowMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocals);
+                NodeUpdater.set(setCompositeKey, composer, rowKey);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
                 String label = language.b;
                 qw7 baseStyle = de0.a.q();
                 long fontSize = bm6.n(16);
@@ -1160,16 +1160,16 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompositeKey, composer, boxedKey);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             String lede = vm6.o(R.string.home_how_lede, composer);
             de0 typography = de0.a;
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
@@ -1189,10 +1189,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, stepsPolicy);
-            no6.r(setLocalMap, composer, stepsLocals);
-            e31.s(stepsKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, stepsMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, stepsPolicy);
+            NodeUpdater.set(setLocalMap, composer, stepsLocals);
+            NodeUpdater.setKeyHash(stepsKey, composer, setCompositeKey, composer);
+            NodeUpdater.set(setModifier, composer, stepsMaterialized);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
             tj6.d(pd0.b, palette.D, palette.x, vm6.o(R.string.home_how_call_title, composer),
@@ -1224,10 +1224,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, privacyPolicy);
-            no6.r(setLocalMap, composer, privacyLocals);
-            e31.s(privacyKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, privacyMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, privacyPolicy);
+            NodeUpdater.set(setLocalMap, composer, privacyLocals);
+            NodeUpdater.setKeyHash(privacyKey, composer, setCompositeKey, composer);
+            NodeUpdater.set(setModifier, composer, privacyMaterialized);
             cw4 iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
                     rectangle);
             ho4 boxPolicy = sc0.c(jo6.g, false);
@@ -1240,10 +1240,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            no6.r(setLocalMap, composer, boxLocals);
-            e31.s(boxKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            NodeUpdater.setKeyHash(boxKey, composer, setCompositeKey, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
             dk3.a(privacyIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), privacyTint, composer, 432,
@@ -1310,10 +1310,10 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderTeamHistory(Object receiver, Object composerArg, Object changedArg) {
-        ws setModifier = n73.j;
-        ws setCompositeKey = n73.m;
-        ws setLocalMap = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
         hr7 history = (hr7) this.second;
         kg7 state = (k05) this.fourth;
@@ -1336,11 +1336,11 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, localMap);
-            no6.r(setCompositeKey, composer, compositeKey);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setCompositeKey, composer, compositeKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(setModifier, composer, materialized);
             String note = vm6.o(R.string.team_history_note, composer);
             qw7 noteStyle = de0.a.p();
             long noteColor = palette.m;
@@ -1427,11 +1427,11 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        no6.r(setMeasurePolicy, composer, groupPolicy);
-                        no6.r(setLocalMap, composer, groupLocals);
-                        no6.r(setCompositeKey, composer, groupKey);
-                        no6.p(composer);
-                        no6.r(setModifier, composer, groupMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
+                        NodeUpdater.set(setLocalMap, composer, groupLocals);
+                        NodeUpdater.set(setCompositeKey, composer, groupKey);
+                        NodeUpdater.applyPending(composer);
+                        NodeUpdater.set(setModifier, composer, groupMaterialized);
                         // The heading comes from kw4.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
                         String dayLabel = kw4.f(((cr7) t71.u0(group)).g, (String) timeZone.getValue());
@@ -1561,16 +1561,16 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompositeKey, composer, boxedKey);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             boolean changedNavigator = composer.h(navigator);
             Object cached = composer.K();
             xq6 empty = sc1.a;
@@ -1589,10 +1589,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, topicsPolicy);
-            no6.r(setLocalMap, composer, topicsLocals);
-            e31.s(topicsKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, topicsMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, topicsPolicy);
+            NodeUpdater.set(setLocalMap, composer, topicsLocals);
+            NodeUpdater.setKeyHash(topicsKey, composer, setCompositeKey, composer);
+            NodeUpdater.set(setModifier, composer, topicsMaterialized);
             String heading = vm6.o(R.string.tutorial_topics_heading, composer);
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
@@ -1995,12 +1995,12 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 composer.i0();
                             }
-                            no6.r(n73.l, composer, columnPolicy);
-                            no6.r(n73.k, composer, localMap);
+                            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                             Integer boxedKey = compositeKey;
-                            no6.r(n73.m, composer, boxedKey);
-                            no6.p(composer);
-                            no6.r(n73.j, composer, materialized);
+                            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
+                            NodeUpdater.applyPending(composer);
+                            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                             String label = option.b;
                             de0 typography = de0.a;
                             ov7.b(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -2063,12 +2063,12 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        no6.r(n73.l, composer, columnPolicy);
-                        no6.r(n73.k, composer, localMap);
+                        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        no6.r(n73.m, composer, boxedKey);
-                        no6.p(composer);
-                        no6.r(n73.j, composer, materialized);
+                        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
+                        NodeUpdater.applyPending(composer);
+                        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                         // The count and its label are shown only for a positive count. Zero or a
                         // negative value shows the none-left text instead.
                         if (dialsLeft > 0) {
@@ -2112,10 +2112,10 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
             case 6:
                 {
-                    ws setModifier = n73.j;
-                    ws setCompositeKey = n73.m;
-                    ws setLocalMap = n73.k;
-                    ws setMeasurePolicy = n73.l;
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+                    Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                     nw4 balance = (nw4) first;
                     AppPalette palette = (AppPalette) second;
                     a21 claim = (a21) third;
@@ -2139,10 +2139,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        no6.r(setMeasurePolicy, composer, columnPolicy);
-                        no6.r(setLocalMap, composer, localMap);
-                        e31.s(compositeKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, materialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeUpdater.setKeyHash(compositeKey, composer, setCompositeKey, composer);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         q81 headerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         nq5 headerLocals = composer.l();
@@ -2153,10 +2153,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        no6.r(setMeasurePolicy, composer, headerPolicy);
-                        no6.r(setLocalMap, composer, headerLocals);
-                        e31.s(headerKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, headerMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        NodeUpdater.set(setLocalMap, composer, headerLocals);
+                        NodeUpdater.setKeyHash(headerKey, composer, setCompositeKey, composer);
+                        NodeUpdater.set(setModifier, composer, headerMaterialized);
                         cw4 badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
                                 mm6.a), palette.N, y41.g);
                         ho4 boxPolicy = sc0.c(jo6.g, false);
@@ -2169,10 +2169,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        no6.r(setMeasurePolicy, composer, boxPolicy);
-                        no6.r(setLocalMap, composer, boxLocals);
-                        e31.s(boxKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, boxMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocalMap, composer, boxLocals);
+                        NodeUpdater.setKeyHash(boxKey, composer, setCompositeKey, composer);
+                        NodeUpdater.set(setModifier, composer, boxMaterialized);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
                         dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
@@ -2195,10 +2195,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        no6.r(setMeasurePolicy, composer, rewardsPolicy);
-                        no6.r(setLocalMap, composer, rewardsLocals);
-                        e31.s(rewardsKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, rewardsMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, rewardsPolicy);
+                        NodeUpdater.set(setLocalMap, composer, rewardsLocals);
+                        NodeUpdater.setKeyHash(rewardsKey, composer, setCompositeKey, composer);
+                        NodeUpdater.set(setModifier, composer, rewardsMaterialized);
                         composer.W(247064699);
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
@@ -2238,10 +2238,10 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 composer.i0();
                             }
-                            no6.r(setMeasurePolicy, composer, balancePolicy);
-                            no6.r(setLocalMap, composer, balanceLocals);
-                            e31.s(balanceKey, composer, setCompositeKey, composer);
-                            no6.r(setModifier, composer, balanceMaterialized);
+                            NodeUpdater.set(setMeasurePolicy, composer, balancePolicy);
+                            NodeUpdater.set(setLocalMap, composer, balanceLocals);
+                            NodeUpdater.setKeyHash(balanceKey, composer, setCompositeKey, composer);
+                            NodeUpdater.set(setModifier, composer, balanceMaterialized);
                             String balanceLabel = vm6.o(R.string.rewards_claimed_balance, composer);
                             qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
@@ -2277,10 +2277,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        no6.r(setMeasurePolicy, composer, actionsPolicy);
-                        no6.r(setLocalMap, composer, actionsLocals);
-                        e31.s(actionsKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, actionsMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+                        NodeUpdater.set(setLocalMap, composer, actionsLocals);
+                        NodeUpdater.setKeyHash(actionsKey, composer, setCompositeKey, composer);
+                        NodeUpdater.set(setModifier, composer, actionsMaterialized);
                         String doneLabel = vm6.o(R.string.rewards_claimed_done, composer);
                         int scopeFlags = flags & 0xe;
                         // The done callback depends only on the scope, so it is rebuilt only when

@@ -55,15 +55,15 @@ fun ClickableCard(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-        NodeUpdates.update(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdates.update(setLocals, composer, locals)
-        val setKeyHash = NodeSetters.SET_KEY_HASH
-        NodeUpdates.update(setKeyHash, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdates.update(setModifier, composer, columnModifier)
+        val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
+        NodeUpdater.set(setLocals, composer, locals)
+        val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+        NodeUpdater.set(setKeyHash, composer, keyHash)
+        NodeUpdater.applyPending(composer)
+        val setModifier = LayoutNodeKeys.SetModifier
+        NodeUpdater.set(setModifier, composer, columnModifier)
         val dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f)
         val border = colors.border
         val rectangle = BasicShapes.RECTANGLE
@@ -86,10 +86,10 @@ fun ClickableCard(
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(setMeasurePolicy, composer, rowPolicy)
-        NodeUpdates.update(setLocals, composer, rowLocals)
-        MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.update(setModifier, composer, rowContentModifier)
+        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
+        NodeUpdater.set(setLocals, composer, rowLocals)
+        NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
+        NodeUpdater.set(setModifier, composer, rowContentModifier)
         val style = TextStyleSpec.copyOf(
             AppTypography.INSTANCE.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
         )
@@ -158,11 +158,11 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
+        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+        NodeUpdater.applyPending(composer)
+        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
         val baseStyle = AppTypography.INSTANCE.bodyStyle()
         val textSize = if (isSelected) TextUnits.sp(20) else TextUnits.sp(15)
         val lineHeight = TextUnits.sp(if (isSelected) 27 else 20)
@@ -194,10 +194,10 @@ fun PairList(
     changed: Int,
     defaults: Int
 ) {
-    val setModifier = NodeSetters.SET_MODIFIER
-    val setKeyHash = NodeSetters.SET_KEY_HASH
-    val setLocals = NodeSetters.SET_LOCALS
-    val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+    val setModifier = LayoutNodeKeys.SetModifier
+    val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+    val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
+    val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
     var isExpanded = expanded
     composer.startRestartGroup(-465508527)
     val withItems = (if (composer.changed(items)) 4 else 2) or changed
@@ -257,9 +257,9 @@ fun PairList(
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(setMeasurePolicy, composer, columnPolicy)
-        NodeUpdates.update(setLocals, composer, locals)
-        MiscUtils.updateKeyHash(keyHash, composer, setKeyHash, composer)
+        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+        NodeUpdater.set(setLocals, composer, locals)
+        NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer)
         // Applies the column modifier and walks items inside one group keyed 425025306. The
         // matching close is the endGroup(false) after the loop.
         val iterator = ComposeGroups.iterateInGroup(composer, columnModifier, setModifier, 425025306, items)
@@ -288,10 +288,10 @@ fun PairList(
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setMeasurePolicy, composer, rowPolicy)
-            NodeUpdates.update(setLocals, composer, rowLocals)
-            MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer)
-            NodeUpdates.update(setModifier, composer, rowContentModifier)
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
+            NodeUpdater.set(setLocals, composer, rowLocals)
+            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
+            NodeUpdater.set(setModifier, composer, rowContentModifier)
             val typography = AppTypography.INSTANCE
             val titleStyle = typography.labelStyle().merge(style)
             val titleColor = colors.textPrimary
@@ -377,11 +377,11 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiMod
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
+        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+        NodeUpdater.applyPending(composer)
+        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
         // Filled part: width is the percentage clamped to 0..100.
         BoxLayouts.emptyBox(
             BackgroundModifiers.background(
@@ -428,11 +428,11 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+        NodeUpdater.applyPending(composer)
+        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)

@@ -71,12 +71,12 @@ public final class ComposeLambda implements TriFunction {
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
         Integer keyHashValue = keyHash;
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHashValue);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
         // Remembered slots are matched by position, so these rememberedValue reads must happen on
         // every pass in the same order. The callback is rebuilt only when headerState changed or
         // the slot is still EMPTY on first composition. Otherwise PanelContainer keeps getting the
@@ -176,12 +176,12 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             // A pending state with neither a message nor errors counts as absent, so no empty
             // banner is drawn.
             PendingState pending = (PendingState) pendingState.getValue();
@@ -510,15 +510,15 @@ public final class ComposeLambda implements TriFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, outerPolicy);
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocals, composer, outerLocals);
         Integer outerKeyHashValue = outerKeyHash;
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, outerKeyHashValue);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, outerModifier);
         boolean uploadsEnabled;
         // Uploads are offered only when limits carries an attachment policy.
@@ -567,7 +567,7 @@ public final class ComposeLambda implements TriFunction {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, messagePolicy);
         UiHelpers2.rememberUpdate(setLocals, composer, messageLocals);
-        NodeHelpers.setCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer);
+        NodeUpdater.setKeyHash(messageKeyHash, composer, setKeyHash, composer);
         UiHelpers2.rememberUpdate(setModifier, composer, messageModifier);
         String question = ComposeHelpersKt.getStringRes(R.string.app_feedback_question, composer);
         String error = FormText.problemMessage(form.problem, composer);
@@ -666,15 +666,15 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, columnKeyHashValue);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -690,7 +690,7 @@ public final class ComposeLambda implements TriFunction {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
-            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
             ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new WeightModifier(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
@@ -790,12 +790,12 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, listPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, listLocals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, listPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, listLocals);
                         Integer listKeyHashValue = listKeyHash;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, listKeyHashValue);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, listKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, listMaterialized);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, listMaterialized);
                         // One replace group wraps the whole loop and is closed right after it.
                         composer.startReplaceGroup(-169051599);
                         int index = 0;
@@ -986,12 +986,12 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, listPolicy);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, listLocals);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, listPolicy);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, listLocals);
                             Integer listKeyHashValue = listKeyHash;
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, listKeyHashValue);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, listKeyHashValue);
                             UiHelpers2.registerRemember(composer);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, listMaterialized);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, listMaterialized);
                             PagedData messages = ((SmsUiState) smsState.getValue()).messages;
                             boolean viewModelChanged = composer.changedInstance(smsViewModel);
                             Object onLoad = composer.rememberedValue();
@@ -1055,15 +1055,15 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKeyHash, composer, rowKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
                         Modifier iconBoxModifier = UiBlocks.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), Shapes.rounded(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
@@ -1079,7 +1079,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
-                        NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
@@ -1146,12 +1146,12 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, columnLocals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, columnKeyHashValue);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, columnKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, columnModifier);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, columnModifier);
                         boolean granted = (Boolean) permissionGranted.getValue();
                         // Rebuilt when context, the permission state or onOpenSettings changes.
                         // onOpenSettings is also passed to the row on its own.
@@ -1223,15 +1223,15 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, cardPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, cardLocals);
                         Integer cardKeyHashValue = cardKeyHash;
-                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKeyHash, composer, cardKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, cardMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                         VerticalAlignment top = Alignments.top;
@@ -1247,7 +1247,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, headerLocals);
-                        NodeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         // The header row receives headerMaterialized and setModifier through this
                         // call. The returned weight sizes the title column.
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
@@ -1263,7 +1263,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, titlePolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, titleLocals);
-                        NodeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
                         UiHelpers2.rememberUpdate(setModifier, composer, titleMaterialized);
                         ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
                         // Chips appear only with a rank, and the trial chip is added next to the
@@ -1282,7 +1282,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, chipsPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, chipsLocals);
-                            NodeHelpers.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.setKeyHash(chipsKeyHash, composer, setKeyHash, composer);
                             UiHelpers2.rememberUpdate(setModifier, composer, chipsMaterialized);
                             String rankName = CallScreenUtils.rankLabel(rank, composer);
                             ChipTone reward = ChipTone.Reward;
@@ -1322,7 +1322,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, bonusPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, bonusLocals);
-                            NodeHelpers.setCompositeKeyHash(bonusKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.setKeyHash(bonusKeyHash, composer, setKeyHash, composer);
                             UiHelpers2.rememberUpdate(setModifier, composer, bonusMaterialized);
                             // With a rank the amount is labelled as estimated; without one it is
                             // labelled as the bonus at the next rank.
@@ -1350,7 +1350,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, progressPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, progressLocals);
-                        NodeHelpers.setCompositeKeyHash(progressKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
                         UiHelpers2.rememberUpdate(setModifier, composer, progressMaterialized);
                         VerticalAlignment bottom = Alignments.bottom;
                         RowMeasurePolicy countPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), bottom, composer, 54);
@@ -1365,7 +1365,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, countPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, countLocals);
-                        NodeHelpers.setCompositeKeyHash(countKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.setKeyHash(countKeyHash, composer, setKeyHash, composer);
                         UiHelpers2.rememberUpdate(setModifier, composer, countMaterialized);
                         // Reads qualified over required: 3 qualified of 5 required gives "3 / 5".
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;

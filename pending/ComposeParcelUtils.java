@@ -374,7 +374,7 @@ public abstract class ComposeParcelUtils {
             Integer keyValue = rowKey;
             NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKey, composer, keyValue);
-            NodeUpdater.applyKeyUpdate(composer);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             UiModifier iconModifier = Backgrounds.background(UiSupport.clip(
@@ -625,7 +625,7 @@ public abstract class ComposeParcelUtils {
             Integer keyValue = columnKey;
             NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKey, composer, keyValue);
-            NodeUpdater.applyKeyUpdate(composer);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             UiModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);

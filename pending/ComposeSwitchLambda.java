@@ -172,14 +172,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // Each new node gets its measure policy, locals, key hash and modifier in this order, and
         // the same sequence repeats for every node below. The setter references are kept in locals
         // so the inner nodes can reuse them.
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition);
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
 
         Modifier2 rowModifier = CallScreenUtils.paddingSymmetric(
@@ -198,7 +198,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         UiHelpers2.rememberUpdate(setLocalMap, composer, rowComposition);
         // Later nodes update the key hash through this helper instead of the rememberUpdate plus
         // registerRemember pair used for the outer column.
-        ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+        NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
         UiHelpers2.rememberUpdate(setModifier, composer, rowNodeModifier);
 
         // Builds a 48-wide circular hit target: the shape is clipped first and then filled with
@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition2);
-        ComposeSupport.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        NodeUpdater.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
@@ -262,7 +262,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy2);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition3);
-        ComposeSupport.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
+        NodeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
         UiHelpers2.rememberUpdate(setModifier, composer, modifier4);
         // The same full-size modifier used for the sheet is passed to the document, so the
         // document fills the content box.
@@ -330,11 +330,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, merged);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, merged);
         // Content is emitted before the wiring, so whatever the wiring adds follows the content
         // within the box.
         content.invoke(composer, 0);
@@ -436,11 +436,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier1);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier1);
 
         String titleText = value.title;
         long titleColor = palette.contentColor;
@@ -552,11 +552,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, alignment);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, composition);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, alignment);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, composition);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             composer.startReplaceableGroup(1567257087);
             // Draws four placeholder rows with a divider only before rows 1 to 3, which gives
             // three dividers.
@@ -648,14 +648,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rootArgs);
-        NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition);
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, keyHash);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
 
         Modifier2 header = CallScreenUtils.padding(
@@ -673,7 +673,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, alignment);
         UiHelpers2.rememberUpdate(setLocalMap, composer, headerComposition);
-        ComposeSupport.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
+        NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
         UiHelpers2.rememberUpdate(setModifier, composer, headerModifier);
         // The page index is zero-based, so the counter adds one. For example, page 0 of 5 ids
         // formats as 1 and 5.
@@ -739,7 +739,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, closeComposition);
-        ComposeSupport.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        NodeUpdater.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);

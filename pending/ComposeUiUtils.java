@@ -903,16 +903,16 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, keyHashBoxed);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             cw4 cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             q81 innerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), start, composer, 6);
@@ -925,10 +925,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, innerPolicy);
-            no6.r(setLocals, composer, innerLocals);
-            e31.s(innerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             composer.W(502127981);
             // One TeamRow is drawn per entry of card.h. card.i and card.j each get a SectionSpacer
             // and a row only when non-null, and card.k is drawn last.
@@ -1038,12 +1038,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            no6.r(n73.m, composer, keyHashBoxed);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashBoxed);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             String label = row.a;
             de0 typography = de0.a;
             qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
@@ -1096,16 +1096,16 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, keyHashBoxed);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             cw4 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             r90 centerVertically = jo6.m;
             zm6 headerPolicy = xm6.a(u06.a, centerVertically, composer, 48);
@@ -1118,10 +1118,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, headerPolicy);
-            no6.r(setLocals, composer, headerLocals);
-            e31.s(headerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             String heading = vm6.o(R.string.home_team_heading, composer);
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
@@ -1150,10 +1150,10 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, avatarsPolicy);
-                no6.r(setLocals, composer, avatarsLocals);
-                e31.s(avatarsKeyHash, composer, setKeyHash, composer);
-                no6.r(setModifier, composer, avatarsMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, avatarsPolicy);
+                NodeUpdater.set(setLocals, composer, avatarsLocals);
+                NodeUpdater.setKeyHash(avatarsKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, avatarsMaterialized);
                 q81 stackPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.T);
                 nq5 stackLocals = composer.l();
@@ -1164,9 +1164,9 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, stackPolicy);
-                no6.r(setLocals, composer, stackLocals);
-                e31.s(stackKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setMeasurePolicy, composer, stackPolicy);
+                NodeUpdater.set(setLocals, composer, stackLocals);
+                NodeUpdater.setKeyHash(stackKeyHash, composer, setKeyHash, composer);
                 Iterator iterator = sx5.u(composer, stackMaterialized, setModifier, -497669070, members);
                 while (iterator.hasNext()) {
                     vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
@@ -1211,10 +1211,10 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void HowItWorksSection(List steps, jx2 footer, jy2 composer, int changed, int defaults) {
-        ws setModifier = n73.j;
-        ws setKeyHash = n73.m;
-        ws setLocals = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         composer.X(794232703);
         int dirty = changed | (composer.f(steps) ? 4 : 2);
         // defaults & 2 marks footer as omitted, and wa8.c is used in its place.
@@ -1245,11 +1245,11 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocals, composer, localMap);
-            no6.r(setKeyHash, composer, keyHash);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, localMap);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(setModifier, composer, materialized);
             String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
@@ -1272,11 +1272,11 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocals, composer, rowLocals);
-                no6.r(setKeyHash, composer, rowKeyHash);
-                no6.p(composer);
-                no6.r(setModifier, composer, rowMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
+                NodeUpdater.set(setKeyHash, composer, rowKeyHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
                 sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), mm6.a), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
@@ -1319,10 +1319,10 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void MaintenanceScreen(bj4 info, jy2 composer, int changed) {
-        ws setModifier = n73.j;
-        ws setKeyHash = n73.m;
-        ws setLocals = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         o11 rectangle = y41.g;
         composer.X(-772533524);
         int dirty = changed | (composer.h(info) ? 4 : 2);
@@ -1405,10 +1405,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, rootPolicy);
-            no6.r(setLocals, composer, localMap);
-            e31.s(keyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materialized);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setLocals, composer, localMap);
+            NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized);
             s90 topEnd = jo6.e;
             ed0 boxScope = ed0.a;
             zv4 modifier = zv4.b;
@@ -1423,10 +1423,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, cornerPolicy);
-            no6.r(setLocals, composer, cornerLocals);
-            e31.s(cornerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, cornerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, cornerPolicy);
+            NodeUpdater.set(setLocals, composer, cornerLocals);
+            NodeUpdater.setKeyHash(cornerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, cornerMaterialized);
             if ((Boolean) signedInState.getValue()) {
                 composer.W(-1929827276);
                 boolean supportActionChanged = composer.h(appScope) | composer.h(supportService);
@@ -1456,10 +1456,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, cardPolicy);
-            no6.r(setLocals, composer, cardLocals);
-            e31.s(cardKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, cardMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeUpdater.set(setLocals, composer, cardLocals);
+            NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
             cw4 iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
@@ -1535,10 +1535,10 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, pillPolicy);
-                no6.r(setLocals, composer, pillLocals);
-                e31.s(pillKeyHash, composer, setKeyHash, composer);
-                no6.r(setModifier, composer, pillMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, pillPolicy);
+                NodeUpdater.set(setLocals, composer, pillLocals);
+                NodeUpdater.setKeyHash(pillKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, pillMaterialized);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
                 dk3.a(pillIcon, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432,

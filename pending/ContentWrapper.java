@@ -56,13 +56,13 @@ public final class ContentWrapper implements TriFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.policyKey, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.localsKey, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             // Write the key hash only on insert or when it differs from the remembered value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
-                CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.hashKey);
+                CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.SetCompositeKeyHash);
             }
-            NodeUpdater.set(LayoutNodeKeys.modifierKey, composer, d);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, d);
             SheetHelpers.renderContent(this.offset, this.style, this.content, composer, 0);
             composer.endNode(true);
         } else {

@@ -65,15 +65,15 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalScope, composer, l);
-                    NodeKey nodeKey2 = LayoutNodeKeys.setCompositeKeyHash;
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, l);
+                    Function2 nodeKey2 = LayoutNodeKeys.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentKeyHash)) {
                         Errors.updateIfChanged(currentKeyHash, composer, currentKeyHash, nodeKey2);
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, createFromCompositionLocals);
                     // The arrow vector is built once and kept in a static field. Later
                     // compositions reuse it.
                     ShapeHolder w = IconCache.keyboardArrowLeft;
@@ -140,13 +140,13 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, c);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalScope, composer, l2);
-                    NodeKey nodeKey4 = LayoutNodeKeys.setCompositeKeyHash;
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, c);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, l2);
+                    Function2 nodeKey4 = LayoutNodeKeys.SetCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentKeyHash2)) {
                         Errors.updateIfChanged(currentKeyHash2, composer, currentKeyHash2, nodeKey4);
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals2);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, createFromCompositionLocals2);
                     // The semantics function is created on first composition and remembered.
                     // EmptyMarkerHolder means nothing is stored yet.
                     Object rememberedValue = composer.rememberedValue();

@@ -55,16 +55,16 @@ public final class DirectionalBoxLambda implements ContentLambda {
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = n73.l;
-            NodeUpdates.setValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = n73.k;
-            NodeUpdates.setValue(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = n73.m;
-            NodeUpdates.setValue(setKeyHash, composer, integer);
-            NodeUpdates.applyKeyHash(composer);
-            NodeSetter setModifier = n73.j;
-            NodeUpdates.setValue(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             cw4 fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.T);
@@ -76,10 +76,10 @@ public final class DirectionalBoxLambda implements ContentLambda {
             } else {
                 composer.i0();
             }
-            NodeUpdates.setValue(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.setValue(setLocals, composer, locals1);
-            KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
-            NodeUpdates.setValue(setModifier, composer, materialized1);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, locals1);
+            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized1);
             // content receives only its own bits 1 to 3 of the mask.
             content.invoke(composer, changed & 0xe);
             composer.p(true);

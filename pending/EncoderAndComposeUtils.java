@@ -86,12 +86,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             String title = StringResolver.string(R.string.help_support_new_question, composer);
             TextStyle titleStyle = WalletCardUtils.titleStyle();
             long titleColor = appColors.textPrimary;
@@ -149,12 +149,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, source);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, source);
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
             TextRenderer.draw(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
@@ -565,15 +565,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
-            NodeKey hashSetter = NodeSetters.SET_HASH;
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 InjectHelpers.setCompositeHash(hash, composer, hash, hashSetter);
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             // Both the content color and the container color switch between normal and disabled
             // according to selected.
             long contentColor = selected ? colors.contentColor : colors.disabledContentColor;
@@ -703,12 +703,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerValues.rememberUpdate(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            ComposerValues.rememberUpdate(NodeSetters.SET_HASH, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            ComposerValues.rememberUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
 
             LocaleFlags.flag((GeoInfo) uiModelState.getValue(), 24.0f, 17.0f, 0.0f, composer, 440, 8);
             String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyLists.EMPTY : localeList);
@@ -753,10 +753,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     }
 
     public static final void drawWalletLockedSection(ReadingState readingState, Composer composer, int changed) {
-        NodeKey modifierSetter = NodeSetters.SET_MODIFIER;
-        NodeKey hashSetter = NodeSetters.SET_HASH;
-        NodeKey localsSetter = NodeSetters.SET_LOCALS;
-        NodeKey policySetter = NodeSetters.SET_MEASURE_POLICY;
+        Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+        Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
         HorizontalAlign alignment = Alignment.START;
 
         composer.startGroup(-1741878615);
@@ -780,10 +780,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, cardPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, locals);
-            ValueUtils.setHash(hash, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, composed);
+            NodeUpdater.set(policySetter, composer, cardPolicy);
+            NodeUpdater.set(localsSetter, composer, locals);
+            NodeUpdater.setKeyHash(hash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, composed);
 
             ActionSource headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
             RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.TOP, composer, 6);
@@ -796,10 +796,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, headerPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, headerLocals);
-            ValueUtils.setHash(headerHash, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, headerComposed);
+            NodeUpdater.set(policySetter, composer, headerPolicy);
+            NodeUpdater.set(localsSetter, composer, headerLocals);
+            NodeUpdater.setKeyHash(headerHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, headerComposed);
 
             String title = readingState.title;
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
@@ -838,10 +838,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, itemPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, itemLocals);
-                ValueUtils.setHash(itemHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, itemComposed);
+                NodeUpdater.set(policySetter, composer, itemPolicy);
+                NodeUpdater.set(localsSetter, composer, itemLocals);
+                NodeUpdater.setKeyHash(itemHash, composer, hashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, itemComposed);
                 IconVector lockIcon = IconSet.LOCK;
                 long iconColor = appColors.textSecondary;
                 IconRenderer.draw(lockIcon, null, androidx.compose.foundation.layout.b.j(base, 16.0f), iconColor, composer, 432, 0);
@@ -864,10 +864,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, progressPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, progressLocals);
-                ValueUtils.setHash(progressHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, progressComposed);
+                NodeUpdater.set(policySetter, composer, progressPolicy);
+                NodeUpdater.set(localsSetter, composer, progressLocals);
+                NodeUpdater.setKeyHash(progressHash, composer, hashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, progressComposed);
 
                 ActionSource labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
                 RowPolicy labelRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
@@ -880,10 +880,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                ComposerValues.rememberUpdate(policySetter, composer, labelRowPolicy);
-                ComposerValues.rememberUpdate(localsSetter, composer, labelRowLocals);
-                ValueUtils.setHash(labelRowHash, composer, hashSetter, composer);
-                ComposerValues.rememberUpdate(modifierSetter, composer, labelRowComposed);
+                NodeUpdater.set(policySetter, composer, labelRowPolicy);
+                NodeUpdater.set(localsSetter, composer, labelRowLocals);
+                NodeUpdater.setKeyHash(labelRowHash, composer, hashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, labelRowComposed);
 
                 String metricLabel;
                 // Each known metric resolves its label inside its own group. Unknown metrics open
@@ -1045,16 +1045,16 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeKey policySetter = NodeSetters.SET_MEASURE_POLICY;
-            ComposerValues.rememberUpdate(policySetter, composer, policy);
-            NodeKey localsSetter = NodeSetters.SET_LOCALS;
-            ComposerValues.rememberUpdate(localsSetter, composer, cached);
+            Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(policySetter, composer, policy);
+            Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(localsSetter, composer, cached);
             Integer hashValue = mid;
-            NodeKey hashSetter = NodeSetters.SET_HASH;
-            ComposerValues.rememberUpdate(hashSetter, composer, hashValue);
-            ComposerValues.registerRemember(composer);
-            NodeKey modifierSetter = NodeSetters.SET_MODIFIER;
-            ComposerValues.rememberUpdate(modifierSetter, composer, materialized);
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(hashSetter, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(modifierSetter, composer, materialized);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
             ActionSource buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
@@ -1073,10 +1073,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            ComposerValues.rememberUpdate(policySetter, composer, versionPolicy);
-            ComposerValues.rememberUpdate(localsSetter, composer, cached2);
-            ValueUtils.setHash(mid2, composer, hashSetter, composer);
-            ComposerValues.rememberUpdate(modifierSetter, composer, versionMaterialized);
+            NodeUpdater.set(policySetter, composer, versionPolicy);
+            NodeUpdater.set(localsSetter, composer, cached2);
+            NodeUpdater.setKeyHash(mid2, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, versionMaterialized);
 
             String versionTitle = StringResolver.formatted(R.string.account_app_version_current,
                     new Object[]{StringResolver.string(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);

@@ -488,11 +488,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, card);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, requestModifier);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, card);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, requestModifier);
             String title = bundle.title;
             List<AnnouncementBlock> blocks = bundle.blocks;
             TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeights.EXTRA_BOLD, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
@@ -782,11 +782,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, calloutCard);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, compositeProp);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, calloutCard);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeProp);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
             composer.startReplaceGroup(1942977167);
             Iterator lines = block.items.iterator();
             int index = 0;
@@ -810,11 +810,11 @@ public abstract class EventFields {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, item);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, compositeProp2);
-                NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, item);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density2);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeProp2);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier2);
                 // Ordered lists show "1.", "2." and so on; unordered lists show a round dot of
                 // size 5 in textSecondary.
                 if (block.ordered) {
@@ -1362,11 +1362,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cardShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, cardShape);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 22.0F), iconTint, composer, 432, 0);
@@ -1387,10 +1387,10 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-            KeyHashHelper.apply(compositeProp2, composer, NodeSetters.SET_KEY_HASH, composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnShape);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density2);
+            NodeUpdater.setKeyHash(compositeProp2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier2);
             String fileName = attachment.name;
             TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 3, 0L, null, 16711675);
             TextViews.text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
@@ -1440,11 +1440,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cardShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, cardShape);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
             Modifier2 statusModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             Modifier2 statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
             Modifier2 statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
@@ -1462,10 +1462,10 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, textShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-            KeyHashHelper.apply(compositeProp2, composer, NodeSetters.SET_KEY_HASH, composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, textShape);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density2);
+            NodeUpdater.setKeyHash(compositeProp2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier2);
             // This replace group is closed by exactly one endGroup on each branch below.
             composer.startReplaceGroup(-1979933034);
             String itemLabel = item.title;
@@ -1701,11 +1701,11 @@ public abstract class EventFields {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-                NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowMeasurePolicy);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier2);
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));

@@ -460,12 +460,12 @@ public abstract class GuidedCallComposables {
                 } else {
                     $composer.i0();
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, $composer, policy);
-                NodeUpdater.set(NodeSetters.localMap, $composer, locals);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, policy);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, locals);
                 Integer keyHash = compositeKey;
-                NodeUpdater.set(NodeSetters.compositeKeyHash, $composer, keyHash);
-                NodeUpdater.syncKeyHash($composer);
-                NodeUpdater.set(NodeSetters.modifier, $composer, materialized$iv$iv);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHash);
+                NodeUpdater.applyPending($composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, $composer, materialized$iv$iv);
                 ConfigSnapshot snapshot = quizSession.snapshot();
                 // A null snapshot and a null selection both count as no selection. The
                 // next-question chip takes hasSelection as its seventh argument.

@@ -84,16 +84,16 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, boxedKeyHash);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, columnModifier);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, columnModifier);
             km1.a(null, null, null, 0.0F, jo6.p, xp3.K(1542519036, new s10(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
@@ -108,10 +108,10 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, innerPolicy);
-            no6.r(setLocals, composer, innerLocals);
-            e31.s(innerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, innerModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, innerModifier);
             // If every key was unknown or the list is empty, the "keep" heading shows instead of
             // the "improve" heading.
             String heading = vm6.o(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
@@ -256,16 +256,16 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, rowPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, boxedKeyHash);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materializedRow);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materializedRow);
             cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
                     colors.surface, y41.g);
             ho4 boxPolicy = sc0.c(jo6.g, false);
@@ -278,10 +278,10 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            no6.r(setLocals, composer, boxLocals);
-            e31.s(boxKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materializedBox);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializedBox);
             ml3 icon = tip.icon;
             long tint = colors.accent;
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), tint, composer, 432, 0);
@@ -297,10 +297,10 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, textColumnPolicy);
-            no6.r(setLocals, composer, textLocals);
-            e31.s(textKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materializedText);
+            NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
+            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializedText);
             String title = vm6.o(tip.titleRes, composer);
             // Body-less tips get the small style for the title, which matches the centred
             // alignment chosen above.
@@ -424,16 +424,16 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, boxedKeyHash);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materializedBox);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materializedBox);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // | is used rather than ||, so both composer.e calls run on every pass whatever the
             // score bit says. The draw block is rebuilt when either colour or the score changes.
@@ -455,10 +455,10 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocals, composer, columnLocals);
-            e31.s(columnKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materializedColumn);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializedColumn);
             String scoreText;
             if (score != null) {
                 scoreText = String.valueOf(score.intValue());

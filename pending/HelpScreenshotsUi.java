@@ -49,11 +49,11 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentCompositionLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, materializeModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             ShapeHolder addIcon = ComposeIcons.add;
             long iconColor = colors.textPrimary;
             IconRenderer.render(addIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), iconColor, composer, 432, 0);
@@ -79,10 +79,10 @@ public abstract class HelpScreenshotsUi {
      * a thumbnail grid; all others become tappable file rows.
      */
     public static final void screenshotList(List list, ActionSource modifier, UiComposer composer, int changedFlags) {
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
-        NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         composer.startRestartGroup(889192860);
         // 0x30 marks the modifier slot as static, so it never counts as changed. With slot 1
         // fixed, (changed & 0x13) == 18 reduces to "list is same and not forced".
@@ -484,14 +484,14 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals);
-            NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1410137050);
@@ -691,14 +691,14 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals);
-            NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyMarkerHolder.empty) {
@@ -786,11 +786,11 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, row);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentCompositionLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, row);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, materializeModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.titleMedium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0,
                     TextUnits.sp(24), null, 16646141);
             long textColor = ((AppColors) composer.consume(AppColors2.local)).textPrimary;
@@ -862,14 +862,14 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, outerBox);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals);
-            NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
             ActionSource clipped = Clipping.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
             ScreenshotStatus screenshotStatus = screenshotItem.error;
@@ -1054,11 +1054,11 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, column);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentCompositionLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, column);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, materializeModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             StylePresets stylePresets = StylePresets.current;
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
             TextRenderer.renderText(str, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0xe, 0, 131066);
@@ -1113,11 +1113,11 @@ public abstract class HelpScreenshotsUi {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, box);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentCompositionLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, box);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, materializeModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             long tint = z ? colors.onAccent : colors.accent;
             // The icon is 18 units in compact mode and 20 otherwise.
             IconRenderer.render(shapeHolder, null, androidx.compose.foundation.layout.b.j(companion, z2 ? 18.0F : 20.0F), tint, composer,

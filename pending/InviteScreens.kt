@@ -128,15 +128,15 @@ abstract class InviteScreens {
                 } else {
                     composer.i0()
                 }
-                val setMeasurePolicy = n73.l
-                no6.r(setMeasurePolicy, composer, columnPolicy)
-                val setLocalMap = n73.k
-                no6.r(setLocalMap, composer, localMap)
-                val setCompositeKeyHash = n73.m
-                no6.r(setCompositeKeyHash, composer, compositeKeyHash)
-                no6.p(composer)
-                val setModifier = n73.j
-                no6.r(setModifier, composer, materialized)
+                val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+                val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
+                NodeUpdater.set(setLocalMap, composer, localMap)
+                val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+                NodeUpdater.set(setCompositeKeyHash, composer, compositeKeyHash)
+                NodeUpdater.applyPending(composer)
+                val setModifier = LayoutNodeKeys.SetModifier
+                NodeUpdater.set(setModifier, composer, materialized)
                 val eyebrow = vm6.o(R.string.welcome_hero_eyebrow, composer)
                 val eyebrowBase = typography.b()
                 val eyebrowLineHeight = packEmInt(18)
@@ -162,10 +162,10 @@ abstract class InviteScreens {
                 } else {
                     composer.i0()
                 }
-                no6.r(setMeasurePolicy, composer, titlePolicy)
-                no6.r(setLocalMap, composer, titleLocalMap)
-                e31.s(titleKeyHash, composer, setCompositeKeyHash, composer)
-                no6.r(setModifier, composer, titleMaterialized)
+                NodeUpdater.set(setMeasurePolicy, composer, titlePolicy)
+                NodeUpdater.set(setLocalMap, composer, titleLocalMap)
+                NodeUpdater.setKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer)
+                NodeUpdater.set(setModifier, composer, titleMaterialized)
                 ov7.b(
                     vm6.o(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066
@@ -277,15 +277,15 @@ abstract class InviteScreens {
                 } else {
                     composer.i0()
                 }
-                val setMeasurePolicy = n73.l
-                no6.r(setMeasurePolicy, composer, columnPolicy)
-                val setLocalMap = n73.k
-                no6.r(setLocalMap, composer, localMap)
-                val setCompositeKeyHash = n73.m
-                no6.r(setCompositeKeyHash, composer, compositeKeyHash)
-                no6.p(composer)
-                val setModifier = n73.j
-                no6.r(setModifier, composer, materialized)
+                val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+                val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
+                NodeUpdater.set(setLocalMap, composer, localMap)
+                val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+                NodeUpdater.set(setCompositeKeyHash, composer, compositeKeyHash)
+                NodeUpdater.applyPending(composer)
+                val setModifier = LayoutNodeKeys.SetModifier
+                NodeUpdater.set(setModifier, composer, materialized)
                 val heading = vm6.o(R.string.team_invite_heading, composer)
                 val typography = de0.a
                 val headingBase = de0.l()
@@ -355,10 +355,10 @@ abstract class InviteScreens {
                     } else {
                         composer.i0()
                     }
-                    no6.r(setMeasurePolicy, composer, rowPolicy)
-                    no6.r(setLocalMap, composer, rowLocalMap)
-                    e31.s(rowKeyHash, composer, setCompositeKeyHash, composer)
-                    no6.r(setModifier, composer, rowMaterialized)
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
+                    NodeUpdater.set(setLocalMap, composer, rowLocalMap)
+                    NodeUpdater.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer)
+                    NodeUpdater.set(setModifier, composer, rowMaterialized)
                     val inviteLabel = vm6.o(R.string.team_invite_invite_friends, composer)
                     val changedInvite = composer.h(context) or composer.h(res)
                     var onInvite = composer.K()

@@ -70,11 +70,11 @@ public final class LoadStateContent implements ComposableFunction4 {
                                 composer.useNode();
                             }
 
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocals, composer, locals);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
                             UiHelpers2.registerRemember(composer);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
                             // Stale data shows the observe-state text with its fetch time before
                             // the content. Fresh data opens an empty group so the endGroup below
                             // always has a match.

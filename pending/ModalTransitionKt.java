@@ -303,12 +303,12 @@ public abstract class ModalTransitionKt {
             } else {
                 composer.i0();
             }
-            no6.r(n73.l, composer, measurePolicy);
-            no6.r(n73.k, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            no6.r(n73.m, composer, keyHash);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
             composer.Q();

@@ -56,12 +56,12 @@ public abstract class ParagraphRenderer {
                 } else {
                     composer.i0();
                 }
-                UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_DENSITY, composer, localMap);
+                UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+                UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                 Integer valueOf = Integer.valueOf(keyHash);
-                UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_ID, composer, valueOf);
+                UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, valueOf);
                 UiHelpers2.registerRemember(composer);
-                UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_MODIFIER, composer, rememberWrapped);
+                UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
                 // content sees only the substring text, not the annotations.
                 content.e(annotated.subSequence(start, end).text, composer, 0);
                 composer.p(true);

@@ -72,15 +72,15 @@ public final class PasswordInputField implements TriFunction {
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocalMap;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, boxedHash);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             // A weight of 1 lets the text area take the row space left over by the trailing icon.
             Modifier fieldModifier = CallScreenUtils.paddingDefaultLTRB(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
             // Box node holding the placeholder and the inner text field

@@ -104,16 +104,16 @@ public final class PayeeFormContent implements lx2 {
                     } else {
                         composer.i0();
                     }
-                    ws setMeasurePolicy = n73.l;
-                    no6.r(setMeasurePolicy, composer, outerPolicy);
-                    ws setLocals = n73.k;
-                    no6.r(setLocals, composer, outerLocals);
+                    Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+                    Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    NodeUpdater.set(setLocals, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    ws setHash = n73.m;
-                    no6.r(setHash, composer, outerHashValue);
-                    no6.p(composer);
-                    ws setModifier = n73.j;
-                    no6.r(setModifier, composer, outerModifier);
+                    Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+                    NodeUpdater.set(setHash, composer, outerHashValue);
+                    NodeUpdater.applyPending(composer);
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    NodeUpdater.set(setModifier, composer, outerModifier);
                     q81 innerPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.T);
                     nq5 innerLocals = composer.l();
@@ -124,10 +124,10 @@ public final class PayeeFormContent implements lx2 {
                     } else {
                         composer.i0();
                     }
-                    no6.r(setMeasurePolicy, composer, innerPolicy);
-                    no6.r(setLocals, composer, innerLocals);
-                    e31.s(innerHash, composer, setHash, composer);
-                    no6.r(setModifier, composer, innerModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                    NodeUpdater.set(setLocals, composer, innerLocals);
+                    NodeUpdater.setKeyHash(innerHash, composer, setHash, composer);
+                    NodeUpdater.set(setModifier, composer, innerModifier);
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 body = stylePresets.body();
                     long titleColor = appPalette.textPrimary;
@@ -252,12 +252,12 @@ public final class PayeeFormContent implements lx2 {
                             } else {
                                 composer2.i0();
                             }
-                            no6.r(n73.l, composer2, policy);
-                            no6.r(n73.k, composer2, locals);
+                            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer2, policy);
+                            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, locals);
                             Integer hashValue = hash;
-                            no6.r(n73.m, composer2, hashValue);
-                            no6.p(composer2);
-                            no6.r(n73.j, composer2, materialized);
+                            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer2, hashValue);
+                            NodeUpdater.applyPending(composer2);
+                            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer2, materialized);
                             String note = vm6.o(R.string.payee_withdrawal_password_note, composer2);
                             qw7 caption = StylePresets.INSTANCE.caption();
                             ov7.b(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -69,11 +69,11 @@ public final class PopupContentLambda implements jx2 {
                     } else {
                         composer.i0();
                     }
-                    no6.r(n73.l, composer, policy);
-                    no6.r(n73.k, composer, localMap);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode));
-                    no6.p(composer);
-                    no6.r(n73.j, composer, materialized);
+                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                     // Runs the current content, read through getValue on every pass.
                     function2.invoke(composer, 0);
                     composer.p(true);

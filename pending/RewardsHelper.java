@@ -41,11 +41,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
             ActionSource dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
@@ -129,11 +129,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
             composer.startReplaceGroup(788838912);
             int index = 0;
             for (Object entryObject : linkedHashMap.entrySet()) {
@@ -160,11 +160,11 @@ public abstract class RewardsHelper {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash2);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash2);
                 UiHelpers2.registerRemember(composer);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
                 String header;
                 // Today's group uses the "today" label. Other days are formatted from their first
                 // item's moment. An undated group, or a day the formatter returns null for, uses
@@ -257,11 +257,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
             ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
@@ -274,10 +274,10 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            SyntheticOutlines.setKeyHash(keyHash2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
+            NodeUpdater.setKeyHash(keyHash2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
             String typeLabel = rewardHistoryItemWire.typeLabel;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyleSpec titleStyle = stylePresets.titleStyle();
@@ -318,10 +318,10 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout3);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap3);
-            SyntheticOutlines.setKeyHash(keyHash3, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped3);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout3);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap3);
+            NodeUpdater.setKeyHash(keyHash3, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped3);
             Money money = rewardHistoryItemWire.amount;
             // A missing amount shows the "no reading" label in title style in place of the amount.
             if (money == null) {

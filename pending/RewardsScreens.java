@@ -65,11 +65,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
             ImageLayout.surface(null, new yv(8.0f, true, new Logger2((byte) 7)), null, jo6.n, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
             if (progressCardWire.summary.length() > 0) {
                 composerImpl.startReplaceableGroup(326580431);
@@ -131,11 +131,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
             composerImpl.startReplaceableGroup(-775960244);
             for (DetailRow detailRow2 : (ArrayList<DetailRow>) allRows) {
                 // Highlighted rows use the success color; all others use the primary text color.
@@ -201,11 +201,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
             EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
             // The claim chip needs both teamName and amount. If either is null, this branch opens
             // an empty group instead.
@@ -308,11 +308,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
             // The heading appears only when memberGroups is non-empty, even if members has
             // entries.
             if (!list2.isEmpty()) {
@@ -379,11 +379,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
             String title = progressCardWire.title;
             // An empty card title falls back to the progress value's fallbackTitle.
             String str2 = title.length() == 0 ? progressWire.fallbackTitle : title;
@@ -449,11 +449,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
             // The title is rendered only for a non-null str.
             if (str == null) {
                 composerImpl.startReplaceableGroup(173908696);
@@ -560,15 +560,15 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            UiHelpers2.updateNode(setMeasurePolicy, composerImpl, rowPolicy);
-            NodeUpdater setCompositionLocals = LayoutNodeKeys.setCompositionLocals;
-            UiHelpers2.updateNode(setCompositionLocals, composerImpl, compositionLocals);
-            NodeUpdater setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            UiHelpers2.updateNode(setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            NodeUpdater setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composerImpl, rowPolicy);
+            NodeUpdater setCompositionLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setCompositionLocals, composerImpl, compositionLocals);
+            NodeUpdater setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
-            NodeUpdater setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.updateNode(setModifier, composerImpl, wrappedModifier);
+            NodeUpdater setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composerImpl, wrappedModifier);
             // A reached tier gets a filled 24-unit pill with a 14-unit check icon. Any other tier
             // gets an empty 24-unit box with a 2-unit border colored by active.
             if (reached) {
@@ -584,10 +584,10 @@ public abstract class RewardsScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                UiHelpers2.updateNode(setMeasurePolicy, composerImpl, boxPolicy);
-                UiHelpers2.updateNode(setCompositionLocals, composerImpl, compositionLocals2);
+                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
+                NodeUpdater.set(setCompositionLocals, composerImpl, compositionLocals2);
                 ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
-                UiHelpers2.updateNode(setModifier, composerImpl, wrappedModifier2);
+                NodeUpdater.set(setModifier, composerImpl, wrappedModifier2);
                 ShapeHolder shapeHolder = Icons2.check;
                 long j2 = colors.iconTint;
                 IconHelpers.showIcon(shapeHolder, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
@@ -611,10 +611,10 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(setMeasurePolicy, composerImpl, columnPolicy);
-            UiHelpers2.updateNode(setCompositionLocals, composerImpl, compositionLocals3);
+            NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
+            NodeUpdater.set(setCompositionLocals, composerImpl, compositionLocals3);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode3, composerImpl, setCompositeKeyHash, composerImpl);
-            UiHelpers2.updateNode(setModifier, composerImpl, wrappedModifier3);
+            NodeUpdater.set(setModifier, composerImpl, wrappedModifier3);
             String str = tierWire.name;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.heading();

@@ -50,15 +50,15 @@ public abstract class RewardsUi {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, $composer, measurePolicy);
-            NodeSetter setLocalMap = LayoutNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, $composer, modifier2);
             VectorIcon icon = AppIcons.checkingIcon;
             long iconTint = palette.iconTint;
@@ -132,12 +132,12 @@ public abstract class RewardsUi {
             } else {
                 $composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocalMap, $composer, localMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, $composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, $composer, modifier4);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, $composer, modifier4);
             TextStyle titleStyle = TextStyle.copyDefault(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
             // $dirty & 14 passes title's change bits straight on to the text call.
             TextRenderer.text(title, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131066);
@@ -189,12 +189,12 @@ public abstract class RewardsUi {
             } else {
                 $composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocalMap, $composer, localMap);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, $composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, $composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, $composer, modifier3);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, $composer, modifier3);
             if (totalToday != null) {
                 // The present and absent branches use different group keys so their slots are
                 // never mixed up when a list switches between null and non-null.
@@ -227,10 +227,10 @@ public abstract class RewardsUi {
     }
 
     public static final void EarnLevelsSection(List levels, Composer $composer, int $changed) {
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-        NodeSetter setLocalMap = LayoutNodeKeys.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         HorizontalAlignment start = AlignmentDefaults.start;
         $composer.startRestartGroup(1247996761);
         int $dirty = $changed | ($composer.changed(levels) ? 4 : 2);

@@ -189,12 +189,12 @@ public final class ScreenContent implements lx2 {
         } else {
             composer.i0();
         }
-        no6.r(n73.l, composer, composition);
-        no6.r(n73.k, composer, locals);
+        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, composition);
+        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
         Integer hashCodeValue = hashCode;
-        no6.r(n73.m, composer, hashCodeValue);
-        no6.p(composer);
-        no6.r(n73.j, composer, modifier);
+        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashCodeValue);
+        NodeUpdater.applyPending(composer);
+        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
 
         String name;
         // Both branches pair W with p(false) under different keys, so keep that pairing when

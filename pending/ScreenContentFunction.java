@@ -54,10 +54,10 @@ public final class ScreenContentFunction implements Action3 {
      * values come from the first through fifth slots in the order kind 6 expects.
      */
     private final Object renderWalletLockedContent(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         Money lockedAmount = (Money) this.first;
         AppPalette palette = (AppPalette) this.second;
         LoadState itemsState = (LoadState) this.third;
@@ -105,10 +105,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-                NodeOps.set(setLocals, composer, locals);
-                KeyHashOps.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, materialized);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, locals);
+                NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized);
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyleSpec headline = TextStyles.headline();
@@ -166,10 +166,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, columnPolicy);
-                NodeOps.set(setLocals, composer, locals);
-                KeyHashOps.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, materialized);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, locals);
+                NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized);
                 composer.startReplaceGroup(-1721813914);
                 Iterator iterator = items.items.iterator();
                 while (iterator.hasNext()) {
@@ -626,12 +626,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeOps.set(NodeSetters.setLocals, composer, locals);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeOps.finishKeyHash(composer);
-                NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
                 IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(LayoutKit.paddingMasked(modifier, 0.0F,
@@ -778,12 +778,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                NodeOps.set(NodeSetters.setLocals, composer, locals);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeOps.finishKeyHash(composer);
-                NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                 // The notice shows only while neither a refresh nor a load is running. The other
                 // branch keeps an empty group in its place.
                 if (!((WithdrawalUiState) uiState.getValue()).refreshing && !((WithdrawalUiState) uiState.getValue()).loading) {
@@ -863,16 +863,16 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeOps.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeOps.set(setKeyHash, composer, boxedKeyHash);
-            NodeOps.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeOps.set(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             UiModifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
             long iconBackground = palette.accentBackground;
             UiShape rectangle = Shapes.rectangle;
@@ -887,10 +887,10 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setMeasurePolicy, composer, boxPolicy);
-            NodeOps.set(setLocals, composer, boxLocals);
-            KeyHashOps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeOps.set(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
             IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
@@ -942,10 +942,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, cardPolicy);
-                NodeOps.set(setLocals, composer, cardLocals);
-                KeyHashOps.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, cardMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                NodeUpdater.set(setLocals, composer, cardLocals);
+                NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, cardMaterialized);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyleSpec labelStyle = TextStyleSpec.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
@@ -996,10 +996,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, buttonsPolicy);
-                        NodeOps.set(setLocals, composer, buttonsLocals);
-                        KeyHashOps.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, buttonsMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                        NodeUpdater.set(setLocals, composer, buttonsLocals);
+                        NodeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
@@ -1090,16 +1090,16 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeOps.set(setMeasurePolicy, composer, optionsPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeOps.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, composer, optionsPolicy);
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeOps.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                        NodeUpdater.applyPending(composer);
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
                         // largeSelected holds true for the large widget and false for the small
                         // one. Exactly one of the two options is marked selected.
                         boolean large = (Boolean) largeSelected.getValue();
@@ -1134,10 +1134,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, actionsPolicy);
-                        NodeOps.set(setLocals, composer, actionsLocals);
-                        KeyHashOps.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, actionsMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+                        NodeUpdater.set(setLocals, composer, actionsLocals);
+                        NodeUpdater.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, actionsMaterialized);
                         String addLabel = StringResolver.get(R.string.app_system_widget_add, composer);
                         // All three checks run on every composition because of `|`. The lambda is
                         // rebuilt when the size selection, the task scope or the Context instance
@@ -1230,12 +1230,12 @@ public final class ScreenContentFunction implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    NodeOps.set(NodeSetters.setLocals, composer, locals);
+                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                    NodeOps.finishKeyHash(composer);
-                    NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                     boolean tabsInvalid = composer.changed(currentStepId) | composer.changedInstance(controller);
                     Object onTab = composer.rememberedValue();
                     if (tabsInvalid || onTab == empty) {
@@ -1379,12 +1379,12 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        NodeOps.set(NodeSetters.setLocals, composer, locals);
+                        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
+                        NodeUpdater.applyPending(composer);
+                        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                         boolean nextInvalid = composer.changedInstance(next) | composer.changed(navigation);
                         Object onNextBlock = composer.rememberedValue();
                         if (nextInvalid || onNextBlock == empty) {
@@ -1510,15 +1510,15 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                            NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeSetter setLocals = NodeSetters.setLocals;
-                            NodeOps.set(setLocals, composer, locals);
+                            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                            NodeUpdater.set(setLocals, composer, locals);
                             Integer boxedKeyHash = keyHash;
-                            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                            NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                            NodeOps.finishKeyHash(composer);
-                            NodeSetter setModifier = NodeSetters.setModifier;
+                            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                            NodeUpdater.applyPending(composer);
+                            Function2 setModifier = LayoutNodeKeys.SetModifier;
                             // The text column is weighted to 1 so it takes the free width and
                             // keeps the chevron at the row's end.
                             WeightElement weight = GroupHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F,
@@ -1534,10 +1534,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, textPolicy);
-                            NodeOps.set(setLocals, composer, textLocals);
-                            KeyHashOps.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, textMaterialized);
+                            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                            NodeUpdater.set(setLocals, composer, textLocals);
+                            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.set(setModifier, composer, textMaterialized);
                             RowPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1549,10 +1549,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, metaPolicy);
-                            NodeOps.set(setLocals, composer, metaLocals);
-                            KeyHashOps.setKeyHash(metaKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, metaMaterialized);
+                            NodeUpdater.set(setMeasurePolicy, composer, metaPolicy);
+                            NodeUpdater.set(setLocals, composer, metaLocals);
+                            NodeUpdater.setKeyHash(metaKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.set(setModifier, composer, metaMaterialized);
                             LayoutKit.statusBadge(status, composer, 0);
                             // The relative update time is omitted when Dates.relative returns
                             // null. The other branch keeps an empty group in its place.
@@ -1628,16 +1628,16 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeOps.set(setMeasurePolicy, composer, headerPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeOps.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeOps.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                        NodeUpdater.applyPending(composer);
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
                         TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
@@ -1666,10 +1666,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeOps.set(setLocals, composer, boxLocals);
-                        KeyHashOps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, boxMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, boxMaterialized);
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
@@ -1727,10 +1727,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, errorPolicy);
-                            NodeOps.set(setLocals, composer, errorLocals);
-                            KeyHashOps.setKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, errorMaterialized);
+                            NodeUpdater.set(setMeasurePolicy, composer, errorPolicy);
+                            NodeUpdater.set(setLocals, composer, errorLocals);
+                            NodeUpdater.setKeyHash(errorKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.set(setModifier, composer, errorMaterialized);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
                             IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,

@@ -93,15 +93,15 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composer.i0();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         StringFactory.render(null,
                                 ImageLayout.rememberLambda(1714158257, new UiSectionRenderer(state, colors, (byte) 4), composer),
@@ -294,12 +294,12 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composer.i0();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKey, composer, compositeKey);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
                         Transport.railHeader(item, composer, 0);
                         Transport.railBody(item, actions, composer, 0);
                         // The claim chip takes priority over the key checks, so a claimable item
@@ -395,15 +395,15 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composer.i0();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         IconVector icon = flag ? AccountIcons.notificationsOnIcon : Icons3.notificationsOffIcon;
                         long iconColor;
@@ -592,15 +592,15 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composer.i0();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         if (icon != null) {
                             composer.W(2086137216);

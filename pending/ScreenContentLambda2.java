@@ -104,18 +104,18 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    UiHelpers2.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    UiHelpers2.set(setLocals, composer, localMap);
+                    Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    NodeUpdater.set(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    UiHelpers2.set(setKeyHash, composer, keyHashValue);
+                    Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
                     // The modifier is set last, after pending node changes have been applied, the
                     // same order as in the other node blocks.
                     UiHelpers2.applyPending(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    UiHelpers2.set(setModifier, composer, materialized);
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // Level tabs appear only when there are levels. The selection callback is
                     // rebuilt only when the host instance changes.
                     if (!list.isEmpty()) {
@@ -149,10 +149,10 @@ implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.set(setMeasurePolicy, composer, rowPolicy);
-                        UiHelpers2.set(setLocals, composer, rowLocalMap);
-                        NodeHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        UiHelpers2.set(setModifier, composer, rowMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocalMap);
+                        NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
                         // Unboxed only inside this non-null branch; doing it earlier would throw
                         // NullPointerException when no level is selected.
                         int levelValue = level;
@@ -449,12 +449,12 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    UiHelpers2.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    UiHelpers2.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    UiHelpers2.applyPending(composer);
-                    UiHelpers2.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
                     // Created once with no keys, so this callback keeps the startupEffect holder
                     // captured on first composition for as long as the slot lives.
                     Object startup = composer.rememberedValue();

@@ -702,12 +702,12 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.useNode();
                      }
 
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, localMap);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                      Integer hash = keyHash;
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setKeyHash, composer, hash);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
                      UiHelpers2.registerRemember(composer);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, rowMaterialized);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowMaterialized);
                      String amountText = SemanticsNodeUtils.amountText(amount, false);
                      TextAppearance large = StylePresets.large();
                      long fontSize = UnitPacking.packEmInt(40);
@@ -798,10 +798,10 @@ public final class ScreenLambda2 implements TriFunction {
             default:
                {
                   // Handles kind 8 and any kind that has no case of its own.
-                  NodeSetter setModifier = LayoutNodeKeys.setModifier;
-                  NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-                  NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
-                  NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                  Function2 setModifier = LayoutNodeKeys.SetModifier;
+                  Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                  Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+                  Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                   PayeeInfo payee = (PayeeInfo)first;
                   AppColors colors = (AppColors)seventh;
                   PayeeChangeState changeState = (PayeeChangeState)second;
@@ -834,7 +834,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
-                     ValueUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
+                     NodeUpdater.setKeyHash(headerHash, composer, setKeyHash, composer);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
                      UiModifier iconModifier = CharClassifier.background(
                         CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
@@ -855,7 +855,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, boxLocals);
-                     ValueUtils.setKeyHash(boxHash, composer, setKeyHash, composer);
+                     NodeUpdater.setKeyHash(boxHash, composer, setKeyHash, composer);
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
@@ -995,7 +995,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, actionsPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, actionsLocals);
-                     ValueUtils.setKeyHash(actionsHash, composer, setKeyHash, composer);
+                     NodeUpdater.setKeyHash(actionsHash, composer, setKeyHash, composer);
                      UiHelpers2.rememberUpdate(setModifier, composer, actionsMaterialized);
                      // Exactly one note is drawn, in priority order: blocked, then paused, then no
                      // withdrawal password, then the change chip.

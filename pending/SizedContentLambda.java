@@ -53,12 +53,12 @@ public final class SizedContentLambda implements jx2 {
                         }
                         // The measure policy, locals, key and modifier are applied before the box
                         // content is emitted. p(true) then closes that node.
-                        no6.r(n73.l, composer, measurePolicy);
-                        no6.r(n73.k, composer, localMap);
+                        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                         Integer compositeKey = hashCode;
-                        no6.r(n73.m, composer, compositeKey);
-                        no6.p(composer);
-                        no6.r(n73.j, composer, contentModifier);
+                        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeKey);
+                        NodeUpdater.applyPending(composer);
+                        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, contentModifier);
                         BoxContent.Content(0, 1, composer, null);
                         composer.p(true);
                         composer.p(false);

@@ -74,11 +74,11 @@ public final class SmsTemplateSender implements Function3 {
                 }
                 // The measure policy, composition locals and key hash are applied, then flushed,
                 // before the modifier is set. Keep this order.
-                ComposeStreamingFlusher.set(NodeSetters.measurePolicy, composer, measurePolicy);
-                ComposeStreamingFlusher.set(NodeSetters.compositionLocals, composer, localMap);
-                ComposeStreamingFlusher.set(NodeSetters.compositeKeyHash, composer, Integer.valueOf(hashCode));
-                ComposeStreamingFlusher.flush(composer);
-                ComposeStreamingFlusher.set(NodeSetters.modifier, composer, modifier);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
                 // Remembered with no key, so the same setter writes the chosen id into valueState
                 // across recompositions.
                 Object onSelect = composer.rememberedValue();
@@ -149,11 +149,11 @@ public final class SmsTemplateSender implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeStreamingFlusher.set(NodeSetters.measurePolicy, composer2, measurePolicy2);
-                ComposeStreamingFlusher.set(NodeSetters.compositionLocals, composer2, localMap2);
-                ComposeStreamingFlusher.set(NodeSetters.compositeKeyHash, composer2, Integer.valueOf(hashCode2));
-                ComposeStreamingFlusher.flush(composer2);
-                ComposeStreamingFlusher.set(NodeSetters.modifier, composer2, modifier2);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer2, measurePolicy2);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, localMap2);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer2, Integer.valueOf(hashCode2));
+                NodeUpdater.applyPending(composer2);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer2, modifier2);
                 Object onSelect2 = composer2.rememberedValue();
                 if (onSelect2 == Composers.empty) {
                     onSelect2 = new StateSetter(this.valueState, (byte) 11);

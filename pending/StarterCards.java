@@ -56,16 +56,16 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
-            UiHelpers2.update(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocalMap;
-            UiHelpers2.update(setLocals, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.update(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.update(setModifier, composer, materialized);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
@@ -85,10 +85,10 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(setPolicy, composer, rowPolicy);
-            UiHelpers2.update(setLocals, composer, rowLocalMap);
-            StringBuilderUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            UiHelpers2.update(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalMap);
+            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             if (done) {
                 composer.startReplaceableGroup(-692587886);
                 StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
@@ -110,10 +110,10 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(setPolicy, composer, textColumnPolicy);
-            UiHelpers2.update(setLocals, composer, textLocalMap);
-            StringBuilderUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
-            UiHelpers2.update(setModifier, composer, textMaterialized);
+            NodeUpdater.set(setPolicy, composer, textColumnPolicy);
+            NodeUpdater.set(setLocals, composer, textLocalMap);
+            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
@@ -180,10 +180,10 @@ public abstract class StarterCards {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.update(setPolicy, composer, windowRowPolicy);
-                UiHelpers2.update(setLocals, composer, windowLocalMap);
-                StringBuilderUtils.updateKeyHash(windowKeyHash, composer, setKeyHash, composer);
-                UiHelpers2.update(setModifier, composer, windowMaterialized);
+                NodeUpdater.set(setPolicy, composer, windowRowPolicy);
+                NodeUpdater.set(setLocals, composer, windowLocalMap);
+                NodeUpdater.setKeyHash(windowKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, windowMaterialized);
                 IconImage clockIcon = ShapeDefaults.Circle;
                 long secondary = palette.textSecondary;
                 IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
@@ -320,10 +320,10 @@ public abstract class StarterCards {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.update(setPolicy, composer, guidePolicy);
-                    UiHelpers2.update(setLocals, composer, guideLocalMap);
-                    StringBuilderUtils.updateKeyHash(guideKeyHash, composer, setKeyHash, composer);
-                    UiHelpers2.update(setModifier, composer, guideMaterialized);
+                    NodeUpdater.set(setPolicy, composer, guidePolicy);
+                    NodeUpdater.set(setLocals, composer, guideLocalMap);
+                    NodeUpdater.setKeyHash(guideKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, guideMaterialized);
                     String callLabel = StringResolver.getStringRes(R.string.starter_actions_call, composer);
                     int onActionBits = dirty & 0x1c00000;
                     int onActionChanged = onActionBits == 8388608 ? 1 : 0;
@@ -452,12 +452,12 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-            UiHelpers2.update(LayoutNodeKeys.setLocalMap, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            UiHelpers2.update(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.update(LayoutNodeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             if (!starterInfo.actions.isEmpty()) {
                 composer.startReplaceableGroup(-658079199);
                 AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,

@@ -112,12 +112,12 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(LayoutNodeKeys.setLocals, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            Updater.set(LayoutNodeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             CallScreenUtils.FieldLabel(label, composer, dirty & 0xe);
             // The field's modifier depends on both label and error, so it changes when the error
             // appears or clears.
@@ -259,16 +259,16 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeKey setLocals = LayoutNodeKeys.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            NodeKey setModifier = LayoutNodeKeys.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             RewardWidgets.Icon(item.icon, null, 0.0F, composer, 0);
             Modifier2 bodyModifier = WeightModifiers.weight(root, 1.0F);
             ColumnMeasurePolicy bodyPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
@@ -281,10 +281,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, bodyPolicy);
-            Updater.set(setLocals, composer, bodyLocals);
-            ComposeHelpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, bodyMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            NodeUpdater.set(setLocals, composer, bodyLocals);
+            NodeUpdater.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, bodyMaterialized);
             Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -296,10 +296,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier2 titleModifier = WeightModifiers.weight(root, 1.0F);
             SpacedArrangement titleSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 7));
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -313,10 +313,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titlePolicy);
-            Updater.set(setLocals, composer, titleLocals);
-            ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, titleMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            NodeUpdater.set(setLocals, composer, titleLocals);
+            NodeUpdater.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, titleMaterialized);
             String title = item.title;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.titleStyle();
@@ -373,10 +373,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, footerPolicy);
-            Updater.set(setLocals, composer, footerLocals);
-            ComposeHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, footerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+            NodeUpdater.set(setLocals, composer, footerLocals);
+            NodeUpdater.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, footerMaterialized);
             // With no push label the footer uses subtitle, or summary when subtitle is empty.
             if (footerText == null) {
                 String subtitle = item.subtitle;
@@ -431,16 +431,16 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeKey setLocals = LayoutNodeKeys.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            NodeKey setModifier = LayoutNodeKeys.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             RemoteImage.Image(summary.iconUrl, null, CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
                     1572912, 1976);
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
@@ -454,10 +454,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, textMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
+            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
             String title = summary.title;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.titleStyle();
@@ -484,10 +484,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, valuePolicy);
-            Updater.set(setLocals, composer, valueLocals);
-            ComposeHelpers.setKeyHash(valueKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, valueMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, valuePolicy);
+            NodeUpdater.set(setLocals, composer, valueLocals);
+            NodeUpdater.setKeyHash(valueKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, valueMaterialized);
             String value = summary.value;
             TextStyle valueBase = presets.valueStyle();
             long fontSize = TextUnits.sp(15);
@@ -544,12 +544,12 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(LayoutNodeKeys.setLocals, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            Updater.set(LayoutNodeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             Integer contentFlags = 54;
             content.invoke(ShowLambdaHolder.INSTANCE, composer, contentFlags);
             composer.end(true);
@@ -639,16 +639,16 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeKey setLocals = LayoutNodeKeys.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            NodeKey setModifier = LayoutNodeKeys.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier2 contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
@@ -661,10 +661,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, contentPolicy);
-            Updater.set(setLocals, composer, contentLocals);
-            ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, contentMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocals, composer, contentLocals);
+            NodeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, contentMaterialized);
             Modifier2 iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -676,10 +676,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             long iconColor = colors.textSecondary;
             IconView.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             composer.end(true);
@@ -864,10 +864,10 @@ public abstract class StringFactory {
     }
 
     public static final void StepIndicator(StepStatus status, Composer composer, int changed) {
-        NodeKey setModifier = LayoutNodeKeys.setModifier;
-        NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-        NodeKey setLocals = LayoutNodeKeys.setLocals;
-        NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         OutlineShape rectangle = BorderSpec.rectangle;
         BoxAlignment center = Alignment.center;
         composer.startRestartGroup(1917690435);
@@ -908,10 +908,10 @@ public abstract class StringFactory {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, boxPolicy);
-                    Updater.set(setLocals, composer, locals);
-                    ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, materialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, locals);
+                    NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     BoxComposables.Box(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 10.0F), circle), highlight, rectangle), composer, 0);
                     composer.end(true);
                     composer.end(false);
@@ -930,10 +930,10 @@ public abstract class StringFactory {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, boxPolicy);
-                Updater.set(setLocals, composer, locals);
-                ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, materialized);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, locals);
+                NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized);
                 IconSpec check = Icons2.check;
                 long tint = colors.onPrimary;
                 IconView.Icon(check, null, androidx.compose.foundation.layout.b.j(root, 16.0F), tint, composer, 432, 0);
@@ -979,16 +979,16 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeKey setLocals = LayoutNodeKeys.setLocals;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = LayoutNodeKeys.setKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitKeyHash(composer);
-            NodeKey setModifier = LayoutNodeKeys.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier2 railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy railPolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1001,10 +1001,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, railPolicy);
-            Updater.set(setLocals, composer, railLocals);
-            ComposeHelpers.setKeyHash(railKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, railMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, railPolicy);
+            NodeUpdater.set(setLocals, composer, railLocals);
+            NodeUpdater.setKeyHash(railKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, railMaterialized);
             StepStatus status = step.status;
             StepIndicator(status, composer, 0);
             // The connector under the indicator is drawn only when a step follows. It takes the
@@ -1030,10 +1030,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, textMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
+            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
             String label = step.label;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(presets.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);

@@ -124,12 +124,12 @@ public final class SwitchLambda implements lx2 {
           else {
             composer3.i0();
           }
-          no6.r(n73.l, composer3, columnPolicy);
-          no6.r(n73.k, composer3, columnLocals);
+          NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer3, columnPolicy);
+          NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer3, columnLocals);
           Integer hashValue = columnHash;
-          no6.r(n73.m, composer3, hashValue);
-          no6.p(composer3);
-          no6.r(n73.j, composer3, columnModifier);
+          NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer3, hashValue);
+          NodeUpdater.applyPending(composer3);
+          NodeUpdater.set(LayoutNodeKeys.SetModifier, composer3, columnModifier);
           // Buckets are always drawn; the pager row appears only when the ledger is readable.
           no6.a(walletWire.buckets, composer3, 0);
           if (walletWire.ledgerReadable) {
@@ -434,12 +434,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer7.i0();
             }
-            no6.r(n73.l, composer7, columnPolicy);
-            no6.r(n73.k, composer7, columnLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer7, columnPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer7, columnLocals);
             Integer hashValue = columnHash;
-            no6.r(n73.m, composer7, hashValue);
-            no6.p(composer7);
-            no6.r(n73.j, composer7, columnModifier);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer7, hashValue);
+            NodeUpdater.applyPending(composer7);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer7, columnModifier);
             if (payeeTargetWire2.undeliverable) {
               composer7.W(-1028402177);
               WalletUiUtils.Banner(vm6.o(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
@@ -534,10 +534,10 @@ public final class SwitchLambda implements lx2 {
           return unit;
         }
       case 8 -> {
-          ws modifierSetter = n73.j;
-          ws hashSetter = n73.m;
-          ws localsSetter = n73.k;
-          ws policySetter = n73.l;
+          Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+          Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+          Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+          Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
           RegionOption regionOption = (RegionOption)captured0;
           tw2 onRegister = (tw2)captured1;
           AppColors colors = (AppColors)captured2;
@@ -564,10 +564,10 @@ public final class SwitchLambda implements lx2 {
             else {
               composer10.i0();
             }
-            no6.r(policySetter, composer10, columnPolicy);
-            no6.r(localsSetter, composer10, columnLocals);
-            NodeOutlines.setHash(columnHash, composer10, hashSetter, composer10);
-            no6.r(modifierSetter, composer10, columnWrapped);
+            NodeUpdater.set(policySetter, composer10, columnPolicy);
+            NodeUpdater.set(localsSetter, composer10, columnLocals);
+            NodeUpdater.setKeyHash(columnHash, composer10, hashSetter, composer10);
+            NodeUpdater.set(modifierSetter, composer10, columnWrapped);
             composer10.W(1247549346);
             Iterator iterator = regionOption.steps.iterator();
             int index = 0;
@@ -595,10 +595,10 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.i0();
               }
-              no6.r(policySetter, composer10, rowPolicy);
-              no6.r(localsSetter, composer10, rowLocals);
-              NodeOutlines.setHash(rowHash, composer10, hashSetter, composer10);
-              no6.r(modifierSetter, composer10, rowWrapped);
+              NodeUpdater.set(policySetter, composer10, rowPolicy);
+              NodeUpdater.set(localsSetter, composer10, rowLocals);
+              NodeUpdater.setKeyHash(rowHash, composer10, hashSetter, composer10);
+              NodeUpdater.set(modifierSetter, composer10, rowWrapped);
               cw4 dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
               ho4 dotPolicy = sc0.c(jo6.g, false);
               int dotHash = Long.hashCode(composer10.T);
@@ -611,10 +611,10 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.i0();
               }
-              no6.r(policySetter, composer10, dotPolicy);
-              no6.r(localsSetter, composer10, dotLocals);
-              NodeOutlines.setHash(dotHash, composer10, hashSetter, composer10);
-              no6.r(modifierSetter, composer10, dotWrapped);
+              NodeUpdater.set(policySetter, composer10, dotPolicy);
+              NodeUpdater.set(localsSetter, composer10, dotLocals);
+              NodeUpdater.setKeyHash(dotHash, composer10, hashSetter, composer10);
+              NodeUpdater.set(modifierSetter, composer10, dotWrapped);
               String numberText = String.valueOf(number);
               StylePresets presets = StylePresets.INSTANCE;
               Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
@@ -703,12 +703,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer12.i0();
             }
-            no6.r(n73.l, composer12, rowPolicy);
-            no6.r(n73.k, composer12, rowLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer12, rowPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer12, rowLocals);
             Integer hashValue = rowHash;
-            no6.r(n73.m, composer12, hashValue);
-            no6.p(composer12);
-            no6.r(n73.j, composer12, rowWrapped);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer12, hashValue);
+            NodeUpdater.applyPending(composer12);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer12, rowWrapped);
             composer12.W(-1543179897);
             for (RegionOption regionOption : (Iterable<RegionOption>)RegionOption.entries) {
               // The action is keyed on regionState and the entry's ordinal, so each tile keeps its

@@ -165,12 +165,12 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.i0();
                 }
-                no6.r(n73.l, composer, measurePolicy);
-                no6.r(n73.k, composer, localMap);
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                 Integer boxedKey = compositeKey;
-                no6.r(n73.m, composer, boxedKey);
-                no6.p(composer);
-                no6.r(n73.j, composer, modifier);
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
                 String notice = state.notice;
                 // Both keys open a group closed by the shared p(false) below, so each branch needs
                 // exactly one W.

@@ -46,15 +46,15 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
          NodeUpdater.set(setLocals, composer, locals);
          Integer hashKey = hashCode;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
          NodeUpdater.set(setKeyHash, composer, hashKey);
          NodeUpdater.applyPending(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = LayoutNodeKeys.SetModifier;
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          UiModifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -69,7 +69,7 @@ public abstract class TeamComposables {
          }
          NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
          NodeUpdater.set(setLocals, composer, iconBoxLocals);
-         MiscHelpers.setKeyHash(iconBoxHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(iconBoxHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
          VectorIcon trending = RewardIcons.trending;
          long accent = colors.bonusAccent;
@@ -89,7 +89,7 @@ public abstract class TeamComposables {
          }
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          NodeUpdater.set(setLocals, composer, columnLocals);
-         MiscHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          String title = StringResolver.string(R.string.team_overview_bonus_today, composer);
          StylePresets styles = StylePresets.INSTANCE;
@@ -167,15 +167,15 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
          NodeUpdater.set(setLocals, composer, locals);
          Integer hashKey = hashCode;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
          NodeUpdater.set(setKeyHash, composer, hashKey);
          NodeUpdater.applyPending(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = LayoutNodeKeys.SetModifier;
          NodeUpdater.set(setModifier, composer, materialized);
          Tone tone = Tone.Warning;
          EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -196,7 +196,7 @@ public abstract class TeamComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, placeholderLocals);
-            MiscHelpers.setKeyHash(placeholderHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(placeholderHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, placeholderMaterialized);
             Sequencer.statusChip(StringResolver.string(R.string.team_updating, composer), tone, null, false, composer, 48, 12);
             composer.end(true);
@@ -298,15 +298,15 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
          NodeUpdater.set(setLocals, composer, locals);
          Integer hashKey = hashCode;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
          NodeUpdater.set(setKeyHash, composer, hashKey);
          NodeUpdater.applyPending(composer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = LayoutNodeKeys.SetModifier;
          NodeUpdater.set(setModifier, composer, materialized);
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
@@ -323,7 +323,7 @@ public abstract class TeamComposables {
          }
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(setLocals, composer, rowLocals);
-         MiscHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
          UiModifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
          Integer memberCount = state.memberCount;
          TeamDailyStats stats = state.stats;
@@ -412,10 +412,10 @@ public abstract class TeamComposables {
 
    public static final void EmptyTeamState(Thunk onInvite, UiComposer composer, int changed) {
       OutlineShape rectangle = Shapes.rectangle;
-      NodeSetter setModifier = NodeSetters.setModifier;
-      NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-      NodeSetter setLocals = NodeSetters.setLocals;
-      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      Function2 setModifier = LayoutNodeKeys.SetModifier;
+      Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+      Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+      Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
       BoxAlignment center = Alignments.center;
       composer.startRestartGroup(464251556);
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
@@ -438,7 +438,7 @@ public abstract class TeamComposables {
          }
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          NodeUpdater.set(setLocals, composer, locals);
-         MiscHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, materialized);
          UiModifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
@@ -453,7 +453,7 @@ public abstract class TeamComposables {
          }
          NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
          NodeUpdater.set(setLocals, composer, iconBoxLocals);
-         MiscHelpers.setKeyHash(iconBoxHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(iconBoxHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
          VectorIcon teamIcon = EmptyStateIcons.team;
          long iconTint = colors.textMuted;
@@ -482,7 +482,7 @@ public abstract class TeamComposables {
          }
          NodeUpdater.set(setMeasurePolicy, composer, stepsPolicy);
          NodeUpdater.set(setLocals, composer, stepsLocals);
-         MiscHelpers.setKeyHash(stepsHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(stepsHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, stepsMaterialized);
          composer.startReplaceGroup(-643389125);
          Iterator iterator = CollectionHelpers.listOf(new Integer[]{R.string.team_empty_step_send, R.string.team_empty_step_join,
@@ -542,7 +542,7 @@ public abstract class TeamComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            MiscHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
@@ -559,7 +559,7 @@ public abstract class TeamComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
             NodeUpdater.set(setLocals, composer, badgeLocals);
-            MiscHelpers.setKeyHash(badgeHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(badgeHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, badgeMaterialized);
             String numberText = String.valueOf(number);
             StylePresets stepStyles = StylePresets.INSTANCE;

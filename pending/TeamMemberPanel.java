@@ -63,10 +63,10 @@ public final class TeamMemberPanel implements TriFunction {
         Object obj5 = this.subject;
         switch (b) {
             case 0:
-                NodeKey nodeKey = LayoutNodeKeys.MODIFIER;
-                NodeKey nodeKey2 = LayoutNodeKeys.HASH;
-                NodeKey nodeKey3 = LayoutNodeKeys.COMPOSITION_LOCALS;
-                NodeKey nodeKey4 = LayoutNodeKeys.MEASURE_POLICY;
+                Function2 nodeKey = LayoutNodeKeys.SetModifier;
+                Function2 nodeKey2 = LayoutNodeKeys.SetCompositeKeyHash;
+                Function2 nodeKey3 = LayoutNodeKeys.SetResolvedCompositionLocals;
+                Function2 nodeKey4 = LayoutNodeKeys.SetMeasurePolicy;
                 final PerformanceData performanceData = (PerformanceData) obj5;
                 final List list = (List) obj4;
                 ContentScope2 scope2 = (ContentScope2) obj;
@@ -248,11 +248,11 @@ public final class TeamMemberPanel implements TriFunction {
                     } else {
                         composer2.i0();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, measurePolicyColumnMeasurePolicy4);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals4);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.HASH, composer2, Integer.valueOf(currentCompositeKeyHash4));
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, measurePolicyColumnMeasurePolicy4);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals4);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer2, Integer.valueOf(currentCompositeKeyHash4));
                     UiHelpers2.registerRemember(composer2);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MODIFIER, composer2, modifierRememberWrapped4);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped4);
                     ComposeHelpersKt.Avatar(teamMember.name, true, composer2, 48, 0);
                     FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
                     ho4 measurePolicyBoxMeasurePolicy = BoxPolicy.boxMeasurePolicy(jo6.c, false);
@@ -265,10 +265,10 @@ public final class TeamMemberPanel implements TriFunction {
                     } else {
                         composer2.i0();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, measurePolicyBoxMeasurePolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals5);
-                    ValueUtils.sendAndClose(currentCompositeKeyHash5, composer2, LayoutNodeKeys.HASH, composer2);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MODIFIER, composer2, modifierRememberWrapped5);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, measurePolicyBoxMeasurePolicy);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals5);
+                    ValueUtils.sendAndClose(currentCompositeKeyHash5, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped5);
                     String stringFormatted2 = ComposeHelpersKt.getStringFormatted(R.string.team_member_level_meta, new Object[]{Integer.valueOf(this.levelIndex), str2}, composer2);
                     // iIntValue & 14 passes bits 1 to 3 on, e.g. 4 when f(columnScope) returned
                     // true.
@@ -286,10 +286,10 @@ public final class TeamMemberPanel implements TriFunction {
                     } else {
                         composer2.i0();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, compositionResultRowMeasurePolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals6);
-                    ValueUtils.sendAndClose(currentCompositeKeyHash6, composer2, LayoutNodeKeys.HASH, composer2);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.MODIFIER, composer2, modifierRememberWrapped6);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, compositionResultRowMeasurePolicy);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals6);
+                    ValueUtils.sendAndClose(currentCompositeKeyHash6, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped6);
                     Iterable bonuses = teamMember.bonuses;
                     // The card is drawn only for non-null bonuses. An empty list still draws the
                     // title and join date, with no banners.
@@ -315,10 +315,10 @@ public final class TeamMemberPanel implements TriFunction {
                         } else {
                             composer2.i0();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.MEASURE_POLICY, composer2, compositionResultRowMeasurePolicy2);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.COMPOSITION_LOCALS, composer2, currentCompositionLocals7);
-                        ValueUtils.sendAndClose(currentCompositeKeyHash7, composer2, LayoutNodeKeys.HASH, composer2);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.MODIFIER, composer2, modifierRememberWrapped7);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer2, compositionResultRowMeasurePolicy2);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, currentCompositionLocals7);
+                        ValueUtils.sendAndClose(currentCompositeKeyHash7, composer2, LayoutNodeKeys.SetCompositeKeyHash, composer2);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped7);
                         String stringFormatted3 = ComposeHelpersKt.getStringFormatted(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                         qw7 textStyle5 = StylePresets.INSTANCE.strong();
                         TextRenderer.drawText(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);

@@ -26,10 +26,10 @@ public abstract class TeamMemberUtils {
 
     /** Renders Level Tabs. */
     public static final void showLevelTabs(List levels, Integer selectedLevel, ErrorHandler onSelect, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
-        NodeSetter setId = LayoutNodeKeys.SET_ID;
-        NodeSetter setLocals = LayoutNodeKeys.SET_LOCALS;
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setId = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiShape defaultShape = ShapeDefaults.defaultShape;
         composer.startRestartGroup(-2124165886);
         // Each parameter gets a three-bit slot in dirty: levels uses bits 1-3, selectedLevel bits
@@ -61,7 +61,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
-            StringBuilderUtils.sendAndClose(keyHash, composer, setId, composer);
+            NodeUpdater.setKeyHash(keyHash, composer, setId, composer);
             Iterator iterator = GroupHelpers.applyModifierAndIterate(composer, rememberWrapped, setModifier, -975501432, levels);
             while (iterator.hasNext()) {
                 LevelTab tab = (LevelTab) iterator.next();
@@ -111,7 +111,7 @@ public abstract class TeamMemberUtils {
                 }
                 UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
                 UiHelpers2.rememberUpdate(setLocals, composer, tabLocals);
-                StringBuilderUtils.sendAndClose(tabKeyHash, composer, setId, composer);
+                NodeUpdater.setKeyHash(tabKeyHash, composer, setId, composer);
                 UiHelpers2.rememberUpdate(setModifier, composer, tabWrapped);
                 long textColor = selected ? appPalette.primary : appPalette.onSurface;
                 Integer reading = tab.reading;
@@ -197,15 +197,15 @@ public abstract class TeamMemberUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setId = LayoutNodeKeys.SET_ID;
+            Function2 setId = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setId, composer, boxedKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, rememberWrapped);
             StringResolver.Avatar(member.initials, false, composer, 0, 2);
             UiModifier weight = ContentScope.weight(root, 1.0F);
@@ -222,7 +222,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, infoPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, infoLocals);
-            StringBuilderUtils.sendAndClose(infoKeyHash, composer, setId, composer);
+            NodeUpdater.setKeyHash(infoKeyHash, composer, setId, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, infoWrapped);
             composer.startReplaceGroup(728800307);
             String name = member.name;
@@ -246,7 +246,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rolePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, roleLocals);
-            StringBuilderUtils.sendAndClose(roleKeyHash, composer, setId, composer);
+            NodeUpdater.setKeyHash(roleKeyHash, composer, setId, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, roleWrapped);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13), null, null, 0L, null, 0, 0,
@@ -287,7 +287,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, readingPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, readingLocals);
-            StringBuilderUtils.sendAndClose(readingKeyHash, composer, setId, composer);
+            NodeUpdater.setKeyHash(readingKeyHash, composer, setId, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, readingWrapped);
             RowPolicy valuePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignments.rowBottom, composer, 54);
@@ -302,7 +302,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, valuePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, valueLocals);
-            StringBuilderUtils.sendAndClose(valueKeyHash, composer, setId, composer);
+            NodeUpdater.setKeyHash(valueKeyHash, composer, setId, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, valueWrapped);
             Integer reading = member.reading;
             Iterable contributions = null;

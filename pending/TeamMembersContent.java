@@ -55,15 +55,15 @@ public final class TeamMembersContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, boxedKeyHash);
             UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
             Modifier rowFill = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(

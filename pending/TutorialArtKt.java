@@ -115,12 +115,12 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             Boxes.box(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 8.0F), Shapes.circle), dotColor, rectangle), composer, 0);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyleSpec labelStyle = TextStyleSpec.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
@@ -176,12 +176,12 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyleSpec valueBase = TextStyles.displayStyle();
             long valueSize = TextUnits.sp(30);
@@ -229,15 +229,15 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             String offlineLabel = StringResources.string(R.string.tutorial_art_offline, composer);
             long secondary = palette.textSecondary;
@@ -258,7 +258,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap1);
-            KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized1);
             UiModifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
             RoundedShape circle = Shapes.circle;
@@ -279,7 +279,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap2);
-            KeyHashHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
             UiModifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             BoxMeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
@@ -294,7 +294,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap3);
-            KeyHashHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized3);
             IconVector goOnlineIcon = OnlineIcons.goOnlineIcon;
             long iconTint = palette.textPrimary;
@@ -316,7 +316,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, messagePolicy);
             NodeUpdater.set(setLocalMap, composer, localMap4);
-            KeyHashHelpers.applyKeyHash(hashCode4, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode4, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized4);
             String assigned = StringResources.string(R.string.tutorial_art_assigned, composer);
             TextStyles styles = TextStyles.INSTANCE;
@@ -344,7 +344,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap5);
-            KeyHashHelpers.applyKeyHash(hashCode5, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode5, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized5);
             // The go-online button uses the accent fill. The scripts button below uses a
             // 0.06-alpha tint and a 0.24-alpha border of the primary text color instead.
@@ -364,7 +364,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, primaryPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap6);
-            KeyHashHelpers.applyKeyHash(hashCode6, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode6, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized6);
             long onAccent = palette.onAccent;
             IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), onAccent, composer, 432, 0);
@@ -391,7 +391,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, secondaryPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap7);
-            KeyHashHelpers.applyKeyHash(hashCode7, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode7, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized7);
             IconVector scriptsIcon = TutorialIcons.scriptsIcon;
             long scriptsTint = palette.textPrimary;
@@ -417,10 +417,10 @@ public abstract class TutorialArtKt {
      * highlighted; every single-item page draws plain cards even though those items are flagged.
      */
     public static final void stepList(List items, Composer composer, int changedFlags) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(1076078);
         // items owns bits 1-3, where 2 means same. (dirty & 3) != 2 runs the body when items
@@ -444,7 +444,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap);
-            KeyHashHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
             // Sets the modifier and also opens a group (key 1097995162) around the loop. That
             // group is closed by the end(false) after the loop.
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, materialized, setModifier, 1097995162, items);
@@ -488,7 +488,7 @@ public abstract class TutorialArtKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocalMap, composer, localMap1);
-                KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized1);
                 UiModifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
@@ -504,7 +504,7 @@ public abstract class TutorialArtKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocalMap, composer, localMap2);
-                KeyHashHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized2);
                 IconVector icon = item.icon;
                 // The icon tint follows the same rule as the box fill above: onAccent on accent
@@ -526,7 +526,7 @@ public abstract class TutorialArtKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                 NodeUpdater.set(setLocalMap, composer, localMap3);
-                KeyHashHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(hashCode3, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized3);
                 String title = StringResources.string(item.titleRes, composer);
                 TextStyles styles = TextStyles.INSTANCE;
@@ -576,15 +576,15 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -600,7 +600,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap1);
-            KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized1);
             String heading = StringResources.string(R.string.home_today_heading, composer);
             TextStyles styles = TextStyles.INSTANCE;
@@ -629,7 +629,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap2);
-            KeyHashHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
             // changedFlags 6 marks each literal value as static. Both cards take weight 1 and
             // split the row evenly.
@@ -653,7 +653,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, checkingPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap3);
-            KeyHashHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized3);
             IconVector resultsIcon = TutorialIcons.resultsIcon;
             long secondary = palette.textSecondary;
@@ -671,7 +671,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap4);
-            KeyHashHelpers.applyKeyHash(hashCode4, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode4, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized4);
             String checkingTitle = StringResources.string(R.string.home_today_checking_title, composer);
             TextStyleSpec checkingTitleStyle = TextStyleSpec.copy(styles.labelStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
@@ -704,10 +704,10 @@ public abstract class TutorialArtKt {
      * page 1 the call card and page 2 the today section.
      */
     public static final void tutorialPage(TutorialStep step, int page, Composer composer, int changedFlags) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         RectangleShapeType rectangle = ShapeDefaults.rectangle;
         BoxAlignment topStart = Alignments.topStart;
         BoxAlignment center = Alignments.center;
@@ -766,7 +766,7 @@ public abstract class TutorialArtKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocalMap, composer, localMap);
-                KeyHashHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 stepList(items, composer, 0);
                 composer.end(true);
@@ -807,7 +807,7 @@ public abstract class TutorialArtKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocalMap, composer, localMap);
-                KeyHashHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 UiModifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
                         1.0F), Alignments.top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
@@ -823,7 +823,7 @@ public abstract class TutorialArtKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
                 NodeUpdater.set(setLocalMap, composer, localMap1);
-                KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized1);
                 offlineContent(0, composer);
                 composer.end(true);
@@ -862,7 +862,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap);
-            KeyHashHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
@@ -878,7 +878,7 @@ public abstract class TutorialArtKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap1);
-            KeyHashHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized1);
             todaySection(0, composer);
             composer.end(true);

@@ -186,15 +186,15 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeKey key = LayoutNodeKeys.measurePolicyKey;
+            Function2 key = LayoutNodeKeys.SetMeasurePolicy;
             rememberUpdate(key, composer, rowPolicy);
-            NodeKey key2 = LayoutNodeKeys.hashKey;
+            Function2 key2 = LayoutNodeKeys.SetResolvedCompositionLocals;
             rememberUpdate(key2, composer, currentCompositionLocalMap);
             Integer hashValue = compoundKeyHash;
-            NodeKey key3 = LayoutNodeKeys.compositeHashKey;
+            Function2 key3 = LayoutNodeKeys.SetCompositeKeyHash;
             rememberUpdate(key3, composer, hashValue);
             registerRemember(composer);
-            NodeKey key4 = LayoutNodeKeys.modifierKey;
+            Function2 key4 = LayoutNodeKeys.SetModifier;
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
             ColumnPolicy columnPolicy = CompositionFactoryKt.measurePolicy(new BorderStroke(7.0f, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -208,7 +208,7 @@ public abstract class UiHelpers2 {
             }
             rememberUpdate(key, composer, columnPolicy);
             rememberUpdate(key2, composer, currentCompositionLocalMap2);
-            StringBuilderUtils.updateCompositeHash(compoundKeyHash2, composer, key3, composer);
+            NodeUpdater.setKeyHash(compoundKeyHash2, composer, key3, composer);
             rememberUpdate(key4, composer, composed2);
             Money money = entry.amount;
             String strPlus;
@@ -290,12 +290,12 @@ public abstract class UiHelpers2 {
         } else {
             composer.useNode();
         }
-        rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-        rememberUpdate(LayoutNodeKeys.hashKey, composer, currentCompositionLocalMap);
+        rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
         registerRemember(composer);
-        rememberUpdate(LayoutNodeKeys.modifierKey, composer, composed);
+        rememberUpdate(LayoutNodeKeys.SetModifier, composer, composed);
         Integer hashValue = compoundKeyHash;
-        rememberUpdate(LayoutNodeKeys.compositeHashKey, composer, hashValue);
+        rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
         composer.endReplaceableGroup(true);
     }
 
@@ -462,7 +462,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void recordKey(Composer composer, Integer integer) {
-        NodeKey key = LayoutNodeKeys.compositeHashKey;
+        Function2 key = LayoutNodeKeys.SetCompositeKeyHash;
         // Recorded only while inserting. Later recompositions leave the stored key unchanged.
         if (composer.inserting) {
             composer.sideEffect(key, integer);

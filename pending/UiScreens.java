@@ -235,12 +235,12 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            no6.r(n73.l, composer, measurePolicy);
-            no6.r(n73.k, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            no6.r(n73.m, composer, integer);
-            no6.p(composer);
-            no6.r(n73.j, composer, modifier);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, integer);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
             String message = vm6.o(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
             ov7.b(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -322,16 +322,16 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, measurePolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ws setHash = n73.m;
-            no6.r(setHash, composer, integer);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, column);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setHash, composer, integer);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, column);
             Object remembered = composer.K();
             xq6 emptyMarker = sc1.a;
             if (remembered == emptyMarker) {
@@ -349,10 +349,10 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, measurePolicy1);
-            no6.r(setLocals, composer, locals1);
-            e31.s(hashCode1, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy1);
+            NodeUpdater.set(setLocals, composer, locals1);
+            NodeUpdater.setKeyHash(hashCode1, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, modifier);
             String earnedLabel = vm6.o(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
@@ -425,10 +425,10 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, measurePolicy2);
-            no6.r(setLocals, composer, locals2);
-            e31.s(hashCode2, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier2);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
+            NodeUpdater.set(setLocals, composer, locals2);
+            NodeUpdater.setKeyHash(hashCode2, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, modifier2);
             cw4 fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             xq6 rowArrangement = u06.g;
             r90 rowAlignment = jo6.m;
@@ -445,10 +445,10 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            no6.r(setMeasurePolicy, composer, maybeCachedBox);
-            no6.r(setLocals, composer, locals3);
-            e31.s(hashCode3, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier3);
+            NodeUpdater.set(setMeasurePolicy, composer, maybeCachedBox);
+            NodeUpdater.set(setLocals, composer, locals3);
+            NodeUpdater.setKeyHash(hashCode3, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, modifier3);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
@@ -473,10 +473,10 @@ public abstract class UiScreens {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocals, composer, locals4);
-                e31.s(hashCode4, composer, setHash, composer);
-                no6.r(setModifier, composer, modifier4);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, locals4);
+                NodeUpdater.setKeyHash(hashCode4, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, modifier4);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
@@ -490,10 +490,10 @@ public abstract class UiScreens {
                 } else {
                     composer.i0();
                 }
-                no6.r(setMeasurePolicy, composer, measurePolicy3);
-                no6.r(setLocals, composer, locals5);
-                e31.s(hashCode5, composer, setHash, composer);
-                no6.r(setModifier, composer, modifier5);
+                NodeUpdater.set(setMeasurePolicy, composer, measurePolicy3);
+                NodeUpdater.set(setLocals, composer, locals5);
+                NodeUpdater.setKeyHash(hashCode5, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, modifier5);
                 String opensAtText = vm6.p(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
                 qw7 captionStyle = stylePresets.caption();
                 ov7.b(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

@@ -41,10 +41,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
      */
     private final Object buildRanksSection(Object arg1, Object arg2, Object arg3) {
         UiShape rectangle = ShapeConstants.rectangle;
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
-        NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
-        NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.state;
         RankState ranks = (RankState) this.arg;
         ScreenState sheet = (ScreenState) arg1;
@@ -85,10 +85,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, outerPolicy);
-            UiHelpers2.set(setLocals, composer, outerLocals);
-            StringBuilderUtils.setKeyHash(outerHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            NodeUpdater.set(setLocals, composer, outerLocals);
+            NodeUpdater.setKeyHash(outerHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             String intro = StringResolver.string(R.string.partner_bonus_ranks_intro, composer);
             TextStyleSpec introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
@@ -110,10 +110,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, cardPolicy);
-            UiHelpers2.set(setLocals, composer, cardLocals);
-            StringBuilderUtils.setKeyHash(cardHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, cardMaterialized);
+            NodeUpdater.set(setPolicy, composer, cardPolicy);
+            NodeUpdater.set(setLocals, composer, cardLocals);
+            NodeUpdater.setKeyHash(cardHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
             composer.startGroup(1782682087);
             Iterator iterator = ranks.tiers.iterator();
             int index = 0;
@@ -176,9 +176,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rowPolicy);
-                UiHelpers2.set(setLocals, composer, rowLocals);
-                StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setPolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
+                NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
                 // Weight 1 lets the label column take the remaining width, which pushes the reward
                 // column to the end of the row.
                 WeightModifier weighted = Errors.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F,
@@ -194,10 +194,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, labelPolicy);
-                UiHelpers2.set(setLocals, composer, labelLocals);
-                StringBuilderUtils.setKeyHash(labelHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, labelMaterialized);
+                NodeUpdater.set(setPolicy, composer, labelPolicy);
+                NodeUpdater.set(setLocals, composer, labelLocals);
+                NodeUpdater.setKeyHash(labelHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, labelMaterialized);
                 Object[] needArgs = new Object[1];
                 String rankName = CallScreenUtils.rankName(tier.rank, composer);
                 StylePresets presets = StylePresets.INSTANCE;
@@ -227,10 +227,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rewardPolicy);
-                UiHelpers2.set(setLocals, composer, rewardLocals);
-                StringBuilderUtils.setKeyHash(rewardHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, rewardMaterialized);
+                NodeUpdater.set(setPolicy, composer, rewardPolicy);
+                NodeUpdater.set(setLocals, composer, rewardLocals);
+                NodeUpdater.setKeyHash(rewardHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rewardMaterialized);
                 String reward = MoneyFormat.format(tier.reward);
                 TextStyleSpec rewardStyle = TextStyleSpec.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
                         1, 0L, null, 16711679);
@@ -483,16 +483,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
-            UiHelpers2.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
-            UiHelpers2.set(setLocals, composer, columnLocals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer hashValue = columnHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.set(setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.set(setModifier, composer, columnMaterialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             UiModifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
@@ -506,10 +506,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, rowPolicy);
-            UiHelpers2.set(setLocals, composer, rowLocals);
-            StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
                     androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
@@ -706,16 +706,16 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
-            UiHelpers2.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
-            UiHelpers2.set(setLocals, composer, outerLocals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer hashValue = outerHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.set(setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.set(setModifier, composer, outerMaterialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             UiModifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             VerticalAlign top = Alignments.top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
@@ -728,10 +728,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, headerPolicy);
-            UiHelpers2.set(setLocals, composer, headerLocals);
-            StringBuilderUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setPolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            NodeUpdater.setKeyHash(headerHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
                     new WeightModifier(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
@@ -755,10 +755,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setPolicy, composer, rewardPolicy);
-                UiHelpers2.set(setLocals, composer, rewardLocals);
-                StringBuilderUtils.setKeyHash(rewardHash, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, rewardMaterialized);
+                NodeUpdater.set(setPolicy, composer, rewardPolicy);
+                NodeUpdater.set(setLocals, composer, rewardLocals);
+                NodeUpdater.setKeyHash(rewardHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rewardMaterialized);
                 String rewardLabel = StringResolver.string(
                         received ? R.string.team_invite_reward_received : R.string.team_invite_reward_reward,
                         composer);
@@ -784,10 +784,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, countPolicy);
-            UiHelpers2.set(setLocals, composer, countLocals);
-            StringBuilderUtils.setKeyHash(countHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, countMaterialized);
+            NodeUpdater.set(setPolicy, composer, countPolicy);
+            NodeUpdater.set(setLocals, composer, countLocals);
+            NodeUpdater.setKeyHash(countHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, countMaterialized);
             VerticalAlign bottom = Alignments.bottom;
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
@@ -800,10 +800,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setPolicy, composer, countRowPolicy);
-            UiHelpers2.set(setLocals, composer, countRowLocals);
-            StringBuilderUtils.setKeyHash(countRowHash, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, countRowMaterialized);
+            NodeUpdater.set(setPolicy, composer, countRowPolicy);
+            NodeUpdater.set(setLocals, composer, countRowLocals);
+            NodeUpdater.setKeyHash(countRowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, countRowMaterialized);
             // 3 invited toward a target of 5 renders as "3 / 5".
             String count = invite.invited + " / " + invite.target;
             StylePresets presets = StylePresets.INSTANCE;
@@ -886,12 +886,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, columnPolicy);
-            UiHelpers2.set(LayoutNodeKeys.setLocals, composer, columnLocals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
             Integer hashValue = columnHash;
-            UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-            UiHelpers2.applyKeyHash(composer);
-            UiHelpers2.set(LayoutNodeKeys.setModifier, composer, columnMaterialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, columnMaterialized);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer), null,
                     composer, 0, 2);
             Money bonus = invite.bonus;
@@ -1080,12 +1080,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         } else {
             composer.useNode();
         }
-        UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, columnPolicy);
-        UiHelpers2.set(LayoutNodeKeys.setLocals, composer, columnLocals);
+        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
         Integer hashValue = columnHash;
-        UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-        UiHelpers2.applyKeyHash(composer);
-        UiHelpers2.set(LayoutNodeKeys.setModifier, composer, columnMaterialized);
+        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
+        NodeUpdater.applyPending(composer);
+        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, columnMaterialized);
         Money lockedAmount = wallet.header.balance.lockedAmount;
         EmptyToken empty = ComposerSlots.EMPTY;
         if (lockedAmount == null) {
@@ -1510,12 +1510,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, totalsPolicy);
-                        UiHelpers2.set(LayoutNodeKeys.setLocals, composer, totalsLocals);
+                        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, totalsPolicy);
+                        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, totalsLocals);
                         Integer hashValue = totalsHash;
-                        UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-                        UiHelpers2.applyKeyHash(composer);
-                        UiHelpers2.set(LayoutNodeKeys.setModifier, composer, totalsMaterialized);
+                        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
+                        NodeUpdater.applyPending(composer);
+                        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, totalsMaterialized);
                         composer.startGroup(-1129629578);
                         Iterator totalsIterator = confirm.totals.iterator();
                         int totalIndex = 0;
@@ -1682,12 +1682,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(LayoutNodeKeys.setPolicy, composer, boxPolicy);
-                            UiHelpers2.set(LayoutNodeKeys.setLocals, composer, boxLocals);
+                            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, boxLocals);
                             Integer hashValue = boxHash;
-                            UiHelpers2.set(LayoutNodeKeys.setKeyHash, composer, hashValue);
-                            UiHelpers2.applyKeyHash(composer);
-                            UiHelpers2.set(LayoutNodeKeys.setModifier, composer, boxMaterialized);
+                            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
+                            NodeUpdater.applyPending(composer);
+                            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, boxMaterialized);
                             String heading = StringResolver.string(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyleSpec headingStyle = presets.labelMedium();
@@ -1818,10 +1818,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 return buildRanksSection(arg1, arg2, arg3);
             case 12:
                 {
-                    NodeSetter setModifier = LayoutNodeKeys.setModifier;
-                    NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-                    NodeSetter setLocals = LayoutNodeKeys.setLocals;
-                    NodeSetter setPolicy = LayoutNodeKeys.setPolicy;
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                    Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                     AppPalette palette = (AppPalette) captured;
                     UpRecord insight = (UpRecord) extra;
                     List metrics = insight.metrics;
@@ -1859,9 +1859,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(setPolicy, composer, rowPolicy);
-                            UiHelpers2.set(setLocals, composer, rowLocals);
-                            StringBuilderUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
+                            NodeUpdater.set(setPolicy, composer, rowPolicy);
+                            NodeUpdater.set(setLocals, composer, rowLocals);
+                            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
                             Iterator iterator = Errors.setModifierIterator(composer, rowMaterialized, setModifier,
                                     839843224, metrics);
                             while (iterator.hasNext()) {
@@ -1892,10 +1892,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.set(setPolicy, composer, tipPolicy);
-                            UiHelpers2.set(setLocals, composer, tipLocals);
-                            StringBuilderUtils.setKeyHash(tipHash, composer, setKeyHash, composer);
-                            UiHelpers2.set(setModifier, composer, tipMaterialized);
+                            NodeUpdater.set(setPolicy, composer, tipPolicy);
+                            NodeUpdater.set(setLocals, composer, tipLocals);
+                            NodeUpdater.setKeyHash(tipHash, composer, setKeyHash, composer);
+                            NodeUpdater.set(setModifier, composer, tipMaterialized);
                             String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyleSpec tipLabelStyle = presets.labelMedium();

@@ -119,11 +119,11 @@ public abstract class UiTraceUtils {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnMeasurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, currentLocals);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnMeasurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifierWrapped);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierWrapped);
             // 54 is 6 | 48, which marks both arguments of content as static.
             content.invoke(StatelessHolder.instance, composer, 54);
             composer.end(true);
@@ -227,15 +227,15 @@ public abstract class UiTraceUtils {
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicyKey = LayoutNodeKeys.setMeasurePolicy;
+            Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, outerRow);
-            NodeKey localsKey = LayoutNodeKeys.setLocals;
+            Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(localsKey, composer, outerLocals);
             Integer hashSnapshot = outerCompositeHash;
-            NodeKey hashKey = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(hashKey, composer, hashSnapshot);
             UiHelpers2.registerRemember(composer);
-            NodeKey modifierKey = LayoutNodeKeys.setModifier;
+            Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, wrappedModifier);
             StylePresets styleRef1 = StylePresets.INSTANCE;
             TextStyle textStyleLabel = styleRef1.labelStyle();
@@ -255,7 +255,7 @@ public abstract class UiTraceUtils {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, innerColumn);
             UiHelpers2.rememberUpdate(localsKey, composer, rowLocals);
-            ValueUtils.applyCompositeKeyHash(rowCompHash, composer, hashKey, composer);
+            NodeUpdater.setKeyHash(rowCompHash, composer, hashKey, composer);
             UiHelpers2.rememberUpdate(modifierKey, composer, rowWrapped);
             TextStyle textStyleEmphasized = TextStyle.copy(styleRef1.valueStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             // 910 is 14 | 896. Shifting right by 3 moves value's slot to argument 0 and color's
@@ -337,12 +337,12 @@ public abstract class UiTraceUtils {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, styledWrapper);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, wrapperLocals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, styledWrapper);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, wrapperLocals);
             Integer hashSnapshot = wrapperHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, hashSnapshot);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashSnapshot);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, wrappedModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, wrappedModifier);
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646143);
             TextRenderer.text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, composeChangedFlags & 14, 0, 131066);

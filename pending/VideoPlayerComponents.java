@@ -52,12 +52,12 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.endNode(true);
@@ -441,12 +441,12 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             ChipRenderOptions.render(StringResolver.resolve(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
                     0.0F, composer, dirty & 0x70, 0, 2044);
             String replayLabel = StringResolver.resolve(R.string.home_video_replay, composer);
@@ -518,12 +518,12 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);

@@ -100,16 +100,16 @@ public final class VideoPlayerContent implements jx2 {
             } else {
                 composer.i0();
             }
-            ws policySetter = n73.l;
-            no6.r(policySetter, composer, rootPolicy);
-            ws localsSetter = n73.k;
-            no6.r(localsSetter, composer, rootLocals);
+            Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(policySetter, composer, rootPolicy);
+            Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(localsSetter, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            ws hashSetter = n73.m;
-            no6.r(hashSetter, composer, rootHashValue);
-            no6.p(composer);
-            ws modifierSetter = n73.j;
-            no6.r(modifierSetter, composer, rootModifier);
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(hashSetter, composer, rootHashValue);
+            NodeUpdater.applyPending(composer);
+            Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(modifierSetter, composer, rootModifier);
             wv arrangement = u06.c;
             q90 horizontalAlignment = jo6.o;
             kg7 stateValue = state;
@@ -123,10 +123,10 @@ public final class VideoPlayerContent implements jx2 {
             } else {
                 composer.i0();
             }
-            no6.r(policySetter, composer, columnPolicy);
-            no6.r(localsSetter, composer, columnLocals);
+            NodeUpdater.set(policySetter, composer, columnPolicy);
+            NodeUpdater.set(localsSetter, composer, columnLocals);
             ValueUtils.sendAndClose(columnHash, composer, hashSetter, composer);
-            no6.r(modifierSetter, composer, columnModifier);
+            NodeUpdater.set(modifierSetter, composer, columnModifier);
             zv4 modifier = zv4.b;
             cw4 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             WeakHashMap insetsViewMap = lp8.w;
@@ -144,10 +144,10 @@ public final class VideoPlayerContent implements jx2 {
             } else {
                 composer.i0();
             }
-            no6.r(policySetter, composer, topBarPolicy);
-            no6.r(localsSetter, composer, topBarLocals);
+            NodeUpdater.set(policySetter, composer, topBarPolicy);
+            NodeUpdater.set(localsSetter, composer, topBarLocals);
             ValueUtils.sendAndClose(topBarHash, composer, hashSetter, composer);
-            no6.r(modifierSetter, composer, topBarMaterialized);
+            NodeUpdater.set(modifierSetter, composer, topBarMaterialized);
             // The top row reads the current state value directly. The bottom row at the end also
             // requires that error is null.
             boolean stateVisible = (Boolean) stateValue.getValue();
@@ -167,10 +167,10 @@ public final class VideoPlayerContent implements jx2 {
             } else {
                 composer.i0();
             }
-            no6.r(policySetter, composer, playerPolicy);
-            no6.r(localsSetter, composer, playerLocals);
+            NodeUpdater.set(policySetter, composer, playerPolicy);
+            NodeUpdater.set(localsSetter, composer, playerLocals);
             ValueUtils.sendAndClose(playerHash, composer, hashSetter, composer);
-            no6.r(modifierSetter, composer, playerModifier);
+            NodeUpdater.set(modifierSetter, composer, playerModifier);
             nb1 defaultCache = UiHelpers.defaultCache;
             ox8.b(player, fillElement, 2, kh1.b, defaultCache, composer, 200112);
             gu5 error = this.error;

@@ -64,12 +64,12 @@ public final class WalletScreenContent implements TriFunction {
                     }
                     // These updates follow the node set up just above. The measure policy, locals
                     // and key hash are applied in this order.
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicy, c, cardBorder);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.locals, c, e);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, c, cardBorder);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, c, e);
                     Integer keyHash = hash;
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.compositeKeyHash, c, keyHash);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, c, keyHash);
                     UiHelpers2.registerRemember(c);
-                    Iterator iterator = LayoutHelpers.beginChildren(c, rowMod, LayoutNodeKeys.modifier, 1654855179, buckets);
+                    Iterator iterator = LayoutHelpers.beginChildren(c, rowMod, LayoutNodeKeys.SetModifier, 1654855179, buckets);
                     while (iterator.hasNext()) {
                         ImageUtils.renderItem((ScreenItem) iterator.next(), c, 0);
                     }

@@ -136,12 +136,12 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.useNode();
           }
-          NodeUpdates.rememberUpdate(LayoutNodeKeys.measurePolicy, composer, rowPolicy);
-          NodeUpdates.rememberUpdate(LayoutNodeKeys.locals, composer, locals);
+          NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+          NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
           Integer keyHashValue = keyHash;
-          NodeUpdates.rememberUpdate(LayoutNodeKeys.compositeKeyHash, composer, keyHashValue);
-          NodeUpdates.registerRemember(composer);
-          NodeUpdates.rememberUpdate(LayoutNodeKeys.modifier, composer, rowModifier);
+          NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+          NodeUpdater.applyPending(composer);
+          NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rowModifier);
           Sequencer.banner(ComposeHelpersKt.string(R.string.delete_account_pending_state, composer), WarningTone.Warning, null, false, composer, 48, 12);
 
           // A null deletion request passes null along with createdAt. A null result drops the
@@ -360,16 +360,16 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          LayoutNodeKey measurePolicyKey = LayoutNodeKeys.measurePolicy;
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, contentPolicy);
-          LayoutNodeKey localsKey = LayoutNodeKeys.locals;
-          NodeUpdates.rememberUpdate(localsKey, composer, locals);
+          Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+          NodeUpdater.set(measurePolicyKey, composer, contentPolicy);
+          Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+          NodeUpdater.set(localsKey, composer, locals);
           Integer keyHashValue = keyHash;
-          LayoutNodeKey keyHashKey = LayoutNodeKeys.compositeKeyHash;
-          NodeUpdates.rememberUpdate(keyHashKey, composer, keyHashValue);
-          NodeUpdates.registerRemember(composer);
-          LayoutNodeKey modifierKey = LayoutNodeKeys.modifier;
-          NodeUpdates.rememberUpdate(modifierKey, composer, contentModifier);
+          Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+          NodeUpdater.set(keyHashKey, composer, keyHashValue);
+          NodeUpdater.applyPending(composer);
+          Function2 modifierKey = LayoutNodeKeys.SetModifier;
+          NodeUpdater.set(modifierKey, composer, contentModifier);
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
@@ -386,10 +386,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, cardPolicy);
-          NodeUpdates.rememberUpdate(localsKey, composer, cardLocals);
-          ValueUtils.setKeyHash(cardKeyHash, composer, keyHashKey, composer);
-          NodeUpdates.rememberUpdate(modifierKey, composer, cardModifier);
+          NodeUpdater.set(measurePolicyKey, composer, cardPolicy);
+          NodeUpdater.set(localsKey, composer, cardLocals);
+          NodeUpdater.setKeyHash(cardKeyHash, composer, keyHashKey, composer);
+          NodeUpdater.set(modifierKey, composer, cardModifier);
           String youGet = ComposeHelpersKt.string(R.string.team_claim_you_get, composer);
           TextStyleSpec youGetStyle = TextStyles.INSTANCE.secondaryStyle();
           TextRenderer.text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
@@ -447,10 +447,10 @@ public final class WalletSheetContent implements TriFunction {
       }
       default: {
         final ShapeSpec rectangle = ShapeDefaults.rectangle;
-        final LayoutNodeKey modifierKey = LayoutNodeKeys.modifier;
-        final LayoutNodeKey keyHashKey = LayoutNodeKeys.compositeKeyHash;
-        final LayoutNodeKey localsKey = LayoutNodeKeys.locals;
-        final LayoutNodeKey measurePolicyKey = LayoutNodeKeys.measurePolicy;
+        final Function2 modifierKey = LayoutNodeKeys.SetModifier;
+        final Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+        final Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+        final Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
         final LockedBalance lockedBalance = (LockedBalance) this.model;
         final Thunk onStart = (Thunk) this.action;
         final AppColors appColors = (AppColors) this.target;
@@ -485,10 +485,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, headerPolicy);
-          NodeUpdates.rememberUpdate(localsKey, composer, headerLocals);
-          ValueUtils.setKeyHash(headerKeyHash, composer, keyHashKey, composer);
-          NodeUpdates.rememberUpdate(modifierKey, composer, headerModifier);
+          NodeUpdater.set(measurePolicyKey, composer, headerPolicy);
+          NodeUpdater.set(localsKey, composer, headerLocals);
+          NodeUpdater.setKeyHash(headerKeyHash, composer, keyHashKey, composer);
+          NodeUpdater.set(modifierKey, composer, headerModifier);
 
           UiModifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
           BoxLayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(LayoutConstants.center, false);
@@ -503,10 +503,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, iconBoxPolicy);
-          NodeUpdates.rememberUpdate(localsKey, composer, iconLocals);
-          ValueUtils.setKeyHash(iconKeyHash, composer, keyHashKey, composer);
-          NodeUpdates.rememberUpdate(modifierKey, composer, iconBoxModifier);
+          NodeUpdater.set(measurePolicyKey, composer, iconBoxPolicy);
+          NodeUpdater.set(localsKey, composer, iconLocals);
+          NodeUpdater.setKeyHash(iconKeyHash, composer, keyHashKey, composer);
+          NodeUpdater.set(modifierKey, composer, iconBoxModifier);
           IconVector headerIcon = IconHolder.headerIcon;
           long iconTint = appColors.iconTint;
           ChipRenderer.icon(headerIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
@@ -524,10 +524,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdates.rememberUpdate(measurePolicyKey, composer, textPolicy);
-          NodeUpdates.rememberUpdate(localsKey, composer, textLocals);
-          ValueUtils.setKeyHash(textKeyHash, composer, keyHashKey, composer);
-          NodeUpdates.rememberUpdate(modifierKey, composer, textModifier);
+          NodeUpdater.set(measurePolicyKey, composer, textPolicy);
+          NodeUpdater.set(localsKey, composer, textLocals);
+          NodeUpdater.setKeyHash(textKeyHash, composer, keyHashKey, composer);
+          NodeUpdater.set(modifierKey, composer, textModifier);
           String title = lockedBalance.title;
           TextStyles styles = TextStyles.INSTANCE;
           TextStyleSpec titleStyle = TextStyleSpec.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
@@ -604,10 +604,10 @@ public final class WalletSheetContent implements TriFunction {
               composer.useNode();
             }
 
-            NodeUpdates.rememberUpdate(measurePolicyKey, composer, lockPolicy);
-            NodeUpdates.rememberUpdate(localsKey, composer, lockLocals);
-            ValueUtils.setKeyHash(lockKeyHash, composer, keyHashKey, composer);
-            NodeUpdates.rememberUpdate(modifierKey, composer, lockModifier);
+            NodeUpdater.set(measurePolicyKey, composer, lockPolicy);
+            NodeUpdater.set(localsKey, composer, lockLocals);
+            NodeUpdater.setKeyHash(lockKeyHash, composer, keyHashKey, composer);
+            NodeUpdater.set(modifierKey, composer, lockModifier);
             String unlocksWhen = ComposeHelpersKt.string(R.string.wallet_locked_unlocks_when, composer);
             TextStyles lockStyles = TextStyles.INSTANCE;
             TextStyleSpec unlocksStyle = TextStyleSpec.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);

@@ -541,12 +541,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             BadgeTone danger = BadgeTone.Danger;
             // Danger shows the alert icon with brand-coloured text. Every other tone uses the info
             // icon with primary text.
@@ -587,12 +587,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             CommonHelpers.invokeAndEnd(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -728,12 +728,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
             Modifier size = androidx.compose.foundation.layout.b.j(empty, 28.0F);
             boolean labelChanged = composer.changed(label);
@@ -791,15 +791,15 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             List items = rewards.items;
             Object headerSemantics = composer.rememberedValue();
@@ -821,7 +821,7 @@ public abstract class WalletUiUtils {
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            CommonHelpers.setHash(headerHash, composer, setHash, composer);
+            NodeUpdater.setKeyHash(headerHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             String label = StringRes.get(R.string.rewards_pending_label, composer);
             AppTypography typography = AppTypography.INSTANCE;
@@ -861,7 +861,7 @@ public abstract class WalletUiUtils {
             }
             NodeUpdater.set(setPolicy, composer, historyPolicy);
             NodeUpdater.set(setLocals, composer, historyLocals);
-            CommonHelpers.setHash(historyHash, composer, setHash, composer);
+            NodeUpdater.setKeyHash(historyHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, historyMaterialized);
             IconImage historyIcon = ExtraIcons.history;
             long historyTint = palette.textMuted;
@@ -908,7 +908,7 @@ public abstract class WalletUiUtils {
                 }
                 NodeUpdater.set(setPolicy, composer, checkingPolicy);
                 NodeUpdater.set(setLocals, composer, checkingLocals);
-                CommonHelpers.setHash(checkingHash, composer, setHash, composer);
+                NodeUpdater.setKeyHash(checkingHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, checkingMaterialized);
                 IconImage clock = PendingIcons.clock;
                 long clockTint = palette.info;
@@ -927,7 +927,7 @@ public abstract class WalletUiUtils {
                 }
                 NodeUpdater.set(setPolicy, composer, textPolicy);
                 NodeUpdater.set(setLocals, composer, textLocals);
-                CommonHelpers.setHash(textHash, composer, setHash, composer);
+                NodeUpdater.setKeyHash(textHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, textMaterialized);
                 List checking = rewards.checking;
                 Object formatter = composer.rememberedValue();
@@ -1005,15 +1005,15 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier cardClip = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
             long cardColor = colors.cardBackground;
@@ -1033,7 +1033,7 @@ public abstract class WalletUiUtils {
             }
             NodeUpdater.set(setPolicy, composer, cardPolicy);
             NodeUpdater.set(setLocals, composer, cardLocals);
-            CommonHelpers.setHash(cardHash, composer, setHash, composer);
+            NodeUpdater.setKeyHash(cardHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
@@ -1133,12 +1133,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             // The observed value is read as a String, so the state must hold strings.
             StatusTexts.formattedText(dirty & 0xe, composer, text, (String) current.getValue());
             composer.end(true);
@@ -1175,12 +1175,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            NodeUpdater.set(NodeSetters.SET_HASH, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), Shapes.rounded(8.0F)), colors.skeleton,
                     ShapeDefaults.RECTANGLE), composer, 0);
@@ -1253,15 +1253,15 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
                     Shapes.CIRCLE), muted, rectangle), composer, 0);
@@ -1279,7 +1279,7 @@ public abstract class WalletUiUtils {
             }
             NodeUpdater.set(setPolicy, composer, textPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
-            CommonHelpers.setHash(textHash, composer, setHash, composer);
+            NodeUpdater.setKeyHash(textHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, textMaterialized);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
@@ -1406,15 +1406,15 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             MessageKind error = MessageKind.Error;
             IconImage resolvedIcon;
@@ -1453,7 +1453,7 @@ public abstract class WalletUiUtils {
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                CommonHelpers.setHash(boxHash, composer, setHash, composer);
+                NodeUpdater.setKeyHash(boxHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 long tint = kind == error ? colors.danger : secondary;
                 IconViews.icon(resolvedIcon, null, androidx.compose.foundation.layout.b.j(empty, 26.0F), tint, composer, 432,
@@ -1801,15 +1801,15 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             WeightModifier weight = ComposeSupport.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
                     new mj0((byte) 7)), Alignments.start, composer, 6);
@@ -1824,7 +1824,7 @@ public abstract class WalletUiUtils {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            CommonHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdater.setKeyHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Money amount = withdrawal.amount;
             // Without an amount, no amount text is drawn. Both branches still open and close a

@@ -940,11 +940,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, rowPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(17)
@@ -1069,11 +1069,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, boxPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
                 // The accent child is built like the track but with fraction in place of 1.0f and
                 // colors.accent in place of the muted colour.
                 BoxLayouts.emptyBox(
@@ -1148,11 +1148,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, rowPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
                 // Each icon variant has its own replace group key, so a change of state swaps the
                 // group rather than reusing its slots.
                 if (state == "locked") {
@@ -1249,11 +1249,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, boxPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
                 val icon = when (kind) {
                     "downline_contribution" -> ActivityIcons.downlineContribution
                     "app_installed" -> ActivityIcons.appInstalled
@@ -1332,15 +1332,15 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                NodeUpdater.set(policyKey, composer, rowPolicy)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                NodeUpdater.set(localsKey, composer, rowLocals)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                NodeUpdater.set(hashKey, composer, rowHash)
+                NodeUpdater.applyPending(composer)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                NodeUpdater.set(modifierKey, composer, rowNodeModifier)
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
                 val empty = EmptyModifier.INSTANCE
@@ -1370,10 +1370,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                NodeUpdater.set(policyKey, composer, columnPolicy)
+                NodeUpdater.set(localsKey, composer, columnLocals)
+                NodeUpdater.setKeyHash(columnHash, composer, hashKey, composer)
+                NodeUpdater.set(modifierKey, composer, columnNodeModifier)
                 val title = StringResolver.string(R.string.rewards_earn_title, composer)
                 val titleStyle = TextStyleSpec.copyOf(
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
@@ -1439,11 +1439,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, policy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
                 NodeHelpers.invokeContent(6, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
@@ -1988,15 +1988,15 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                NodeUpdater.set(policyKey, composer, rowPolicy)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                NodeUpdater.set(localsKey, composer, rowLocals)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                NodeUpdater.set(hashKey, composer, rowHash)
+                NodeUpdater.applyPending(composer)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                NodeUpdater.set(modifierKey, composer, rowNodeModifier)
                 val iconBoxModifier = ValueUtils.background(
                     ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedShapes.rounded(13.0f)),
                     colors.surfaceMuted,
@@ -2012,10 +2012,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, boxPolicy)
-                ComposeHelpers.set(localsKey, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, boxNodeModifier)
+                NodeUpdater.set(policyKey, composer, boxPolicy)
+                NodeUpdater.set(localsKey, composer, boxLocals)
+                NodeUpdater.setKeyHash(boxHash, composer, hashKey, composer)
+                NodeUpdater.set(modifierKey, composer, boxNodeModifier)
                 val topicIcon = topic.icon
                 val accent = colors.accent
                 IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
@@ -2032,10 +2032,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                NodeUpdater.set(policyKey, composer, columnPolicy)
+                NodeUpdater.set(localsKey, composer, columnLocals)
+                NodeUpdater.setKeyHash(columnHash, composer, hashKey, composer)
+                NodeUpdater.set(modifierKey, composer, columnNodeModifier)
                 val title = tutorialTopicText(topic, "title", composer)
                 val typography = AppTypography.INSTANCE
                 val titleStyle = TextStyleSpec.copyOf(
@@ -2067,10 +2067,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, metaPolicy)
-                ComposeHelpers.set(localsKey, composer, metaLocals)
-                NodeHelpers.setKeyHash(metaHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, metaNodeModifier)
+                NodeUpdater.set(policyKey, composer, metaPolicy)
+                NodeUpdater.set(localsKey, composer, metaLocals)
+                NodeUpdater.setKeyHash(metaHash, composer, hashKey, composer)
+                NodeUpdater.set(modifierKey, composer, metaNodeModifier)
                 // stepCount is both the plural selector and the formatted argument.
                 val steps = StringResolver.plural(
                     R.plurals.tutorial_steps, stepCount, arrayOf<Any>(stepCount.toString()), composer
@@ -2107,10 +2107,10 @@ abstract class WireParsing {
                     } else {
                         composer.useNode()
                     }
-                    ComposeHelpers.set(policyKey, composer, badgePolicy)
-                    ComposeHelpers.set(localsKey, composer, badgeLocals)
-                    NodeHelpers.setKeyHash(badgeHash, composer, hashKey, composer)
-                    ComposeHelpers.set(modifierKey, composer, badgeNodeModifier)
+                    NodeUpdater.set(policyKey, composer, badgePolicy)
+                    NodeUpdater.set(localsKey, composer, badgeLocals)
+                    NodeUpdater.setKeyHash(badgeHash, composer, hashKey, composer)
+                    NodeUpdater.set(modifierKey, composer, badgeNodeModifier)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
                     IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
@@ -2177,15 +2177,15 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                NodeUpdater.set(policyKey, composer, rowPolicy)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                NodeUpdater.set(localsKey, composer, rowLocals)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                NodeUpdater.set(hashKey, composer, rowHash)
+                NodeUpdater.applyPending(composer)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                NodeUpdater.set(modifierKey, composer, rowNodeModifier)
                 val iconBoxModifier = ValueUtils.background(
                     ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedShapes.CIRCLE),
                     colors.highlightIconBackground,
@@ -2201,10 +2201,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, boxPolicy)
-                ComposeHelpers.set(localsKey, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, boxNodeModifier)
+                NodeUpdater.set(policyKey, composer, boxPolicy)
+                NodeUpdater.set(localsKey, composer, boxLocals)
+                NodeUpdater.setKeyHash(boxHash, composer, hashKey, composer)
+                NodeUpdater.set(modifierKey, composer, boxNodeModifier)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
                 IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
@@ -2221,10 +2221,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                NodeUpdater.set(policyKey, composer, columnPolicy)
+                NodeUpdater.set(localsKey, composer, columnLocals)
+                NodeUpdater.setKeyHash(columnHash, composer, hashKey, composer)
+                NodeUpdater.set(modifierKey, composer, columnNodeModifier)
                 val title = StringResolver.string(R.string.tutorial_tour_title, composer)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
@@ -2566,11 +2566,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, columnPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
+                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
                 val navFlags = dirty and 0xe
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()

@@ -245,15 +245,15 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, rowHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Rounded icon badge
             UiModifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
@@ -269,7 +269,7 @@ public abstract class WithdrawBlockView {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            InlineHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(boxHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             UiModifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
             // The icon uses the card's tint, matching the colors chosen per reason.
@@ -290,7 +290,7 @@ public abstract class WithdrawBlockView {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            InlineHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyling baseTitleStyle = typography.titleStyle();

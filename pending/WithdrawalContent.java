@@ -78,16 +78,16 @@ public final class WithdrawalContent implements jx2 {
             } else {
                 content.i0();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, content, boxMeasurePolicy);
-            ws setCompositionLocalMap = n73.k;
-            no6.r(setCompositionLocalMap, content, compositionLocalMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, content, boxMeasurePolicy);
+            Function2 setCompositionLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setCompositionLocalMap, content, compositionLocalMap);
             Integer keyHash = num2;
-            ws setCompositeKeyHash = n73.m;
-            no6.r(setCompositeKeyHash, content, keyHash);
-            no6.p(content);
-            ws setModifier = n73.j;
-            no6.r(setModifier, content, materialized);
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, content, keyHash);
+            NodeUpdater.applyPending(content);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, content, materialized);
             // Only the last of the four padding values is nonzero. It comes from the .a of
             // containerHeightPxState's value and is read on every pass.
             cw4 paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
@@ -116,10 +116,10 @@ public final class WithdrawalContent implements jx2 {
             } else {
                 content.i0();
             }
-            no6.r(setMeasurePolicy, content, sheetMeasurePolicy);
-            no6.r(setCompositionLocalMap, content, sheetLocalMap);
-            e31.s(sheetKeyHash, content, setCompositeKeyHash, content);
-            no6.r(setModifier, content, sheetMaterialized);
+            NodeUpdater.set(setMeasurePolicy, content, sheetMeasurePolicy);
+            NodeUpdater.set(setCompositionLocalMap, content, sheetLocalMap);
+            NodeUpdater.setKeyHash(sheetKeyHash, content, setCompositeKeyHash, content);
+            NodeUpdater.set(setModifier, content, sheetMaterialized);
             e14 boxScope = e14.INSTANCE;
             AuthKey action = this.onDefaultAction;
             UiState rows = this.rows;
@@ -200,10 +200,10 @@ public final class WithdrawalContent implements jx2 {
             } else {
                 content.i0();
             }
-            no6.r(setMeasurePolicy, content, columnMeasurePolicy);
-            no6.r(setCompositionLocalMap, content, columnLocalMap);
-            e31.s(columnKeyHash, content, setCompositeKeyHash, content);
-            no6.r(setModifier, content, columnMaterialized);
+            NodeUpdater.set(setMeasurePolicy, content, columnMeasurePolicy);
+            NodeUpdater.set(setCompositionLocalMap, content, columnLocalMap);
+            NodeUpdater.setKeyHash(columnKeyHash, content, setCompositeKeyHash, content);
+            NodeUpdater.set(setModifier, content, columnMaterialized);
             // The centered text appears only when morning and within are both true. The else
             // branch opens an empty group so that the following p(false) closes either one.
             boolean morning = (Boolean) this.morning.getValue();

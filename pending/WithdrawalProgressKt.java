@@ -280,16 +280,16 @@ public abstract class WithdrawalProgressKt {
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = n73.l;
-            NodeUpdates.setValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = n73.k;
-            NodeUpdates.setValue(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = n73.m;
-            NodeUpdates.setValue(setKeyHash, composer, integer);
-            NodeUpdates.applyKeyHash(composer);
-            NodeSetter setModifier = n73.j;
-            NodeUpdates.setValue(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.applyPending(composer);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             nq5 locals1 = composer.l();
@@ -300,10 +300,10 @@ public abstract class WithdrawalProgressKt {
             } else {
                 composer.i0();
             }
-            NodeUpdates.setValue(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.setValue(setLocals, composer, locals1);
-            KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
-            NodeUpdates.setValue(setModifier, composer, materialized1);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, locals1);
+            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized1);
             EmptySlot empty = NativePlacement.empty;
             // The icon and submitted title appear only when submitted is true.
             if (submitted) {
@@ -324,10 +324,10 @@ public abstract class WithdrawalProgressKt {
                 } else {
                     composer.i0();
                 }
-                NodeUpdates.setValue(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.setValue(setLocals, composer, locals2);
-                KeyHashUpdater.update(hashCode2, composer, setKeyHash, composer);
-                NodeUpdates.setValue(setModifier, composer, materialized2);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, locals2);
+                NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized2);
                 cw4 iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
                 BoxPolicy boxPolicy = BoxPolicies.measurePolicy(jo6.g, false);
                 int hashCode3 = Long.hashCode(composer.T);
@@ -339,10 +339,10 @@ public abstract class WithdrawalProgressKt {
                 } else {
                     composer.i0();
                 }
-                NodeUpdates.setValue(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdates.setValue(setLocals, composer, locals3);
-                KeyHashUpdater.update(hashCode3, composer, setKeyHash, composer);
-                NodeUpdates.setValue(setModifier, composer, materialized3);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, locals3);
+                NodeUpdater.setKeyHash(hashCode3, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized3);
                 AppIcon icon = AppIcons.submitted;
                 long tint = appColors.iconTint;
                 IconViews.show(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), tint, composer, 432, 0);
