@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ActionInvoker implements jx2 {
     public final byte mode;
     public final Object first;
@@ -11,7 +12,7 @@ public final class ActionInvoker implements jx2 {
     /**
      * This constructor always sets mode 2. first must be the click action and second the modifier.
      */
-    public ActionInvoker(tw2 first, boolean flag, cw4 second, int code, int extra) {
+    public ActionInvoker(tw2 first, boolean flag, Modifier second, int code, int extra) {
         this.mode = 2;
         this.first = first;
         this.flag = flag;
@@ -34,7 +35,7 @@ public final class ActionInvoker implements jx2 {
         switch (mode) {
             case 0: {
                 BarItem item = (BarItem) first;
-                cw4 modifier = (cw4) second;
+                Modifier modifier = (Modifier) second;
                 jy2 composer = (jy2) composerArg;
                 ((Integer) changed).intValue();
                 // Setting the lowest bit before d58.f0 turns code 4 into 5. An odd code stays the
@@ -52,7 +53,7 @@ public final class ActionInvoker implements jx2 {
             }
             case 2: {
                 tw2 onClick = (tw2) first;
-                cw4 modifier = (cw4) second;
+                Modifier modifier = (Modifier) second;
                 jy2 composer = (jy2) composerArg;
                 ((Integer) changed).intValue();
                 TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, d58.f0(code | 1), this.extra);

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ActionInvoker2 implements jx2 {
   public final InvokerScope scope;
   public final String route;
-  public final ActionSource state;
+  public final Modifier state;
   public final vw2 callback;
   public final InvokerHandler handler;
   public final InvokerContext context;
   public final int flags;
   public final int mode;
 
-  public ActionInvoker2(InvokerScope requestCode, String type, ActionSource criteria, vw2 callback, InvokerHandler result, InvokerContext data, int flags, int mode) {
+  public ActionInvoker2(InvokerScope requestCode, String type, Modifier criteria, vw2 callback, InvokerHandler result, InvokerContext data, int flags, int mode) {
     this.scope = requestCode;
     this.route = type;
     this.state = criteria;

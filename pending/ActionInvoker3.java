@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments for ResultUtils2.run and replays them with the ComposeContext passed at call
  * time.
  */
 public final class ActionInvoker3 implements BinaryCallback {
     public final String tag;
-    public final ActionSource request;
+    public final Modifier request;
     public final TextStyling target;
     public final UnaryCallback callback;
     public final byte mode;
@@ -17,7 +18,7 @@ public final class ActionInvoker3 implements BinaryCallback {
     public final int flags;
     public final short retries;
 
-    public ActionInvoker3(String tag, ActionSource request, TextStyling target, UnaryCallback callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
+    public ActionInvoker3(String tag, Modifier request, TextStyling target, UnaryCallback callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
         this.tag = tag;
         this.request = request;
         this.target = target;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Renders StatRow with the values captured at construction.
  */
 public final class ActionInvoker4 implements jx2 {
    public final byte mode;
    public final boolean enabled;
-   public final ActionSource config;
+   public final Modifier config;
    public final String label;
    public final String name;
 
-   public ActionInvoker4(String name, String label, ActionSource config, boolean enabled, int flags, int mode) {
+   public ActionInvoker4(String name, String label, Modifier config, boolean enabled, int flags, int mode) {
       this.name = name;
       this.label = label;
       this.config = config;

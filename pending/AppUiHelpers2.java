@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -177,8 +178,8 @@ public abstract class AppUiHelpers2 {
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, modifier);
             ComposerHolder.companion.getClass();
             // Node order: start a reusable node, then create it on first insertion or reuse the
             // existing one. Next set the measure policy, composition locals and key hash, flush,
@@ -211,11 +212,11 @@ public abstract class AppUiHelpers2 {
             // Empty and non-empty lists each open a replaceable group under its own key.
             if (rows.isEmpty()) {
                 composer.startReplaceableGroup(-1474974479);
-                Modifier2 padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
+                Modifier emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -575,14 +576,14 @@ public abstract class AppUiHelpers2 {
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Icons2Colors colors = (Icons2Colors) composer.consume(TextStyleLocal.LOCAL);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
                     14.0F);
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
                     Alignment.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, padded);
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -773,7 +774,7 @@ public abstract class AppUiHelpers2 {
         }
     }
 
-    public static final void showStatusIcon(StatusType status, Modifier2 modifier, IconShape icon, Composer composer,
+    public static final void showStatusIcon(StatusType status, Modifier modifier, IconShape icon, Composer composer,
             int flags, int defaults) {
         status.getClass();
         composer.startRestartGroup(-1957124799);
@@ -800,7 +801,7 @@ public abstract class AppUiHelpers2 {
         }
         IconShape iconValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = base;
             }
@@ -811,13 +812,13 @@ public abstract class AppUiHelpers2 {
             }
             StatusColors statusColors = resolveStatusColors((Icons2Colors) composer.consume(TextStyleLocal.LOCAL),
                     status);
-            Modifier2 circle = RowLayout.background(
+            Modifier circle = RowLayout.background(
                     Modifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), CornerShapes.circle),
                     statusColors.background, Colors.rectangleShape);
             BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, circle);
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -840,7 +841,7 @@ public abstract class AppUiHelpers2 {
             composer.skipToGroupEnd();
             iconValue = icon;
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusIconLambda(status, finalModifier, iconValue, flags, defaults);

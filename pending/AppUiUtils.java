@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -148,7 +149,7 @@ public abstract class AppUiUtils {
      * select slots 0 to 4. Each defaults bit stands for one parameter: 2 for showProgress, 4 for
      * actions.
      */
-    public static final void BrandHeader(cw4 modifier, boolean showProgress, lx2 actions, jy2 composer, int changed, int defaults) {
+    public static final void BrandHeader(Modifier modifier, boolean showProgress, lx2 actions, jy2 composer, int changed, int defaults) {
         composer.X(3783844);
         // The modifier slot is forced to 6 so that argument is never compared.
         int dirty = changed | 6;
@@ -169,7 +170,7 @@ public abstract class AppUiUtils {
         } else {
             actionsContent = actions;
         }
-        cw4 usedModifier;
+        Modifier usedModifier;
         // 0x93 keeps bit 0 and the low bit of each of the three slots. 146 is 0x92, which has
         // those three low bits set and bit 0 clear. The second argument is false only for that
         // exact pattern, so a slot holding 0 or 4 makes it true.
@@ -179,12 +180,12 @@ public abstract class AppUiUtils {
             showProgress = showProgressDefault != 0 ? false : showProgress;
             actionsContent = actionsDefault != 0 ? ge9.f : actionsContent;
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            zv4 base = zv4.b;
-            cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -204,14 +205,14 @@ public abstract class AppUiUtils {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             xq6 rowArrangement = u06.g;
             r90 verticalAlignment = jo6.m;
             zm6 rowPolicy = xm6.a(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             nq5 rowLocalMap = composer.l();
-            cw4 rowMaterialized = wa8.Z(composer, rowModifier);
+            Modifier rowMaterialized = wa8.Z(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -233,7 +234,7 @@ public abstract class AppUiUtils {
             zm6 actionsPolicy = xm6.a(actionsArrangement, verticalAlignment, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
             nq5 actionsLocalMap = composer.l();
-            cw4 actionsMaterialized = wa8.Z(composer, base);
+            Modifier actionsMaterialized = wa8.Z(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -291,12 +292,12 @@ public abstract class AppUiUtils {
         // 0x2493 is bit 0 plus the low bit of five slots, and 9362 is 0x2492. This is the same
         // test as 0x93/146, widened to five parameters.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F),
+            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     ((AppColors) composer.j(LocaleTypography.uiConfigKey)).background, y41.g);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
             composer.Z();
             if (composer.S) {
@@ -349,11 +350,11 @@ public abstract class AppUiUtils {
         // 0x493 and 1170 (0x492) apply the same skip test to four slots.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F), colors.background, y41.g);
+            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), colors.background, y41.g);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
             composer.Z();
             if (composer.S) {
@@ -412,7 +413,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StepProgressBar(int step, int stepCount, int changed, jy2 composer, cw4 modifier) {
+    public static final void StepProgressBar(int step, int stepCount, int changed, jy2 composer, Modifier modifier) {
         composer.X(-542841707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,13 +423,13 @@ public abstract class AppUiUtils {
         }
         // The modifier slot is forced to 0x180, so that argument is never compared.
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.d(stepCount) ? 32 : 16) : dirty) | 0x180;
-        cw4 usedModifier;
+        Modifier usedModifier;
         if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             String description = vm6.p(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
-            usedModifier = zv4.b;
-            cw4 paddedModifier = wa8.j0(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
+            usedModifier = Modifier.Companion;
+            Modifier paddedModifier = wa8.j0(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
             // 4 in slot 0 or 32 in slot 1 marks step or stepCount as different. Either one, or a
             // changed description, rebuilds the cached semantics object; otherwise the value
             // stored earlier is reused.
@@ -438,11 +439,11 @@ public abstract class AppUiUtils {
                 semantics = new ky4((byte) 1, step, stepCount, description);
                 composer.f0(semantics);
             }
-            cw4 rowModifier = cy6.b(paddedModifier, false, (vw2) semantics);
+            Modifier rowModifier = cy6.b(paddedModifier, false, (vw2) semantics);
             zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, rowModifier);
+            Modifier materialized = wa8.Z(composer, rowModifier);
             nc1.c0.getClass();
             composer.Z();
             if (composer.S) {
@@ -492,12 +493,12 @@ public abstract class AppUiUtils {
         // Same three-slot test as 0x93/146, over title, showProgress and actions.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            zv4 base = zv4.b;
-            cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -517,14 +518,14 @@ public abstract class AppUiUtils {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             yv rowArrangement = new yv(12.0F, true, new mj0((byte) 7));
             r90 verticalAlignment = jo6.m;
             zm6 rowPolicy = xm6.a(rowArrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             nq5 rowLocalMap = composer.l();
-            cw4 rowMaterialized = wa8.Z(composer, rowModifier);
+            Modifier rowMaterialized = wa8.Z(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -538,7 +539,7 @@ public abstract class AppUiUtils {
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
-            cw4 titleModifier = an6.a(base, 1.0F);
+            Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
             if (titleSemantics == sc1.a) {
                 titleSemantics = new hv7((byte) 9);
@@ -556,7 +557,7 @@ public abstract class AppUiUtils {
                 zm6 actionsPolicy = xm6.a(actionsArrangement, verticalAlignment, composer, 54);
                 int actionsKey = Long.hashCode(composer.T);
                 nq5 actionsLocalMap = composer.l();
-                cw4 actionsMaterialized = wa8.Z(composer, base);
+                Modifier actionsMaterialized = wa8.Z(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -604,7 +605,7 @@ public abstract class AppUiUtils {
                 composer.f0(effect);
             }
             wa8.n((jx2) effect, composer, s78.a);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             no6.g(composer, androidx.compose.foundation.layout.b.d(base, 6.0F));
             // Data takes precedence even when an error is present or loading is under way. The
             // error view appears only with no data and no load in progress. Every other case,
@@ -614,7 +615,7 @@ public abstract class AppUiUtils {
                 q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
                 int compoundKey = Long.hashCode(composer.T);
                 nq5 localMap = composer.l();
-                cw4 materialized = wa8.Z(composer, base);
+                Modifier materialized = wa8.Z(composer, base);
                 nc1.c0.getClass();
                 composer.Z();
                 if (composer.S) {
@@ -664,13 +665,13 @@ public abstract class AppUiUtils {
         // 0x13 tests bit 0 and the low bits of the two slots; 18 is 0x12.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            zv4 base = zv4.b;
-            cw4 columnModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
             q90 centerHorizontally = jo6.p;
             q81 columnPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, columnModifier);
+            Modifier materialized = wa8.Z(composer, columnModifier);
             nc1.c0.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -690,12 +691,12 @@ public abstract class AppUiUtils {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
+            Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
                     y41.g);
             ho4 boxPolicy = sc0.c(jo6.g, false);
             int boxKey = Long.hashCode(composer.T);
             nq5 boxLocalMap = composer.l();
-            cw4 boxMaterialized = wa8.Z(composer, iconBoxModifier);
+            Modifier boxMaterialized = wa8.Z(composer, iconBoxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -903,8 +904,8 @@ public abstract class AppUiUtils {
             q81 columnPolicy = p81.a(columnArrangement, startAlignment, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            zv4 base = zv4.b;
-            cw4 materialized = wa8.Z(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = wa8.Z(composer, base);
             nc1.c0.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -924,15 +925,15 @@ public abstract class AppUiUtils {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            cw4 cardShapeModifier = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(26.0F));
+            Modifier cardShapeModifier = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
             o11 rectangle = y41.g;
-            cw4 cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
+            Modifier cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
             q81 cardPolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             nq5 cardLocalMap = composer.l();
-            cw4 cardMaterialized = wa8.Z(composer, cardModifier);
+            Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -946,7 +947,7 @@ public abstract class AppUiUtils {
             q81 linesPolicy = p81.a(new yv(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             nq5 linesLocalMap = composer.l();
-            cw4 linesMaterialized = wa8.Z(composer, base);
+            Modifier linesMaterialized = wa8.Z(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -993,14 +994,14 @@ public abstract class AppUiUtils {
         int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.h(actions) ? 256 : 128) : dirty;
         if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             // Less start padding when a back button takes the leading slot.
-            cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
             zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, rowModifier);
+            Modifier materialized = wa8.Z(composer, rowModifier);
             nc1.c0.getClass();
             composer.Z();
             if (composer.S) {
@@ -1027,7 +1028,7 @@ public abstract class AppUiUtils {
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(20, 26, cu2.g, -0.01);
             long titleColor = colors.textPrimary;
-            cw4 titleModifier = an6.a(base, 1.0F);
+            Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.K();
             if (titleSemantics == sc1.a) {
                 titleSemantics = new hv7((byte) 10);
@@ -1103,12 +1104,12 @@ public abstract class AppUiUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             long background = colors.background;
             o11 rectangle = y41.g;
-            cw4 boxModifier = dz0.q(fillMaxSize, background, rectangle);
+            Modifier boxModifier = dz0.q(fillMaxSize, background, rectangle);
             s90 topStart = jo6.c;
             ho4 boxPolicy = sc0.c(topStart, false);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, boxModifier);
+            Modifier materialized = wa8.Z(composer, boxModifier);
             nc1.c0.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -1132,18 +1133,18 @@ public abstract class AppUiUtils {
             String appName = vm6.o(R.string.app_name, composer);
             s90 center = jo6.g;
             ed0 boxScope = ed0.a;
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             ne9.h(icon, appName, androidx.compose.foundation.layout.b.j(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
             sc0.a(dz0.q(fillMaxSize, colors.scrim, rectangle), composer, 0);
-            cw4 cardModifier = wa8.i0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
+            Modifier cardModifier = wa8.i0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
                     wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), mm6.a(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
             q90 centerHorizontally = jo6.p;
             q81 cardPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKey = Long.hashCode(composer.T);
             nq5 cardLocalMap = composer.l();
-            cw4 cardMaterialized = wa8.Z(composer, cardModifier);
+            Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1154,7 +1155,7 @@ public abstract class AppUiUtils {
             NodeUpdater.set(setLocalMap, composer, cardLocalMap);
             NodeUpdater.setKeyHash(cardKey, composer, setCompoundKey, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
-            cw4 logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             ml3 logoIcon = xn7.a;
             zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
             pj5 texts;
@@ -1195,7 +1196,7 @@ public abstract class AppUiUtils {
             de0 typography = de0.a;
             qw7 titleStyle = typography.g();
             long titleColor = colors.textPrimary;
-            cw4 titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             Object titleSemantics = composer.K();
             if (titleSemantics == empty) {
                 titleSemantics = new hv7((byte) 24);
@@ -1216,7 +1217,7 @@ public abstract class AppUiUtils {
                 String failureText = co6.E(failure, composer);
                 qw7 failureStyle = typography.p();
                 long failureColor = colors.error;
-                cw4 failureModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier failureModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 Object failureSemantics = composer.K();
                 if (failureSemantics == empty) {
                     failureSemantics = new hv7((byte) 25);
@@ -1226,11 +1227,11 @@ public abstract class AppUiUtils {
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.p(false);
             }
-            cw4 buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             ho4 buttonBoxPolicy = sc0.c(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.T);
             nq5 buttonBoxLocalMap = composer.l();
-            cw4 buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);
+            Modifier buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

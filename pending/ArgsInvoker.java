@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 public final class ArgsInvoker implements Function2 {
     public final ArgSource source;
-    public final ActionSource config;
+    public final Modifier config;
     public final ContentStyle state;
     public final Function1 callback;
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class ArgsInvoker implements Function2 {
     public final int startIndex;
     public final int endIndex;
 
-    public ArgsInvoker(ArgSource argSource, ActionSource actionSource, ContentStyle contentStyle, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public ArgsInvoker(ArgSource argSource, Modifier actionSource, ContentStyle contentStyle, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         this.source = argSource;
         this.config = actionSource;
         this.state = contentStyle;

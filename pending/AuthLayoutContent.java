@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -42,15 +43,15 @@ public final class AuthLayoutContent implements Lambda3 {
         // Runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps what was composed
         // before.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             boolean isLandscape = this.landscape;
             // Landscape without expansion gets a fixed height, otherwise the height is only capped.
-            UiModifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
+            Modifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
                     : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             // The node is created on the first composition and reused on later ones; the setters
             // below update it in place either way.
@@ -75,7 +76,7 @@ public final class AuthLayoutContent implements Lambda3 {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             float landscapePadding = 20.0F;
-            UiModifier columnModifier;
+            Modifier columnModifier;
             // Each branch opens its own group key so their slots stay separate. The portrait group
             // also holds the remembered scroll state.
             if (isLandscape) {
@@ -93,7 +94,7 @@ public final class AuthLayoutContent implements Lambda3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.VERTICAL_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -129,7 +130,7 @@ public final class AuthLayoutContent implements Lambda3 {
                 // the Box by LOGO_ALIGN.
                 float logoOffset = isLandscape ? 101.0F : 16.0F;
                 BoxAlignment alignment = Alignments.LOGO_ALIGN;
-                UiModifier logoModifier = BoxScopeAdapter.INSTANCE.align(base, alignment);
+                Modifier logoModifier = BoxScopeAdapter.INSTANCE.align(base, alignment);
                 ImageKit.image(this.logo, logoOffset, logoModifier, composer, 0);
             } else {
                 composer.startGroup(1037878348);

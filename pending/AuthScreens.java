@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -20,7 +21,7 @@ public abstract class AuthScreens {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
             ModifierBlock block = new ModifierBlock((byte) 4);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier clickArea = CallScreenUtils.paddingDefaultHV(ClickableModifiers.clickable(CallScriptUi.withTint(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
                     CornerShapes.roundedCorners(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -26,7 +27,7 @@ public abstract class BottomSheetDragHandleKt {
             ho4 measurePolicy = BoxPolicy.measurePolicy(jo6.c, false);
             int compositeKeyHash = KeyUtils.currentCompositeKeyHash(composer);
             nq5 localMap = composer.l();
-            Modifier2 modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
+            Modifier modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
             nc1.c0.getClass();
             composer.Z();
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.

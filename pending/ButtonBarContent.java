@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ButtonBarContent implements jx2 {
 
    public final float elevation;
    public final q17 shape;
-   public final cw4 modifier;
+   public final Modifier modifier;
    public final yb0 outline;
    public final long containerColor;
    public final kz4 border;
@@ -16,7 +17,7 @@ public final class ButtonBarContent implements jx2 {
    public final nb1 content;
 
 
-   public ButtonBarContent(cw4 modifier, q17 shape, long containerColor, float elevation, yb0 outline, kz4 border, boolean enabled, tw2 onClick, float shadowElevation, nb1 content) {
+   public ButtonBarContent(Modifier modifier, q17 shape, long containerColor, float elevation, yb0 outline, kz4 border, boolean enabled, tw2 onClick, float shadowElevation, nb1 content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;
@@ -38,21 +39,21 @@ public final class ButtonBarContent implements jx2 {
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          sd3 ignored = er3.a;
          cv4 sizeModifier = cv4.b;
-         cw4 sizedModifier = this.modifier.d(sizeModifier);
+         Modifier sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = qm7.d(this.containerColor, this.elevation, composer);
          Object density = composer.j(sd1.h);
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels with the current density before building the
          // surface.
          float shadowPx = ((dy1) density).g0(shadowElevation);
-         cw4 surfaceModifier = qm7.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
+         Modifier surfaceModifier = qm7.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
          androidx.compose.material3.f indication = sl6.a(0.0F, 7, 0L);
          tw2 onClick = this.onClick;
-         cw4 clickableModifier = u06.X(a70.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
+         Modifier clickableModifier = u06.X(a70.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
          ho4 boxAlignment = sc0.c(jo6.c, true);
          int localChangeIndex = ss3.m(composer);
          nq5 localMap = composer.l();
-         cw4 materialized = wa8.Z(composer, clickableModifier);
+         Modifier materialized = wa8.Z(composer, clickableModifier);
          nc1.c0.getClass();
          composer.Z();
          // Create the layout node when inserting, otherwise reuse the existing one.

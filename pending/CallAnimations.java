@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public abstract class CallAnimations {
      * showBadges. badgeContainerColor is always read from a composition local when defaults are
      * evaluated, whatever the caller passed.
      */
-    public static final void drawCallContent(final CallDrawState drawState, final CallSize size, long primaryColor, long secondaryColor, long tertiaryColor, long badgeContentColor, cw4 modifier, long tintColor, long badgeContainerColor, boolean showBadges, nb1 content, jy2 composer, int changed, int defaults) {
+    public static final void drawCallContent(final CallDrawState drawState, final CallSize size, long primaryColor, long secondaryColor, long tertiaryColor, long badgeContentColor, Modifier modifier, long tintColor, long badgeContainerColor, boolean showBadges, nb1 content, jy2 composer, int changed, int defaults) {
       float innerSize = size.innerSize;
       composer.X(-505657720);
       // Change and default bits follow the Compose compiler's parameter flag layout.
@@ -65,13 +66,13 @@ public abstract class CallAnimations {
       } else if ((changed & 0x30000000) == 0) {
          dirty |= composer.g(showBadges) ? 536870912 : 268435456;
       }
-      cw4 resolvedModifier;
+      Modifier resolvedModifier;
       // 0x12492493 keeps bit 0 and the low bit of each 3-bit group. Equality with 0x12492492 means
       // every group reads "same" (2, 16, 128, ...), so the body is skipped only when nothing
       // changed.
       if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
          composer.S();
-         zv4 emptyModifier = zv4.b;
+         Modifier emptyModifier = Modifier.Companion;
          int dirtyFlags;
          // With bit 0 set and composer.x() false, defaults are not recomputed and the passed
          // values are kept.
@@ -185,7 +186,7 @@ public abstract class CallAnimations {
          // 0.7071 is about 1/√2, so this is the point on the inner circle at 45 degrees; e.g.
          // inner 48 gives about 16.97.
          float diagonalOffset = innerSize / 2.0F * 0.7071F;
-         cw4 sizedModifier = androidx.compose.foundation.layout.b.j(resolvedModifier, outerSize);
+         Modifier sizedModifier = androidx.compose.foundation.layout.b.j(resolvedModifier, outerSize);
          int sizeBits = dirtyFlags & 0x70;
          // Rebuilds the draw block when the size, the four ring colors, reduced motion, the state,
          // the holder or any animation changes. Badge colors and showBadges are not captured.
@@ -197,12 +198,12 @@ public abstract class CallAnimations {
             drawBlock = new CallIndicatorDraw(size, primaryColor, tertiaryColor, secondaryColor, tintColor, reduceMotion, state, stateHolder, aura, breath, waves);
             composer.f0(drawBlock);
          }
-         cw4 drawModifier = t04.z(sizedModifier, (vw2) drawBlock);
+         Modifier drawModifier = t04.z(sizedModifier, (vw2) drawBlock);
          s90 center = jo6.g;
          ho4 measurePolicy = sc0.c(center, false);
          int keyHash = Long.hashCode(composer.T);
          nq5 locals = composer.l();
-         cw4 materialized = wa8.Z(composer, drawModifier);
+         Modifier materialized = wa8.Z(composer, drawModifier);
          composer.Z();
          iu3 factory = LayoutNode.S;
          // A layout node is created only while inserting. Otherwise the existing node is reused
@@ -222,7 +223,7 @@ public abstract class CallAnimations {
          NodeUpdater.applyPending(composer);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          NodeUpdater.set(setModifier, composer, materialized);
-         cw4 innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
+         Modifier innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
          // The layer block depends only on waves, size and the holder, so color changes don't
          // rebuild it.
          boolean layerChanged = composer.h(waves) | sizeBits == 32 | composer.h(stateHolder);
@@ -231,11 +232,11 @@ public abstract class CallAnimations {
             layerBlock = new MergedLambda(waves, size, stateHolder, (byte) 7);
             composer.f0(layerBlock);
          }
-         cw4 layeredModifier = ic0.H(innerModifier, (vw2) layerBlock);
+         Modifier layeredModifier = ic0.H(innerModifier, (vw2) layerBlock);
          ho4 innerPolicy = sc0.c(center, false);
          int innerKeyHash = Long.hashCode(composer.T);
          nq5 innerLocals = composer.l();
-         cw4 innerMaterialized = wa8.Z(composer, layeredModifier);
+         Modifier innerMaterialized = wa8.Z(composer, layeredModifier);
          composer.Z();
          if (composer.S) {
             composer.k(factory);
@@ -258,7 +259,7 @@ public abstract class CallAnimations {
                   xp3.K(1921863657, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
             dl4 secondaryStyle = CallBadge.secondaryStyle;
-            cw4 cornerModifier = boxScope.a(emptyModifier, jo6.k);
+            Modifier cornerModifier = boxScope.a(emptyModifier, jo6.k);
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, ss3.x(cornerModifier, cornerOffset, cornerOffset),
                   xp3.K(1747229842, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);

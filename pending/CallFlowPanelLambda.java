@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -266,8 +267,8 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             StatusTone statusTone = (StatusTone) statusSpec.first;
             boolean inCall = stage == calling || stage == connected;
 
-            BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            UiModifier cardModifier = CallScreenUtils.paddingAll(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier cardModifier = CallScreenUtils.paddingAll(
                     androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 20.0F);
             HorizontalAlign columnAlign = Alignments.columnAlign;
             ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 7);
@@ -275,7 +276,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                     new SpacedArrangement(16.0F, true, cardAlignment), columnAlign, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
-            UiModifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            Modifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.startReusableNode();
             NodeFactory nodeFactory = LayoutNode.S;
             // A node is created on first composition and reused afterwards. The setters below must
@@ -297,13 +298,13 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, cardModifier2);
 
-            UiModifier headerModifier = androidx.compose.foundation.layout.b.f(
+            Modifier headerModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 44.0F, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
+            Modifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -376,13 +377,13 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 composer.end(false);
             } else if (stage == lineProblem) {
                 composer.startReplaceGroup(2000036631);
-                UiModifier noticeModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                Modifier noticeModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                 ArrangementAlignment noticeAlignment = new ArrangementAlignment((byte) 7);
                 ColumnMeasurePolicy noticePolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap noticeLocals = composer.currentLocalMap();
-                UiModifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
+                Modifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -768,13 +769,13 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             if (!actionList.isEmpty()) {
                 composer.startReplaceGroup(2001796532);
-                UiModifier groupModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                Modifier groupModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                 ArrangementAlignment groupAlignment = new ArrangementAlignment((byte) 7);
                 RowMeasurePolicy groupPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap groupLocals = composer.currentLocalMap();
-                UiModifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
+                Modifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Build
 import android.text.format.DateFormat
@@ -529,7 +530,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun withBlockElement(modifier: UiModifier, block: LayoutLambda): UiModifier = modifier.then(BlockElement(block))
+        fun withBlockElement(modifier: Modifier, block: LayoutLambda): Modifier = modifier.then(BlockElement(block))
 
         @JvmStatic
         fun createTaskScope(composer: UiComposer): TaskScope = ScopedTaskScope(composer.effectContext)
@@ -777,12 +778,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * to the composition.
          */
         @JvmStatic
-        fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+        fun materializeModifier(composer: UiComposer, modifier: Modifier): Modifier {
             if (modifier.all(ModifierPredicate(6.toByte()))) {
                 return modifier
             }
             composer.beginGroupWithKind(1219399079, 0, null, null)
-            val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), BaseModifier.INSTANCE) as UiModifier
+            val result = modifier.foldIn(ComposedExpander(composer, 14.toByte()), Modifier.Companion) as Modifier
             composer.endGroup(false)
             return result
         }
@@ -792,7 +793,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * paths stays within this group.
          */
         @JvmStatic
-        fun materialize(composer: UiComposer, modifier: UiModifier): UiModifier {
+        fun materialize(composer: UiComposer, modifier: Modifier): Modifier {
             composer.beginReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
             composer.endGroup(false)
@@ -816,7 +817,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val materialized = materialize(composer, base)
                 composer.beginNode()
                 if (composer.inserting) {
@@ -889,7 +890,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         @JvmStatic
         fun crossfadeContent(
             transition: TransitionState,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             animationSpec: AnimationSpec,
             contentKey: ((Any?) -> Any?)?,
             content: KeyedLambda,
@@ -1088,12 +1089,12 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         /**
          * Crossfades between values of targetState. Bit 2 of defaults means modifier is omitted
-         * and BaseModifier is used. Bit 8 means label is omitted and "Crossfade" is used.
+         * and Modifier is used. Bit 8 means label is omitted and "Crossfade" is used.
          */
         @JvmStatic
         fun crossfade(
             targetState: Any?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             animationSpec: AnimationSpec,
             label: String?,
             content: KeyedLambda,
@@ -1119,9 +1120,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             } else if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changed(currentLabel)) 2048 else 1024)
             }
-            val actualModifier: UiModifier?
+            val actualModifier: Modifier?
             if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
-                actualModifier = if (modifierDefault != 0) BaseModifier.INSTANCE else modifier
+                actualModifier = if (modifierDefault != 0) Modifier.Companion else modifier
                 if (labelDefault != 0) {
                     currentLabel = "Crossfade"
                 }
@@ -1143,7 +1144,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun withEventHandler(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier =
+        fun withEventHandler(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
             modifier.then(EventHandlerElement(handler, null))
 
         /**
@@ -1160,7 +1161,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun withPreviewEventHandler(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier =
+        fun withPreviewEventHandler(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
             modifier.then(EventHandlerElement(null, handler))
 
         @JvmStatic
@@ -1173,7 +1174,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingFrom(modifier: UiModifier, paddings: Paddings): UiModifier =
+        fun paddingFrom(modifier: Modifier, paddings: Paddings): Modifier =
             modifier.then(PaddingValuesElement(paddings, InspectorLambda(27.toByte())))
 
         @JvmStatic
@@ -1192,7 +1193,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingAll(modifier: UiModifier, all: Float): UiModifier =
+        fun paddingAll(modifier: Modifier, all: Float): Modifier =
             modifier.then(PaddingElement(all, all, all, all, InspectorLambda(28.toByte())))
 
         /**
@@ -1208,7 +1209,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier =
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
             modifier.then(PaddingElement(horizontal, vertical, horizontal, vertical, InspectorLambda(26.toByte())))
 
         /**
@@ -1242,7 +1243,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val expandedLabel = UiText.string(R.string.app_reader_expanded, composer)
                 val collapsedLabel = UiText.string(R.string.app_reader_collapsed, composer)
                 val shape = Corners.rounded(20.0f)
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val clipped = Clips.clip(b.c(base, 1.0f), shape)
                 val surface = palette.surface
                 val outline = palette.outline
@@ -1426,7 +1427,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          * keeps horizontal and drops vertical.
          */
         @JvmStatic
-        fun paddingSymmetricDefault(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier {
+        fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier {
             return paddingSymmetric(
                 modifier,
                 if ((defaults and 1) != 0) 0.0f else horizontal,
@@ -1460,7 +1461,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+        fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
             modifier.then(PaddingElement(start, top, end, bottom, InspectorLambda(29.toByte())))
 
         @JvmStatic
@@ -1490,13 +1491,13 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun paddingEachDefault(
-            modifier: UiModifier,
+            modifier: Modifier,
             start: Float,
             top: Float,
             end: Float,
             bottom: Float,
             defaults: Int
-        ): UiModifier {
+        ): Modifier {
             return paddingEach(
                 modifier,
                 if ((defaults and 1) != 0) 0.0f else start,
@@ -1562,7 +1563,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             composer.beginRestartGroup(-1903567061)
             val dirty = changed or (if (composer.changedInt(titleRes)) 4 else 2) or (if (composer.changed(items)) 32 else 16)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val groupModifier = paddingEachDefault(base, 0.0f, 10.0f, 0.0f, 0.0f, 13)
                 val columnPolicy = ColumnPolicies.create(
                     SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
@@ -1648,7 +1649,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     ArrayFilters.filterNotNull(arrayOf(rankText, if (amount != null) Badges.isolate(Money.format(amount)) else null)),
                     UiText.string(R.string.activities_list_separator, composer), null, null, null, 62
                 )
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val bannerModifier = paddingSymmetric(
                     Backgrounds.background(
                         Clips.clip(b.c(base, 1.0f), Corners.rounded(18.0f)), palette.warningContainer, Shapes.rectangle
@@ -2015,7 +2016,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
-                val materialized = materialize(composer, BaseModifier.INSTANCE)
+                val materialized = materialize(composer, Modifier.Companion)
                 composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
@@ -2696,14 +2697,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
 
         /**
          * Bits 4, 8, 0x10, 0x20 and 0x40 of defaults mean the modifier, enabled, chevron, style
-         * and icon were omitted. The defaults used are BaseModifier, true, false, the label style
+         * and icon were omitted. The defaults used are Modifier, true, false, the label style
          * and no icon.
          */
         @JvmStatic
         fun textAction(
             text: String,
             onClick: () -> Unit,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             enabled: Boolean,
             showChevron: Boolean,
             style: TextStyleSpec?,
@@ -2756,7 +2757,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             }
             if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
                 composer.beginDefaults()
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 // When defaults are still valid from an earlier run, the passed values are kept
                 // and the default expressions are skipped.
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -2866,7 +2867,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val badge = item.badge
                 val tone = item.tone
                 val iconColor = if (destructive) palette.danger else palette.icon
-                val base = BaseModifier.INSTANCE
+                val base = Modifier.Companion
                 val rowModifier = paddingSymmetric(
                     b.f(Clickables.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
                     14.0f, 10.0f

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.text.TextUtils;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -41,8 +42,8 @@ public abstract class CallScriptComposables {
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignments.startCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             // The layout node is created only on first insertion. Later runs reuse it and only
             // update its properties.
@@ -90,7 +91,7 @@ public abstract class CallScriptComposables {
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -147,7 +148,7 @@ public abstract class CallScriptComposables {
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -241,8 +242,8 @@ public abstract class CallScriptComposables {
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignments.top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -314,8 +315,8 @@ public abstract class CallScriptComposables {
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true, positionFunction), Alignments.startCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierRoot);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -334,11 +335,11 @@ public abstract class CallScriptComposables {
             UiHelpers2.registerRemember(composer);
             Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped);
-            UiModifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
+            Modifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
             BoxPolicy boxPolicy = ComposeKt.boxPolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
+            Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -361,7 +362,7 @@ public abstract class CallScriptComposables {
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignments.centerStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
+            Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -450,12 +451,12 @@ public abstract class CallScriptComposables {
         int dirty = (composer.changed(parts) ? 4 : 2) | changed | (composer.changedBoolean(showActions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -494,7 +495,7 @@ public abstract class CallScriptComposables {
                 RowPolicy actionsRowPolicy = CompositionFactoryKt.row(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                UiModifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+                Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
                 ComposerHolder.ctor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -537,7 +538,7 @@ public abstract class CallScriptComposables {
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, ModifierRoot.INSTANCE);
+            Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             ComposerHolder.ctor.getClass();
             composer.startNode();
             if (composer.inserting) {

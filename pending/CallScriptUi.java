@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Bundle;
@@ -176,14 +177,14 @@ public abstract class CallScriptUi {
     /**
      * Clips content to shape by way of a graphics layer with clipping turned on.
      */
-    public static final ActionSource clipToShape(ActionSource modifier, ClipShape shape) {
+    public static final Modifier clipToShape(Modifier modifier, ClipShape shape) {
         return GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
     /**
      * The same clipping layer as clipToShape, but with no shape passed.
      */
-    public static final ActionSource clipToBounds(ActionSource modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
@@ -438,7 +439,7 @@ public abstract class CallScriptUi {
         return false;
     }
 
-    public static final ActionSource ownedModifier(ModifierOwner owner, ModifierOptions options, ModifierHost host) {
+    public static final Modifier ownedModifier(ModifierOwner owner, ModifierOptions options, ModifierHost host) {
         return new OwnedModifier(owner, options, host);
     }
 
@@ -985,7 +986,7 @@ public abstract class CallScriptUi {
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, EmptyModifier.instance);
+            Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             // A layout node is created on first composition and reused afterwards. The set calls
@@ -1017,7 +1018,7 @@ public abstract class CallScriptUi {
                 setCode = reference;
             }
             Callback1 onChange = (Callback1) (BoundReference) setCode;
-            ActionSource semantics = FieldSemantics.describe(label, entered, error);
+            Modifier semantics = FieldSemantics.describe(label, entered, error);
             boolean hasError = error != null;
             InputSpec.companion.getClass();
             CodeFields.codeField(code, onChange, codeLength, semantics, false, hasError, false, true, InputTypes.number, null, 0.0F,
@@ -1069,7 +1070,7 @@ public abstract class CallScriptUi {
         return toRawDurationUnit(ImageLayout.clamp(TimeUnit.MILLISECONDS.convert(j, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void ScriptStepSelector(RequestInfo stepLabel, ActionSource modifier, int i, ListenerHolder onStepLayout,
+    public static final void ScriptStepSelector(RequestInfo stepLabel, Modifier modifier, int i, ListenerHolder onStepLayout,
             ComposerRef previewContent, UiComposer composer, int changed) {
         composer.startRestartGroup(2125407251);
         int dirty = changed | (composer.changedInstance(stepLabel) ? 4 : 2) | 0x6000;
@@ -1087,7 +1088,7 @@ public abstract class CallScriptUi {
             Holder3 holder3 = (Holder3) cached;
             boolean holderChanged = composer.changedInstance(holder3) | composer.changedInstance(stepLabel);
             Object loadBlock = composer.rememberedValue();
-            ActionSource placementModifier = null;
+            Modifier placementModifier = null;
             if (holderChanged || loadBlock == emptyMarker2) {
                 loadBlock = new LoadBlocks(holder3, stepLabel, null, (byte) 10);
                 composer.updateRememberedValue(loadBlock);
@@ -1105,8 +1106,8 @@ public abstract class CallScriptUi {
             MeasuredSize size = (MeasuredSize) holder3.size.getValue();
             modifier.getClass();
             ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.current);
-            ActionSource fillModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c, 3);
-            ActionSource base = EmptyModifier.instance;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c, 3);
+            Modifier base = Modifier.Companion;
             // No placement callback is attached until a size has been measured. The two branch
             // keys differ so the composer can tell them apart.
             if (size == null) {
@@ -1197,8 +1198,8 @@ public abstract class CallScriptUi {
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource modifier = CallScreenUtils.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier modifier = CallScreenUtils.materialize(composer, base);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1217,12 +1218,12 @@ public abstract class CallScriptUi {
                     FontWeights.medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             RendererPair.text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            ActionSource listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
+            Modifier listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
                     1.0F, colors.outline, optionsShape);
             CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.currentLocalMap();
-            ActionSource modifier2 = CallScreenUtils.materialize(composer, listModifier);
+            Modifier modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1261,7 +1262,7 @@ public abstract class CallScriptUi {
                 } else {
                     z = true;
                 }
-                ActionSource actionSourceC = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ListenerAction type = new ListenerAction(0);
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
@@ -1272,13 +1273,13 @@ public abstract class CallScriptUi {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
                     composer.updateRememberedValue(objK2);
                 }
-                ActionSource actionSourceG = CallScreenUtils.padding(ColorUtils.clickable(actionSourceC, false, null, type, (Thunk) objK2, 11),
+                Modifier actionSourceG = CallScreenUtils.padding(ColorUtils.clickable(actionSourceC, false, null, type, (Thunk) objK2, 11),
                         16.0F, 14.0F);
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL3 = composer.currentLocalMap();
-                ActionSource modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
+                Modifier modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1290,12 +1291,12 @@ public abstract class CallScriptUi {
                 NodeUpdater.set(composerIndex3, composer, nodeSetL3);
                 NodeUpdater.setKeyHash(hashCode3, composer, composerIndex2, composer);
                 NodeUpdater.set(composerIndex, composer, modifier3);
-                ActionSource actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignments.centerVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL4 = composer.currentLocalMap();
-                ActionSource modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
+                Modifier modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1363,20 +1364,20 @@ public abstract class CallScriptUi {
             }
             composer.endDefaults();
             AppColors colors2 = (AppColors) composer.consume(LocaleTypography.current);
-            EmptyModifier modifier = EmptyModifier.instance;
-            ActionSource modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == ComposerEmpty.marker) {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
-            ActionSource rowModifier = CallScreenUtils.paddingWithMask(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
+            Modifier rowModifier = CallScreenUtils.paddingWithMask(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
                     14.0F, 1);
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignments.top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource modifier3 = CallScreenUtils.materialize(composer, rowModifier);
+            Modifier modifier3 = CallScreenUtils.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1415,7 +1416,7 @@ public abstract class CallScriptUi {
     }
 
     public static final void ScriptCard(String title, Callback1 onClick, boolean selected, boolean highlighted, Thunk thunk,
-            ActionSource selectedSemantics, UiComposer composer, int i) {
+            Modifier selectedSemantics, UiComposer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024)
@@ -1766,8 +1767,8 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape buttonShape = CornerShapes.rounded(14.0f);
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource buttonModifier = CallScreenUtils.paddingWithMask(ColorUtils.clickable(ViewFactory.border(AuthLinkLayout.background(
+            Modifier base = Modifier.Companion;
+            Modifier buttonModifier = CallScreenUtils.paddingWithMask(ColorUtils.clickable(ViewFactory.border(AuthLinkLayout.background(
                     clipToShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 48.0F), buttonShape),
                     colors.surface, ShapeBorder.defaultShape), 1.0F, colors.outlineButton, buttonShape), false, null, new ListenerAction(0),
                     onClick, 11), 16.0F, 0.0F, 2);
@@ -1775,7 +1776,7 @@ public abstract class CallScriptUi {
                     Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, buttonModifier);
+            Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1806,7 +1807,7 @@ public abstract class CallScriptUi {
     }
 
     public static final void SupportTicketScreen(String title, String subtitle, Callback1 onClick, String buttonText, InputSpec inputSpec,
-            int variant, ActionSource actionSource, String str, Thunk onBack, UiComposer composer, int i2, int i3) {
+            int variant, Modifier actionSource, String str, Thunk onBack, UiComposer composer, int i2, int i3) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -1837,7 +1838,7 @@ public abstract class CallScriptUi {
             backAction = onBack;
             i8 = i6 | (composer.changedInstance(onBack) ? 67108864 : 33554432);
         }
-        ActionSource usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(i8 & 1, (0x2492493 & i8) != 38347922)) {
             hint = i5 != 0 ? null : hint;
             if (i7 != 0) {
@@ -1850,7 +1851,7 @@ public abstract class CallScriptUi {
             }
             AuthLinkLayout.withTheme(ImageLayout.composableLambda(1248837395,
                     new TicketContent(title, subtitle, onClick, buttonText, variant, backAction, inputSpec, hint), composer), composer, 6);
-            usedModifier = EmptyModifier.instance;
+            usedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = actionSource;
@@ -2000,15 +2001,15 @@ public abstract class CallScriptUi {
             }
             TextStyleSpec textStyle = TextStyleSpec.copy(DeviceDefaults.instance.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null,
                     0, 0, ModifierUtils.sp(20), null, 16646141);
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
             actionSourceD.getClass();
-            ActionSource actionSourceM = AuthLinkLayout.modifierWith(actionSourceD, new ModifierLambdas((byte) 4));
+            Modifier actionSourceM = AuthLinkLayout.modifierWith(actionSourceD, new ModifierLambdas((byte) 4));
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
+            Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2070,15 +2071,15 @@ public abstract class CallScriptUi {
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource actionSourceI0 = CallScreenUtils.paddingEach(AuthLinkLayout.background(
+            Modifier base = Modifier.Companion;
+            Modifier actionSourceI0 = CallScreenUtils.paddingEach(AuthLinkLayout.background(
                     clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), CornerShapes.rounded(18.0F)), colors.accentContainer,
                     ShapeBorder.defaultShape), 16.0F, 16.0F, 16.0F, 18.0F);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceI0);
+            Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2102,7 +2103,7 @@ public abstract class CallScriptUi {
                     Alignments.centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.currentLocalMap();
-            ActionSource modifier3 = CallScreenUtils.materialize(composer, base);
+            Modifier modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2150,13 +2151,13 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape listShape = CornerShapes.rounded(18.0f);
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource actionSourceG = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
+            Modifier base = Modifier.Companion;
+            Modifier actionSourceG = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
                     colors.outline, listShape);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceG);
+            Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2187,12 +2188,12 @@ public abstract class CallScriptUi {
                     composer.startReplaceGroup(-565989187);
                 }
                 composer.end(false);
-                ActionSource itemModifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
+                Modifier itemModifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL2 = composer.currentLocalMap();
-                ActionSource modifier2 = CallScreenUtils.materialize(composer, itemModifier);
+                Modifier modifier2 = CallScreenUtils.materialize(composer, itemModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2229,7 +2230,7 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, ActionSource modifier, UiComposer composer,
+    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, Modifier modifier, UiComposer composer,
             int changed, int defaults) {
         ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
         ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
@@ -2259,9 +2260,9 @@ public abstract class CallScriptUi {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        ActionSource usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = Modifier.Companion;
             if (modifierMask != 0) {
                 usedModifier = base;
             } else {
@@ -2271,14 +2272,14 @@ public abstract class CallScriptUi {
             // indexOf returns -1 when current is not in steps. Then no badge is current and every
             // step is drawn as upcoming.
             int currentIndex = steps.indexOf(current);
-            ActionSource clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), CornerShapes.rounded(18.0F));
+            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), CornerShapes.rounded(18.0F));
             long background = colors.surfaceVariant;
             long textColor = colors.textPrimary;
-            ActionSource barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
+            Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource materialized = CallScreenUtils.materialize(composer, barModifier);
+            Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2323,7 +2324,7 @@ public abstract class CallScriptUi {
                 } else {
                     badgeContent = textColor;
                 }
-                ActionSource itemBase = clipToShape(new Wrapper24(1.0F, true), CornerShapes.rounded(8.0F));
+                Modifier itemBase = clipToShape(new Wrapper24(1.0F, true), CornerShapes.rounded(8.0F));
                 ListenerAction role = new ListenerAction(4);
                 // Each step's click action is rebuilt when onSelect (256 in the 0x380 field) or
                 // the step changes.
@@ -2333,14 +2334,14 @@ public abstract class CallScriptUi {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionSource itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Thunk) onClick, 10),
+                Modifier itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Thunk) onClick, 10),
                         0.0F, 2.0F, 1);
                 Alignment2 centerHorizontally = Alignments.centerHorizontally;
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL1 = composer.currentLocalMap();
-                ActionSource materialized1 = CallScreenUtils.materialize(composer, itemModifier);
+                Modifier materialized1 = CallScreenUtils.materialize(composer, itemModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2352,12 +2353,12 @@ public abstract class CallScriptUi {
                 NodeUpdater.set(localMapKey, composer, nodeSetL1);
                 NodeUpdater.setKeyHash(hashCode1, composer, keyHashKey, composer);
                 NodeUpdater.set(modifierKey, composer, materialized1);
-                ActionSource badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
+                Modifier badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
                         CornerShapes.circle), badgeColor, defaultShape);
                 BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL2 = composer.currentLocalMap();
-                ActionSource materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
+                Modifier materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2452,7 +2453,7 @@ public abstract class CallScriptUi {
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, EmptyModifier.instance);
+            Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2531,14 +2532,14 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void WebsiteCopyRow(String str, ActionSource actionSource, UiComposer composer, int i, int i2) {
+    public static final void WebsiteCopyRow(String str, Modifier actionSource, UiComposer composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(-1653165941);
         int dirty = i | (composer.changed(str) ? 4 : 2);
-        // Bit 2 of i2 marks actionSource as not supplied, in which case EmptyModifier is used.
+        // Bit 2 of i2 marks actionSource as not supplied, in which case Modifier is used.
         int modifierMask = i2 & 2;
         int i4;
-        ActionSource actionSource2;
+        Modifier actionSource2;
         if (modifierMask != 0) {
             i4 = dirty | 0x30;
             actionSource2 = actionSource;
@@ -2547,7 +2548,7 @@ public abstract class CallScriptUi {
             i4 = dirty | (composer.changed(actionSource) ? 32 : 16);
         }
         if (composer.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = Modifier.Companion;
             if (modifierMask != 0) {
                 actionSource2 = base;
             }
@@ -2555,17 +2556,17 @@ public abstract class CallScriptUi {
             String strO = StringResolver.string(R.string.call_website_label, composer);
             ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
             CornerShape cardShape = CornerShapes.rounded(18.0f);
-            ActionSource clipped = clipToShape(androidx.compose.foundation.layout.b.c(actionSource2, 1.0F), cardShape);
+            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(actionSource2, 1.0F), cardShape);
             long surface = colors.surface;
             BackgroundShape cardBorder = ShapeBorder.defaultShape;
-            ActionSource actionSourceG = CallScreenUtils.paddingEach(ViewFactory.border(AuthLinkLayout.background(clipped, surface, cardBorder),
+            Modifier actionSourceG = CallScreenUtils.paddingEach(ViewFactory.border(AuthLinkLayout.background(clipped, surface, cardBorder),
                     1.0F, colors.outline, cardShape), 16.0F, 10.0F, 10.0F, 10.0F);
             ColumnParams rowSpacing = new ColumnParams(12.0F, true, new Logger3((byte) 7));
             Alignment3 alignment3 = Alignments.centerVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceG);
+            Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2591,12 +2592,12 @@ public abstract class CallScriptUi {
                 objK = new NoOpCallbacks((byte) 8);
                 composer.updateRememberedValue(objK);
             }
-            ActionSource labelColumn = SemanticsModifiers.semantics(weighted, true, (Callback1) objK);
+            Modifier labelColumn = SemanticsModifiers.semantics(weighted, true, (Callback1) objK);
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
                     Alignments.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.currentLocalMap();
-            ActionSource actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
+            Modifier actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2618,7 +2619,7 @@ public abstract class CallScriptUi {
             NumberText.text(str, textStyle2, j3, null, 0, composer, i3, 24);
             composer.end(true);
             CornerShape detailShape = CornerShapes.rounded(999.0f);
-            ActionSource copyButton = ViewFactory.border(AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
+            Modifier copyButton = ViewFactory.border(AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
                     40.0F), detailShape), colors.surface, cardBorder), 1.0F, colors.outlineStrong, detailShape);
             ListenerAction type2 = new ListenerAction(0);
             // The copy action is rebuilt when the clipboard state, the label or str changes. i3 ==
@@ -2629,13 +2630,13 @@ public abstract class CallScriptUi {
                 objK2 = new CopyClickAction(clipboardState, strO, str, (byte) 0);
                 composer.updateRememberedValue(objK2);
             }
-            ActionSource modifierH = CallScreenUtils.paddingWithMask(ColorUtils.clickable(copyButton, false, null, type2, (Thunk) objK2, 11),
+            Modifier modifierH = CallScreenUtils.paddingWithMask(ColorUtils.clickable(copyButton, false, null, type2, (Thunk) objK2, 11),
                     14.0F, 0.0F, 2);
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL3 = composer.currentLocalMap();
-            ActionSource modifier3 = CallScreenUtils.materialize(composer, modifierH);
+            Modifier modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.os.SystemClock;
 
@@ -83,7 +84,7 @@ public abstract class CallStatusComposables {
             CallActionHandler2 actionHandler = (CallActionHandler2) remembered2;
             long elapsed = StateBinder.rememberElapsed(startTs, $composer);
             Modifier modifier = CharClassifier.background(
-                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), CornerShapes.roundedCorners(26.0F)),
+                    CallScreenUtils.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(26.0F)),
                     colors.cardColor, Palette.surfaceColor);
             boolean invalid3 = $composer.changed(reduceMotion);
             Object remembered3 = $composer.rememberedValue();
@@ -139,7 +140,7 @@ public abstract class CallStatusComposables {
             }
             int reasonId = ((Number) pair.first).intValue();
             int nextId = ((Number) pair.second).intValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -204,7 +205,7 @@ public abstract class CallStatusComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             int ordinal = stage.ordinal();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // Each stage wraps its content in a replace group with its own key, so changing stage
             // replaces the content instead of reusing its slots.

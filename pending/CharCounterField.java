@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -41,18 +42,18 @@ public final class CharCounterField implements TriFunction {
         // Mask 19 covers bit 0 and the same-bits of the first two slots. The value 18 means
         // nothing changed and no run was forced, so the body is skipped.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Modifier2 modifier2 = Modifier2.Companion;
-            ActionSource sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
             CornerShape cornerShape = this.shape;
             AppColors appColors = this.colorScheme;
             // The border is 2 wide only while the field is focused and under the limit. Going over
             // the limit drops it back to 1 even with focus.
-            ActionSource paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
+            Modifier paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
             CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, jo6.o, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             // The node is created on first insertion and reused on recomposition. After that come
             // the measure policy, locals, key hash and modifier setters.
             composer.startReusableNode();
@@ -66,11 +67,11 @@ public final class CharCounterField implements TriFunction {
             NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composer);
             NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
-            ActionSource fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             MeasurePolicy measure = Measurers.measure(jo6.c, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
+            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

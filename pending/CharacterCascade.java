@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 // Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
@@ -35,13 +36,13 @@ public final class CharacterCascade implements jx2 {
         // The row is emitted only when N allows it for these changed bits. Otherwise Q runs
         // instead.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            zv4 base = zv4.b;
-            cw4 rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             // Cells are laid out with a spacing of 8.
             zm6 rowPolicy = xm6.a(new yv(8.0F, true, new MergedLambda((byte) 7)), jo6.l, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             nq5 rowLocals = composer.l();
-            cw4 rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -92,7 +93,7 @@ public final class CharacterCascade implements jx2 {
                 } else {
                     borderColor = current ? colors.activeBorder : colors.border;
                 }
-                cw4 sized = ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), spacing), shape);
+                Modifier sized = ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), spacing), shape);
                 long backgroundColor;
                 if (current) {
                     backgroundColor = colors.activeBackground;
@@ -100,11 +101,11 @@ public final class CharacterCascade implements jx2 {
                     backgroundColor = colors.background;
                 }
                 o11 rectangle = y41.g;
-                cw4 cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
+                Modifier cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
                 ho4 boxPolicy = sc0.c(jo6.g, false);
                 int cellKeyHash = Long.hashCode(composer.T);
                 nq5 cellLocals = composer.l();
-                cw4 cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
+                Modifier cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);

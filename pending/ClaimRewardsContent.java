@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -207,7 +208,7 @@ public final class ClaimRewardsContent implements lx2 {
                     final q81 createComposition = p81.a(new yv(12.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     nq5 intMap = composer.l();
-                    cw4 call = wa8.Z(composer, zv4.b);
+                    Modifier call = wa8.Z(composer, Modifier.Companion);
                     composer.Z();
                     if (composer.S) {
                         composer.k(node);
@@ -277,11 +278,11 @@ public final class ClaimRewardsContent implements lx2 {
                     CardHeaders.renderCardHeader(scope, title2, label, false, composer, flags & 14, 4);
                     // The column's content gets 20f of top padding; the column itself uses 18f
                     // spacing.
-                    final cw4 padded = wa8.j0(zv4.b, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    final Modifier padded = wa8.j0(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     final q81 createComposition2 = p81.a(new yv(18.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
                     int hashCode5 = Long.hashCode(composer.T);
                     nq5 intMap2 = composer.l();
-                    cw4 call2 = wa8.Z(composer, padded);
+                    Modifier call2 = wa8.Z(composer, padded);
                     composer.Z();
                     if (composer.S) {
                         composer.k(node);

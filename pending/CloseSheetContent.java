@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -36,19 +37,19 @@ public final class CloseSheetContent implements TriFunction {
         // Bits 0 and 4 of the third argument carry the change flags; when they report nothing new
         // and the composer can skip, Q skips the whole group.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            zv4 modifier = zv4.b;
+            Modifier modifier = Modifier.Companion;
 
-            cw4 cw = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(modifier, 0.0f, 334.0f, 1), 1.0f);
+            Modifier cw = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(modifier, 0.0f, 334.0f, 1), 1.0f);
             // Shadow offset packed as (x = 0, y = 12)
             j17 shadow = new j17(32.0f, z71.b(0.2f, this.colors.o0),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(12.0f) & 4294967295L);
-            cw4 clipped = ox8.F(cw.d(new z37(this.shape, shadow)), this.shape);
+            Modifier clipped = ox8.F(cw.d(new z37(this.shape, shadow)), this.shape);
             long j = this.colors.b;
-            cw4 background = dz0.q(clipped, j, y41.g);
+            Modifier background = dz0.q(clipped, j, y41.g);
             ho4 boxPolicy = sc0.c(jo6.c, false);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, background);
+            Modifier materialized = wa8.Z(composer, background);
             nc1.c0.getClass();
             composer.Z();
             iu3 nodeFactory = LayoutNode.S;
@@ -71,11 +72,11 @@ public final class CloseSheetContent implements TriFunction {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            cw4 padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
+            Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             nq5 columnLocalMap = composer.l();
-            cw4 columnModifier = wa8.Z(composer, padded);
+            Modifier columnModifier = wa8.Z(composer, padded);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -103,16 +104,16 @@ public final class CloseSheetContent implements TriFunction {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
                 composer.W(-1002061879);
-                cw4 aligned = wa8.j0(ed0.a.a(modifier, jo6.e), 0.0f, 6.0f, 6.0f, 0.0f, 9);
+                Modifier aligned = wa8.j0(ed0.a.a(modifier, jo6.e), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
-                cw4 cw2 = ox8.F(aligned.d(cv4.b), mm6.a);
+                Modifier cw2 = ox8.F(aligned.d(cv4.b), mm6.a);
                 vl6 role = new vl6(0);
                 // The close button calls onClose on click, and only while enabled is true.
-                cw4 clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
+                Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
                 ho4 closePolicy = sc0.c(jo6.g, false);
                 int closeKeyHash = Long.hashCode(composer.T);
                 nq5 closeLocalMap = composer.l();
-                cw4 closeModifier = wa8.Z(composer, clickable);
+                Modifier closeModifier = wa8.Z(composer, clickable);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ComposableCallWrapper implements jx2 {
     public final int changed;
     public final tw2 onEnd;
     public final tw2 onStart;
     public final boolean showDisabledTooltip;
-    public final cw4 modifier;
+    public final Modifier modifier;
     public final float size;
 
-    public ComposableCallWrapper(boolean showDisabledTooltip, tw2 onStart, tw2 onEnd, float size, cw4 modifier, int changed) {
+    public ComposableCallWrapper(boolean showDisabledTooltip, tw2 onStart, tw2 onEnd, float size, Modifier modifier, int changed) {
         this.showDisabledTooltip = showDisabledTooltip;
         this.onStart = onStart;
         this.onEnd = onEnd;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ComposableContentWrapper implements ComposeFunction7 {
     @Override
     public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, Integer num) {
@@ -7,7 +8,7 @@ public final class ComposableContentWrapper implements ComposeFunction7 {
         int intValue = ((Integer) num).intValue();
         int i = intValue;
         if ((intValue & 6) == 0) {
-            i = intValue | (composer.changed(Modifier2.Companion) ? 4 : 2);
+            i = intValue | (composer.changed(Modifier.Companion) ? 4 : 2);
         }
         if ((intValue & 48) == 0) {
             i |= composer.changed(str) ? 32 : 16;
@@ -30,7 +31,7 @@ public final class ComposableContentWrapper implements ComposeFunction7 {
             // Repacks the flags for render's parameter order. Modifier moves from slot 0 to slot
             // 3, str, bool and LabelStyle shift down one slot, and the two function slots stay in
             // place.
-            ContentSection.render(str, bool.booleanValue(), (LabelStyle) obj2, Modifier2.Companion, (TriFunction) obj3, (Thunk) obj4, composer, (i & 458752) | ((i >> 3) & 1022) | ((i << 9) & 7168) | (57344 & i));
+            ContentSection.render(str, bool.booleanValue(), (LabelStyle) obj2, Modifier.Companion, (TriFunction) obj3, (Thunk) obj4, composer, (i & 458752) | ((i >> 3) & 1022) | ((i << 9) & 7168) | (57344 & i));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -40,7 +41,7 @@ public final class ComposableLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
                     EmptyIntMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
-                    ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
+                    Modifier rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);
                     ComposerHolder.instance.getClass();
                     // startNode must be paired with endGroup(true) below. Between them, a new node
                     // is created only while inserting, and the existing one is reused otherwise.

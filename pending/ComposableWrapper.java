@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ComposableWrapper extends u04 implements jx2 {
     public final Object value;
-    public final cw4 modifier;
+    public final Modifier modifier;
     public final rn2 colors;
     public final String label;
     public final nb1 shape;
@@ -13,7 +14,7 @@ public final class ComposableWrapper extends u04 implements jx2 {
      * sizeDp and flags are narrowed to short and byte, so out-of-range values wrap; e.g. 40000
      * becomes -25536 as a short.
      */
-    public ComposableWrapper(Object value, cw4 modifier, rn2 colors, String label, nb1 shape, int sizeDp, int flags) {
+    public ComposableWrapper(Object value, Modifier modifier, rn2 colors, String label, nb1 shape, int sizeDp, int flags) {
         super(2);
         this.value = value;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element: create builds a ComposeConfigNode, and update copies the same two fields onto
  * an existing node.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -64,7 +65,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
-            cw4 pickerModifier = wa8.h0(gg3.e0(androidx.compose.foundation.layout.b.c(new y24(1.0F, false), 1.0F),
+            Modifier pickerModifier = wa8.h0(gg3.e0(androidx.compose.foundation.layout.b.c(new y24(1.0F, false), 1.0F),
                     gg3.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
             long background = palette.a;
@@ -429,12 +430,12 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             f49.l((String) labels.b, xp3.K(-118571263, new ll(section, (byte) 7), composer), composer, 48);
-            zv4 base = zv4.b;
-            cw4 fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             zm6 rowPolicy = xm6.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, fillWidth);
+            Modifier materialized = wa8.Z(composer, fillWidth);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -463,11 +464,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.W(453631393);
             }
             composer.p(false);
-            cw4 weighted = an6.a(base, 1.0F);
+            Modifier weighted = an6.a(base, 1.0F);
             q81 columnPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             nq5 columnLocals = composer.l();
-            cw4 columnModifier = wa8.Z(composer, weighted);
+            Modifier columnModifier = wa8.Z(composer, weighted);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -497,11 +498,11 @@ public final class ComposeContentLambda5 implements lx2 {
             // expanded. An empty list renders nothing even when expanded.
             if (!entries.isEmpty() && !collapsed) {
                 composer.W(-1123366790);
-                cw4 listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 zm6 listPolicy = xm6.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
                 int listKey = Long.hashCode(composer.T);
                 nq5 listLocals = composer.l();
-                cw4 listMaterialized = wa8.Z(composer, listModifier);
+                Modifier listMaterialized = wa8.Z(composer, listModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -539,7 +540,7 @@ public final class ComposeContentLambda5 implements lx2 {
             zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, zv4.b);
+            Modifier materialized = wa8.Z(composer, Modifier.Companion);
             composer.Z();
             if (composer.S) {
                 composer.k(LayoutNode.S);
@@ -612,8 +613,8 @@ public final class ComposeContentLambda5 implements lx2 {
                 zm6 rowPolicy = xm6.a(new yv(5.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 nq5 localMap = composer.l();
-                zv4 base = zv4.b;
-                cw4 materialized = wa8.Z(composer, base);
+                Modifier base = Modifier.Companion;
+                Modifier materialized = wa8.Z(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(LayoutNode.S);
@@ -685,7 +686,7 @@ public final class ComposeContentLambda5 implements lx2 {
             boolean downloading = update.a();
             y98 status = update.a;
             yh7 tone = yh7.Brand;
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             t98 downloaded = t98.a;
             if (downloading) {
                 composer.W(1740886984);
@@ -761,7 +762,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 String errorText = co6.E(failure, composer);
                 qw7 errorStyle = de0.a.p();
                 long errorColor = palette.X;
-                cw4 errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
+                Modifier errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
                 Object cached = composer.K();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
@@ -924,9 +925,9 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.f0(cached);
                 }
                 tw2 onClick = (tw2) cached;
-                cw4 modifier = zv4.b;
+                Modifier modifier = Modifier.Companion;
                 // Only the selected row receives the highlight modifier. Every other row keeps the
-                // bare zv4.b.
+                // bare Modifier.Companion.
                 if (selected) {
                     modifier = f49.w(modifier, highlight);
                 }
@@ -951,15 +952,15 @@ public final class ComposeContentLambda5 implements lx2 {
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
                     palette.n, mm6.a(18.0F));
             // u06.c is passed as the arrangement and the last argument is 0, unlike the other
             // columns here, which build a yv spacing and pass 6.
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, cardModifier);
+            Modifier materialized = wa8.Z(composer, cardModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -996,7 +997,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean selected = ts3.k(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
-                cw4 rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
+                Modifier rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
                         selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
@@ -1008,11 +1009,11 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
                     composer.f0(cached);
                 }
-                cw4 rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (tw2) cached, 10), 16.0F, 18.0F);
+                Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (tw2) cached, 10), 16.0F, 18.0F);
                 zm6 rowPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 nq5 rowLocals = composer.l();
-                cw4 rowMaterialized = wa8.Z(composer, rowModifier);
+                Modifier rowMaterialized = wa8.Z(composer, rowModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1144,14 +1145,14 @@ public final class ComposeContentLambda5 implements lx2 {
             String title = vm6.p(R.string.home_how_title, new Object[]{productName}, composer);
             int scopeFlags = intValue & 0xe;
             ce0.g(scope, title, null, false, composer, scopeFlags, 6);
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             yv spacing = new yv(18.0F, true, new mj0((byte) 7));
             q90 start = jo6.o;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -1175,14 +1176,14 @@ public final class ComposeContentLambda5 implements lx2 {
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
             ov7.b(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
-            cw4 stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
+            Modifier stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
-            cw4 stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
+            Modifier stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
             q81 stepsPolicy = p81.a(u06.c, start, composer, 0);
             int stepsKey = Long.hashCode(composer.T);
             nq5 stepsLocals = composer.l();
-            cw4 stepsMaterialized = wa8.Z(composer, stepsModifier);
+            Modifier stepsMaterialized = wa8.Z(composer, stepsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1213,11 +1214,11 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
             composer.p(true);
-            cw4 privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
+            Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
             zm6 privacyPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
             int privacyKey = Long.hashCode(composer.T);
             nq5 privacyLocals = composer.l();
-            cw4 privacyMaterialized = wa8.Z(composer, privacyModifier);
+            Modifier privacyMaterialized = wa8.Z(composer, privacyModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1228,12 +1229,12 @@ public final class ComposeContentLambda5 implements lx2 {
             NodeUpdater.set(setLocalMap, composer, privacyLocals);
             NodeUpdater.setKeyHash(privacyKey, composer, setCompositeKey, composer);
             NodeUpdater.set(setModifier, composer, privacyMaterialized);
-            cw4 iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
+            Modifier iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
                     rectangle);
             ho4 boxPolicy = sc0.c(jo6.g, false);
             int boxKey = Long.hashCode(composer.T);
             nq5 boxLocals = composer.l();
-            cw4 boxMaterialized = wa8.Z(composer, iconBox);
+            Modifier boxMaterialized = wa8.Z(composer, iconBox);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1322,12 +1323,12 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         q90 start = jo6.o;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             q81 columnPolicy = p81.a(new yv(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -1420,7 +1421,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         q81 groupPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.T);
                         nq5 groupLocals = composer.l();
-                        cw4 groupMaterialized = wa8.Z(composer, base);
+                        Modifier groupMaterialized = wa8.Z(composer, base);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -1482,7 +1483,7 @@ public final class ComposeContentLambda5 implements lx2 {
         d74 fieldState = (d74) this.second;
         av7 textValue = (av7) this.third;
         na5 layoutHolder = (na5) this.fourth;
-        cw4 modifier = (cw4) receiver;
+        Modifier modifier = (Modifier) receiver;
         jy2 composer = (jy2) composerArg;
         composer.W(-84507373);
         // blinkState is recreated whenever the sd1.y value flips, so a state from the earlier
@@ -1499,7 +1500,7 @@ public final class ComposeContentLambda5 implements lx2 {
         // A selection color of 16L disables the drawing branch below, just like a false result
         // from any of the other three checks.
         int hasColor = selectionColors.a == 16L ? 0 : 1;
-        cw4 result;
+        Modifier result;
         // Drawing is added only when the sd1.u value's a(), fieldState.b(), iw7.c on the selection
         // and a set color all hold. If any fails, no effect or draw lambda is created on that
         // pass.
@@ -1530,8 +1531,8 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.W(-705473241);
             composer.p(false);
-            // The fallback returns zv4.b, not the incoming modifier.
-            result = zv4.b;
+            // The fallback returns Modifier.Companion, not the incoming modifier.
+            result = Modifier.Companion;
         }
         composer.p(false);
         return result;
@@ -1545,14 +1546,14 @@ public final class ComposeContentLambda5 implements lx2 {
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             yv spacing = new yv(18.0F, true, new mj0((byte) 7));
             q90 start = jo6.o;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -1582,7 +1583,7 @@ public final class ComposeContentLambda5 implements lx2 {
             q81 topicsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.T);
             nq5 topicsLocals = composer.l();
-            cw4 topicsMaterialized = wa8.Z(composer, base);
+            Modifier topicsMaterialized = wa8.Z(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1596,7 +1597,7 @@ public final class ComposeContentLambda5 implements lx2 {
             String heading = vm6.o(R.string.tutorial_topics_heading, composer);
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
-            cw4 headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
+            Modifier headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
                 cachedSemantics = new hv7((byte) 19);
@@ -1690,7 +1691,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.p(false);
                 // The paging row is drawn only when there are entries. It is not drawn during
                 // loading or for either empty message.
-                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(zv4.b, 0.0F, 14.0F, 0.0F, 0.0F, 13),
+                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                         composer, 196608);
                 composer.p(false);
             }
@@ -1708,7 +1709,7 @@ public final class ComposeContentLambda5 implements lx2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         iu3 nodeFactory = LayoutNode.S;
-        zv4 base = zv4.b;
+        Modifier base = Modifier.Companion;
         xq6 empty = sc1.a;
         Object third = this.third;
         s78 unit = s78.a;
@@ -1719,7 +1720,7 @@ public final class ComposeContentLambda5 implements lx2 {
             case 0:
                 {
                     z44 listState = (z44) first;
-                    cw4 modifier = (cw4) second;
+                    Modifier modifier = (Modifier) second;
                     n44 content = (n44) third;
                     k05 contentState = (k05) fourth;
                     lo6 scope = (lo6) receiver;
@@ -1799,7 +1800,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     // The m38 modifier is appended only for a non-null listState. A null result
                     // from d keeps the original modifier.
                     if (listState != null) {
-                        cw4 combined = modifier.d(new m38(listState));
+                        Modifier combined = modifier.d(new m38(listState));
                         if (combined != null) {
                             modifier = combined;
                         }
@@ -1853,7 +1854,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     jy2 composer = (jy2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        zv4 companion = zv4.b;
+                        Modifier companion = Modifier.Companion;
                         float topPadding = 0.0F;
                         if (caption != null) {
                             composer.W(-1856883662);
@@ -1862,9 +1863,9 @@ public final class ComposeContentLambda5 implements lx2 {
                             long captionColor = ((AppPalette) composer.j(yw7.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
                             // always 20 at the bottom.
-                            cw4 captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
+                            Modifier captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
                                     5);
-                            cw4 semantics;
+                            Modifier semantics;
                             // The caption's semantics modifier is added only for a non-null
                             // semanticsLabel and is rebuilt when that label changes.
                             if (semanticsLabel != null) {
@@ -1965,7 +1966,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 toneColor = current.E;
                             }
-                            cw4 background = dz0.q(ox8.F(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
+                            Modifier background = dz0.q(ox8.F(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
                                     0.0F, 2), locked && !selected ? 0.5F : 1.0F), pill),
                                     selected ? z71.b(0.18F, toneColor) : z71.b(0.07F, neutral), y41.g);
                             long borderColor;
@@ -1974,7 +1975,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 borderColor = z71.b(0.24F, neutral);
                             }
-                            cw4 bordered = ss3.g(background, 1.0F, borderColor, pill);
+                            Modifier bordered = ss3.g(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
                             vl6 role = new vl6(3);
                             boolean changedOption = composer.f(onSelect) | composer.h(option);
@@ -1983,12 +1984,12 @@ public final class ComposeContentLambda5 implements lx2 {
                                 cached = new p5(onSelect, option, (byte) 25);
                                 composer.f0(cached);
                             }
-                            cw4 chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (tw2) cached, 8),
+                            Modifier chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (tw2) cached, 8),
                                     14.0F, 8.0F);
                             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
                             int compositeKey = Long.hashCode(composer.T);
                             nq5 localMap = composer.l();
-                            cw4 materialized = wa8.Z(composer, chipModifier);
+                            Modifier materialized = wa8.Z(composer, chipModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -2050,13 +2051,13 @@ public final class ComposeContentLambda5 implements lx2 {
                         long subtitleColor = ne9.V(call, composer);
                         int scopeFlags = intValue & 0xe;
                         ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
-                        zv4 companion = zv4.b;
-                        cw4 boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
+                        Modifier companion = Modifier.Companion;
+                        Modifier boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
                         q81 columnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         nq5 localMap = composer.l();
-                        cw4 materialized = wa8.Z(composer, boxModifier);
+                        Modifier materialized = wa8.Z(composer, boxModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2125,14 +2126,14 @@ public final class ComposeContentLambda5 implements lx2 {
                     int intValue = (Integer) changedArg;
                     int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                        zv4 companion = zv4.b;
-                        cw4 contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                        Modifier companion = Modifier.Companion;
+                        Modifier contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
                         q90 centered = jo6.p;
                         q81 columnPolicy = p81.a(new yv(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         nq5 localMap = composer.l();
-                        cw4 materialized = wa8.Z(composer, contentModifier);
+                        Modifier materialized = wa8.Z(composer, contentModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2146,7 +2147,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         q81 headerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         nq5 headerLocals = composer.l();
-                        cw4 headerMaterialized = wa8.Z(composer, companion);
+                        Modifier headerMaterialized = wa8.Z(composer, companion);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2157,12 +2158,12 @@ public final class ComposeContentLambda5 implements lx2 {
                         NodeUpdater.set(setLocalMap, composer, headerLocals);
                         NodeUpdater.setKeyHash(headerKey, composer, setCompositeKey, composer);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
-                        cw4 badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
+                        Modifier badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
                                 mm6.a), palette.N, y41.g);
                         ho4 boxPolicy = sc0.c(jo6.g, false);
                         int boxKey = Long.hashCode(composer.T);
                         nq5 boxLocals = composer.l();
-                        cw4 boxMaterialized = wa8.Z(composer, badgeModifier);
+                        Modifier boxMaterialized = wa8.Z(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2178,17 +2179,17 @@ public final class ComposeContentLambda5 implements lx2 {
                         dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
                                 composer, 432, 0);
                         composer.p(true);
-                        cw4 rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         Object cachedSemantics = composer.K();
                         if (cachedSemantics == empty) {
                             cachedSemantics = new i21((byte) 0);
                             composer.f0(cachedSemantics);
                         }
-                        cw4 rewardsModifier = cy6.b(rewardsPadding, true, (vw2) cachedSemantics);
+                        Modifier rewardsModifier = cy6.b(rewardsPadding, true, (vw2) cachedSemantics);
                         q81 rewardsPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.T);
                         nq5 rewardsLocals = composer.l();
-                        cw4 rewardsMaterialized = wa8.Z(composer, rewardsModifier);
+                        Modifier rewardsMaterialized = wa8.Z(composer, rewardsModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2218,20 +2219,20 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (balance != null) {
                             composer.W(596800020);
                             lm6 shape = mm6.a(18.0F);
-                            cw4 balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                            Modifier balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.K();
                             if (cachedBalanceSemantics == empty) {
                                 cachedBalanceSemantics = new i21((byte) 1);
                                 composer.f0(cachedBalanceSemantics);
                             }
-                            cw4 balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (vw2) cachedBalanceSemantics),
+                            Modifier balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (vw2) cachedBalanceSemantics),
                                     16.0F, 18.0F);
                             r90 centerVertically = jo6.m;
                             zm6 balancePolicy = xm6.a(u06.a, centerVertically, composer, 48);
                             int balanceKey = Long.hashCode(composer.T);
                             nq5 balanceLocals = composer.l();
-                            cw4 balanceMaterialized = wa8.Z(composer, balanceModifier);
+                            Modifier balanceMaterialized = wa8.Z(composer, balanceModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -2270,7 +2271,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         q81 actionsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
                         int actionsKey = Long.hashCode(composer.T);
                         nq5 actionsLocals = composer.l();
-                        cw4 actionsMaterialized = wa8.Z(composer, companion);
+                        Modifier actionsMaterialized = wa8.Z(composer, companion);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 
 public abstract class ComposeHelpers {
@@ -44,7 +45,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderAnimatedBar(zn0 animatedVisibilityScope, ActionSource modifier, boolean flag, jy2 composer, int i, int i1) {
+    public static final void renderAnimatedBar(zn0 animatedVisibilityScope, Modifier modifier, boolean flag, jy2 composer, int i, int i1) {
         composer.X(-470292622);
         // Bit 48 is always set for the modifier. When bit 4 of i1 marks flag as defaulted, 432 =
         // 48 | 384 is set instead, and flag is forced to false below.
@@ -56,7 +57,7 @@ public abstract class ComposeHelpers {
         } else if ((i & 384) == 0) {
             i3 |= composer.g(flag) ? 256 : 128;
         }
-        ActionSource usedModifier;
+        Modifier usedModifier;
         if (composer.N(i3 & 1, (i3 & 147) != 146)) {
             if (i4 != 0) {
                 flag = false;
@@ -95,7 +96,7 @@ public abstract class ComposeHelpers {
             qd2 enter = skipAnimation ? qd2.b : ld2.d(ge9.R(150, 0, null, 6), 2);
             kh2 exit = skipAnimation ? kh2.b : ld2.e(ge9.R(150, 0, null, 6), 2);
             ComposerRef content = xp3.K(982106698, new bo0(lastValue, rd, flag), composer);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             ts3.c(shown, base, enter, exit, null, content, composer, 196656, 16);
             usedModifier = base;
         } else {

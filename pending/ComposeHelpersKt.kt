@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
@@ -45,7 +46,7 @@ fun ClickableCard(
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val columnModifier = ModifierUtils.materialize(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -138,7 +139,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
         val circle = BackgroundModifiers.background(
-            ClipModifiers.clip(SizeKt.size(BaseModifier.INSTANCE, size), CornerShapes.CIRCLE),
+            ClipModifiers.clip(SizeKt.size(Modifier.Companion, size), CornerShapes.CIRCLE),
             colors.surfaceVariant, BasicShapes.RECTANGLE
         )
         // The semantics lambda is created once and cached across recompositions.
@@ -187,7 +188,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
 
 fun PairList(
     items: List<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     expanded: Boolean,
     warnings: Map<*, *>,
     composer: UiComposer,
@@ -221,7 +222,7 @@ fun PairList(
         currentWarnings = warnings
         dirtyAll = dirty or (if (composer.changed(warnings)) 2048 else 1024)
     }
-    val currentModifier: UiModifier?
+    val currentModifier: Modifier?
     if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
         if (expandedDefault != 0) {
             isExpanded = false
@@ -237,7 +238,7 @@ fun PairList(
         } else {
             TextStyleSpec(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
         }
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val cardModifier = ModifierUtils.paddingSymmetric(
             BorderModifiers.border(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
             if (isExpanded) 16.0f else 14.0f, if (isExpanded) 14.0f else 12.0f
@@ -330,7 +331,7 @@ fun PairList(
         }
         composer.endGroup(false)
         composer.endGroup(true)
-        // After running, the restart receives BaseModifier.INSTANCE instead of the caller's
+        // After running, the restart receives Modifier.Companion instead of the caller's
         // modifier. A skipped pass keeps the caller's modifier.
         currentModifier = base
     } else {
@@ -343,14 +344,14 @@ fun PairList(
     }
 }
 
-fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiModifier?) {
+fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: Modifier?) {
     var currentModifier = modifier
     composer.startRestartGroup(-355033155)
     // Only points is compared. The modifier slot is always marked with 0x30.
     val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val track = ClipModifiers.clip(
             SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), CornerShapes.roundedCorners(999.0f)
         )
@@ -403,7 +404,7 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiMod
     }
 }
 
-fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer, changed: Int) {
+fun Section(modifier: Modifier?, content: ColumnContent, composer: UiComposer, changed: Int) {
     var currentModifier = modifier
     composer.startRestartGroup(-1581798112)
     // 6 marks content's slot without comparing it, so the body runs only if the caller's changed
@@ -412,7 +413,7 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val shape = CornerShapes.roundedCorners(20.0f)
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val cardModifier = BorderModifiers.border(
             BackgroundModifiers.background(
                 ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
@@ -449,7 +450,7 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
 
 fun TitleText(
     text: String,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: UiComposer,
     changed: Int,
     defaults: Int
@@ -458,19 +459,19 @@ fun TitleText(
     val dirtyBase = changed or (if (composer.changed(text)) 4 else 2)
     val modifierDefault = defaults and 2
     val dirty: Int
-    var currentModifier: UiModifier?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirtyBase or 0x30
         currentModifier = modifier
     } else {
         currentModifier = modifier
         // The modifier is compared only when the caller supplied one. An omitted modifier becomes
-        // BaseModifier.INSTANCE below.
+        // Modifier.Companion below.
         dirty = dirtyBase or (if (composer.changed(modifier)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefault != 0) {
-            currentModifier = BaseModifier.INSTANCE
+            currentModifier = Modifier.Companion
         }
         val style = AppTypography.INSTANCE.headerStyle()
         val color = (composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors).textSecondary
@@ -496,7 +497,7 @@ fun Banner(
     kind: BannerKind,
     icon: BannerIcon,
     tint: Long,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     label: String?,
     composer: UiComposer,
     changed: Int
@@ -515,7 +516,7 @@ fun Banner(
         MessageWidgets.surfaceWrap(
             ComposeUtils.rememberLambda(327378843, BannerContent(title, icon, kind, tint), composer), composer, 6
         )
-        currentModifier = BaseModifier.INSTANCE
+        currentModifier = Modifier.Companion
         currentLabel = ""
     } else {
         composer.skipToGroupEnd()

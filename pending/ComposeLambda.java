@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -58,7 +59,7 @@ public final class ComposeLambda implements TriFunction {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues locals = composer.currentLocals();
-        Modifier2 companion = Modifier2.companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
         // Opens the column's layout node. On first composition (inserting) a node is created from
@@ -167,7 +168,7 @@ public final class ComposeLambda implements TriFunction {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
@@ -325,7 +326,7 @@ public final class ComposeLambda implements TriFunction {
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier titlePadding = CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
@@ -452,7 +453,7 @@ public final class ComposeLambda implements TriFunction {
             AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
-            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier2.companion, 1.0F);
+            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
             TextRenderer.renderText(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
@@ -499,7 +500,7 @@ public final class ComposeLambda implements TriFunction {
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues outerLocals = composer.currentLocals();
-        Modifier2 companion = Modifier2.companion;
+        Modifier companion = Modifier.Companion;
         Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
         composer.startReusableNode();
@@ -651,7 +652,7 @@ public final class ComposeLambda implements TriFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -739,7 +740,7 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Modifier2 companion = Modifier2.companion;
+        Modifier companion = Modifier.Companion;
         EmptyValue empty = EmptyMarker2.EMPTY;
         NodeFactory nodeFactory = LayoutNode.S;
         UnitValue unit = UnitValue.INSTANCE;
@@ -776,7 +777,7 @@ public final class ComposeLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(R.string.call_app_sound_title, composer);
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier listModifier = BorderModifiers.border(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
                         ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -974,7 +975,7 @@ public final class ComposeLambda implements TriFunction {
                             // The header is flagged when the SMS state holds a sendError. dirty &
                             // 0xe forwards the sheet's bits for Header's first parameter.
                             CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeights.medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
-                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier2.companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues listLocals = composer.currentLocals();
@@ -1208,7 +1209,7 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier cardModifier = CallScreenUtils.paddingAll(base, 18.0F);
                         SpacedArrangement cardSpacing = Arrangements.spacedBy(14.0F);
                         HorizontalAlignment start = Alignments.start;

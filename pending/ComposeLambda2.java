@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
  * Holds the arguments so the composable can be called again with the same values.
  */
 public final class ComposeLambda2 implements SuspendFunction2 {
-    public final ActionSource modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final ErrorHandler onClick;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Parameter names do not match the fields they fill. focused2 and minLines are ints, and any
      * nonzero value becomes true.
      */
-    public ComposeLambda2(ActionSource modifier2, ShapeSpec shape2, ErrorHandler onClick2, boolean enabled2, Map chips, TextSpec textStyle2, int focused2, boolean echoVisible, int leadingIcon, int minLines, ComposeColors numberOnly, ErrorHandler connected, int changedBits2, int defaultBits2) {
+    public ComposeLambda2(Modifier modifier2, ShapeSpec shape2, ErrorHandler onClick2, boolean enabled2, Map chips, TextSpec textStyle2, int focused2, boolean echoVisible, int leadingIcon, int minLines, ComposeColors numberOnly, ErrorHandler connected, int changedBits2, int defaultBits2) {
         super();
         this.modifier = modifier2;
         this.shape = shape2;

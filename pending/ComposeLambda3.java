@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Captures the FeedbackDialog arguments so the composable can be run again with the same values.
  */
 public final class ComposeLambda3 implements Function2 {
-    public final ActionSource $onDismiss;
+    public final Modifier $onDismiss;
     public final boolean $expanded;
     public final boolean $animate;
     public final float $elevation;
     public final ProblemReporter $state;
     public final EventChannel $config;
 
-    public ComposeLambda3(final ProblemReporter $state, final EventChannel $config, final boolean $expanded, final boolean $animate, final float $elevation, final ActionSource $onDismiss, final int changed) {
+    public ComposeLambda3(final ProblemReporter $state, final EventChannel $config, final boolean $expanded, final boolean $animate, final float $elevation, final Modifier $onDismiss, final int changed) {
         this.$state = $state;
         this.$config = $config;
         this.$expanded = $expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ComposeMenuLambda implements SuspendFunction2 {
@@ -84,7 +85,7 @@ public final class ComposeMenuLambda implements SuspendFunction2 {
 					}
 					ErrorHandler onCodeChanged = (ErrorHandler) (dy3) rememberedValue;
 					int maxLength = code.c;
-					ActionSource flow = BitUtils.createStringFlow(cardTitle, description, errorMessage);
+					Modifier flow = BitUtils.createStringFlow(cardTitle, description, errorMessage);
 					// A null error message means the field is shown without an error.
 					boolean isError = errorMessage != null;
 					sh1.a.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -338,7 +339,7 @@ public abstract class ComposeParcelUtils {
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (showDivider) {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
@@ -350,12 +351,12 @@ public abstract class ComposeParcelUtils {
                 composer.startReplaceGroup(1662459481);
             }
             composer.endGroup(false);
-            UiModifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
+            Modifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
                     Alignments.centerVertical, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
             // run in a fixed order: measure policy, locals, key, modifier.
@@ -377,13 +378,13 @@ public abstract class ComposeParcelUtils {
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            UiModifier iconModifier = Backgrounds.background(UiSupport.clip(
+            Modifier iconModifier = Backgrounds.background(UiSupport.clip(
                     androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedShapes.of(10.0F)),
                     palette.iconBackground, rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
+            Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -424,7 +425,7 @@ public abstract class ComposeParcelUtils {
                     Alignments.startHorizontal, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
+            Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -569,13 +570,13 @@ public abstract class ComposeParcelUtils {
      * Bit 2 of defaultFlags marks modifier as omitted. In that case its change bits are forced to
      * static (0x30) and the base modifier is used.
      */
-    public static final void UpdateProgressBar(UpdateUiState state, UiModifier modifier, UiComposer composer,
+    public static final void UpdateProgressBar(UpdateUiState state, Modifier modifier, UiComposer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(565959575);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
         int modifierDefault = defaultFlags & 2;
         int dirtyAll;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x30;
             actualModifier = modifier;
@@ -584,7 +585,7 @@ public abstract class ComposeParcelUtils {
             dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -603,12 +604,12 @@ public abstract class ComposeParcelUtils {
                     ((Boolean) composer.consume(MotionLocals.reducedMotion)).booleanValue() ? ComposeSupport.snapSpec()
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
                     Alignments.startHorizontal, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -628,12 +629,12 @@ public abstract class ComposeParcelUtils {
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy rowPolicy = Rows.measurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -660,11 +661,11 @@ public abstract class ComposeParcelUtils {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiModifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
+            Modifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
             ShapeSpec rectangle = AppDefaults.rectangleShape;
-            UiModifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+            Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
             boolean progressChanged = composer.changed(progress);
             Object rememberedSemantics = composer.rememberedValue();
             if (progressChanged || rememberedSemantics == ComposerConstants.empty) {
@@ -673,11 +674,11 @@ public abstract class ComposeParcelUtils {
                 rememberedSemantics = new ProgressSemantics(progress, (byte) 7);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
+            Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
+            Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Keeps the values captured for one composable callback; apply builds a new action source from
  * them on every call.
@@ -21,7 +22,7 @@ public final class ComposeStateLambda implements TriFunction {
 
     @Override
     public final Object apply(final Object o, final Object o2, final Object o3) {
-        final ActionSource source = (ActionSource)o;
+        final Modifier source = (Modifier)o;
         final jy2 composer = (jy2)o2;
         ((Number)o3).intValue();
         composer.W(-1525724089);
@@ -34,7 +35,7 @@ public final class ComposeStateLambda implements TriFunction {
         final CoroutineContextHolder holder = (CoroutineContextHolder)o4;
         // The same holder goes to both the created source and the ProvidedValueState, so the two
         // share it.
-        final ActionSource result = StateFactory.create(zv4.b, holder, this.providerKey).then(new ProvidedValueState(this.active, holder, null, false, this.enabled, this.batteryLevelFalloffProvider, this.action));
+        final Modifier result = StateFactory.create(Modifier.Companion, holder, this.providerKey).then(new ProvidedValueState(this.active, holder, null, false, this.enabled, this.batteryLevelFalloffProvider, this.action));
         composer.p(false);
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -51,7 +52,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         (Composer) input,
                         (Integer) changed);
             case 2:
-                return renderSwipeContent((Modifier2) value0, (Function1Holder) value1,
+                return renderSwipeContent((Modifier) value0, (Function1Holder) value1,
                         (ComposerRef) value2, (SetterLambda) value3, (Composer) input,
                         (Integer) changed);
             case 3:
@@ -65,7 +66,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         (Callback1) value3, (ClickAction2) value1, (Composer) input);
             case 6:
                 return renderSpacingPicker((ShapeHolder) value0, (VerticalOptions) value1,
-                        (Modifier2) value2, (ModalAdapter) value3, (Composer) input);
+                        (Modifier) value2, (ModalAdapter) value3, (Composer) input);
             case 7:
                 return renderCallRecords((ConfigReader) value0, (WindowTime) value2,
                         (ClickAction2) value1, (ClickAction2) value3, (Composer) input);
@@ -80,7 +81,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             case 9:
                 return renderProfileSection(
                         (ClickAction2) value1,
-                        (Modifier2) value0,
+                        (Modifier) value0,
                         (ConfigSource) value2,
                         (LayoutData) value3,
                         (Composer) input);
@@ -110,13 +111,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         (Integer) changed);
             case 16:
                 return renderScreenshotGrid((List) value0, (Callback1) value2,
-                        (Modifier2) value3, (Composer) input);
+                        (Modifier) value3, (Composer) input);
             case 17:
                 return renderFeatureDialog((String) value2, (String) value3,
                         (FeatureDialogAction) value0, (InboxStatus) value1, (Composer) input);
             case 18:
                 return renderTicketLink((TicketLinkData) value0, (ClickAction2) value1,
-                        (ClickAction2) value2, (Modifier2) value3, (Composer) input);
+                        (ClickAction2) value2, (Modifier) value3, (Composer) input);
             case 19:
                 return renderAttachmentPicker((AttachmentInfo) value0, (String) value2,
                         (ClickAction2) value1, (ClickAction2) value3, (Composer) input);
@@ -151,14 +152,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier2 shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        Modifier shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
         CompositionResult columnPolicy = CompositionFactoryKt.measurePolicy(Arrangements.TOP, Alignments.START,
                 composer, 0);
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 columnModifier = CallScreenUtils.materialize(composer, shell);
+        Modifier columnModifier = CallScreenUtils.materialize(composer, shell);
         // The measure policy, local map and materialized modifier are read before the node is
         // created or reused. The node setters below need all three.
         composer.endReplaceableGroup();
@@ -182,12 +183,12 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
 
-        Modifier2 rowModifier = CallScreenUtils.paddingSymmetric(
-                androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 8.0F);
+        Modifier rowModifier = CallScreenUtils.paddingSymmetric(
+                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap rowComposition = composer.currentCompositionLocalMap();
-        Modifier2 rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
+        Modifier rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -203,9 +204,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         // Builds a 48-wide circular hit target: the shape is clipped first and then filled with
         // the content color at 12% alpha, with onClose as the click handler.
-        Modifier2 closeButton = ClickableKt.clickable(
+        Modifier closeButton = ClickableKt.clickable(
                 DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 48.0F),
+                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
                                 RoundShapes.CIRCLE),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
@@ -218,7 +219,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         BoxMeasurePolicy policy = BoxKt.measurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition2 = composer.currentCompositionLocalMap();
-        Modifier2 closeModifier = CallScreenUtils.materialize(composer, closeButton);
+        Modifier closeModifier = CallScreenUtils.materialize(composer, closeButton);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -237,7 +238,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F),
+                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -248,12 +249,12 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         composer.endNode(true);
 
         // The content box is weighted to fill the space left under the header row.
-        Modifier2 contentArea = CallScreenUtils.paddingSymmetric(
+        Modifier contentArea = CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
         BoxMeasurePolicy policy2 = BoxKt.measurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition3 = composer.currentCompositionLocalMap();
-        Modifier2 modifier4 = CallScreenUtils.materialize(composer, contentArea);
+        Modifier modifier4 = CallScreenUtils.materialize(composer, contentArea);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -306,7 +307,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Wraps base in a click handler inside a top-start box, renders content, and then applies the
      * swipe wiring inside the same box.
      */
-    private Unit renderSwipeContent(Modifier2 base, Function1Holder onClick, ComposerRef content,
+    private Unit renderSwipeContent(Modifier base, Function1Holder onClick, ComposerRef content,
             SetterLambda swipeWiring, Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -319,11 +320,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             click = new PlacementLambda(onClick, (byte) 1);
             composer.updateRememberedValue(click);
         }
-        Modifier2 swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
+        Modifier swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
         BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.TOP_START, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 merged = CallScreenUtils.materialize(composer, swipeTarget);
+        Modifier merged = CallScreenUtils.materialize(composer, swipeTarget);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -369,7 +370,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier2 selected,
+    private Unit renderSpacingPicker(ShapeHolder label, VerticalOptions values, Modifier selected,
             ModalAdapter row, Composer composer) {
         StateBinder.bind(label, values, selected, row, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
@@ -390,7 +391,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         return new TelemetryEvent(id, name, timestamp, screen, event, payload);
     }
 
-    private Unit renderProfileSection(ClickAction2 action, Modifier2 into, ConfigSource settings,
+    private Unit renderProfileSection(ClickAction2 action, Modifier into, ConfigSource settings,
             LayoutData data, Composer composer) {
         ComposeUiUtils.ProfileSection(action, into, settings, data, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
@@ -420,7 +421,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             content = new StringPropertyLambda(title, (byte) 5);
             composer.updateRememberedValue(content);
         }
-        Modifier2 modifier = SemanticsUtils.withSemantics(ModifierCompanion.INSTANCE, (Callback1) content);
+        Modifier modifier = SemanticsUtils.withSemantics(Modifier.Companion, (Callback1) content);
         // Children are spaced 8 apart and aligned to the bottom of the row.
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                 new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)),
@@ -429,7 +430,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 modifier1 = CallScreenUtils.materialize(composer, modifier);
+        Modifier modifier1 = CallScreenUtils.materialize(composer, modifier);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -545,7 +546,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap composition = composer.currentCompositionLocalMap();
-            Modifier2 modifier = CallScreenUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
             composer.endReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -612,7 +613,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         throw Errors.illegalState(1415930143, composer, false);
     }
 
-    private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier2 modifier,
+    private Unit renderScreenshotGrid(List screenshots, Callback1 onClick, Modifier modifier,
             Composer composer) {
         int changedFlags = TextUnitUtils.packEmInt(3073);
         // Reads value1 directly because case 16 does not pass it as an argument.
@@ -633,7 +634,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
-        Modifier2 surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
+        Modifier surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
         CompositionResult rootArgs = CompositionFactoryKt.measurePolicy(
                 Arrangements.TOP,
                 Alignments.START,
@@ -641,7 +642,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.currentCompositionLocalMap();
-        Modifier2 modifier = CallScreenUtils.materialize(composer, surface);
+        Modifier modifier = CallScreenUtils.materialize(composer, surface);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -658,13 +659,13 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
 
-        Modifier2 header = CallScreenUtils.padding(
-                androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
+        Modifier header = CallScreenUtils.padding(
+                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
         VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
         RowMeasurePolicy alignment = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap headerComposition = composer.currentCompositionLocalMap();
-        Modifier2 headerModifier = CallScreenUtils.materialize(composer, header);
+        Modifier headerModifier = CallScreenUtils.materialize(composer, header);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -716,9 +717,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 131064);
         // This is the same 48-wide circular close target as in the document sheet, with the close
         // callback as its click handler.
-        Modifier2 clickable = ClickableKt.clickable(
+        Modifier clickable = ClickableKt.clickable(
                 DrawUtils.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 48.0F),
+                        ClipKt.clip(androidx.compose.foundation.layout.b.j(Modifier.Companion, 48.0F),
                                 RoundShapes.CIRCLE),
                         ColorAlpha.withAlpha(0.12F, palette.contentColor),
                         shape),
@@ -730,7 +731,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.CENTER, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap closeComposition = composer.currentCompositionLocalMap();
-        Modifier2 closeModifier = CallScreenUtils.materialize(composer, clickable);
+        Modifier closeModifier = CallScreenUtils.materialize(composer, clickable);
         composer.endReplaceableGroup();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
@@ -747,7 +748,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         IconKt.Icon(
                 closeIcon,
                 closeLabel,
-                androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F),
+                androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F),
                 tint,
                 composer,
                 384,
@@ -758,7 +759,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         // The pager is weighted to fill the space under the header and shows the ids through the
         // remembered page content.
-        Modifier2 pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
+        Modifier pagerModifier = androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F);
         Timing.show(
                 0.0F,
                 0,
@@ -787,7 +788,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
     }
 
     private Unit renderTicketLink(TicketLinkData navigation, ClickAction2 open, ClickAction2 create,
-            Modifier2 modifier, Composer composer) {
+            Modifier modifier, Composer composer) {
         TicketLinkUi.render(navigation, open, create, modifier, composer, TextUnitUtils.packEmInt(1));
         return Unit.INSTANCE;
     }
@@ -880,7 +881,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         this.value2 = contentDescription;
     }
 
-    public ComposeSwitchLambda(ClickAction2 action, Modifier2 modifier, ConfigSource settings, LayoutData data,
+    public ComposeSwitchLambda(ClickAction2 action, Modifier modifier, ConfigSource settings, LayoutData data,
             int unused) {
         opcode = 9;
         this.value1 = action;

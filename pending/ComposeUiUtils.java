@@ -215,7 +215,7 @@ public abstract class ComposeUiUtils {
         holder.layout(left, top, holder.getMeasuredWidth() + left, holder.getMeasuredHeight() + top);
     }
 
-    public static final cw4 applyDragModifier(cw4 modifier, d45 side, g45 placement) {
+    public static final androidx.compose.ui.Modifier applyDragModifier(androidx.compose.ui.Modifier modifier, d45 side, g45 placement) {
         return modifier.d(new h45(side, placement));
     }
 
@@ -321,7 +321,7 @@ public abstract class ComposeUiUtils {
         return builder.k0();
     }
 
-    public static cw4 applyClickModifier(cw4 modifier, bg handler) {
+    public static androidx.compose.ui.Modifier applyClickModifier(androidx.compose.ui.Modifier modifier, bg handler) {
         return modifier.d(new wv5(handler));
     }
 
@@ -893,8 +893,8 @@ public abstract class ComposeUiUtils {
             q81 columnPolicy = p81.a(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            zv4 modifier = zv4.b;
-            cw4 materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 factory = LayoutNode.S;
@@ -913,12 +913,12 @@ public abstract class ComposeUiUtils {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            cw4 cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
+            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             q81 innerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
             nq5 innerLocals = composer.l();
-            cw4 innerMaterialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier innerMaterialized = wa8.Z(composer, cardModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -987,7 +987,7 @@ public abstract class ComposeUiUtils {
     public static final void SectionSpacer(int changed, jy2 composer) {
         composer.X(1194814720);
         if (composer.N(changed & 1, changed != 0)) {
-            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F),
+            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F),
                     1.0F), ((rd0) composer.j(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.Q();
@@ -1021,17 +1021,17 @@ public abstract class ComposeUiUtils {
             if (labelWeightDefault != 0) {
                 labelWeightValue = cu2.c;
             }
-            cw4 fillWidth = androidx.compose.foundation.layout.b.c(zv4.b, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == sc1.a) {
                 cachedSemantics = new i21((byte) 13);
                 composer.f0(cachedSemantics);
             }
-            cw4 rowModifier = cy6.b(fillWidth, true, (vw2) cachedSemantics);
+            androidx.compose.ui.Modifier rowModifier = cy6.b(fillWidth, true, (vw2) cachedSemantics);
             zm6 rowPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.l, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(LayoutNode.S);
@@ -1079,15 +1079,15 @@ public abstract class ComposeUiUtils {
                     members = mb2.a;
                 }
             }
-            zv4 modifier = zv4.b;
-            cw4 cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
             yv arrangement = new yv(10.0F, true, new mj0((byte) 7));
             q90 start = jo6.o;
             q81 columnPolicy = p81.a(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, cardModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 factory = LayoutNode.S;
@@ -1106,12 +1106,12 @@ public abstract class ComposeUiUtils {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            cw4 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             r90 centerVertically = jo6.m;
             zm6 headerPolicy = xm6.a(u06.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             nq5 headerLocals = composer.l();
-            cw4 headerMaterialized = wa8.Z(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = wa8.Z(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1143,7 +1143,7 @@ public abstract class ComposeUiUtils {
                 zm6 avatarsPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.n, composer, 54);
                 int avatarsKeyHash = Long.hashCode(composer.T);
                 nq5 avatarsLocals = composer.l();
-                cw4 avatarsMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier avatarsMaterialized = wa8.Z(composer, modifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -1157,7 +1157,7 @@ public abstract class ComposeUiUtils {
                 q81 stackPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.T);
                 nq5 stackLocals = composer.l();
-                cw4 stackMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier stackMaterialized = wa8.Z(composer, modifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -1235,8 +1235,8 @@ public abstract class ComposeUiUtils {
             q81 columnPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            zv4 modifier = zv4.b;
-            cw4 materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 factory = LayoutNode.S;
@@ -1265,7 +1265,7 @@ public abstract class ComposeUiUtils {
                 zm6 rowPolicy = xm6.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 nq5 rowLocals = composer.l();
-                cw4 rowMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier rowMaterialized = wa8.Z(composer, modifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -1299,7 +1299,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ProfileSection(tw2 onClick, cw4 modifier, z44 state, n44 options, jy2 composer,
+    public static final void ProfileSection(tw2 onClick, androidx.compose.ui.Modifier modifier, z44 state, n44 options, jy2 composer,
             int changed) {
         composer.X(1055276397);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -1384,19 +1384,19 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedBack);
             }
             gd.e(false, (tw2) cachedBack, composer, 0, 1);
-            cw4 background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
+            androidx.compose.ui.Modifier background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
             Object cachedPointerHandler = composer.K();
             if (cachedPointerHandler == empty) {
                 cachedPointerHandler = fj4.b;
                 composer.f0(cachedPointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
-            cw4 rootModifier = f49.O(f49.X(bn7.a(background, s78.a, handler)));
+            androidx.compose.ui.Modifier rootModifier = f49.O(f49.X(bn7.a(background, s78.a, handler)));
             s90 topStart = jo6.c;
             ho4 rootPolicy = sc0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 factory = LayoutNode.S;
@@ -1411,12 +1411,12 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(setModifier, composer, materialized);
             s90 topEnd = jo6.e;
             ed0 boxScope = ed0.a;
-            zv4 modifier = zv4.b;
-            cw4 cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
             ho4 cornerPolicy = sc0.c(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.T);
             nq5 cornerLocals = composer.l();
-            cw4 cornerMaterialized = wa8.Z(composer, cornerModifier);
+            androidx.compose.ui.Modifier cornerMaterialized = wa8.Z(composer, cornerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1442,14 +1442,14 @@ public abstract class ComposeUiUtils {
             }
             composer.p(false);
             composer.p(true);
-            cw4 cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
+            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
                     boxScope.a(modifier, jo6.g), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, mm6.a(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
             q90 centerHorizontally = jo6.p;
             q81 cardPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.T);
             nq5 cardLocals = composer.l();
-            cw4 cardMaterialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1462,7 +1462,7 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
-            cw4 iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
             Object cachedInteraction = composer.K();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
@@ -1483,7 +1483,7 @@ public abstract class ComposeUiUtils {
             qw7 titleStyle = qw7.a(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             long titleColor = colors.k;
-            cw4 titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
                 cachedSemantics = new rf4((byte) 5);
@@ -1523,12 +1523,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.W(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
-                cw4 pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
+                androidx.compose.ui.Modifier pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
                 zm6 pillPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.T);
                 nq5 pillLocals = composer.l();
-                cw4 pillMaterialized = wa8.Z(composer, pillModifier);
+                androidx.compose.ui.Modifier pillMaterialized = wa8.Z(composer, pillModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);

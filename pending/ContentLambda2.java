@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ContentLambda2 implements Fun2 {
     public final boolean primaryFlag;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean secondaryFlag;
     public final RowContent content;
     public final char changed;
 
-    public ContentLambda2(boolean primaryFlag, UiModifier modifier, boolean secondaryFlag, RowContent content, int changed) {
+    public ContentLambda2(boolean primaryFlag, Modifier modifier, boolean secondaryFlag, RowContent content, int changed) {
         this.primaryFlag = primaryFlag;
         this.modifier = modifier;
         this.secondaryFlag = secondaryFlag;

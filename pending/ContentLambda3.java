@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Restart block that calls ContentRenderer.render again with the same captured arguments and a new
  * composer.
  */
 public final class ContentLambda3 implements Function2 {
    public final ContentState $state;
-   public final ActionSource $style;
+   public final Modifier $style;
    public final float $alpha;
    public final StateHolder2 $shape;
    public final long $timeoutMillis;
@@ -14,7 +15,7 @@ public final class ContentLambda3 implements Function2 {
    public final ComposerRef $contentColor;
    public final int $$changed;
 
-   public ContentLambda3(ContentState state, ActionSource style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposerRef contentColor, int changed) {
+   public ContentLambda3(ContentState state, Modifier style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposerRef contentColor, int changed) {
       this.$state = state;
       this.$style = style;
       this.$alpha = alpha;

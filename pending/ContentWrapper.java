@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -22,7 +23,7 @@ public final class ContentWrapper implements TriFunction {
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        ActionSource source = (ActionSource) p0;
+        Modifier source = (Modifier) p0;
         UiComposer composer = (UiComposer) p1;
         int intValue = ((Number) p2).intValue();
         // When the caller passed no change bits for source, set 4 if it changed and 2 if not.
@@ -44,11 +45,11 @@ public final class ContentWrapper implements TriFunction {
                 value2 = new ContentLambda(mutableState2, (byte) 6);
                 composer.updateRememberedValue((Object) value2);
             }
-            ActionSource d12 = ResultUtils2.attach(source, (UnaryFunction) value2);
+            Modifier d12 = ResultUtils2.attach(source, (UnaryFunction) value2);
             LayoutPolicy policy = BoxMeasure.policyFor(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
             EmptyIntMap locals = composer.currentLocals();
-            ActionSource d = CallScreenUtils.resolveModifier(composer, d12);
+            Modifier d = CallScreenUtils.resolveModifier(composer, d12);
             ComposerHolder.instance.getClass();
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -55,7 +56,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     RowPolicy rowPolicy = RowPolicies.create(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
                     frame l = composer.currentCompositionLocalScope();
-                    Modifier2 createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, EmptyModifier.INSTANCE);
+                    Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
                     // existing one. endGroup(true) below closes it.
@@ -125,14 +126,14 @@ public final class DatePickerNavigationContent implements Thunk2 {
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier2 b = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier b = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     AlignmentValue alignment = Alignments.boxAlignment;
                     String str = (String) this.label;
                     ColorSet colorSet = (ColorSet) this.icon;
                     LayoutPolicy c = BoxPolicies.boxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
                     frame l2 = composer.currentCompositionLocalScope();
-                    Modifier2 createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
+                    Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -154,7 +155,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                         rememberedValue = new NodeDispatchFunction((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 semantics = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, (ErrorHandler) rememberedValue);
+                    Modifier semantics = SemanticsModifiers.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
                     // Colour precedence is isNext, then enabled, then idle.
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.

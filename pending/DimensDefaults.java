@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public abstract class DimensDefaults {
     public static final ud1 LocalDimens;
 
-    public static final cw4 withPadding(cw4 modifier) {
+    public static final Modifier withPadding(Modifier modifier) {
         return modifier.d(new hh5());
     }
 

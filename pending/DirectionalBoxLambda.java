@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -44,8 +45,8 @@ public final class DirectionalBoxLambda implements ContentLambda {
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
-            zv4 modifier = zv4.b;
-            cw4 materialized = CallScreenUtils.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.materialize(composer, modifier);
             nc1.c0.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -65,11 +66,11 @@ public final class DirectionalBoxLambda implements ContentLambda {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            cw4 fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.T);
             nq5 locals1 = composer.l();
-            cw4 materialized1 = CallScreenUtils.materialize(composer, fillModifier);
+            Modifier materialized1 = CallScreenUtils.materialize(composer, fillModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class DispatchAction implements jx2 {
 
     public final byte variant;
@@ -15,7 +16,7 @@ public final class DispatchAction implements jx2 {
     public final byte defaults;
 
 
-    public DispatchAction(String nocost, BadgeStyle topBar, ActionSource showTopBar, int i, int routes) {
+    public DispatchAction(String nocost, BadgeStyle topBar, Modifier showTopBar, int i, int routes) {
         this.variant = 2;
         this.second = nocost;
         this.third = topBar;
@@ -34,7 +35,7 @@ public final class DispatchAction implements jx2 {
         Object currentRoute = this.second;
         switch (currentNavEntry) {
             case 0: {
-                ActionSource showBackButton = (ActionSource) showBottomBar;
+                Modifier showBackButton = (Modifier) showBottomBar;
                 IconSpec icon = (IconSpec) currentRoute;
                 ComposerRef message = (ComposerRef) showNavIcons;
                 jy2 currentEntry = (jy2) composerArg;
@@ -66,7 +67,7 @@ public final class DispatchAction implements jx2 {
             default: {
                 String statusText = (String) currentRoute;
                 BadgeStyle trailing = (BadgeStyle) showNavIcons;
-                ActionSource navigateToMore = (ActionSource) showBottomBar;
+                Modifier navigateToMore = (Modifier) showBottomBar;
                 jy2 navigateToHome = (jy2) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();

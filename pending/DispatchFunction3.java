@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class DispatchFunction3 implements jx2 {
     public final byte opcode;
-    public final cw4 target;
+    public final Modifier target;
     public final boolean flag;
 
     /**
      * opcode is always 1 here, so invoke draws RewardsEarnSection. mask is ignored.
      */
-    public DispatchFunction3(boolean flag, cw4 target, int mask) {
+    public DispatchFunction3(boolean flag, Modifier target, int mask) {
         this.opcode = 1;
         this.flag = flag;
         this.target = target;
@@ -20,7 +21,7 @@ public final class DispatchFunction3 implements jx2 {
         byte opcode = this.opcode;
         s78 unit = s78.a;
         int flag = this.flag ? 1 : 0;
-        cw4 target = this.target;
+        Modifier target = this.target;
         jy2 jy = (jy2) composer;
 
         switch (opcode) {
@@ -41,7 +42,7 @@ public final class DispatchFunction3 implements jx2 {
     /**
      * mask is unused, and any nonzero flag counts as true.
      */
-    public DispatchFunction3(cw4 target, int mask, int flag, byte opcode) {
+    public DispatchFunction3(Modifier target, int mask, int flag, byte opcode) {
         this.opcode = opcode;
         this.target = target;
         this.flag = flag != 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * One callable for four composables: kind picks the target, and the three Object slots hold its
  * arguments in kind-specific positions.
@@ -11,7 +12,7 @@ public final class DispatchFunction5 implements jx2 {
     public final Object thirdArg;
     public final byte flag;
 
-    public DispatchFunction5(String event, Tone level, ActionSource content, int argCount) {
+    public DispatchFunction5(String event, Tone level, Modifier content, int argCount) {
         this.kind = 0;
         this.firstArg = event;
         this.secondArg = level;
@@ -20,10 +21,10 @@ public final class DispatchFunction5 implements jx2 {
     }
 
     /**
-     * Kind 1 stores its ActionSource in thirdArg; invoke reads every slot back from the same
+     * Kind 1 stores its Modifier in thirdArg; invoke reads every slot back from the same
      * position.
      */
-    public DispatchFunction5(ActionSource errorHandler, IconModel action, ErrorHandler type, int unused, int argCount) {
+    public DispatchFunction5(Modifier errorHandler, IconModel action, ErrorHandler type, int unused, int argCount) {
         this.kind = 1;
         this.thirdArg = errorHandler;
         this.firstArg = action;
@@ -53,7 +54,7 @@ public final class DispatchFunction5 implements jx2 {
             case 0: {
                 String name = (String)firstArg;
                 Tone state = (Tone)secondArg;
-                ActionSource modifier = (ActionSource)thirdArg;
+                Modifier modifier = (Modifier)thirdArg;
                 ((Integer)arg2).getClass();
                 // Kind 0 folds flag into the spread bits, while the other kinds pass 1 and hand
                 // flag over as a separate argument.
@@ -61,7 +62,7 @@ public final class DispatchFunction5 implements jx2 {
                 return unit;
             }
             case 1: {
-                ActionSource modifier1 = (ActionSource)thirdArg;
+                Modifier modifier1 = (Modifier)thirdArg;
                 IconModel icon = (IconModel)firstArg;
                 ErrorHandler action = (ErrorHandler)secondArg;
                 ((Integer)arg2).getClass();

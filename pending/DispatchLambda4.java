@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Bundle;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -66,8 +67,8 @@ public final class DispatchLambda4 implements UnaryFunction {
             }
             case 3: {
                 LayoutNode node = (LayoutNode) first;
-                ActionSource modifier = (ActionSource) second;
-                ActionSource base = (ActionSource) arg;
+                Modifier modifier = (Modifier) second;
+                Modifier base = (Modifier) arg;
                 HolderConfig config = AndroidViewHolder.A;
                 // The incoming modifier comes first and the held one is chained after it, so
                 // swapping them changes the order they apply in.

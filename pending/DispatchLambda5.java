@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class DispatchLambda5 implements Function2 {
@@ -41,13 +42,13 @@ public final class DispatchLambda5 implements Function2 {
             }
             case 1 -> {
                 VerificationState state = (VerificationState) first;
-                ActionSource source = (ActionSource) second;
+                Modifier source = (Modifier) second;
                 UiHelpers.VerificationStatus(state, source, (Composer) composer, UiHelpers.spreadBits(flags | 1), defaults);
                 result = unit;
             }
             default -> {
                 String text = (String) first;
-                ActionSource source = (ActionSource) second;
+                Modifier source = (Modifier) second;
                 WalletUiUtils.ShowText(text, source, (Composer) composer, UiHelpers.spreadBits(flags | 1), defaults);
                 result = unit;
             }

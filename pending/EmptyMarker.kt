@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -89,7 +90,7 @@ class EmptyMarker (val kind: Byte) :
         // skipping.
         val dirty = (if (composer.changed(drawable)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = androidx.compose.foundation.layout.b.j(ModifierRoot.base, Sizes.fill)
+            val modifier = androidx.compose.foundation.layout.b.j(Modifier.Companion, Sizes.fill)
             val invalid = composer.changed(drawable)
             // The draw task is remembered and only rebuilt when the drawable changes
             var drawTask = composer.rememberedValue()

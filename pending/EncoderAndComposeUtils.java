@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.DragEvent;
@@ -71,12 +72,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cornerRadius = CornerShapes.roundedCorners(20.0f);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
+            Modifier base = Modifier.Companion;
+            Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
             ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, elevated);
+            Modifier materialized = WalletCardUtils.materialize(composer, elevated);
             UiNode.COMPANION.getClass();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only its setters below run.
@@ -136,12 +137,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         // parameters are unchanged and nothing is forced, so the body is skipped.
         if (composer.shouldExecute(tag & 1, (tag & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier base = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
             ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource source = WalletCardUtils.materialize(composer, fillMaxSize);
+            Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -436,7 +437,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         }
     }
 
-    public static final void drawThemedSurface(int changed, ComposerRef content, Thunk thunk, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurface(int changed, ComposerRef content, Thunk thunk, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(1413012038);
         int tag = changed | (composer.changed(thunk) ? 4 : 2)
                 | (composer.changedInstance(actionSource) ? 32 : 16)
@@ -507,7 +508,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      * Each parameter is compared only when the caller left its slot empty. Slots the caller
      * already filled are trusted as given.
      */
-    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Thunk onSurfaceClick, Composer composer, ColorSpec colors, ActionSource actionSource, ShapeSpec gradient, boolean selected) {
+    public static final void drawThemedSurfaceContent(int changed, ComposerRef headerSlot, Thunk onSurfaceClick, Composer composer, ColorSpec colors, Modifier actionSource, ShapeSpec gradient, boolean selected) {
         composer.startGroup(-1134296466);
 
         int tag;
@@ -544,7 +545,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.endGroup(false);
 
             ValueSpec animation = ValueHolder.INSTANCE;
-            ActionSource tappable = actionSource.then(InteractiveSize.ELEMENT);
+            Modifier tappable = actionSource.then(InteractiveSize.ELEMENT);
 
             float padding = TextUtils.innerPadding;
             // The surface is the icon size plus padding on both sides wide and 40 high, packed as
@@ -552,12 +553,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             long packedCells = WalletCardUtils.packSize(TextUtils.iconSize + (padding + padding), 40.0f);
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
 
-            ActionSource bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
+            Modifier bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.CENTER, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
             EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, bordered);
+            Modifier materialized = WalletCardUtils.materialize(composer, bordered);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -679,7 +680,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             RoundedShape cornerRadius = CornerShapes.roundedCorners(999.0f);
             ValueSpec animation = ValueHolder.INSTANCE;
-            ActionSource pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
+            Modifier pill = SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.f(InteractiveSize.ELEMENT, 40.0f, 0.0f, 2), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE),
                     1.0f, appColors.outline, cornerRadius);
             boolean hasLocales = localeList != null;
             RoleSpec role = new RoleSpec(0);
@@ -690,12 +691,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 toggle = new ToggleAction(expanded, (byte) 15);
                 composer.updateRememberedValue(toggle);
             }
-            ActionSource popupMod = WalletCardUtils.paddingEdges(Clickables.clickable(pill, hasLocales, null, role, (Thunk) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
+            Modifier popupMod = WalletCardUtils.paddingEdges(Clickables.clickable(pill, hasLocales, null, role, (Thunk) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, popupMod);
+            Modifier materialized = WalletCardUtils.materialize(composer, popupMod);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -717,7 +718,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
-            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier2.EMPTY, 14.0f), iconColor, composer, 384, 0);
+            IconRenderer.draw(dropdownIcon, languageLabel, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), iconColor, composer, 384, 0);
             composer.endGroup(true);
 
             Function1 selectedCallback;
@@ -765,12 +766,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cornerRadius = CornerShapes.roundedCorners(18.0f);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
+            Modifier base = Modifier.Companion;
+            Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
             ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
-            ActionSource composed = WalletCardUtils.materialize(composer, surfaceModifier);
+            Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
@@ -785,11 +786,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             NodeUpdater.setKeyHash(hash, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, composed);
 
-            ActionSource headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
             RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.TOP, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap headerLocals = composer.currentLocalMap();
-            ActionSource headerComposed = WalletCardUtils.materialize(composer, headerModifier);
+            Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -823,14 +824,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.startDefaults(1544538619);
             // The items are not keyed, so their state is matched by position in the list.
             for (LockedItem item : (List<LockedItem>) readingState.items) {
-                ActionSource itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
+                Modifier itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
                         UiHelpers3.RECTANGLE), 12.0f, 10.0f);
                 SpacedArrangement itemArrangement = new SpacedArrangement(10.0f, true, new Logger3((byte) 7));
                 VerticalAlign centerVertical = Alignment.CENTER_VERTICAL;
                 RowPolicy itemPolicy = RowPolicies.measurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap itemLocals = composer.currentLocalMap();
-                ActionSource itemComposed = WalletCardUtils.materialize(composer, itemModifier);
+                Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
                 UiNode.COMPANION.getClass();
                 composer.beginNode();
                 if (composer.inserting) {
@@ -857,7 +858,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 ColumnPolicy progressPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap progressLocals = composer.currentLocalMap();
-                ActionSource progressComposed = WalletCardUtils.materialize(composer, base);
+                Modifier progressComposed = WalletCardUtils.materialize(composer, base);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -869,11 +870,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 NodeUpdater.setKeyHash(progressHash, composer, hashSetter, composer);
                 NodeUpdater.set(modifierSetter, composer, progressComposed);
 
-                ActionSource labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+                Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
                 RowPolicy labelRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap labelRowLocals = composer.currentLocalMap();
-                ActionSource labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
+                Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -946,7 +947,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                     composer.updateRememberedValue(progressValue);
                 }
                 Thunk progress = (Thunk) progressValue;
-                ActionSource barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
+                Modifier barModifier = ColumnLayout.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0f),
                         6.0f), CornerShapes.roundedCorners(999.0f));
                 long trackColor = appColors.trackColor;
                 long barColor = appColors.accent;
@@ -1028,14 +1029,14 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 0x92)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 base = Modifier2.EMPTY;
-            ActionSource surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
+            Modifier base = Modifier.Companion;
+            Modifier surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
             HorizontalAlign centerHorizontal = Alignment.CENTER_HORIZONTAL;
             ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap cached = composer.currentLocalMap();
-            ActionSource materialized = WalletCardUtils.materialize(composer, surfaceModifier);
+            Modifier materialized = WalletCardUtils.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
@@ -1057,7 +1058,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             NodeUpdater.set(modifierSetter, composer, materialized);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
-            ActionSource buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
+            Modifier buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
             IconVector signOutIcon = IconSet.LOGOUT;
             // mask & 0x70 passes onSignOut's slot through unchanged, because it is also the
             // button's second argument.
@@ -1066,7 +1067,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             RowPolicy versionPolicy = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap cached2 = composer.currentLocalMap();
-            ActionSource versionMaterialized = WalletCardUtils.materialize(composer, base);
+            Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1267,7 +1268,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     /**
      * The draw element is appended after all existing modifiers of source.
      */
-    public static ActionSource withDrawCallback(ActionSource source) {
+    public static Modifier withDrawCallback(Modifier source) {
         DrawBlock callback = new DrawBlock((byte) 25);
         return source.then(new DrawElement(callback));
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class EngineInvoker implements BinaryFunction {
     public final Engine engine;
     public final CoroutineContextHolder scope;
-    public final ActionSource clock;
+    public final Modifier clock;
     public final Config config;
     public final boolean enabled;
     public final long timeoutMillis;
 
-    public EngineInvoker(Engine engine, CoroutineContextHolder optionsFactory, ActionSource interactionSource, Config indication, boolean enabled, long timeoutMillis, int changed) {
+    public EngineInvoker(Engine engine, CoroutineContextHolder optionsFactory, Modifier interactionSource, Config indication, boolean enabled, long timeoutMillis, int changed) {
         this.engine = engine;
         this.scope = optionsFactory;
         this.clock = interactionSource;

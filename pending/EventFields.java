@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -328,7 +329,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final Modifier2 withModifier(Modifier2 modifier, LayerBlock block) {
+    public static final Modifier withModifier(Modifier modifier, LayerBlock block) {
         return modifier.then(new LayerElement(block));
     }
 
@@ -477,11 +478,11 @@ public abstract class EventFields {
             }
             // Holds the block whose image was tapped. null means no preview dialog.
             MutableValue expandedUrl = (MutableValue) nullCheck;
-            Modifier2 containerModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier containerModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy card = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.currentLocalMap();
-            Modifier2 requestModifier = ViewModelHandle.materialize(composer, containerModifier);
+            Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -497,20 +498,20 @@ public abstract class EventFields {
             List<AnnouncementBlock> blocks = bundle.blocks;
             TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeights.EXTRA_BOLD, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
             long textColor = palette.textPrimary;
-            Modifier2 elevatedCard = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
+            Modifier elevatedCard = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Object fetchHandler = composer.rememberedValue();
             if (fetchHandler == empty) {
                 fetchHandler = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(fetchHandler);
             }
-            Modifier2 retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
+            Modifier retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
             TextViews.text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
             if (!StringUtils.isBlank(bundle.subtitle)) {
                 composer.startReplaceGroup(-133873634);
                 String baseStyle = bundle.subtitle;
                 TypeStyle action = TypeStyle.copy(ensureMinFontSize(StylePresets.INSTANCE.bodyLarge(), 24), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long actionColor = palette.textPrimary;
-                TextViews.text(baseStyle, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
+                TextViews.text(baseStyle, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-133706420);
             }
@@ -581,7 +582,7 @@ public abstract class EventFields {
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
-                            htmlText(blockText, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), composer, 48);
+                            htmlText(blockText, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), composer, 48);
                             composer.endGroup(false);
                             break;
                         } else {
@@ -742,12 +743,12 @@ public abstract class EventFields {
             // box.
             Float ratio = width != null && height != null && width.intValue() > 0 && height.intValue() > 0 ? (float) width.intValue() / height.intValue() : null;
             String label = block.caption;
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 resolvedModifier = ratio != null ? AspectRatios.aspectRatio(BaseModifier.INSTANCE, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 120.0f, 0.0f, 2);
-            Modifier2 sizedModifier = imageModifier.then(resolvedModifier);
-            Modifier2 baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
+            Modifier imageModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(Modifier.Companion, 120.0f, 0.0f, 2);
+            Modifier sizedModifier = imageModifier.then(resolvedModifier);
+            Modifier baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            Modifier2 borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
+            Modifier borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
             AsyncImages.show(imageUrl, label, ShapeOutline.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
         } else {
@@ -775,7 +776,7 @@ public abstract class EventFields {
             ColumnMeasurePolicy calloutCard = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
+            Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -803,7 +804,7 @@ public abstract class EventFields {
                 RowMeasurePolicy item = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density2 = composer.currentLocalMap();
-                Modifier2 modifier2 = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
+                Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -825,11 +826,11 @@ public abstract class EventFields {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
-                    Modifier2 badge = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-                    Modifier2 sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
-                    Modifier2 shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
+                    Modifier badge = ViewModelHandle.padding(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                    Modifier sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
+                    Modifier shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
                     long badgeColor = palette.textSecondary;
-                    Modifier2 bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
+                    Modifier bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
                     Boxes.box(bullet, composer, 0);
                     composer.endGroup(false);
                 }
@@ -1333,8 +1334,8 @@ public abstract class EventFields {
             String uppercaseExtension = badge.toUpperCase(locale);
             uppercaseExtension.getClass();
             String normalizedExtension = uppercaseExtension.length() <= 0 || uppercaseExtension.length() > 5 ? null : uppercaseExtension;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
@@ -1343,19 +1344,19 @@ public abstract class EventFields {
                 clickAction = new PairAction(context, attachment, (byte) 5);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 clickableRow = ShapeOutline.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
+            Modifier clickableRow = ShapeOutline.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
             boolean textCheck = composer.changedValue(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
                 composer.updateRememberedValue(semanticSpec);
             }
-            Modifier2 semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
-            Modifier2 withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
+            Modifier semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
+            Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
             RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignments.CENTER_VERTICALLY, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, withPadding);
+            Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1369,18 +1370,18 @@ public abstract class EventFields {
             NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 22.0F), iconTint, composer, 432, 0);
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
             WeightModifier textModifier = new WeightModifier(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
                 semanticsModifier = new SemanticsLambda((byte) 23);
                 composer.updateRememberedValue(semanticsModifier);
             }
-            Modifier2 column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
+            Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
             ColumnMeasurePolicy columnShape = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.currentLocalMap();
-            Modifier2 modifier2 = ViewModelHandle.materialize(composer, column);
+            Modifier modifier2 = ViewModelHandle.materialize(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1406,7 +1407,7 @@ public abstract class EventFields {
             composer.endGroup(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 20.0F), chevronTint, composer, 432, 0);
+            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1425,15 +1426,15 @@ public abstract class EventFields {
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
             long cardBorderColor = palette.surfaceVariant;
-            Modifier2 terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
-            Modifier2 paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
+            Modifier terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
+            Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
             RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, paddedCard);
+            Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1445,17 +1446,17 @@ public abstract class EventFields {
             NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
-            Modifier2 statusModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            Modifier2 statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
-            Modifier2 statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
+            Modifier statusModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
+            Modifier statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
             long statusColor = palette.accent;
-            Modifier2 statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
+            Modifier statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
             Boxes.box(statusBackground, composer, 0);
             WeightModifier textModifier = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy textShape = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.currentLocalMap();
-            Modifier2 modifier2 = ViewModelHandle.materialize(composer, textModifier);
+            Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1549,7 +1550,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final void scrollableList(ListContent viewModel, Modifier2 modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, UiComposer composer, int composite) {
+    public static final void scrollableList(ListContent viewModel, Modifier modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, UiComposer composer, int composite) {
         composer.startRestartGroup(-2072102870);
         int composedModifier = composite | (composer.changedValue(viewModel) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16) | (composer.changedValue(fetcher) ? 256 : 128) | 0x16406c00;
         int flags;
@@ -1630,7 +1631,7 @@ public abstract class EventFields {
      * Provides the TOUCH and OVERSCROLL locals that scrollContainer checks. The alignment state
      * starts at CENTER and is handed to the tap callback.
      */
-    public static final void overscrollContainer(Modifier2 modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void overscrollContainer(Modifier modifier, ComposableBlock content, UiComposer composer, int i) {
         composer.startRestartGroup(790527681);
         int composite;
         if ((i & 6) == 0) {
@@ -1671,7 +1672,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final void scrollContainer(Modifier2 modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void scrollContainer(Modifier modifier, ComposableBlock content, UiComposer composer, int i) {
         composer.startRestartGroup(155925518);
         int composite;
         if ((i & 6) == 0) {
@@ -1694,7 +1695,7 @@ public abstract class EventFields {
                 BoxMeasurePolicy rowMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density = composer.currentLocalMap();
-                Modifier2 modifier2 = ViewModelHandle.materialize(composer, modifier);
+                Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
@@ -1737,7 +1738,7 @@ public abstract class EventFields {
      * Parses the HTML string in markdown into styled text and remembers the result until the
      * string or the link color changes.
      */
-    public static final void htmlText(String markdown, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void htmlText(String markdown, Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(254695641);
         int composite = i | (composer.changedValue(markdown) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -1906,15 +1907,15 @@ public abstract class EventFields {
             TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeights.BOLD, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
             long labelColor = colors.textPrimary;
-            Modifier2 headingModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier headingModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
             if (roleHolder == EmptyMarkerHolder.EMPTY) {
                 roleHolder = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(roleHolder);
             }
             ValueCallback roleSemantics = (ValueCallback) roleHolder;
-            Modifier2 semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
+            Modifier semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
             TextViews.text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();

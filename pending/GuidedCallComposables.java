@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -453,7 +454,7 @@ public abstract class GuidedCallComposables {
                         AlignmentDefaults.center, $composer, 54);
                 int compositeKey = Long.hashCode($composer.T);
                 LocalValues locals = $composer.l();
-                Modifier materialized$iv$iv = CallScreenUtils.materializeModifier($composer, Modifier2.INSTANCE);
+                Modifier materialized$iv$iv = CallScreenUtils.materializeModifier($composer, Modifier.Companion);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(LayoutNode.S);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class GuidedStepInvoker implements Function2 {
    public final StepProvider $provider;
-   public final ActionSource $source;
+   public final Modifier $source;
    public final Repository $config;
    public final Dispatcher2 $scope;
    public final ViewModelHandle $strategy;
@@ -15,7 +16,7 @@ public final class GuidedStepInvoker implements Function2 {
    /**
     * The flags argument is not stored.
     */
-   public GuidedStepInvoker(StepProvider provider, ActionSource source, Repository config, Dispatcher2 scope, ViewModelHandle strategy, Listener2 anchor, FlingListener options, boolean enabled, ClickAction callbacks, Function1 policy, int flags) {
+   public GuidedStepInvoker(StepProvider provider, Modifier source, Repository config, Dispatcher2 scope, ViewModelHandle strategy, Listener2 anchor, FlingListener options, boolean enabled, ClickAction callbacks, Function1 policy, int flags) {
       this.$provider = provider;
       this.$source = source;
       this.$config = config;

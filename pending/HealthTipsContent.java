@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -74,8 +75,8 @@ public abstract class HealthTipsContent {
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 locals = composer.l();
-            zv4 modifier = zv4.b;
-            cw4 columnModifier = wa8.Z(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = wa8.Z(composer, modifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -101,7 +102,7 @@ public abstract class HealthTipsContent {
             q81 innerPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
             nq5 innerLocals = composer.l();
-            cw4 innerModifier = wa8.Z(composer, modifier);
+            Modifier innerModifier = wa8.Z(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -119,7 +120,7 @@ public abstract class HealthTipsContent {
             qw7 headingStyle = qw7.a(StylePresets.INSTANCE.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long headingColor = colors.textPrimary;
-            cw4 headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
+            Modifier headingModifier = wa8.h0(modifier, 4.0F, 0.0F, 2);
             Object headingSemantics = composer.K();
             // The semantics object is built on the first pass, stored, and reused by every later
             // pass.
@@ -239,15 +240,15 @@ public abstract class HealthTipsContent {
         int dirty = changed | (composer.f(tip) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
-            zv4 modifier = zv4.b;
-            cw4 rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
             yv spacing = new yv(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
             zm6 rowPolicy = xm6.a(spacing, body == null ? jo6.m : jo6.l, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 locals = composer.l();
-            cw4 materializedRow = wa8.Z(composer, rowModifier);
+            Modifier materializedRow = wa8.Z(composer, rowModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -266,12 +267,12 @@ public abstract class HealthTipsContent {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materializedRow);
-            cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
+            Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
                     colors.surface, y41.g);
             ho4 boxPolicy = sc0.c(jo6.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
             nq5 boxLocals = composer.l();
-            cw4 materializedBox = wa8.Z(composer, iconBoxModifier);
+            Modifier materializedBox = wa8.Z(composer, iconBoxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -290,7 +291,7 @@ public abstract class HealthTipsContent {
             q81 textColumnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             nq5 textLocals = composer.l();
-            cw4 materializedText = wa8.Z(composer, weightModifier);
+            Modifier materializedText = wa8.Z(composer, weightModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -401,8 +402,8 @@ public abstract class HealthTipsContent {
                 composer.W(-750838416);
                 composer.p(false);
             }
-            zv4 modifier = zv4.b;
-            cw4 sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier sizeModifier = androidx.compose.foundation.layout.b.j(modifier, 148.0F);
             // Semantics are rebuilt whenever the label text changes.
             boolean labelChanged = composer.f(label);
             Object semantics = composer.K();
@@ -411,11 +412,11 @@ public abstract class HealthTipsContent {
                 semantics = new v8(label, (byte) 25);
                 composer.f0(semantics);
             }
-            cw4 boxModifier = cy6.a(sizeModifier, (vw2) semantics);
+            Modifier boxModifier = cy6.a(sizeModifier, (vw2) semantics);
             ho4 boxPolicy = sc0.c(jo6.g, false);
             int keyHash = Long.hashCode(composer.T);
             nq5 locals = composer.l();
-            cw4 materializedBox = wa8.Z(composer, boxModifier);
+            Modifier materializedBox = wa8.Z(composer, boxModifier);
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -448,7 +449,7 @@ public abstract class HealthTipsContent {
             q81 columnPolicy = p81.a(u06.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             nq5 columnLocals = composer.l();
-            cw4 materializedColumn = wa8.Z(composer, modifier);
+            Modifier materializedColumn = wa8.Z(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

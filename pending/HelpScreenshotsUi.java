@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -30,8 +31,8 @@ public abstract class HelpScreenshotsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = CornerShapes.roundedCorners(14.0F);
-            BaseModifier base = BaseModifier.instance;
-            ActionSource modifier = Clickables.clickable(CharClassifier.background(KeyUtils.border(
+            Modifier base = Modifier.Companion;
+            Modifier modifier = Clickables.clickable(CharClassifier.background(KeyUtils.border(
                     Clipping.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
                     colors.surface, ModifierDefaults.rectangleShape), false, null, new ClickIndication(0), onAdd, 11);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -40,7 +41,7 @@ public abstract class HelpScreenshotsUi {
                     new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, modifier);
+            Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             // The node must exist, created or reused, before the four setters run. The setters
             // write into the current node.
             composer.startReusableNode();
@@ -78,7 +79,7 @@ public abstract class HelpScreenshotsUi {
      * Shows the attached files under one column. Entries with an empty or previewable type go into
      * a thumbnail grid; all others become tappable file rows.
      */
-    public static final void screenshotList(List list, ActionSource modifier, UiComposer composer, int changedFlags) {
+    public static final void screenshotList(List list, Modifier modifier, UiComposer composer, int changedFlags) {
         Function2 setModifier = LayoutNodeKeys.SetModifier;
         Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
@@ -91,10 +92,10 @@ public abstract class HelpScreenshotsUi {
                 : changedFlags) | 0x30;
         RestartScope endRestartGroup;
         ScreenshotListRestart restart;
-        ActionSource actionSource;
+        Modifier actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             boolean empty = list.isEmpty();
-            BaseModifier companion = BaseModifier.instance;
+            Modifier companion = Modifier.Companion;
             // An empty list emits nothing. The restart group is closed here because the normal
             // close at the end is not reached. The restart block is still installed, so a later
             // non-empty list can appear.
@@ -135,7 +136,7 @@ public abstract class HelpScreenshotsUi {
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, companion);
+            Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -164,7 +165,7 @@ public abstract class HelpScreenshotsUi {
             }
             composer.startReplaceGroup(-378154523);
             for (ScreenshotItem2 screenshotItem2 : (ArrayList<ScreenshotItem2>) arrayList2) {
-                ActionSource border = KeyUtils.border(CharClassifier.background(
+                Modifier border = KeyUtils.border(CharClassifier.background(
                         Clipping.clip(androidx.compose.foundation.layout.b.f(companion, 44.0F, 0.0F, 2), shape), colors.surface,
                         ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape);
                 ClickIndication indication = new ClickIndication(0);
@@ -176,18 +177,18 @@ public abstract class HelpScreenshotsUi {
                     rememberedValue = new OpenAttachmentLambda(context, screenshotItem2, (byte) 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionSource padding = ComposableModifier.paddingXY(
+                Modifier padding = ComposableModifier.paddingXY(
                         Clickables.clickable(border, false, null, indication, (Thunk) rememberedValue, 11), 12.0F, 8.0F);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionSource rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
+                Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
                 RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
-                ActionSource materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
+                Modifier materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -377,7 +378,7 @@ public abstract class HelpScreenshotsUi {
     /**
      * A bordered single-line input. z marks an error state and z2 enables editing.
      */
-    public static final void showTextInput(String str, String str2, ErrorHandler onChange, boolean z, boolean z2, ActionSource modifier,
+    public static final void showTextInput(String str, String str2, ErrorHandler onChange, boolean z, boolean z2, Modifier modifier,
             UiComposer composer, int i) {
         composer.startRestartGroup(-379087800);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128)
@@ -402,7 +403,7 @@ public abstract class HelpScreenshotsUi {
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(inputStyle, textColor, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
             SolidColorBrush solidColorBrush = new SolidColorBrush(colors.accent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(4, 6, 115);
-            ActionSource fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             ComposableBlock composable = ImageLayout.composable(-1013381525, new InputDecoration(shape, z2, colors, z, j, mutableValue, str), composer);
             // Shifting by 3 moves str2, onChange and z2 into slots 0, 1 and 3 of textField. Those
             // are its value, onChange and enabled positions, which the masks 0xe, 0x70 and 0x1c00
@@ -424,7 +425,7 @@ public abstract class HelpScreenshotsUi {
      * maxCount is 0 or less.
      */
     public static final void screenshotCountHeader(List list, UploadLimitsWire uploadLimitsWire, ErrorHandler onAdd, ErrorHandler onRetry,
-            ErrorHandler onRemove, ActionSource modifier, UiComposer composer, int i) {
+            ErrorHandler onRemove, Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(886823875);
         int changed;
         // A slot is filled only when the caller left it at 0. A caller-supplied "same",
@@ -475,7 +476,7 @@ public abstract class HelpScreenshotsUi {
             ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, modifier);
+            Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -507,16 +508,16 @@ public abstract class HelpScreenshotsUi {
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed2 & 0xe | shifted & 0x380);
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
-            BaseModifier companion = BaseModifier.instance;
+            Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
-            ActionSource padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(Clickables.clickable(KeyUtils.border(
+            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(Clickables.clickable(KeyUtils.border(
                     CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
                             ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape),
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
-            ActionSource materializeModifier2 = ComposableModifier.apply(composer, padding);
+            Modifier materializeModifier2 = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -681,8 +682,8 @@ public abstract class HelpScreenshotsUi {
             ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
-            BaseModifier companion = BaseModifier.instance;
-            ActionSource materializeModifier = ComposableModifier.apply(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -705,11 +706,11 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new SemanticsLambda((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionSource headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
+            Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
-            ActionSource materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
+            Modifier materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -750,7 +751,7 @@ public abstract class HelpScreenshotsUi {
     /**
      * A full-width heading row with trailing content. f is the padding that falls back to 16.
      */
-    public static final void sectionHeader(String str, ActionSource modifier, float f, ComposableBlock trailing, UiComposer composer, int i,
+    public static final void sectionHeader(String str, Modifier modifier, float f, ComposableBlock trailing, UiComposer composer, int i,
             int i2) {
         composer.startRestartGroup(-1380022764);
         int titleChanged = (composer.changed(str) ? 4 : 2) | i;
@@ -763,23 +764,23 @@ public abstract class HelpScreenshotsUi {
         } else if ((i & 0x180) == 0) {
             changed |= composer.changedFloat(f) ? 256 : 128;
         }
-        ActionSource actionSource;
+        Modifier actionSource;
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             if (defaultPadding != 0) {
                 f = 16.0F;
             }
-            BaseModifier companion = BaseModifier.instance;
-            ActionSource padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = ComposableModifier.paddingEdges(androidx.compose.foundation.layout.b.c(companion, 1.0F), 2.0F, 24.0F, 2.0F, f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyMarkerHolder.empty) {
                 rememberedValue = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionSource headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
+            Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
             RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, headingModifier);
+            Modifier materializeModifier = ComposableModifier.apply(composer, headingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -818,7 +819,7 @@ public abstract class HelpScreenshotsUi {
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.labelSmall(), 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, 0L, null, 16777211);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
             TextRenderer.renderText(str, ComposableModifier.paddingXY(
-                    CharClassifier.background(Clipping.clip(BaseModifier.instance, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
+                    CharClassifier.background(Clipping.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
                     j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0x38e, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -848,12 +849,12 @@ public abstract class HelpScreenshotsUi {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = CornerShapes.roundedCorners(14.0F);
             String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
-            BaseModifier companion = BaseModifier.instance;
-            ActionSource outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
+            Modifier companion = Modifier.Companion;
+            Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
             BoxMeasure outerBox = Boxes.measurePolicy(Alignments.bottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, outerModifier);
+            Modifier materializeModifier = ComposableModifier.apply(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -871,19 +872,19 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier);
-            ActionSource clipped = Clipping.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.j(companion, f), shape);
             ScreenshotStatus screenshotStatus = screenshotItem.error;
             String str = screenshotItem.mimeType;
             // Only an item with an error gets the error-colored border.
-            ActionSource bordered = clipped.then(screenshotStatus != null ? KeyUtils.border(companion, 1.0F, colors.error, shape) : companion);
+            Modifier bordered = clipped.then(screenshotStatus != null ? KeyUtils.border(companion, 1.0F, colors.error, shape) : companion);
             long placeholder = colors.placeholder;
             GraphicsShape rectangleShape = ModifierDefaults.rectangleShape;
-            ActionSource thumbnailModifier = CharClassifier.background(bordered, placeholder, rectangleShape);
+            Modifier thumbnailModifier = CharClassifier.background(bordered, placeholder, rectangleShape);
             BoxAlign center = Alignments.center;
             BoxMeasure thumbnailBox = Boxes.measurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
-            ActionSource materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
+            Modifier materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -904,25 +905,25 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue = new ContentDescriptionLambda(screenshotItem, stringRes, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionSource descriptionModifier = SemanticsModifiers.semantics(companion, false, (ErrorHandler) rememberedValue);
+            Modifier descriptionModifier = SemanticsModifiers.semantics(companion, false, (ErrorHandler) rememberedValue);
             // A non-null type that does not start with "image/" shows a document icon with the
             // subtype. A null type or any image type loads the uri as an image.
             if (str != null && !StringExtensionsKt3.startsWith(str, "image/", false)) {
                 composer.startReplaceGroup(1911570878);
-                ActionSource fileModifier = androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier);
+                Modifier fileModifier = androidx.compose.foundation.layout.b.j(companion, f).then(descriptionModifier);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionSource fileColumnModifier = SemanticsModifiers.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
+                Modifier fileColumnModifier = SemanticsModifiers.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
                         centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocals3 = composer.currentCompositionLocals();
-                ActionSource materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
+                Modifier materializeModifier3 = ComposableModifier.apply(composer, fileColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -954,7 +955,7 @@ public abstract class HelpScreenshotsUi {
             if (screenshotItem.isUploading()) {
                 composer.startReplaceGroup(1912124941);
                 long spinnerColor = colors.accent;
-                ActionSource spinnerSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
+                Modifier spinnerSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new SemanticsLambda((byte) 1);
@@ -970,7 +971,7 @@ public abstract class HelpScreenshotsUi {
             BoxAlign topEnd = Alignments.topEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
-            ActionSource badgeArea = androidx.compose.foundation.layout.b.j(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
+            Modifier badgeArea = androidx.compose.foundation.layout.b.j(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
             ClickIndication indication = new ClickIndication(0);
             // The remove action is rebuilt when onRemove (bits 4-6 equal 32) or the item changes.
             boolean removeChanged = (changed & 0x70) == 32 | (itemChanged == 4 || composer.changedInstance(screenshotItem));
@@ -979,11 +980,11 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue5 = new ItemActionLambda(onRemove, screenshotItem, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ActionSource badgeModifier = Clickables.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
+            Modifier badgeModifier = Clickables.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
             BoxMeasure badgeBox = Boxes.measurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals4 = composer.currentCompositionLocals();
-            ActionSource materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
+            Modifier materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -994,14 +995,14 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setLocals, composer, currentCompositionLocals4);
             ValueUtils.sendAndClose(hash4, composer, setCompositeKeyHash, composer);
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier4);
-            ActionSource circleSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
+            Modifier circleSize = androidx.compose.foundation.layout.b.j(companion, 24.0F);
             CornerShape circle = CornerShapes.full;
-            ActionSource circleModifier = KeyUtils.border(CharClassifier.background(Clipping.clip(circleSize, circle), colors.textPrimary, rectangleShape),
+            Modifier circleModifier = KeyUtils.border(CharClassifier.background(Clipping.clip(circleSize, circle), colors.textPrimary, rectangleShape),
                     1.0F, colors.background, circle);
             BoxMeasure circleBox = Boxes.measurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals5 = composer.currentCompositionLocals();
-            ActionSource materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
+            Modifier materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1037,17 +1038,17 @@ public abstract class HelpScreenshotsUi {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
-            ActionSource fillMaxWidth = androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyMarkerHolder.empty) {
                 rememberedValue = new BoolHandler((byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionSource padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
+            Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
             ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, padding);
+            Modifier materializeModifier = ComposableModifier.apply(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1099,14 +1100,14 @@ public abstract class HelpScreenshotsUi {
             }
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = z ? CornerShapes.full : CornerShapes.roundedCorners(10.0F);
-            BaseModifier companion = BaseModifier.instance;
+            Modifier companion = Modifier.Companion;
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.
-            ActionSource background = CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
+            Modifier background = CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
             BoxMeasure box = Boxes.measurePolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
-            ActionSource materializeModifier = ComposableModifier.apply(composer, background);
+            Modifier materializeModifier = ComposableModifier.apply(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1208,7 +1209,7 @@ public abstract class HelpScreenshotsUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
             SelectionHandles.handle(offsetProvider, z, controlSource, z4, 0L, lineHeight,
-                    PointerModifier.pointerInput(BaseModifier.instance, dragObserver, handler), composer, changed << 3 & 0x3f0);
+                    PointerModifier.pointerInput(Modifier.Companion, dragObserver, handler), composer, changed << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1439,7 +1440,7 @@ public abstract class HelpScreenshotsUi {
      * Bits 8 and 16 of i replace j and j2 with the unspecified color; i = 24 replaces both. A
      * width of zero or less returns the modifier unchanged, so no border node is added.
      */
-    public static ActionSource applyBorder(ActionSource actionSource, float f, CornerShape cornerShape, long j, long j2, int i) {
+    public static Modifier applyBorder(Modifier actionSource, float f, CornerShape cornerShape, long j, long j2, int i) {
         boolean z = Dps.compare(f, 0.0F) > 0;
         long j3 = (i & 8) != 0 ? ColorDefaults.unspecified : j;
         long j4 = (i & 0x10) != 0 ? ColorDefaults.unspecified : j2;

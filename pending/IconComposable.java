@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class IconComposable implements jx2 {
     public final tw2 style;
 
-    public final cw4 shape;
+    public final Modifier shape;
 
     public final boolean enabled;
 
@@ -26,7 +27,7 @@ public final class IconComposable implements jx2 {
         return s78.a;
     }
 
-    public IconComposable(tw2 style, cw4 shape,  boolean enabled,  ml3 icon,  String contentDescription) {
+    public IconComposable(tw2 style, Modifier shape,  boolean enabled,  ml3 icon,  String contentDescription) {
         this.style = style;
         this.shape = shape;
         this.enabled = enabled;

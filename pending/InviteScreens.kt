@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -52,7 +53,7 @@ abstract class InviteScreens {
             if (composer.N(rawIcon and 1, rawIcon != 0)) {
                 val icon = i20.c
                 val tint = (composer.j(yw7.a) as rd0).F
-                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(zv4.b, 14.0f), tint, composer, 432, 0)
+                dk3.a(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), tint, composer, 432, 0)
             } else {
                 composer.Q()
             }
@@ -109,7 +110,7 @@ abstract class InviteScreens {
                 val colors = composer.j(yw7.a) as rd0
                 val typography = de0.a
                 val titleStyle = de0.w(38, 46, cu2.g, -0.02)
-                val modifier = zv4.b
+                val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
                     dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
@@ -258,7 +259,7 @@ abstract class InviteScreens {
                     composer.f0(shareCallback)
                 }
                 wa8.e(context, viewModel, shareCallback as vw2, composer)
-                val modifier = zv4.b
+                val modifier = Modifier.Companion
                 val cardModifier = wa8.i0(
                     dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
@@ -745,7 +746,7 @@ abstract class InviteScreens {
         }
 
         @JvmStatic
-        fun applyAlphaModifier(modifier: cw4, value: Float): cw4 {
+        fun applyAlphaModifier(modifier: Modifier, value: Float): Modifier {
             // A zero value returns the modifier unchanged. Every other value, negative ones
             // included, goes through ic0.I.
             if (value == 0.0f) {

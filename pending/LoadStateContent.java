@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -59,7 +60,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                             LayoutPolicy policy = LayoutPolicies.rememberDefaults(EncoderAndComposeUtils.shortEncoder, CommonAlignments.defaultAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compositionKey);
                             LocalsMap locals = composer.getCompositionLocals();
-                            ComposebleModifier modifier = ModifierUtils.rememberWrapped(composer, Modifier2.defaultModifier);
+                            Modifier modifier = ModifierUtils.rememberWrapped(composer, Modifier.Companion);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only while inserting; on recomposition

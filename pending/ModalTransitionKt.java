@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -251,7 +252,7 @@ public abstract class ModalTransitionKt {
             oi statusBarInsets = tm6.h(composer).f;
             dy1 density = (dy1) composer.j(sd1.h);
             float statusBarTop = statusBarInsets.e().b;
-            cw4 modifier = zv4.b;
+            Modifier modifier = Modifier.Companion;
             if (active != 0) {
                 composer.W(-2089765259);
                 // These keys must list every value captured by y50. A missing key would keep a
@@ -265,7 +266,7 @@ public abstract class ModalTransitionKt {
                             dimAlpha, matchesCurrent, progress, settle);
                     composer.f0(layerBlock);
                 }
-                cw4 layered = t04.A(modifier, (vw2) layerBlock);
+                Modifier layered = t04.A(modifier, (vw2) layerBlock);
                 boolean drawChanged = composer.h(navigationEventDispatcher) | composer.h(gestureState) | composer.c(direction)
                         | composer.c(dimAlpha) | composer.g(matchesCurrent) | composer.f(progress)
                         | composer.h(settle) | composer.h(view);
@@ -274,7 +275,7 @@ public abstract class ModalTransitionKt {
                     drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
                     composer.f0(drawBlock);
                 }
-                cw4 decorated = ic0.H(layered, (vw2) drawBlock);
+                Modifier decorated = ic0.H(layered, (vw2) drawBlock);
                 // Only the current screen gets the background. Chaining it after the layer and
                 // draw modifiers keeps it inside them.
                 if (matchesCurrent) {
@@ -290,11 +291,11 @@ public abstract class ModalTransitionKt {
                 composer.W(-2089761406);
                 composer.p(false);
             }
-            cw4 filled = androidx.compose.foundation.layout.b.c.d(modifier);
+            Modifier filled = androidx.compose.foundation.layout.b.c.d(modifier);
             ho4 measurePolicy = sc0.c(jo6.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, filled);
+            Modifier materialized = wa8.Z(composer, filled);
             nc1.c0.getClass();
             composer.Z();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.

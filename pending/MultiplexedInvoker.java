@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * One recomposition callback for seven composables chosen by kind; first, second and third hold
  * different types for each kind, and invoke's casts fix what each must hold.
@@ -28,7 +29,7 @@ public final class MultiplexedInvoker implements Function2 {
      * For kind 2, content goes into first and the action into second, the reverse of the parameter
      * order; case 2 depends on this layout.
      */
-    public MultiplexedInvoker(Thunk action, boolean flag, ActionSource source, ComposerRef content, int count) {
+    public MultiplexedInvoker(Thunk action, boolean flag, Modifier source, ComposerRef content, int count) {
         this.kind = (byte) 2;
         this.second = action;
         this.flag = flag;
@@ -73,7 +74,7 @@ public final class MultiplexedInvoker implements Function2 {
             case 0:
                 CallActionHandler2 handler = (CallActionHandler2) first;
                 Thunk onAction = (Thunk) second;
-                ActionSource actionSource = (ActionSource) third;
+                Modifier actionSource = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BitUtils.callActionButton(handler, this.flag, onAction, actionSource, composer, UiHelpers.spreadBits(changed | 1));
@@ -88,7 +89,7 @@ public final class MultiplexedInvoker implements Function2 {
                 return unit;
             case 2:
                 Thunk onToggle = (Thunk) second;
-                ActionSource toggleSource = (ActionSource) third;
+                Modifier toggleSource = (Modifier) third;
                 ComposerRef toggleContent = (ComposerRef) first;
                 Composer toggleComposer = (Composer) obj;
                 ((Integer) obj2).getClass();

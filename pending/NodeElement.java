@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element carrying a Requester. Elements are equal only when they hold the same requester
  * instance.

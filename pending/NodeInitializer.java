@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
 
@@ -78,7 +79,7 @@ public final class NodeInitializer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 8:
                 LayoutNode layoutNode9 = (LayoutNode) obj;
-                NodeViews.viewOf(layoutNode9).setModifier((Modifier2) obj2);
+                NodeViews.viewOf(layoutNode9).setModifier((Modifier) obj2);
                 return Unit.INSTANCE;
             case 9:
                 LayoutNode layoutNode10 = (LayoutNode) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public abstract class ParagraphRenderer {
                 LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
                 int keyHash = Long.hashCode(composer.T);
                 LocalMap localMap = composer.l();
-                ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier2.Companion);
+                Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
                 ComposerHolder.holder.getClass();
                 composer.Z();
                 if (composer.S) {

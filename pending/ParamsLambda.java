@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ParamsLambda implements jx2 {
     public final Thunk content;
-    public final ActionSource style;
+    public final Modifier style;
     public final long minSize;
     public final long maxSize;
     public final boolean enabled;
@@ -10,7 +11,7 @@ public final class ParamsLambda implements jx2 {
     public final vw2 onChange;
     public final int flags;
 
-    public ParamsLambda(Thunk content, ActionSource style, long minSize, long maxSize, int enabled, float weight, vw2 onChange, int flags) {
+    public ParamsLambda(Thunk content, Modifier style, long minSize, long maxSize, int enabled, float weight, vw2 onChange, int flags) {
         this.content = content;
         this.style = style;
         this.minSize = minSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -46,7 +47,7 @@ public final class PasswordInputField implements TriFunction {
         int flags = (changed & 6) == 0 ? changed | (composer.h(innerField) ? 4 : 2) : changed;
         // The body is skipped through composer.Q() when flags & 0x13 equals 18.
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 54.0F);
+            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 54.0F);
             TintSpec shape = this.modifier;
             Modifier clipped = CallScriptUi.withTint(sized, shape);
             boolean enabled = this.enabled;

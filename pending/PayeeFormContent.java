@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -95,8 +96,8 @@ public final class PayeeFormContent implements lx2 {
                     q81 outerPolicy = p81.a(outerArrangement, start, composer, 6);
                     int outerHash = Long.hashCode(composer.T);
                     nq5 outerLocals = composer.l();
-                    zv4 modifier = zv4.b;
-                    cw4 outerModifier = wa8.Z(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier outerModifier = wa8.Z(composer, modifier);
                     nc1.c0.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -117,7 +118,7 @@ public final class PayeeFormContent implements lx2 {
                     q81 innerPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.T);
                     nq5 innerLocals = composer.l();
-                    cw4 innerModifier = wa8.Z(composer, modifier);
+                    Modifier innerModifier = wa8.Z(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -223,7 +224,7 @@ public final class PayeeFormContent implements lx2 {
                     String title = vm6.o(R.string.payee_confirm_title, composer2);
                     int scopeFlags = intValue & 0xe;
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
-                    zv4 modifier = zv4.b;
+                    Modifier modifier = Modifier.Companion;
                     SummaryCard.Render(wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             xp3.K(1052118577, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
@@ -232,7 +233,7 @@ public final class PayeeFormContent implements lx2 {
                         if (payeeWire.withdrawalPasswordSet) {
                             composer2.W(-690428028);
                             String label = vm6.o(R.string.wallet_withdraw_form_withdrawal_password, composer2);
-                            cw4 fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            Modifier fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
@@ -240,11 +241,11 @@ public final class PayeeFormContent implements lx2 {
                             composer2.p(false);
                         } else {
                             composer2.W(-689938662);
-                            cw4 noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             q81 policy = p81.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.o, composer2, 6);
                             int hash = Long.hashCode(composer2.T);
                             nq5 locals = composer2.l();
-                            cw4 materialized = wa8.Z(composer2, noteModifier);
+                            Modifier materialized = wa8.Z(composer2, noteModifier);
                             nc1.c0.getClass();
                             composer2.Z();
                             if (composer2.S) {
@@ -293,7 +294,7 @@ public final class PayeeFormContent implements lx2 {
                         composer2.f0(rememberedEdit);
                     }
                     tw2 onEdit = (tw2) rememberedEdit;
-                    cw4 editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean editEnabled = !details.saving;
                     AppButton.Render(editLabel, onEdit, editModifier, ButtonStyle.Outline, null, null, editEnabled,
                             false, false, 0.0F, 0.0F, composer2, 3456, 0, 1968);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.PopupLayout;
 
@@ -40,7 +41,7 @@ public final class PopupContentLambda implements jx2 {
                         semanticsBlock = new MeasureLambda((byte) 15);
                         composer.f0(semanticsBlock);
                     }
-                    cw4 semantics = cy6.b(zv4.b, false, (vw2) semanticsBlock);
+                    Modifier semantics = cy6.b(Modifier.Companion, false, (vw2) semanticsBlock);
                     boolean h = composer.h(popupLayout);
                     Object positionedBlock = composer.K();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.
@@ -50,7 +51,7 @@ public final class PopupContentLambda implements jx2 {
                     }
                     // Stays fully transparent until the popup can compute its position, so it is
                     // never drawn at a wrong offset.
-                    cw4 p = ModifierHelpers.alpha(t04.P(semantics, (vw2) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier p = ModifierHelpers.alpha(t04.P(semantics, (vw2) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     final jx2 function2 = (jx2) content.getValue();
                     Object measurePolicy = composer.K();
                     if (measurePolicy == empty) {
@@ -60,7 +61,7 @@ public final class PopupContentLambda implements jx2 {
                     ho4 policy = (ho4) measurePolicy;
                     final int hashCode = Long.hashCode(composer.T);
                     final nq5 localMap = composer.l();
-                    final cw4 materialized = wa8.Z(composer, p);
+                    final Modifier materialized = wa8.Z(composer, p);
                     composer.Z();
                     // Creates a new layout node on first insertion, and otherwise reuses the
                     // existing one.

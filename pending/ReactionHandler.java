@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.net.ConnectivityManager;
 
 import java.util.ArrayList;
@@ -164,7 +165,7 @@ public final class ReactionHandler implements lx2 {
                 }
                 return unit;
             default:
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 $changed = ((Number) obj3).intValue();
                 jy2 composer = (jy2) obj2;
                 composer.W(-1498516085);
@@ -202,7 +203,7 @@ public final class ReactionHandler implements lx2 {
                 composer.p(false);
                 AnimatedValue alphaAnimFactorAnimation = BitUtil.animate(visibilityController, pop2, fadeIn2, fastEffects, transitionSpec, composer, 196608);
                 // The same scale value is used for both axes.
-                Modifier2 animatedModifier = LazyFactory.transform(modifier, ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) alphaAnimFactorAnimation.value.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier animatedModifier = LazyFactory.transform(modifier, ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) alphaAnimFactorAnimation.value.getValue()).floatValue(), 0.0f, null, 131064);
                 composer.p(false);
                 return animatedModifier;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class RecomposeAction implements jx2 {
     public final Thunk content;
-    public final ActionSource modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final StateHolder2 state;
     public final ColorQuad callbacks;
@@ -14,7 +15,7 @@ public final class RecomposeAction implements jx2 {
     public final int changed;
     public final byte mask;
 
-    public RecomposeAction(Thunk content, ActionSource modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
+    public RecomposeAction(Thunk content, Modifier modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

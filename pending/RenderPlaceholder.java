@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public abstract class RenderPlaceholder {
     private static final float FRACTION = 16.00f;
     private static final float FRACTION_4 = 16.00f;
@@ -14,7 +15,7 @@ public abstract class RenderPlaceholder {
         PLACEHOLDER_SPEC = new CollectorAdapter(shape, (byte) 0);
     }
 
-    public static final void RenderPlaceholder(Thunk thunk, ActionSource action, PlaceholderStyle ui, ComposerRef runtime, Composer composer, int dirtyFlags) {
+    public static final void RenderPlaceholder(Thunk thunk, Modifier action, PlaceholderStyle ui, ComposerRef runtime, Composer composer, int dirtyFlags) {
         composer.startReplaceableGroup(24925658);
         // If the caller left thunk's flag bits unset, the composer decides them: 4 when changed, 2
         // when unchanged.
@@ -35,7 +36,7 @@ public abstract class RenderPlaceholder {
         } else {
             composer.skipToGroupEnd();
         }
-        ActionSource actionSource = action;
+        Modifier actionSource = action;
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original dirtyFlags and arguments, so the group can run

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -26,12 +27,12 @@ public abstract class RewardsHelper {
         composer.startRestartGroup(1063966225);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
             CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             // The first composition creates a new layout node. Later passes reuse the existing one
@@ -46,7 +47,7 @@ public abstract class RewardsHelper {
             NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
             UiHelpers2.registerRemember(composer);
             NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
-            ActionSource dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            Modifier dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
@@ -55,7 +56,7 @@ public abstract class RewardsHelper {
             StylePresets stylePresets = StylePresets.INSTANCE;
             long packEmInt = UnitUtils.packEmInt(13);
             TextRenderer.render(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
-            ActionSource dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
             composer.endGroup(true);
@@ -120,8 +121,8 @@ public abstract class RewardsHelper {
             ColumnResult createLayout = ColumnFactoryKt.createLayout(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,11 +149,11 @@ public abstract class RewardsHelper {
                 List list = (List) entry.getValue();
                 // Only groups after the first get 8 of top padding, so the first header sits flush
                 // with the column top.
-                ActionSource padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
+                Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
                 ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
-                ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
+                Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -188,7 +189,7 @@ public abstract class RewardsHelper {
                 long packEmInt2 = UnitUtils.packEmInt(18);
                 TextStyleSpec copyStyle = TextStyleSpec.copyStyle(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
-                ActionSource paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
+                Modifier paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
@@ -238,18 +239,18 @@ public abstract class RewardsHelper {
             // Only the exact string "claimed" counts as claimed. Any other value, including null,
             // takes the unclaimed styling.
             boolean claimed = Equality.areEqual(status, "claimed");
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == ByteStringFactory.EMPTY) {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            ActionSource paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
+            Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
             CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -267,7 +268,7 @@ public abstract class RewardsHelper {
             ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
-            ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
+            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -311,7 +312,7 @@ public abstract class RewardsHelper {
             ColumnResult createLayout3 = ColumnFactoryKt.createLayout(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignments.end, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap3 = composer.compositionLocals();
-            ActionSource rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

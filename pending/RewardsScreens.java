@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -51,11 +52,11 @@ public abstract class RewardsScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             ErrorHandler errorHandler = (ErrorHandler) remembered;
-            Modifier2 clickableModifier = ClickableModifiers.clickable(ModifierCompanion.companion, true, errorHandler);
+            Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
             CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(4.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // A new node is created while the composer is inserting. Otherwise the existing node
@@ -119,11 +120,11 @@ public abstract class RewardsScreens {
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             lm6 roundedCorners = CornerShapes.roundedCorners(16.0f);
-            Modifier2 paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(ModifierCompanion.companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
             CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(6.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -188,11 +189,11 @@ public abstract class RewardsScreens {
             // Outline is used when the claim chip is also shown; Primary is used when the action
             // chip stands alone.
             final ButtonVariant buttonVariant = (str2 == null || money == null) ? ButtonVariant.Primary : ButtonVariant.Outline;
-            Modifier2 paddedModifier = CallScreenUtils.paddingDefaultLTRB(ModifierCompanion.companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(10.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             final int i3 = i2;
             composerImpl.startReusableNode();
@@ -300,7 +301,7 @@ public abstract class RewardsScreens {
             CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(6.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, ModifierCompanion.companion);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -367,11 +368,11 @@ public abstract class RewardsScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             ErrorHandler errorHandler = (ErrorHandler) remembered;
-            Modifier2 clickableModifier = ClickableModifiers.clickable(ModifierCompanion.companion, true, errorHandler);
+            Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
             CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(8.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -441,7 +442,7 @@ public abstract class RewardsScreens {
             CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(8.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, ModifierCompanion.companion);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -529,8 +530,8 @@ public abstract class RewardsScreens {
         final int i2 = i | (composerImpl.changedInstance(tierWire) ? 4 : 2);
         if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             boolean active = tierWire.active;
             String reward = tierWire.reward;
             String subtitle = tierWire.subtitle;
@@ -538,17 +539,17 @@ public abstract class RewardsScreens {
             // The active flag picks the row background color.
             final long j = active ? colors.activeColor : colors.inactiveColor;
             OutlineShape outlineShape = y41.g;
-            Modifier2 modifierBackground = AuthLinkLayout.background(fillWidth, j, outlineShape);
+            Modifier modifierBackground = AuthLinkLayout.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == EmptyMarkerHolder.empty) {
                 remembered = new LambdaHolder((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
+            Modifier paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
             RowMeasureResult rowPolicy = RowColumnHelpers.rowMeasurePolicy(new yv(12.0f, true, new Logger2((byte) 7)), jo6.m, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // The node factory and updaters are held in locals because the nested box and column
@@ -573,11 +574,11 @@ public abstract class RewardsScreens {
             // gets an empty 24-unit box with a 2-unit border colored by active.
             if (reached) {
                 composerImpl.startReplaceableGroup(1567046177);
-                Modifier2 modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
+                Modifier modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
                 ho4 boxPolicy = BoxHelpers.boxMeasure(jo6.g, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 EmptyIntMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
+                Modifier wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(providerFactory);
@@ -604,7 +605,7 @@ public abstract class RewardsScreens {
             CompositionResult columnPolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(1.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);
+            Modifier wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(providerFactory);

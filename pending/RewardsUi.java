@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -32,7 +33,7 @@ public abstract class RewardsUi {
         // = 18). In that case the earlier output is kept through skipToGroupEnd.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), CornerShapes.rounded(18.0f)),
                     checking ? palette.cardBackground : palette.cardBackgroundMuted, Shapes.rectangle), 14.0f, 12.0f);
             RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.centerVertically, $composer, 54);
@@ -175,7 +176,7 @@ public abstract class RewardsUi {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Minimum intrinsic height lets both summary blocks in the row share one height.
             Modifier modifier2 = IntrinsicSizing.height(androidx.compose.foundation.layout.b.c(companion, 1.0f), IntrinsicSize.Min);
             RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.top, $composer, 6);
@@ -240,7 +241,7 @@ public abstract class RewardsUi {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materializeModifier($composer, companion);
             ComposerHolder.instance.getClass();
             $composer.startReusableNode();

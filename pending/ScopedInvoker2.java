@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Kind 0 draws ColorTile and kind 1 NavigationRow; any other kind draws StatCard.
  */
@@ -7,9 +8,9 @@ public final class ScopedInvoker2 implements Function2 {
     public final String secondaryText;
     public final String primaryText;
     public final byte kind;
-    public final ActionSource action;
+    public final Modifier action;
 
-    public ScopedInvoker2(String primaryText, String secondaryText, ActionSource action, int changed, byte kind) {
+    public ScopedInvoker2(String primaryText, String secondaryText, Modifier action, int changed, byte kind) {
         this.kind = kind;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -20,7 +21,7 @@ public final class ScopedInvoker2 implements Function2 {
     public final Object invoke(Object value, Object changed) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ActionSource action = this.action;
+        Modifier action = this.action;
         String secondaryText = this.secondaryText;
         String primaryText = this.primaryText;
         Composer composer = (Composer) value;

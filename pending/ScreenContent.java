@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -181,7 +182,7 @@ public final class ScreenContent implements lx2 {
                 0);
         int hashCode = Long.hashCode(composer.T);
         nq5 locals = composer.l();
-        cw4 modifier = CallScreenUtils.rememberWrapped(composer, zv4.b);
+        Modifier modifier = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
         nc1.c0.getClass();
         composer.Z();
         if (composer.S) {

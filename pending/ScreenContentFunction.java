@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -79,7 +80,7 @@ public final class ScreenContentFunction implements Action3 {
             String title = StringResolver.get(R.string.account_locked_title, composer);
             int sheetChanged = changed & 0xe;
             SheetParts.header(sheet, title, null, false, composer, sheetChanged, 6);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             NodeFactory nodeFactory = LayoutNode.S;
             // The null and non-null branches use different replace-group keys. The amount row is
             // then treated as separate content when the locked amount appears or disappears.
@@ -89,12 +90,12 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.startReplaceGroup(762056153);
                 MoneyParts parts = UiExtras.split(lockedAmount);
-                UiModifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignments.verticalTop, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
                 // existing one. Then set measure policy, locals, key hash and modifier in the same
@@ -158,7 +159,7 @@ public final class ScreenContentFunction implements Action3 {
                         new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, modifier);
+                Modifier materialized = LayoutKit.materialize(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -269,7 +270,7 @@ public final class ScreenContentFunction implements Action3 {
             TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
                     0, Units.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             TextKit.fitText(subtitle, subtitleStyle, subtitleColor,
                     LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
             DetailViews.summary(call, composer, 0);
@@ -340,7 +341,7 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 ChoiceOption option = (ChoiceOption) next;
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 if (index > 0) {
                     composer.startReplaceGroup(-909771296);
                     Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
@@ -414,7 +415,7 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
-            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 6.0F));
+            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(Modifier.Companion, 6.0F));
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
@@ -508,8 +509,8 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 String url = ((ImageRef) item).url;
-                UiModifier thumbModifier = Decor.background(Widgets.clip(
-                        androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 64.0F), shape), palette.surfaceVariant,
+                Modifier thumbModifier = Decor.background(Widgets.clip(
+                        androidx.compose.foundation.layout.b.j(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
                         Shapes.rectangle);
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
@@ -602,8 +603,8 @@ public final class ScreenContentFunction implements Action3 {
             if (summary.pendingCount > 0) {
                 composer.startReplaceGroup(-1943760698);
                 Sections.divider(0, composer);
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
-                UiModifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                Modifier modifier = Modifier.Companion;
+                Modifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                         palette.noticeBackground, Shapes.rectangle);
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
@@ -612,13 +613,13 @@ public final class ScreenContentFunction implements Action3 {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
+                Modifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
                         (Action1) semanticsBlock), 16.0F, 12.0F);
                 RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
                         Alignments.verticalBottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -673,8 +674,8 @@ public final class ScreenContentFunction implements Action3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = Modifier.Companion;
+            Modifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
             boolean spacingChanged = composer.changedFloat(20.0F);
@@ -684,7 +685,7 @@ public final class ScreenContentFunction implements Action3 {
                 layoutBlock = new LayoutLambdas((byte) 25);
                 composer.updateRememberedValue(layoutBlock);
             }
-            UiModifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
+            Modifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
             PaddingSpec contentPadding = LayoutKit.paddingValues(0.0F, 0.0F, 20.0F, 0.0F, 11);
             Pagers.pager(12.0F, 1769472, 16280, null, Alignments.verticalBottom,
                     ComposableLambdas.remember(381290827, new TutorialPageLambda(pages, palette, topic), composer), composer,
@@ -770,7 +771,7 @@ public final class ScreenContentFunction implements Action3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
+                Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -852,8 +853,8 @@ public final class ScreenContentFunction implements Action3 {
                     Alignments.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier materialized = LayoutKit.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = LayoutKit.materialize(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -873,14 +874,14 @@ public final class ScreenContentFunction implements Action3 {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
+            Modifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
             long iconBackground = palette.accentBackground;
             UiShape rectangle = Shapes.rectangle;
-            UiModifier iconBox = Decor.background(circle, iconBackground, rectangle);
+            Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
+            Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -921,7 +922,7 @@ public final class ScreenContentFunction implements Action3 {
             if (reason != null) {
                 composer.startReplaceGroup(1441061964);
                 CornerShape cardShape = Corners.rounded(14.0F);
-                UiModifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
+                Modifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
@@ -929,13 +930,13 @@ public final class ScreenContentFunction implements Action3 {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
+                Modifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
                         16.0F);
                 ColumnPolicy cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cardLocals = composer.currentLocals();
-                UiModifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
+                Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -989,7 +990,7 @@ public final class ScreenContentFunction implements Action3 {
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocals = composer.currentLocals();
-                        UiModifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
+                        Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1073,8 +1074,8 @@ public final class ScreenContentFunction implements Action3 {
                                 new Object[]{StringResolver.get(R.string.app_name, composer)}, composer);
                         String subtitle = StringResolver.get(R.string.app_system_widget_add_sheet_subtitle, composer);
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
-                        ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        UiModifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
+                        Modifier modifier = Modifier.Companion;
+                        Modifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
                                 LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
@@ -1082,7 +1083,7 @@ public final class ScreenContentFunction implements Action3 {
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutKit.materialize(composer, optionsModifier);
+                        Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1121,13 +1122,13 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         WidgetOptions.option(preview, false, small, (Thunk) onSmall, composer, 48);
                         composer.end(true);
-                        UiModifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
+                        Modifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                         ColumnPolicy actionsPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocals = composer.currentLocals();
-                        UiModifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
+                        Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1222,7 +1223,7 @@ public final class ScreenContentFunction implements Action3 {
                             new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
+                    Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1365,13 +1366,13 @@ public final class ScreenContentFunction implements Action3 {
                             scroll = new ScrollPosition(0);
                             scrollPositions.put(stepId, scroll);
                         }
-                        UiModifier contentModifier = LayoutKit.padding(Scrolling.verticalScroll(fillMaxSize,
+                        Modifier contentModifier = LayoutKit.padding(Scrolling.verticalScroll(fillMaxSize,
                                 (ScrollPosition) scroll), 20.0F, 16.0F, 20.0F, 24.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutKit.materialize(composer, contentModifier);
+                        Modifier materialized = LayoutKit.materialize(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1461,7 +1462,7 @@ public final class ScreenContentFunction implements Action3 {
                                 throw null;
                             }
                             Ticket ticket = (Ticket) item;
-                            ModifierRoot modifier = ModifierRoot.INSTANCE;
+                            Modifier modifier = Modifier.Companion;
                             if (index > 0) {
                                 composer.startReplaceGroup(1789763310);
                                 Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
@@ -1484,7 +1485,7 @@ public final class ScreenContentFunction implements Action3 {
                             }
                             HighlightState highlight = Widgets.rememberHighlight(highlightKey, (Action1) highlightBlock,
                                     composer);
-                            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                             TouchIndication indication = (TouchIndication) composer.consume(IndicationLocals.local);
                             SemanticsRole role = new SemanticsRole(0);
                             // The click lambda captures onOpen and this ticket, so a ticket object
@@ -1495,14 +1496,14 @@ public final class ScreenContentFunction implements Action3 {
                                 onClick = new TicketClickLambda((byte) 2, onOpen, ticket, false);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = LayoutKit.padding(Clicks.clickableWithIndication(fullWidth, highlight,
+                            Modifier rowModifier = LayoutKit.padding(Clicks.clickableWithIndication(fullWidth, highlight,
                                     indication, false, null, role, (Thunk) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
                             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7));
                             VerticalAlign centerVertical = Alignments.verticalCenter;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();
-                            UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                            Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1527,7 +1528,7 @@ public final class ScreenContentFunction implements Action3 {
                                     new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap textLocals = composer.currentLocals();
-                            UiModifier textMaterialized = LayoutKit.materialize(composer, weight);
+                            Modifier textMaterialized = LayoutKit.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1542,7 +1543,7 @@ public final class ScreenContentFunction implements Action3 {
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap metaLocals = composer.currentLocals();
-                            UiModifier metaMaterialized = LayoutKit.materialize(composer, modifier);
+                            Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1613,14 +1614,14 @@ public final class ScreenContentFunction implements Action3 {
                     // Unlike the other sheet blocks, this one never compares the sheet itself.
                     // Only the caller's flags decide whether it is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        UiModifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                        Modifier modifier = Modifier.Companion;
+                        Modifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         VerticalAlign centerVertical = Alignments.verticalCenter;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutKit.materialize(composer, headerModifier);
+                        Modifier materialized = LayoutKit.materialize(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1652,14 +1653,14 @@ public final class ScreenContentFunction implements Action3 {
                         Texts.text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
-                        UiModifier closeModifier = Clicks.clickable(Decor.background(Widgets.clip(
+                        Modifier closeModifier = Clicks.clickable(Decor.background(Widgets.clip(
                                 androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle),
                                 palette.surfaceRaised, Shapes.rectangle), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
+                        Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1708,19 +1709,19 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(399345093);
-                            UiModifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                            Modifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             Object errorSemantics = composer.rememberedValue();
                             if (errorSemantics == empty) {
                                 errorSemantics = new FieldLambdas((byte) 10);
                                 composer.updateRememberedValue(errorSemantics);
                             }
-                            UiModifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
+                            Modifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
                             RowPolicy errorPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap errorLocals = composer.currentLocals();
-                            UiModifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
+                            Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

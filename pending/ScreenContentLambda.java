@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -71,7 +72,7 @@ public final class ScreenContentLambda implements TriFunction {
                         HeaderHelper.renderHeader(scope, ComposeHelpersKt.getStringRes(R.string.rewards_confirm_title, composer),
                                 ComposeHelpersKt.getStringRes(R.string.rewards_confirm_subtitle, composer), false, composer,
                                 changed & 0xe, 4);
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier paddedTop = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
                                 new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
@@ -281,7 +282,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // that case.
                         int scopeChanged = changed & 0xe;
                         HeaderHelper.renderHeader(scope, title, null, false, composer, scopeChanged, 6);
-                        Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier2.companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -376,7 +377,7 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier circle = CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 52.0F),
                                 CornerShapes.CIRCLE);
                         // flag picks the on or off look for every element of this block: circle
@@ -557,7 +558,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // infinity minus 40 stays infinity.
                         float maxHeight = (ConstraintsUtils.hasBoundedHeight(constraints)
                                 ? density.toDp(ConstraintsUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - 40.0F;
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier limited = androidx.compose.foundation.layout.b.o(base, 0.0F, maxHeight, 1);
                         // Shadow offset packs x = 0 and y = 8 into one long.
                         ShadowSpec shadow = new ShadowSpec(20.0F, ColorUtils.withAlpha(0.2F, colors.shadow),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -84,15 +85,15 @@ implements Function3 {
                 // whole group through skipToGroupEnd. Bodies that also track a scope argument use
                 // the 0x13 mask instead.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier padded = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier root = Modifier.Companion;
+                    Modifier padded = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignments.COLUMN_START, composer, 6);
                     // Folds the composer's long value into an int for the key-hash setter.
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
                     // node is reused. The setters must follow this call and come before any child.
                     // The end(true) after the last child closes the node.
@@ -138,11 +139,11 @@ implements Function3 {
                     // closed by end(true) before its enclosing group's end(false).
                     if (level != null) {
                         composer.startReplaceGroup(1876755340);
-                        UiModifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
+                        Modifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignments.ROW_CENTER, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -268,10 +269,10 @@ implements Function3 {
                     changed |= composer.changed(screenState) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier itemModifier = screenState.itemModifier();
+                    Modifier itemModifier = screenState.itemModifier();
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(root, 16.0F));
                     String blockedTitle = StringResolver.string(R.string.errors_account_blocked_title, composer);
                     String blockedBody = StringResolver.string(R.string.errors_account_blocked_body, composer);
@@ -307,13 +308,13 @@ implements Function3 {
                             composer.startReplaceGroup(-1864123105);
                             composer.end(false);
                         }
-                        UiModifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(message, NoticeTone.Danger, noticeModifier, composer, 432, 0);
                         composer.end(false);
                     } else if (violationAppeal != null && violationAppeal.pending) {
                         composer.startReplaceGroup(-1864118156);
                         String pending = StringResolver.string(R.string.app_violation_appeal_pending, composer);
-                        UiModifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(pending, NoticeTone.Info, noticeModifier, composer, 432, 0);
                         composer.end(false);
                     } else {
@@ -394,7 +395,7 @@ implements Function3 {
                         composer.startReplaceGroup(-1025137880);
                     }
                     composer.end(false);
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     AppUiHelpers.button(confirmLabel, onConfirm, ModifierUtils.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                             0.0F, 0.0F, composer, 0, 0, 1912);
                     // True only when screenState was reported changed (masked bits equal 4). The
@@ -407,7 +408,7 @@ implements Function3 {
                         composer.updateRememberedValue(onDismiss);
                     }
                     Thunk dismissCallback = (Thunk) onDismiss;
-                    UiModifier dismissModifier = ModifierUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Modifier dismissModifier = ModifierUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ButtonSize size = ButtonSize.Compact;
                     // Only the dismiss callback is remembered; onConfirm is passed through as
                     // given.
@@ -437,12 +438,12 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     ScriptsData scriptsData = scriptsViewModel.data;
                     CallSession session = scriptsData.activeCall;
-                    ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier root = Modifier.Companion;
+                    Modifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignments.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.S);
@@ -721,7 +722,7 @@ implements Function3 {
                         composer.updateRememberedValue(titleSemantics);
                     }
                     ErrorHandler semanticsBlock = (ErrorHandler) titleSemantics;
-                    TextRenderer.text(title, PaintHelper.semantics(ModifierRoot.INSTANCE, false, semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    TextRenderer.text(title, PaintHelper.semantics(Modifier.Companion, false, semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 131064);
                     String headline;
                     // A null state, a null headline and a blank headline all count as absent, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -662,7 +663,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance labelStyle = presets.body();
                      long labelColor = colors.textSecondary;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     Modifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                      // Keyed on nothing: created once at this position and reused on every
                      // recomposition.
                      Object labelSemantics = composer.rememberedValue();
@@ -683,14 +684,14 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     UiModifier rowModifier = PointerModifiers.semantics(base, (UnaryFunction)rowSemantics);
+                     Modifier rowModifier = PointerModifiers.semantics(base, (UnaryFunction)rowSemantics);
                      RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.centerVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap localMap = composer.currentLocalMap();
-                     UiModifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
@@ -819,11 +820,11 @@ public final class ScreenLambda2 implements TriFunction {
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
                      VerticalAlignment headerAlignment = Alignments.top;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                      RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap headerLocals = composer.currentLocalMap();
-                     UiModifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -836,7 +837,7 @@ public final class ScreenLambda2 implements TriFunction {
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
                      NodeUpdater.setKeyHash(headerHash, composer, setKeyHash, composer);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
-                     UiModifier iconModifier = CharClassifier.background(
+                     Modifier iconModifier = CharClassifier.background(
                         CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
@@ -844,7 +845,7 @@ public final class ScreenLambda2 implements TriFunction {
                      BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap boxLocals = composer.currentLocalMap();
-                     UiModifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -980,11 +981,11 @@ public final class ScreenLambda2 implements TriFunction {
                      composer.endGroup(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
-                     UiModifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                      ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap actionsLocals = composer.currentLocalMap();
-                     UiModifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class SessionActionLambda implements Function2 {
     public final Money session;
     public final ApiClient api;
     public final long accountId;
-    public final ActionSource action;
+    public final Modifier action;
     public final String token;
 
-    public SessionActionLambda(Money session, ApiClient api, long accountId, ActionSource action, String token, int i) {
+    public SessionActionLambda(Money session, ApiClient api, long accountId, Modifier action, String token, int i) {
         this.session = session;
         this.api = api;
         this.accountId = accountId;

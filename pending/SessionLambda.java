@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class SessionLambda implements Function2 {
     public final Thunk action;
     public final ShapeHolder shape;
     public final String label;
-    public final ActionSource source;
+    public final Modifier source;
     public final boolean enabled;
     public final byte flags;
 
@@ -13,7 +14,7 @@ public final class SessionLambda implements Function2 {
      * byte, keeping only its low 8 bits.
      */
     public SessionLambda(
-        Thunk action, ShapeHolder shape, String label, ActionSource source, boolean enabled,
+        Thunk action, ShapeHolder shape, String label, Modifier source, boolean enabled,
         int unusedChanged, int flags
     ) {
         this.action = action;

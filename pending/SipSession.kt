@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import java.util.ArrayList
 
 /**
@@ -132,7 +133,7 @@ open class SipSession(
 
     override fun addListener(o: Observer2): Thunk {
         listeners.add(o)
-        return ActionSource(this, o, 17)
+        return Modifier(this, o, 17)
     }
 
 

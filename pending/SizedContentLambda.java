@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * kind is fixed by the constructor used: 0 for a cw4 content, 1 for a String label, 2 for a
+ * kind is fixed by the constructor used: 0 for a Modifier content, 1 for a String label, 2 for a
  * RenderSpec.
  */
 public final class SizedContentLambda implements jx2 {
@@ -11,7 +12,7 @@ public final class SizedContentLambda implements jx2 {
     public final long packedSize;
     public final Object content;
 
-    public SizedContentLambda(long packedSize, cw4 content) {
+    public SizedContentLambda(long packedSize, Modifier content) {
         this.kind = 0;
         this.packedSize = packedSize;
         this.content = content;
@@ -25,7 +26,7 @@ public final class SizedContentLambda implements jx2 {
         Object content = this.content;
         switch (kind) {
             case 0:
-                cw4 modifier = (cw4) content;
+                Modifier modifier = (Modifier) content;
                 jy2 composer = (jy2) obj;
                 int intValue = (Integer) obj2;
                 // When N returns false, the group is skipped with Q() and nothing is emitted.
@@ -37,11 +38,11 @@ public final class SizedContentLambda implements jx2 {
                         composer.W(-1244013944);
                         // The offset comes from the two halves of packedSize, read with d52.b and
                         // d52.a.
-                        cw4 offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
+                        Modifier offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
                         ho4 measurePolicy = sc0.c(jo6.d, false);
                         int hashCode = Long.hashCode(composer.T);
                         nq5 localMap = composer.l();
-                        cw4 contentModifier = wa8.Z(composer, offsetModifier);
+                        Modifier contentModifier = wa8.Z(composer, offsetModifier);
                         nc1.c0.getClass();
                         composer.Z();
                         // When S is set, a new node is created from LayoutNode.S. Otherwise i0()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -63,7 +64,7 @@ public final class SmsTemplateSender implements Function3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                Modifier modifier = ModifierHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                Modifier modifier = ModifierHelpers.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 // On first composition a new layout node is created. On later passes the existing
                 // node is reused and only the setters below update it.
@@ -142,7 +143,7 @@ public final class SmsTemplateSender implements Function3 {
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer2.currentCompositionLocalScope();
-                Modifier modifier2 = ModifierHelpers.materialize(composer2, EmptyModifier.INSTANCE);
+                Modifier modifier2 = ModifierHelpers.materialize(composer2, Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(LayoutNode.S);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -37,7 +38,7 @@ public abstract class StarterCards {
             } else {
                 showWindow = 0;
             }
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier companion = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingXY(
                     AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
@@ -445,7 +446,7 @@ public abstract class StarterCards {
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.composition);
             EmptyIntMap localMap = composer.currentComposition();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, ModifierCompanion.EMPTY);
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
             composer.sealNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);

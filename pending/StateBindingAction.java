@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of StateBinder.stateBinding so that the same call can be run again later.
  * Each run passes the composer it is given.
@@ -13,12 +14,12 @@ public final class StateBindingAction implements Function2 {
    public final Navigator $navigator;
    public final Repository $repository;
    public final FlingListener $session;
-   public final ActionSource $this_stateBindingAction;
+   public final Modifier $this_stateBindingAction;
    public final vw2 $viewModel;
    public final int $$changed;
    public final int $$changed1;
 
-   public StateBindingAction(ActionSource source, Repository repository, Navigator navigator, Dispatcher2 dispatcher, FlingListener session, boolean enabled, ClickAction callback, ViewModelHandle handler, Listener2 listener, vw2 viewModel, int changed, int changed1) {
+   public StateBindingAction(Modifier source, Repository repository, Navigator navigator, Dispatcher2 dispatcher, FlingListener session, boolean enabled, ClickAction callback, ViewModelHandle handler, Listener2 listener, vw2 viewModel, int changed, int changed1) {
       this.$this_stateBindingAction = source;
       this.$repository = repository;
       this.$navigator = navigator;

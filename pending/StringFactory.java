@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -100,11 +101,11 @@ public abstract class StringFactory {
                 | (composer.changed(style) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536);
         boolean hasError = true;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(ModifierRoot.INSTANCE, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, modifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -121,7 +122,7 @@ public abstract class StringFactory {
             CallScreenUtils.FieldLabel(label, composer, dirty & 0xe);
             // The field's modifier depends on both label and error, so it changes when the error
             // appears or clears.
-            Modifier2 fieldModifier = UiHelpers.tagModifier(label, error);
+            Modifier fieldModifier = UiHelpers.tagModifier(label, error);
             int shifted = dirty >> 3;
             CallRecordCard.Field(value, onValueChange, fieldModifier, null, false, error == null ? false : hasError, 0, 7, onDone, style, true, null, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xc00000) | dirty << 9 & 0xe000000 | dirty << 15 & 0x70000000, 6, 2136);
@@ -231,8 +232,8 @@ public abstract class StringFactory {
             IndicationSpec interactionSource = (IndicationSpec) (remembered == EmptyMarkerHolder.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             String openLabel = StringResolver.format(R.string.rewards_detail_open, new Object[]{item.title}, composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             long background;
             if ((Boolean) pressed.getValue()) {
                 background = colors.surfacePressed;
@@ -241,7 +242,7 @@ public abstract class StringFactory {
             }
             // The border stays 1 wide in both states and only its color changes: primary when
             // pressed, transparent otherwise. The layout does not shift on press.
-            Modifier2 cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(fullWidth, background, shape), 1.0F,
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(fullWidth, background, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, openLabel, new SwitchLambda(0), onClick,
                     4), 14.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 7));
@@ -249,7 +250,7 @@ public abstract class StringFactory {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -270,11 +271,11 @@ public abstract class StringFactory {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             RewardWidgets.Icon(item.icon, null, 0.0F, composer, 0);
-            Modifier2 bodyModifier = WeightModifiers.weight(root, 1.0F);
+            Modifier bodyModifier = WeightModifiers.weight(root, 1.0F);
             ColumnMeasurePolicy bodyPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap bodyLocals = composer.currentCompositionLocalMap();
-            Modifier2 bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
+            Modifier bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -285,11 +286,11 @@ public abstract class StringFactory {
             NodeUpdater.set(setLocals, composer, bodyLocals);
             NodeUpdater.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -300,13 +301,13 @@ public abstract class StringFactory {
             NodeUpdater.set(setLocals, composer, headerLocals);
             NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            Modifier2 titleModifier = WeightModifiers.weight(root, 1.0F);
+            Modifier titleModifier = WeightModifiers.weight(root, 1.0F);
             SpacedArrangement titleSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 7));
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier2 titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
+            Modifier titleMaterialized = CallScreenUtils.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -362,11 +363,11 @@ public abstract class StringFactory {
                 RewardWidgets.ProgressBar(banner.percent, null, 0.0F, composer, 0, 6);
             }
             composer.end(false);
-            Modifier2 footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
+            Modifier footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -411,8 +412,8 @@ public abstract class StringFactory {
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier root = Modifier.Companion;
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, summary.value, new SwitchLambda(0), onClick,
                     4), 14.0F);
@@ -421,7 +422,7 @@ public abstract class StringFactory {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -447,7 +448,7 @@ public abstract class StringFactory {
             ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap textLocals = composer.currentCompositionLocalMap();
-            Modifier2 textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -477,7 +478,7 @@ public abstract class StringFactory {
             RowMeasurePolicy valuePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap valueLocals = composer.currentCompositionLocalMap();
-            Modifier2 valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
+            Modifier valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -503,7 +504,7 @@ public abstract class StringFactory {
             }
             IconSpec arrow = IconsExtra.arrow;
             long arrowColor = colors.accent;
-            Modifier2 arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
+            Modifier arrowSize = androidx.compose.foundation.layout.b.j(root, 16.0F);
             boolean scaleChanged = composer.changedFloat(scaleX);
             Object layerBlock = composer.rememberedValue();
             // Rebuilt when the scale flips between 1 and -1, for example on a layout direction
@@ -524,19 +525,19 @@ public abstract class StringFactory {
         }
     }
 
-    public static final void StarterLoading(Modifier2 modifier, ComposeActionLambdaHolder content, Composer composer, int changed) {
+    public static final void StarterLoading(Modifier modifier, ComposeActionLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-2066331473);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(18.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 cardModifier = KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
+            Modifier root = Modifier.Companion;
+            Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
                     shape);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -621,15 +622,15 @@ public abstract class StringFactory {
             }
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             CornerShape shape = PillCorners.roundedCorners(20.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 clipped = CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape);
+            Modifier root = Modifier.Companion;
+            Modifier clipped = CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape);
             long surface = colors.surface;
             OutlineShape rectangle = BorderSpec.rectangle;
-            Modifier2 cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
+            Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
             ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -649,12 +650,12 @@ public abstract class StringFactory {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier2 contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
+            Modifier contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -665,11 +666,11 @@ public abstract class StringFactory {
             NodeUpdater.set(setLocals, composer, contentLocals);
             NodeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, contentMaterialized);
-            Modifier2 iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
+            Modifier iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
+            Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -699,7 +700,7 @@ public abstract class StringFactory {
             // no visible effect.
             if (label != null) {
                 composer.startReplaceGroup(-1432062101);
-                Modifier2 buttonModifier = CallScreenUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = CallScreenUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 int shifted = dirtyAll >> 9;
                 IconsStarter.Button(label, action, buttonModifier, ChipStyle.Primary, null, null, false, loading, false, 0.0F, 0.0F, composer,
                         shifted & 0x70 | (shifted & 0xe | 0xd80) | 0x1c00000 & dirtyAll << 6, 0, 1904);
@@ -723,7 +724,7 @@ public abstract class StringFactory {
     public static final void HorizontalLine(int changed, Composer composer) {
         composer.startRestartGroup(-1179376824);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierRoot.INSTANCE, 1.0F),
+            BoxComposables.Box(AuthLinkLayout.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     1.0F), ((AppColors) composer.consume(LocaleTypography.colors)).border, BorderSpec.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -875,7 +876,7 @@ public abstract class StringFactory {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             NodeFactory factory = LayoutNode.S;
             // Branches go by ordinal. The first three ordinals get a filled check circle, a
             // highlighted ring with a dot, and an outlined circle; any other ordinal throws.
@@ -885,22 +886,22 @@ public abstract class StringFactory {
                         throw Errors.unexpectedBranch(359541009, composer, false);
                     }
                     composer.startReplaceGroup(359558704);
-                    Modifier2 size = androidx.compose.foundation.layout.b.j(root, 28.0F);
+                    Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
                     BoxComposables.Box(KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(size, circle), colors.surface, rectangle), 2.0F, colors.border, circle), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(359550415);
-                    Modifier2 size = androidx.compose.foundation.layout.b.j(root, 28.0F);
+                    Modifier size = androidx.compose.foundation.layout.b.j(root, 28.0F);
                     CornerShape circle = PillCorners.circle;
-                    Modifier2 clipped = CallScriptUi.clip(size, circle);
+                    Modifier clipped = CallScriptUi.clip(size, circle);
                     long container = colors.highlightContainer;
                     long highlight = colors.highlight;
-                    Modifier2 ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
+                    Modifier ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
                     BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = CallScreenUtils.materializeModifier(composer, ring);
+                    Modifier materialized = CallScreenUtils.materializeModifier(composer, ring);
                     ComposerRef.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -918,11 +919,11 @@ public abstract class StringFactory {
                 }
             } else {
                 composer.startReplaceGroup(359541872);
-                Modifier2 doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
+                Modifier doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
                 BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
+                Modifier materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
                 ComposerRef.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -958,18 +959,18 @@ public abstract class StringFactory {
         int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBoolean(isLast) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
+            Modifier root = Modifier.Companion;
+            Modifier rowModifier = MiscUtils.height(androidx.compose.foundation.layout.b.c(root, 1.0F), IntrinsicMeasure.Min);
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarkerHolder.EMPTY) {
                 remembered = new ClearLambda((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
+            Modifier mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
+            Modifier materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -989,12 +990,12 @@ public abstract class StringFactory {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier2 railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
+            Modifier railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy railPolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap railLocals = composer.currentCompositionLocalMap();
-            Modifier2 railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
+            Modifier railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1019,11 +1020,11 @@ public abstract class StringFactory {
             composer.end(false);
             // The last item gets 0 instead of 20 in the fourth spacing argument, so no space
             // trails the list.
-            Modifier2 textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
+            Modifier textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
             ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap textLocals = composer.currentCompositionLocalMap();
-            Modifier2 textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
+            Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class StyledTextCall implements jx2 {
     public final TextState state;
     public final pp0 style;
@@ -10,13 +11,13 @@ public final class StyledTextCall implements jx2 {
     public final boolean enabled;
     public final long lineHeight;
     public final ComposerRef fontFamily;
-    public final ActionSource textDirection;
+    public final Modifier textDirection;
     public final long wordSpacing;
     public final int maxLines;
     public final short flags;
 
     public StyledTextCall(TextState state, pp0 style, long startOffset, long endOffset, long baseline,
-                   long lineHeight, ActionSource textDirection, long letterSpacing, long wordSpacing,
+                   long lineHeight, Modifier textDirection, long letterSpacing, long wordSpacing,
                    boolean enabled, ComposerRef fontFamily, int maxLines, int flags) {
         this.state = state;
         this.style = style;

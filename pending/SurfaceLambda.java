@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class SurfaceLambda implements jx2 {
     public final ResultKind scope;
     public final String label;
     public final ContentSlot content;
-    public final ActionSource modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final ShapeHolder shape;
     public final boolean enabled;
     public final int changed;
     public final byte mask;
 
-    public SurfaceLambda(ResultKind scope, String label, ContentSlot content, ActionSource modifier, String contentDescription, ShapeHolder shape, boolean enabled, int changed, int mask) {
+    public SurfaceLambda(ResultKind scope, String label, ContentSlot content, Modifier modifier, String contentDescription, ShapeHolder shape, boolean enabled, int changed, int mask) {
         this.scope = scope;
         this.label = label;
         this.content = content;

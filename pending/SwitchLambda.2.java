@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -116,7 +117,7 @@ public final class SwitchLambda implements lx2 {
           q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer3, 6);
           int columnHash = Long.hashCode(composer3.T);
           nq5 columnLocals = composer3.l();
-          cw4 columnModifier = wa8.Z(composer3, zv4.b);
+          Modifier columnModifier = wa8.Z(composer3, Modifier.Companion);
           composer3.Z();
           if (composer3.S) {
             composer3.k(nodeFactory);
@@ -179,7 +180,7 @@ public final class SwitchLambda implements lx2 {
             String string = vm6.o(R.string.wallet_rules_title, composer4);
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), xp3.K(-350432120, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
             // Every path below closes this group exactly once: in the null branch, after the
             // unavailable text, or after the optional period suffix.
@@ -264,7 +265,7 @@ public final class SwitchLambda implements lx2 {
               composer4.f0(supportAction);
             }
             tw2 onSupportClick = (tw2)supportAction;
-            cw4 buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             ml3 supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
@@ -426,7 +427,7 @@ public final class SwitchLambda implements lx2 {
             q81 columnPolicy = p81.a(new yv(16.0f, true, new mj0((byte)7)), jo6.o, composer7, 6);
             int columnHash = Long.hashCode(composer7.T);
             nq5 columnLocals = composer7.l();
-            cw4 columnModifier = wa8.Z(composer7, zv4.b);
+            Modifier columnModifier = wa8.Z(composer7, Modifier.Companion);
             composer7.Z();
             if (composer7.S) {
               composer7.k(nodeFactory);
@@ -551,12 +552,12 @@ public final class SwitchLambda implements lx2 {
             String title = vm6.o(regionOption.titleRes, composer10);
             int scopeBits = i102 & 0xe;
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
-            zv4 base = zv4.b;
-            cw4 columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer10, 6);
             int columnHash = Long.hashCode(composer10.T);
             nq5 columnLocals = composer10.l();
-            cw4 columnWrapped = wa8.Z(composer10, columnModifier);
+            Modifier columnWrapped = wa8.Z(composer10, columnModifier);
             composer10.Z();
             if (composer10.S) {
               composer10.k(nodeFactory);
@@ -587,7 +588,7 @@ public final class SwitchLambda implements lx2 {
               zm6 rowPolicy = xm6.a(new yv(12.0f, true, new mj0((byte)7)), jo6.l, composer10, 6);
               int rowHash = Long.hashCode(composer10.T);
               nq5 rowLocals = composer10.l();
-              cw4 rowWrapped = wa8.Z(composer10, base);
+              Modifier rowWrapped = wa8.Z(composer10, base);
               composer10.Z();
               if (composer10.S) {
                 composer10.k(nodeFactory);
@@ -599,11 +600,11 @@ public final class SwitchLambda implements lx2 {
               NodeUpdater.set(localsSetter, composer10, rowLocals);
               NodeUpdater.setKeyHash(rowHash, composer10, hashSetter, composer10);
               NodeUpdater.set(modifierSetter, composer10, rowWrapped);
-              cw4 dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
+              Modifier dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
               ho4 dotPolicy = sc0.c(jo6.g, false);
               int dotHash = Long.hashCode(composer10.T);
               nq5 dotLocals = composer10.l();
-              cw4 dotWrapped = wa8.Z(composer10, dotModifier);
+              Modifier dotWrapped = wa8.Z(composer10, dotModifier);
               composer10.Z();
               if (composer10.S) {
                 composer10.k(nodeFactory);
@@ -690,12 +691,12 @@ public final class SwitchLambda implements lx2 {
           int i132 = (Integer)p3;
           if (composer12.N(i132 & 1, (i132 & 0x11) != 16)) {
             bm6.c(0, composer12);
-            zv4 base = zv4.b;
-            cw4 rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
             zm6 rowPolicy = xm6.a(new yv(14.0f, true, new mj0((byte)7)), jo6.l, composer12, 6);
             int rowHash = Long.hashCode(composer12.T);
             nq5 rowLocals = composer12.l();
-            cw4 rowWrapped = wa8.Z(composer12, rowModifier);
+            Modifier rowWrapped = wa8.Z(composer12, rowModifier);
             composer12.Z();
             if (composer12.S) {
               composer12.k(nodeFactory);

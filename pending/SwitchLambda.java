@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -155,7 +156,7 @@ public final class SwitchLambda implements lx2 {
                 q81 measurePolicy = p81.a(new yv(16.0F, true, new Logger2((byte) 7)), jo6.o, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 nq5 localMap = composer.l();
-                cw4 modifier = wa8.Z(composer, zv4.b);
+                Modifier modifier = wa8.Z(composer, Modifier.Companion);
                 nc1.c0.getClass();
                 // This node is closed by the p(true) at the end of the case, so every branch in
                 // between must balance its own W with a p(false).
@@ -373,7 +374,7 @@ public final class SwitchLambda implements lx2 {
             }
             case 14: {
                 ru7 textDelegate = (ru7) this.captured;
-                cw4 m = (cw4) p1;
+                Modifier m = (Modifier) p1;
                 jy2 composer = (jy2) p2;
                 ((Integer) p3).intValue();
                 // Closed by the p(false) just before the modifier is returned.
@@ -405,7 +406,7 @@ public final class SwitchLambda implements lx2 {
                 }
                 vw2 delegate = (vw2) it5;
                 gk tail2 = xx6.a;
-                cw4 duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
+                Modifier duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
                 composer.p(false);
                 return duration;
             }
@@ -432,7 +433,7 @@ public final class SwitchLambda implements lx2 {
             // Any kind outside 0 to 15 lands here.
             default: {
                 ModifierKind kind = (ModifierKind) this.captured;
-                cw4 m = (cw4) p1;
+                Modifier m = (Modifier) p1;
                 jy2 composer = (jy2) p2;
                 ((Integer) p3).intValue();
                 m.getClass();
@@ -452,7 +453,7 @@ public final class SwitchLambda implements lx2 {
                     modifierFactory = new ComposeHandler5(kind, (byte) 1);
                     composer.f0(modifierFactory);
                 }
-                cw4 result = ts3.L(m, (vw2) modifierFactory);
+                Modifier result = ts3.L(m, (vw2) modifierFactory);
                 composer.p(false);
                 return result;
             }

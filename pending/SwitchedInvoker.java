@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class SwitchedInvoker implements jx2 {
@@ -65,7 +66,7 @@ public final class SwitchedInvoker implements jx2 {
                 List items = (List) arg0;
                 PointerSpec pointer = (PointerSpec) arg1;
                 ErrorHandler onError = (ErrorHandler) arg2;
-                ActionSource modifier = (ActionSource) arg3;
+                Modifier modifier = (Modifier) arg3;
                 jy2 composer = (jy2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, UiHelpers.spreadBits(changed | 1), this.mask);
@@ -73,7 +74,7 @@ public final class SwitchedInvoker implements jx2 {
             }
             default: {
                 LineInfo rowSpec = (LineInfo) arg0;
-                ActionSource modifier = (ActionSource) arg1;
+                Modifier modifier = (Modifier) arg1;
                 String label = (String) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
                 jy2 composer = (jy2) rawComposer;

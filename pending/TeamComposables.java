@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -25,17 +26,17 @@ public abstract class TeamComposables {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          TierWire next = bonus.next;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier divider = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 1.0F);
          long dividerColor = colors.divider;
          OutlineShape rectangle = Shapes.rectangle;
          BoxLayout.box(LayoutModifiers.background(divider, dividerColor, rectangle), composer, 0);
-         UiModifier rowModifier = ComposeUtils.paddingAll(ClickableModifiers.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
+         Modifier rowModifier = ComposeUtils.paddingAll(ClickableModifiers.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
          RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
-         UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory factory = LayoutNode.S;
@@ -56,11 +57,11 @@ public abstract class TeamComposables {
          NodeUpdater.applyPending(composer);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          NodeUpdater.set(setModifier, composer, rowMaterialized);
-         UiModifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
+         Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.currentLocalMap();
-         UiModifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+         Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -80,7 +81,7 @@ public abstract class TeamComposables {
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocalMap();
-         UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
+         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -131,7 +132,7 @@ public abstract class TeamComposables {
       }
    }
 
-   public static final void StatRow(String value, String label, UiModifier modifier, boolean updating, UiComposer composer, int changed, int defaults) {
+   public static final void StatRow(String value, String label, Modifier modifier, boolean updating, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(-1976242338);
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // Bit 8 of defaults marks that the caller omitted updating. Its slot is then set to 0xc00, a
@@ -154,11 +155,11 @@ public abstract class TeamComposables {
          }
 
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         UiModifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
+         Modifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
+         Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory factory = LayoutNode.S;
@@ -178,16 +179,16 @@ public abstract class TeamComposables {
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          NodeUpdater.set(setModifier, composer, materialized);
          Tone tone = Tone.Warning;
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = Modifier.Companion;
          // A null value shows the "updating" chip in a 30-unit placeholder box instead of the
          // number. The label is still drawn below it.
          if(value == null) {
             composer.startReplaceGroup(690212308);
-            UiModifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
+            Modifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap placeholderLocals = composer.currentLocalMap();
-            UiModifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
+            Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -288,8 +289,8 @@ public abstract class TeamComposables {
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier materialized = ComposeUtils.materializeModifier(composer, empty);
+         Modifier empty = Modifier.Companion;
+         Modifier materialized = ComposeUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory factory = LayoutNode.S;
@@ -310,11 +311,11 @@ public abstract class TeamComposables {
          NodeUpdater.set(setModifier, composer, materialized);
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
-         UiModifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
+         Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
          RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignments.top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentLocalMap();
-         UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -324,7 +325,7 @@ public abstract class TeamComposables {
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(setLocals, composer, rowLocals);
          NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
-         UiModifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
+         Modifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
          Integer memberCount = state.memberCount;
          TeamDailyStats stats = state.stats;
          String noValue = null;
@@ -421,13 +422,13 @@ public abstract class TeamComposables {
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+         Modifier empty = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory factory = LayoutNode.S;
@@ -440,11 +441,11 @@ public abstract class TeamComposables {
          NodeUpdater.set(setLocals, composer, locals);
          NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, materialized);
-         UiModifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
+         Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.currentLocalMap();
-         UiModifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+         Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -466,14 +467,14 @@ public abstract class TeamComposables {
          String body = StringResolver.string(R.string.team_empty_body, composer);
          TextStyleSpec bodyStyle = styles.body();
          TextRenderer.text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
-         UiModifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-         UiModifier stepModifier = empty;
-         UiModifier stepsModifier = ComposeUtils.paddingAll(LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), CornerShapes.roundedCorners(18.0F)), colors.cardBackground, rectangle),
+         Modifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+         Modifier stepModifier = empty;
+         Modifier stepsModifier = ComposeUtils.paddingAll(LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), CornerShapes.roundedCorners(18.0F)), colors.cardBackground, rectangle),
                16.0F);
          ColumnPolicy stepsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap stepsLocals = composer.currentLocalMap();
-         UiModifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
+         Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -519,8 +520,8 @@ public abstract class TeamComposables {
 
             // fullWidth is built from the plain modifier before stepModifier is swapped for its
             // clickable form. Only rowModifier carries the click.
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(stepModifier, 1.0F);
-            UiModifier base;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(stepModifier, 1.0F);
+            Modifier base;
             if(stepClick != null) {
                SemanticsRole role = new SemanticsRole(0);
                base = stepModifier;
@@ -529,11 +530,11 @@ public abstract class TeamComposables {
                base = stepModifier;
             }
 
-            UiModifier rowModifier = fullWidth.then(stepModifier);
+            Modifier rowModifier = fullWidth.then(stepModifier);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -546,11 +547,11 @@ public abstract class TeamComposables {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
-            UiModifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
+            Modifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            UiModifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -90,18 +91,18 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue = new ai5((byte) 10);
                         composer.f0(objRememberedValue);
                     }
-                    TextRenderer.drawText(stringRes, ClickModifiers.clickable(Modifier2.Companion, false, (vw2) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
-                    cw4 modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    TextRenderer.drawText(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (vw2) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
+                    Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue2 = composer.K();
                     if (objRememberedValue2 == byteStringFactory) {
                         objRememberedValue2 = new ai5((byte) 11);
                         composer.f0(objRememberedValue2);
                     }
-                    cw4 modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (vw2) objRememberedValue2);
+                    Modifier modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (vw2) objRememberedValue2);
                     zm6 measurePolicyColumnMeasurePolicy = xm6.a(new yv(8.0f, true, new Logger3((byte) 7)), jo6.n, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals = composer.l();
-                    cw4 modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
+                    Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
                     ComposerHolder.HOLDER.getClass();
                     // Every Z call is later closed by one p(true) on the same path, three in this
                     // branch and four in the default one. Every W call is closed by one p(false).
@@ -143,7 +144,7 @@ public final class TeamMemberPanel implements TriFunction {
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
                     qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(17), null, 16646143);
                     TextRenderer.drawText(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
-                    cw4 modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier2.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
                     // f(ownerName) returns true, so a new owner name is not held by an old lambda.
                     boolean zChanged = composer.f(this.ownerName);
@@ -152,11 +153,11 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue3 = new StringPropertyLambda(this.ownerName, (byte) 13);
                         composer.f0(objRememberedValue3);
                     }
-                    cw4 modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (vw2) objRememberedValue3);
+                    Modifier modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (vw2) objRememberedValue3);
                     zm6 measurePolicyColumnMeasurePolicy2 = xm6.a(new yv(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals2 = composer.l();
-                    cw4 modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
+                    Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
                     composer.Z();
                     if (composer.S) {
                         composer.k(providerFactory);
@@ -186,23 +187,23 @@ public final class TeamMemberPanel implements TriFunction {
                         // is right only when the iterator yields exactly the elements of list. An
                         // empty list draws no bars.
                         boolean z = i4 == list.size() - 1;
-                        cw4 modifierWeight = ContentScope.weight(Modifier2.Companion, 1.0f);
+                        Modifier modifierWeight = ContentScope.weight(Modifier.Companion, 1.0f);
                         AppUiHelpers.renderBarChartItem(barItem, this.levelIndex, zAreEqual, z, modifierWeight, composer, 0);
                         i4 = i5;
                     }
                     composer.p(false);
                     composer.p(true);
-                    cw4 modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB3 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue4 = composer.K();
                     if (objRememberedValue4 == byteStringFactory) {
                         objRememberedValue4 = new ai5((byte) 12);
                         composer.f0(objRememberedValue4);
                     }
-                    cw4 modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (vw2) objRememberedValue4);
+                    Modifier modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (vw2) objRememberedValue4);
                     zm6 measurePolicyColumnMeasurePolicy3 = xm6.a(new yv(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals3 = composer.l();
-                    cw4 modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
+                    Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
                     ComposerHolder.HOLDER.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -240,7 +241,7 @@ public final class TeamMemberPanel implements TriFunction {
                     zm6 measurePolicyColumnMeasurePolicy4 = xm6.a(new yv(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
                     EmptyIntMap currentCompositionLocals4 = composer2.l();
-                    cw4 modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier2.Companion);
+                    Modifier modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier.Companion);
                     ComposerHolder.HOLDER.getClass();
                     composer2.Z();
                     if (composer2.S) {
@@ -258,7 +259,7 @@ public final class TeamMemberPanel implements TriFunction {
                     ho4 measurePolicyBoxMeasurePolicy = BoxPolicy.boxMeasurePolicy(jo6.c, false);
                     int currentCompositeKeyHash5 = Long.hashCode(composer2.T);
                     EmptyIntMap currentCompositionLocals5 = composer2.l();
-                    cw4 modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
+                    Modifier modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(LayoutNode.S);
@@ -275,11 +276,11 @@ public final class TeamMemberPanel implements TriFunction {
                     TextRows.ownerRow(columnScope, this.ownerName, stringFormatted2, false, composer2, iIntValue & 14, 4);
                     composer2.p(true);
                     composer2.p(true);
-                    cw4 modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     CompositionResult compositionResultRowMeasurePolicy = CompositionFactoryKt.rowMeasurePolicy(new yv(16.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
                     int currentCompositeKeyHash6 = Long.hashCode(composer2.T);
                     EmptyIntMap currentCompositionLocals6 = composer2.l();
-                    cw4 modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
+                    Modifier modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(LayoutNode.S);
@@ -295,20 +296,20 @@ public final class TeamMemberPanel implements TriFunction {
                     // title and join date, with no banners.
                     if (bonuses != null) {
                         composer2.W(839307443);
-                        cw4 modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier2.Companion, 1.0f), CornerShapes.roundedCorners(18.0f));
+                        Modifier modifierClip = ShapeModifiers.clipToShape(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), CornerShapes.roundedCorners(18.0f));
                         AppColors appColors2 = this.colors;
-                        cw4 modifierBackground = CharClassifier.background(modifierClip, appColors2.surface, y41.g);
+                        Modifier modifierBackground = CharClassifier.background(modifierClip, appColors2.surface, y41.g);
                         Object objRememberedValue6 = composer2.K();
                         if (objRememberedValue6 == byteStringFactory) {
                             objRememberedValue6 = new ToggleLambda((byte) 11);
                             composer2.f0(objRememberedValue6);
                         }
-                        cw4 modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (vw2) objRememberedValue6);
-                        cw4 modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
+                        Modifier modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (vw2) objRememberedValue6);
+                        Modifier modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
                         CompositionResult compositionResultRowMeasurePolicy2 = CompositionFactoryKt.rowMeasurePolicy(new yv(4.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composer2.T);
                         EmptyIntMap currentCompositionLocals7 = composer2.l();
-                        cw4 modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);
+                        Modifier modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);
                         composer2.Z();
                         if (composer2.S) {
                             composer2.k(LayoutNode.S);
@@ -402,7 +403,7 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue5 = new DispatchAction2(columnScope, (byte) 14);
                         composer2.f0(objRememberedValue5);
                     }
-                    AppUiHelpers.renderSelectableChip(stringRes8, (tw2) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
+                    AppUiHelpers.renderSelectableChip(stringRes8, (tw2) objRememberedValue5, CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, null, null, false, false, false, 0.0f, 0.0f, composer2, 384, 0, 2040);
                     composer2.p(true);
                 } else {
                     composer2.Q();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
@@ -41,14 +42,14 @@ public abstract class TeamMemberUtils {
         // Under mask 0x93 that is 2 + 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            UiModifier rowModifier = CallScreenUtils.paddingAll(AuthLinkLayout.border(ColumnLayout.withTint(
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), CornerShapes.roundedCorners(14.0F)),
+            Modifier rowModifier = CallScreenUtils.paddingAll(AuthLinkLayout.border(ColumnLayout.withTint(
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(14.0F)),
                     appPalette.surfaceVariant, defaultShape), 4.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignments.rowTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -73,7 +74,7 @@ public abstract class TeamMemberUtils {
                 } else {
                     selected = true;
                 }
-                UiModifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeight(1.0F, true),
+                Modifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeight(1.0F, true),
                         CornerShapes.roundedCorners(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
                 ValueHolder tabRole = new ValueHolder(4);
                 // The click handler is rebuilt when onSelect's slot holds the changed mark (masked
@@ -88,21 +89,21 @@ public abstract class TeamMemberUtils {
                     onClick = new DispatchTask(onSelect, tab, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier clickable = Clickables.clickable(tabBackground, false, null, tabRole, (Thunk) onClick, 11);
+                Modifier clickable = Clickables.clickable(tabBackground, false, null, tabRole, (Thunk) onClick, 11);
                 boolean selectedChanged = composer.changed(selected);
                 Object semantics = composer.rememberedValue();
                 if (selectedChanged || semantics == empty) {
                     semantics = new SelectionCallback((byte) 3, selected);
                     composer.updateRememberedValue(semantics);
                 }
-                UiModifier tabModifier = CallScreenUtils.paddingXY(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
+                Modifier tabModifier = CallScreenUtils.paddingXY(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
                         4.0F, 7.0F);
                 HorizontalAlign tabAlignment = Alignments.columnCenter;
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues tabLocals = composer.currentLocals();
-                UiModifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
+                Modifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -169,7 +170,7 @@ public abstract class TeamMemberUtils {
         // marks are set and bit 0 is clear: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // The two branches use different group keys, so toggling showDivider swaps the group
             // instead of reusing the divider's slots.
             if (showDivider) {
@@ -181,14 +182,14 @@ public abstract class TeamMemberUtils {
                 composer.startReplaceGroup(-383435783);
             }
             composer.endGroup(false);
-            UiModifier rowModifier = CallScreenUtils.paddingXY(Clickables.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingXY(Clickables.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             VerticalAlign rowAlignment = Alignments.rowCenter;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -208,12 +209,12 @@ public abstract class TeamMemberUtils {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, rememberWrapped);
             StringResolver.Avatar(member.initials, false, composer, 0, 2);
-            UiModifier weight = ContentScope.weight(root, 1.0F);
+            Modifier weight = ContentScope.weight(root, 1.0F);
             ColumnPolicy infoPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     Alignments.columnStart, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues infoLocals = composer.currentLocals();
-            UiModifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
+            Modifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -237,7 +238,7 @@ public abstract class TeamMemberUtils {
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues roleLocals = composer.currentLocals();
-            UiModifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            Modifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -278,7 +279,7 @@ public abstract class TeamMemberUtils {
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues readingLocals = composer.currentLocals();
-            UiModifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            Modifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -293,7 +294,7 @@ public abstract class TeamMemberUtils {
                     Alignments.rowBottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues valueLocals = composer.currentLocals();
-            UiModifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            Modifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -40,7 +41,7 @@ public final class TeamMembersContent implements TriFunction {
         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
             boolean preview = this.preview;
             float bottomPadding = preview ? 18.0F : 8.0F;
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier cardPadding = SwipeEventCollectorKt.padding(companion, 18.0F, 18.0F, 18.0F, bottomPadding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.start, composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -98,13 +99,13 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
     }
 
     /**
-     * Bit 4 of defaults means no modifier was passed, and ModifierCompanion.INSTANCE is then used.
+     * Bit 4 of defaults means no modifier was passed, and Modifier.Companion is then used.
      */
-    public static final void showLoadError(final ClickAction2 clickAction2, final boolean loading, Modifier2 modifier2, Composer composer, final int i, final int defaults) {
+    public static final void showLoadError(final ClickAction2 clickAction2, final boolean loading, Modifier modifier2, Composer composer, final int i, final int defaults) {
         composer.startRestartGroup(-140226174);
         int dirty = (composer.changedInstance(clickAction2) ? 4 : 2) | i | (composer.changed(loading) ? 32 : 16);
         int defaultModifier = defaults & 4;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         // A defaulted modifier gets both slot bits (384), so it never counts as changed. Slot bits
         // already set in i are kept.
         if (defaultModifier != 0) {
@@ -116,7 +117,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         // all read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if (defaultModifier != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             String stringRes = StringResolver.getStringRes(R.string.team_load_body, composer);
             DialogAction dialogAction = new DialogAction(StringResolver.getStringRes(R.string.app_actions_try_again, composer), clickAction2, null, loading, false, ButtonStyle.Primary, 52);

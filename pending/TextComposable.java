@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Renders the stored text. Each kind differs only in the modifier it passes and the mask used to
  * select defaulted parameters.
@@ -29,7 +30,7 @@ public final class TextComposable implements Fun2 {
                         remembered = new NodeDispatchFunction((byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextRenderer.render(this.text, Modifier2.then(BaseModifier.INSTANCE, (Fun1) remembered), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    TextRenderer.render(this.text, Modifier2.then(Modifier.Companion, (Fun1) remembered), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     // Skipping must still close the group, or the composer's group structure falls
                     // out of step.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of TextRenderer.render so the same call can be replayed later against
  * whichever composer invoke receives.
@@ -7,7 +8,7 @@ package unnamed;
 public final class TextLayoutInvoker implements jx2 {
 
     public final String text;
-    public final ActionSource style;
+    public final Modifier style;
     public final long colorValue;
     public final o30 shadow;
     public final long letterSpacing;
@@ -24,7 +25,7 @@ public final class TextLayoutInvoker implements jx2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextLayoutInvoker(String str, ActionSource textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, vw2 function1, qw7 values, int i3, int i4, int i5) {
+    public TextLayoutInvoker(String str, Modifier textStyle, long j, o30 shadow, long j2, long j3, FontFamilyRef fontFamily, long j4, int i, boolean z, int i2, int overflow, vw2 function1, qw7 values, int i3, int i4, int i5) {
         this.text = str;
         this.style = textStyle;
         this.colorValue = j;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public interface Transformer {
-    Modifier2 apply(Modifier2 modifier, RouteContext context);
+    Modifier apply(Modifier modifier, RouteContext context);
 }

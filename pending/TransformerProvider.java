@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * One mapper is built per provider and shared by every session it creates.
  */
@@ -11,7 +12,7 @@ public final class TransformerProvider implements Provider {
     }
 
     @Override
-    public final Session create(final ActionSource source) {
+    public final Session create(final Modifier source) {
         return new SipSession(source, this.mapper);
     }
 }

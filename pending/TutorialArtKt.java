@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -96,16 +97,16 @@ public abstract class TutorialArtKt {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
             RoundedShape pillShape = Shapes.rounded(999.0F);
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            UiModifier clipped = ClipModifiers.clip(modifierRoot, pillShape);
+            Modifier clipped = ClipModifiers.clip(modifierRoot, pillShape);
             long tint = ColorUtils.withAlpha(0.08F, palette.textPrimary);
             RectangleShapeType rectangle = ShapeDefaults.rectangle;
             // Clip, tinted fill and border all use the same pill shape. Padding comes last, so the
             // inner spacing sits inside the border.
-            UiModifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
+            Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, pillModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, pillModifier);
             // Every layout node in this file follows the same order: create or reuse the node,
             // then measure policy, composition locals, key hash and modifier. Each
             // startReusableNode is closed by a later composer.end(true).
@@ -159,17 +160,17 @@ public abstract class TutorialArtKt {
      * A rounded card with a large value above a smaller label. value gets no changed() check. Both
      * callers pass literal values with changedFlags 6, which marks value's slot as static.
      */
-    public static final void statCard(String value, String label, UiModifier modifier, Composer composer, int changedFlags) {
+    public static final void statCard(String value, String label, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1543583844);
         // label owns bits 4-6 (32/16) and modifier owns bits 7-9 (256/128).
         int dirty = changedFlags | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            UiModifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
+            Modifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -220,7 +221,7 @@ public abstract class TutorialArtKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            UiModifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -244,12 +245,12 @@ public abstract class TutorialArtKt {
             long primary = palette.textPrimary;
             // defaultFlags 4 marks detail as omitted, so statusRow draws no detail text.
             statusRow(offlineLabel, secondary, null, composer, 0, 4);
-            UiModifier contentPadding = ModifierHelpers.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
+            Modifier contentPadding = ModifierHelpers.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
-            UiModifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
+            Modifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -260,17 +261,17 @@ public abstract class TutorialArtKt {
             NodeUpdater.set(setLocalMap, composer, localMap1);
             NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized1);
-            UiModifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
+            Modifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
             RoundedShape circle = Shapes.circle;
-            UiModifier outerCircleClip = ClipModifiers.clip(outerCircleSize, circle);
+            Modifier outerCircleClip = ClipModifiers.clip(outerCircleSize, circle);
             long outerTint = ColorUtils.withAlpha(0.06F, primary);
             RectangleShapeType rectangle = ShapeDefaults.rectangle;
-            UiModifier outerCircle = Backgrounds.background(outerCircleClip, outerTint, rectangle);
+            Modifier outerCircle = Backgrounds.background(outerCircleClip, outerTint, rectangle);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
+            Modifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -281,11 +282,11 @@ public abstract class TutorialArtKt {
             NodeUpdater.set(setLocalMap, composer, localMap2);
             NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
-            UiModifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
+            Modifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             BoxMeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
-            UiModifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
+            Modifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -307,7 +308,7 @@ public abstract class TutorialArtKt {
             ColumnMeasurePolicy messagePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
-            UiModifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -335,7 +336,7 @@ public abstract class TutorialArtKt {
             ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap5 = composer.currentCompositionLocalMap();
-            UiModifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -348,14 +349,14 @@ public abstract class TutorialArtKt {
             NodeUpdater.set(setModifier, composer, materialized5);
             // The go-online button uses the accent fill. The scripts button below uses a
             // 0.06-alpha tint and a 0.24-alpha border of the primary text color instead.
-            UiModifier primaryButton = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+            Modifier primaryButton = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                     1.0F), 56.0F), Shapes.rounded(14.0F)), palette.accent, rectangle);
             SpacedArrangement buttonArrangement = new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy primaryPolicy = RowPolicies.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap6 = composer.currentCompositionLocalMap();
-            UiModifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
+            Modifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -377,12 +378,12 @@ public abstract class TutorialArtKt {
             // Closes the go-online row before the scripts row opens.
             composer.end(true);
             RoundedShape buttonShape = Shapes.rounded(14.0F);
-            UiModifier secondaryButton = ModifierExtensions.border(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+            Modifier secondaryButton = ModifierExtensions.border(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
             RowMeasurePolicy secondaryPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap7 = composer.currentCompositionLocalMap();
-            UiModifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
+            Modifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -429,11 +430,11 @@ public abstract class TutorialArtKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, fullWidth);
+            Modifier materialized = ModifierHelpers.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -458,7 +459,7 @@ public abstract class TutorialArtKt {
                     highlighted = 0;
                 }
                 RoundedShape cardShape = Shapes.rounded(16.0F);
-                UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), cardShape);
+                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), cardShape);
                 long cardColor;
                 if (highlighted != 0) {
                     cardColor = palette.highlight;
@@ -466,7 +467,7 @@ public abstract class TutorialArtKt {
                     cardColor = palette.background;
                 }
                 RectangleShapeType rectangle = ShapeDefaults.rectangle;
-                UiModifier card = Backgrounds.background(clipped, cardColor, rectangle);
+                Modifier card = Backgrounds.background(clipped, cardColor, rectangle);
                 long borderColor;
                 // Plain cards still get the 1-wide border, drawn in the background color, so both
                 // states share the same border and padding.
@@ -475,11 +476,11 @@ public abstract class TutorialArtKt {
                 } else {
                     borderColor = palette.background;
                 }
-                UiModifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
+                Modifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignments.centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.currentCompositionLocalMap();
-                UiModifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
+                Modifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -490,12 +491,12 @@ public abstract class TutorialArtKt {
                 NodeUpdater.set(setLocalMap, composer, localMap1);
                 NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized1);
-                UiModifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
+                Modifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap2 = composer.currentCompositionLocalMap();
-                UiModifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
+                Modifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -517,7 +518,7 @@ public abstract class TutorialArtKt {
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
-                UiModifier materialized3 = ModifierHelpers.materialize(composer, weighted);
+                Modifier materialized3 = ModifierHelpers.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -567,7 +568,7 @@ public abstract class TutorialArtKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            UiModifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -586,12 +587,12 @@ public abstract class TutorialArtKt {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
-            UiModifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
+            Modifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -616,11 +617,11 @@ public abstract class TutorialArtKt {
             // as static and never compares it.
             statusRow(StringResources.string(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
             composer.end(true);
-            UiModifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Modifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignments.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
+            Modifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -640,11 +641,11 @@ public abstract class TutorialArtKt {
             // the checking row.
             Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 1.0F),
                     ColorUtils.withAlpha(0.24F, palette.textPrimary), ShapeDefaults.rectangle), composer, 0);
-            UiModifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
+            Modifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
             RowMeasurePolicy checkingPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
-            UiModifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
+            Modifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -658,11 +659,11 @@ public abstract class TutorialArtKt {
             IconVector resultsIcon = TutorialIcons.resultsIcon;
             long secondary = palette.textSecondary;
             IconViews.icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
-            UiModifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
+            Modifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
-            UiModifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
+            Modifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -744,7 +745,7 @@ public abstract class TutorialArtKt {
                 // Each layout has its own replace-group key. Switching between layouts discards
                 // the old slots instead of reusing them for a different tree.
                 composer.startReplaceGroup(-965429651);
-                UiModifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+                Modifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
                         340.0F), palette.pageBackground, rectangle);
                 // EMPTY marks a slot not yet written. The semantics block is created on first
                 // composition and reused on every recomposition after that.
@@ -753,11 +754,11 @@ public abstract class TutorialArtKt {
                     remembered = new SemanticsBlock((byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
+                Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+                Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -787,18 +788,18 @@ public abstract class TutorialArtKt {
             // GoOnline page 0 is null in the map on purpose and resolves to this layout.
             if (step == TutorialStep.GoOnline && page == 0) {
                 composer.startReplaceGroup(-965147861);
-                UiModifier pageBox = Backgrounds.background(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
+                Modifier pageBox = Backgrounds.background(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                         1.0F), 340.0F)), palette.pageBackground, rectangle);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new SemanticsBlock((byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
+                Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+                Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -809,12 +810,12 @@ public abstract class TutorialArtKt {
                 NodeUpdater.set(setLocalMap, composer, localMap);
                 NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                UiModifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
+                Modifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
                         1.0F), Alignments.top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
                 BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.currentCompositionLocalMap();
-                UiModifier materialized1 = ModifierHelpers.materialize(composer, panel);
+                Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -842,18 +843,18 @@ public abstract class TutorialArtKt {
             // lands here, including GoOnline page 2.
             composer.startReplaceGroup(-964807667);
             composer.end(false);
-            UiModifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+            Modifier pageBox = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
                     300.0F), palette.background, rectangle);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new SemanticsBlock((byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
+            Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, pageModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -864,12 +865,12 @@ public abstract class TutorialArtKt {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
+            Modifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
             BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
-            UiModifier materialized1 = ModifierHelpers.materialize(composer, panel);
+            Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

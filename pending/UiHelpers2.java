@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -73,7 +74,7 @@ public abstract class UiHelpers2 {
             // 18 em text with 24 em line height.
             TextStyle of = TextStyle.of(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
             long j = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).primary;
-            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier2.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
+            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once, on first composition, and reused afterwards.
             if (rememberedValue == EmptyMarkerHolder.empty) {
@@ -162,7 +163,7 @@ public abstract class UiHelpers2 {
             } else {
                 tone = Tone.Neutral;
             }
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyMarkerHolder.empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -227,7 +228,7 @@ public abstract class UiScreens {
             q81 measurePolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
-            cw4 modifier = wa8.Z(composer, zv4.b);
+            Modifier modifier = wa8.Z(composer, Modifier.Companion);
             nc1.c0.getClass();
             composer.Z();
             if (composer.S) {
@@ -301,18 +302,18 @@ public abstract class UiScreens {
             } else {
                 giftAmount = null;
             }
-            zv4 root = zv4.b;
-            cw4 clip = ox8.F(androidx.compose.foundation.layout.b.c(root, 1.0F), mm6.a(26.0F));
+            Modifier root = Modifier.Companion;
+            Modifier clip = ox8.F(androidx.compose.foundation.layout.b.c(root, 1.0F), mm6.a(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
-            cw4 paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
+            Modifier paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             yv spaceBy = u06.v0(16.0F);
             q90 alignment = jo6.o;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
-            cw4 column = wa8.Z(composer, paddingLTRB);
+            Modifier column = wa8.Z(composer, paddingLTRB);
             nc1.c0.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -338,11 +339,11 @@ public abstract class UiScreens {
                 remembered = new er6((byte) 24);
                 composer.f0(remembered);
             }
-            cw4 clickable = cy6.b(root, true, (vw2) remembered);
+            Modifier clickable = cy6.b(root, true, (vw2) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             nq5 locals1 = composer.l();
-            cw4 modifier = wa8.Z(composer, clickable);
+            Modifier modifier = wa8.Z(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -414,11 +415,11 @@ public abstract class UiScreens {
                 remembered2 = new ua3(fraction, (byte) 3);
                 composer.f0(remembered2);
             }
-            cw4 clickable2 = cy6.b(root, true, (vw2) remembered2);
+            Modifier clickable2 = cy6.b(root, true, (vw2) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             nq5 locals2 = composer.l();
-            cw4 modifier2 = wa8.Z(composer, clickable2);
+            Modifier modifier2 = wa8.Z(composer, clickable2);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -429,16 +430,16 @@ public abstract class UiScreens {
             NodeUpdater.set(setLocals, composer, locals2);
             NodeUpdater.setKeyHash(hashCode2, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier2);
-            cw4 fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             xq6 rowArrangement = u06.g;
             r90 rowAlignment = jo6.m;
             xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, xp3.K(-607003838, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
-            cw4 background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
+            Modifier background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
                     1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             ho4 maybeCachedBox = sc0.c(jo6.c, false);
             int hashCode3 = Long.hashCode(composer.T);
             nq5 locals3 = composer.l();
-            cw4 modifier3 = wa8.Z(composer, background);
+            Modifier modifier3 = wa8.Z(composer, background);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -466,7 +467,7 @@ public abstract class UiScreens {
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.T);
                 nq5 locals4 = composer.l();
-                cw4 modifier4 = wa8.Z(composer, root);
+                Modifier modifier4 = wa8.Z(composer, root);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -483,7 +484,7 @@ public abstract class UiScreens {
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 nq5 locals5 = composer.l();
-                cw4 modifier5 = wa8.Z(composer, root);
+                Modifier modifier5 = wa8.Z(composer, root);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -66,13 +67,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String title = StringResolver.string(R.string.partner_bonus_how_ranks_work, composer);
             int sheetFlags = flags & 0xe;
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier outerModifier = CallScreenUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             ColumnPolicy outerPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)), start,
                     composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
+            Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -96,14 +97,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextRenderer.text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
                     composer, 0, 0, 131066);
             RoundedShape cardShape = DpUtils.rounded(18.0F);
-            UiModifier cardModifier = BorderUi.border(ColumnLayout.clip(
+            Modifier cardModifier = BorderUi.border(ColumnLayout.clip(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), cardShape), 1.0F, dividerColor, cardShape);
             VerticalArrangement top = Launcher.top;
             int fallback = 0;
             ColumnPolicy cardPolicy = LoyaltyUi.column(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = CallScreenUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -145,8 +146,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     composer.startGroup(779070151);
                 }
                 composer.endGroup(false);
-                UiModifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                UiModifier rowHighlight;
+                Modifier rowWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier rowHighlight;
                 // Only tiers whose rank equals ranks.currentRank get the highlight background. If
                 // no tier matches, no row is highlighted.
                 if (EqualityChecks.areEqual(tier.rank, ranks.currentRank)) {
@@ -154,7 +155,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     rowHighlight = base;
                 }
-                UiModifier rowBase = rowWidth.then(rowHighlight);
+                Modifier rowBase = rowWidth.then(rowHighlight);
                 Object semanticsSlot = composer.rememberedValue();
                 // Remembered once without a key, so this row position reuses the same semantics
                 // block on every recomposition.
@@ -162,13 +163,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     semanticsSlot = new SemanticsBlock((byte) 3);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                UiModifier rowModifier = CallScreenUtils.paddingXY(
+                Modifier rowModifier = CallScreenUtils.paddingXY(
                         SemanticsUi.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
                         Alignments.centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+                Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                 ComposerHolder.factory.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -187,7 +188,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         composer, 6);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap labelLocals = composer.currentLocals();
-                UiModifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
+                Modifier labelMaterialized = CallScreenUtils.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -220,7 +221,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rewardLocals = composer.currentLocals();
-                UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
+                Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -296,7 +297,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             StylePresets presets = StylePresets.INSTANCE;
             TextStyleSpec noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             TextRenderer.text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             TextStyleSpec labelStyle = presets.labelSmall();
@@ -385,7 +386,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     private final Object animatedOffsetModifier(Object arg1, Object arg2, Object arg3) {
         ClickAction2 target = (ClickAction2) this.state;
         ErrorHandler wrap = (ErrorHandler) this.arg;
-        UiModifier modifier = (UiModifier) arg1;
+        Modifier modifier = (Modifier) arg1;
         UiComposer composer = (UiComposer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(759876635);
@@ -431,7 +432,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             provider = new OffsetLambda(animState, (byte) 1);
             composer.updateRememberedValue(provider);
         }
-        UiModifier result = (UiModifier) wrap.invoke((ClickAction2) provider);
+        Modifier result = (Modifier) wrap.invoke((ClickAction2) provider);
         // Closes the group opened on entry. No path returns between the two.
         composer.endGroup(false);
         return result;
@@ -460,20 +461,20 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // match each other.
             long background = offline != 0 ? palette.offlineBackground : palette.infoBackground;
             long content = offline != 0 ? palette.offlineContent : palette.infoContent;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             UiShape rectangle = ShapeConstants.rectangle;
-            UiModifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
+            Modifier filled = AuthLinkLayout.background(fullWidth, background, rectangle);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == ComposerSlots.EMPTY) {
                 semanticsSlot = new BannerSemantics((byte) 18);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
+            Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
             ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
+            Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -493,13 +494,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            UiModifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -689,14 +690,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outerModifier = CallScreenUtils.paddingAll(base, 18.0F);
+            Modifier base = Modifier.Companion;
+            Modifier outerModifier = CallScreenUtils.paddingAll(base, 18.0F);
             SpacedBy outerSpacing = new SpacedBy(14.0F, true, new Logger2((byte) 7));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
+            Modifier outerMaterialized = CallScreenUtils.materialize(composer, outerModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -716,12 +717,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             NodeUpdater.applyPending(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             VerticalAlign top = Alignments.top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = CallScreenUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -748,7 +749,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rewardLocals = composer.currentLocals();
-                UiModifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
+                Modifier rewardMaterialized = CallScreenUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -777,7 +778,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     composer, 6);
             int countHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap countLocals = composer.currentLocals();
-            UiModifier countMaterialized = CallScreenUtils.materialize(composer, base);
+            Modifier countMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -793,7 +794,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap countRowLocals = composer.currentLocals();
-            UiModifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
+            Modifier countRowMaterialized = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -872,13 +873,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = CallScreenUtils.paddingAll(base, 18.0F);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = CallScreenUtils.paddingAll(base, 18.0F);
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
                     Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -986,13 +987,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     }
 
     /**
-     * Pointer-input modifier keyed on key, built on BaseModifier.INSTANCE. The gesture handler is
+     * Pointer-input modifier keyed on key, built on Modifier.Companion. The gesture handler is
      * kept across recompositions unless its inputs change.
      */
     private final Object pointerGestureModifier(Object arg1, Object arg2, Object arg3) {
         GestureConfig config = (GestureConfig) this.state;
         GestureKey key = (GestureKey) this.arg;
-        UiModifier modifier = (UiModifier) arg1;
+        Modifier modifier = (Modifier) arg1;
         UiComposer composer = (UiComposer) arg2;
         ((Integer) arg3).getClass();
         composer.startGroup(-102778667);
@@ -1033,7 +1034,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // Pointer input restarts whenever key changes.
-        UiModifier result = PointerUi.pointerInput(BaseModifier.INSTANCE, key, handler);
+        Modifier result = PointerUi.pointerInput(Modifier.Companion, key, handler);
         composer.endGroup(false);
         return result;
     }
@@ -1071,8 +1072,8 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 Alignments.start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
         LocalsMap columnLocals = composer.currentLocals();
-        BaseModifier base = BaseModifier.INSTANCE;
-        UiModifier columnMaterialized = CallScreenUtils.materialize(composer, base);
+        Modifier base = Modifier.Companion;
+        Modifier columnMaterialized = CallScreenUtils.materialize(composer, base);
         ComposerHolder.factory.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1096,7 +1097,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // The money description doubles as the row's semantics text. The semantics block is
             // rebuilt whenever the description changes.
             String description = MoneyText.describe(lockedAmount);
-            UiModifier rowModifier = CallScreenUtils.paddingDefault(base, 0.0F, 4.0F, 1);
+            Modifier rowModifier = CallScreenUtils.paddingDefault(base, 0.0F, 4.0F, 1);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {
@@ -1151,7 +1152,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.S;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         EmptyToken empty = ComposerSlots.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         boolean skip = false;
@@ -1496,13 +1497,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(-672241359);
                         }
                         composer.endGroup(false);
-                        UiModifier totalsModifier = AuthLinkLayout.background(
+                        Modifier totalsModifier = AuthLinkLayout.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
                         ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap totalsLocals = composer.currentLocals();
-                        UiModifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
+                        Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
                         ComposerHolder.factory.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1666,7 +1667,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             // The opening hint sits in a rounded info box together with its
                             // heading.
                             composer.startGroup(-1692972632);
-                            UiModifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
+                            Modifier boxModifier = CallScreenUtils.paddingXY(AuthLinkLayout.background(
                                     ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
                                     DpUtils.rounded(10.0F)), palette.infoBackground, ShapeConstants.rectangle), 12.0F,
                                     10.0F);
@@ -1674,7 +1675,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     Alignments.start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
+                            Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1846,12 +1847,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         // each minus the 6-unit gaps.
                         if (!metrics.isEmpty()) {
                             composer.startGroup(224806387);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
                                     Alignments.top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1884,7 +1885,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     Alignments.start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap tipLocals = composer.currentLocals();
-                            UiModifier tipMaterialized = CallScreenUtils.materialize(composer, base);
+                            Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);
                             ComposerHolder.factory.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {

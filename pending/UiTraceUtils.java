@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
@@ -85,7 +86,7 @@ public abstract class UiTraceUtils {
             rec2.block = new ScopeUpdate(wallet, caller, config, changed, (byte) 1);
         }
     }
-    public static final void CenteredColumn(Modifier2 modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
+    public static final void CenteredColumn(Modifier modifier, ComposerRef content, Composer composer, int originalChangedFlags, int defaultFlags) {
         composer.startRestartGroup(1202578696);
         int composeChangedFlags = originalChangedFlags;
         // Bit 0 of defaultFlags means modifier was omitted. Its slot is then marked static (6)
@@ -99,17 +100,17 @@ public abstract class UiTraceUtils {
         // never compared here, so its bit must come from the caller's flags.
         if (composer.shouldExecute(composeChangedFlags & 1, (composeChangedFlags & 19) != 18)) {
             if ((defaultFlags & 1) != 0) {
-                modifier = EmptyModifier.instance;
+                modifier = Modifier.Companion;
             }
             RoundedShape cornerShape = CornerShapes.roundedCorners(14.0f);
-            Modifier2 roundedContainer = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), cornerShape);
-            Modifier2 styledWithCornerShape = BorderStyles.border(
+            Modifier roundedContainer = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0f), cornerShape);
+            Modifier styledWithCornerShape = BorderStyles.border(
                     ModifierStyles.styledWithCornerShape(roundedContainer, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).surface, BasicShapes.rectangle),
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
             ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentLocals = composer.currentCompositionLocalMap();
-            Modifier2 modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
+            Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
@@ -139,8 +140,8 @@ public abstract class UiTraceUtils {
         composer.startRestartGroup(-1326126483);
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 modifierStyle = ModifierStyles.styledWithCornerShape(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(EmptyModifier.instance, 1.0f), 1.0f),
+            Modifier modifierStyle = ModifierStyles.styledWithCornerShape(
+                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 1.0f),
                     colors.outline, BasicShapes.rectangle);
             BoxHelper.box(modifierStyle, composer, 0);
         } else {
@@ -203,8 +204,8 @@ public abstract class UiTraceUtils {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            EmptyModifier flexModifier = EmptyModifier.instance;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(flexModifier, 1.0f);
+            Modifier flexModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(flexModifier, 1.0f);
             // The semantics lambda is allocated once per call site and reused across
             // recompositions.
             Object clickHandler = composer.rememberedValue();
@@ -212,12 +213,12 @@ public abstract class UiTraceUtils {
                 clickHandler = new Constant((byte) 29);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier2 clickableStyled = ClickableHelper.semantics(fillWidth, true, (Function1) clickHandler);
-            Modifier2 paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
+            Modifier clickableStyled = ClickableHelper.semantics(fillWidth, true, (Function1) clickHandler);
+            Modifier paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
             RowMeasurePolicy outerRow = ColumnKt.measurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.centerVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -246,7 +247,7 @@ public abstract class UiTraceUtils {
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
+            Modifier rowWrapped = CallScreenUtils.rememberWrapped(composer, flexModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -267,7 +268,7 @@ public abstract class UiTraceUtils {
                 composer.startReplaceGroup(-1686832718);
                 TextStyle textStyleDetails = TextStyle.copy(styleRef1.detailStyle(), 0L, UnitPacking.sp(13), null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646141);
                 long detailsColor = colors.textPrimary;
-                Modifier2 detailsWrapped = CallScreenUtils.paddingDefaultLTRB(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                Modifier detailsWrapped = CallScreenUtils.paddingDefaultLTRB(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 // Shifting right by 6 moves details' slot to argument 0, and 48 marks argument 1
                 // as static.
                 TextRenderer.text(details, detailsWrapped, detailsColor, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleDetails, composer, ((composeChangedFlags >> 6) & 14) | 48, 0, 130040);
@@ -317,19 +318,19 @@ public abstract class UiTraceUtils {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            EmptyModifier outerModifier = EmptyModifier.instance;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(outerModifier, 1.0f);
+            Modifier outerModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(outerModifier, 1.0f);
             Object lambdaRef = composer.rememberedValue();
             if (lambdaRef == EmptyMarkerHolder.empty) {
                 lambdaRef = new TapLambda((byte) 0);
                 composer.updateRememberedValue(lambdaRef);
             }
-            Modifier2 clickableFill = ClickableHelper.semantics(fillWidth, true, (Function1) lambdaRef);
-            Modifier2 paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
+            Modifier clickableFill = ClickableHelper.semantics(fillWidth, true, (Function1) lambdaRef);
+            Modifier paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
             ColumnMeasurePolicy styledWrapper = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap wrapperLocals = composer.currentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -29,8 +30,8 @@ public abstract class VideoPlayerComponents {
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only then, and only
         // without the force bit 1, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 clickable = ModifierUtils.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
+            Modifier root = Modifier.Companion;
+            Modifier clickable = ModifierUtils.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -38,11 +39,11 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, modifier);
+            Modifier materialized = Modifier.materialize(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
@@ -75,7 +76,7 @@ public abstract class VideoPlayerComponents {
      * Shows content while checked, animated. enabled selects which enter and exit transitions are
      * used.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, Modifier2 modifier, ComposerRef content, UiComposer composer, int changed) {
+    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposerRef content, UiComposer composer, int changed) {
         composer.startRestartGroup(2062005647);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
@@ -287,7 +288,7 @@ public abstract class VideoPlayerComponents {
                 listener = new LambdaDispatcher(exoPlayer, progressIndicator, playerSettings, mutableValue, (byte) 4);
                 composer.updateRememberedValue(listener);
             }
-            ActionSource.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
+            Modifier.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
             Boolean bool = (Boolean) mutableValue.getValue();
             bool.getClass();
             boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changedInt(maxVolume);
@@ -297,14 +298,14 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(activityEffect);
             }
             // Rebuilt when the flag, the activity or maxVolume changes.
-            ActionSource.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
+            Modifier.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
             boolean serviceEffectChanged = composer.changedInstance(serviceContext) | composer.changedInstance(exoPlayer);
             Object serviceEffect = composer.rememberedValue();
             if (serviceEffectChanged || serviceEffect == empty) {
                 serviceEffect = new CoroutineLambda(serviceContext, exoPlayer, null, (byte) 14);
                 composer.updateRememberedValue(serviceEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) serviceEffect, composer, exoPlayer);
+            Modifier.launchedEffect((SuspendFunction2) serviceEffect, composer, exoPlayer);
             boolean sourceChanged = composer.changed(exoPlayer);
             Object rememberedSource = composer.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
@@ -318,7 +319,7 @@ public abstract class VideoPlayerComponents {
                 sourceEffect = new TaggedCoroutine(playerState, null, (byte) 10);
                 composer.updateRememberedValue(sourceEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) sourceEffect, composer, exoPlayer);
+            Modifier.launchedEffect((SuspendFunction2) sourceEffect, composer, exoPlayer);
             PlaybackInfo playbackInfo = (PlaybackInfo) playerState.state.getValue();
             PlayerState uiState = ModifierUtils.rememberPlayerState(exoPlayer, composer);
             boolean trackerChanged = composer.changed(exoPlayer);
@@ -334,7 +335,7 @@ public abstract class VideoPlayerComponents {
                 trackerEffect = new TaggedCoroutine(positionTracker, null, (byte) 26);
                 composer.updateRememberedValue(trackerEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) trackerEffect, composer, exoPlayer);
+            Modifier.launchedEffect((SuspendFunction2) trackerEffect, composer, exoPlayer);
             // Ticks with period 250. Each tick value relaunches the effect keyed on it.
             TimerState ticker = TickerUtils.rememberTicker(exoPlayer, 250L, composer);
             Long value = ticker.ticks.current();
@@ -349,7 +350,7 @@ public abstract class VideoPlayerComponents {
                 tickEffect = new TaskContinuation(timerState = ticker, stateHolder = progressIndicator, playerResource, null, (byte) 10);
                 composer.updateRememberedValue(tickEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) tickEffect, composer, value);
+            Modifier.launchedEffect((SuspendFunction2) tickEffect, composer, value);
             boolean ended;
             if (stateHolder.intValue() == 4) {
                 ended = true;
@@ -406,7 +407,7 @@ public abstract class VideoPlayerComponents {
                 hideEffect = new PlayerControlsBlock(autoHide, touchExploration, controlsVisible, null);
                 composer.updateRememberedValue(hideEffect);
             }
-            ActionSource.launchedEffect3(bool2, autoHideKey, num, (SuspendFunction2) hideEffect, composer);
+            Modifier.launchedEffect3(bool2, autoHideKey, num, (SuspendFunction2) hideEffect, composer);
             // Shifting by 3 moves onClose's slot to the first parameter position, because the
             // dialog takes onClose first.
             androidx.compose.ui.window.a.a(onClose, new DialogOptions(231, false, false, false, false),
@@ -425,15 +426,15 @@ public abstract class VideoPlayerComponents {
      * Column with a continue chip and an outlined replay chip, spaced 12 apart, centred, with 24
      * padding.
      */
-    public static final void ReplayOverlay(Modifier2 modifier, ClickAction2 onClick, ClickAction2 onReplay, UiComposer composer, int changed) {
+    public static final void ReplayOverlay(Modifier modifier, ClickAction2 onClick, ClickAction2 onReplay, UiComposer composer, int changed) {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = ActionSource.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
+            Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignments.horizontalCenter, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, padded);
+            Modifier materialized = Modifier.materialize(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -469,12 +470,12 @@ public abstract class VideoPlayerComponents {
      * Round clickable icon on a backdrop at 55% alpha. Bit 4 of defaults means modifier was
      * omitted, and bit 8 means size was omitted.
      */
-    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier2 modifier, float size, ClickAction2 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier modifier, float size, ClickAction2 onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783781280);
         int baseDirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(str) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0x180;
             actualModifier = modifier;
@@ -490,7 +491,7 @@ public abstract class VideoPlayerComponents {
         }
         int fullDirty = (composer.changedInstance(onClick) ? 16384 : 8192) | dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = root;
             }
@@ -498,7 +499,7 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier2 clickable = ModifierUtils.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ModifierUtils.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -506,11 +507,11 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
             LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ActionSource.materialize(composer, semantics);
+            Modifier materialized = Modifier.materialize(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

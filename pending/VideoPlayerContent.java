@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +69,7 @@ public final class VideoPlayerContent implements jx2 {
             }
             wa8.d(view, (vw2) viewEffect, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            cw4 backgroundModifier = dz0.q(fillElement, z71.b, y41.g);
+            Modifier backgroundModifier = dz0.q(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.h(player);
             boolean playing = this.playing;
@@ -82,12 +83,12 @@ public final class VideoPlayerContent implements jx2 {
                 pointerHandler = new y83(player, onPlay, playing, state);
                 composer.f0(pointerHandler);
             }
-            cw4 pointerModifier = bn7.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerModifier = bn7.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
             s90 center = jo6.c;
             ho4 rootPolicy = sc0.c(center, false);
             int rootHash = Long.hashCode(composer.T);
             nq5 rootLocals = composer.l();
-            cw4 rootModifier = wa8.Z(composer, pointerModifier);
+            Modifier rootModifier = wa8.Z(composer, pointerModifier);
             nc1.c0.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
             // composer.S is set, or i0 otherwise. Then come the policy, locals, hash and modifier
@@ -116,7 +117,7 @@ public final class VideoPlayerContent implements jx2 {
             q81 columnPolicy = p81.a(arrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             nq5 columnLocals = composer.l();
-            cw4 columnModifier = wa8.Z(composer, fillElement);
+            Modifier columnModifier = wa8.Z(composer, fillElement);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -127,17 +128,17 @@ public final class VideoPlayerContent implements jx2 {
             NodeUpdater.set(localsSetter, composer, columnLocals);
             ValueUtils.sendAndClose(columnHash, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, columnModifier);
-            zv4 modifier = zv4.b;
-            cw4 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             WeakHashMap insetsViewMap = lp8.w;
             dc8 insets = tm6.h(composer).o;
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
-            cw4 topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
+            Modifier topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
             ho4 topBarPolicy = sc0.c(center, false);
             int topBarHash = Long.hashCode(composer.T);
             nq5 topBarLocals = composer.l();
-            cw4 topBarMaterialized = wa8.Z(composer, topBarModifier);
+            Modifier topBarMaterialized = wa8.Z(composer, topBarModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -156,11 +157,11 @@ public final class VideoPlayerContent implements jx2 {
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), xp3.K(-716947041, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.p(true);
-            cw4 weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
+            Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
             ho4 playerPolicy = sc0.c(center, false);
             int playerHash = Long.hashCode(composer.T);
             nq5 playerLocals = composer.l();
-            cw4 playerModifier = wa8.Z(composer, weightedModifier);
+            Modifier playerModifier = wa8.Z(composer, weightedModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -195,14 +196,14 @@ public final class VideoPlayerContent implements jx2 {
                 tw2 onRetryClick = (tw2) retryAction;
                 ml3 retryIcon = b93.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
-                cw4 errorModifier = androidx.compose.foundation.layout.b.o(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
+                Modifier errorModifier = androidx.compose.foundation.layout.b.o(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = vm6.o(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.p(false);
                 controlsFallback = false;
             } else if (this.showLoading) {
                 composer.W(-431037557);
-                cw4 overlayModifier = boxScope.a(modifier, routeContext);
+                Modifier overlayModifier = boxScope.a(modifier, routeContext);
                 // The replay action is likewise keyed on player alone.
                 boolean replayChanged = composer.h(player);
                 Object replayAction = composer.K();
@@ -219,7 +220,7 @@ public final class VideoPlayerContent implements jx2 {
                 composer.W(-477123590);
                 String loadingLabel = vm6.o(R.string.app_reader_loading, composer);
                 long indicatorColor = z71.c;
-                cw4 indicatorModifier = androidx.compose.foundation.layout.b.j(boxScope.a(modifier, routeContext), 40.0F);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.b.j(boxScope.a(modifier, routeContext), 40.0F);
                 boolean labelChanged = composer.f(loadingLabel);
                 Object semanticsAction = composer.K();
                 if (labelChanged || semanticsAction == emptySlot) {
@@ -235,7 +236,7 @@ public final class VideoPlayerContent implements jx2 {
                 composer.W(-431021510);
                 ml3 playIcon = l96.b;
                 String playLabel = vm6.o(R.string.home_video_play, composer);
-                cw4 playModifier = boxScope.a(modifier, routeContext);
+                Modifier playModifier = boxScope.a(modifier, routeContext);
                 boolean videoStateChanged = composer.h(videoState);
                 Object playAction = composer.K();
                 // The play action is keyed on videoState only.

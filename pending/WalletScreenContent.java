@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -54,7 +55,7 @@ public final class WalletScreenContent implements TriFunction {
                     CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new yv(10.0f, true, new Logger3((byte) 7)), jo6.o, c, 6);
                     int hash = Long.hashCode(c.T);
                     EmptyIntMap e = c.l();
-                    ActionSource rowMod = CallScreenUtils.rememberWrapped(c, Modifier2.EMPTY);
+                    Modifier rowMod = CallScreenUtils.rememberWrapped(c, Modifier.Companion);
                     ComposerHolder.instance.getClass();
                     c.Z();
                     if (c.S) {
@@ -128,7 +129,7 @@ public final class WalletScreenContent implements TriFunction {
                             if (buckets.size() > 1) {
                                 composer.W(-630959374);
                                 String currency = bucket.currency;
-                                Modifier2 paddingModifier = CallScreenUtils.paddingDefaultXY(Modifier2.EMPTY, 0.0F, 8.0F, 1);
+                                Modifier paddingModifier = CallScreenUtils.paddingDefaultXY(Modifier.Companion, 0.0F, 8.0F, 1);
                                 TextRenderer.render(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
                                 composer.W(-630826756);
@@ -161,7 +162,7 @@ public final class WalletScreenContent implements TriFunction {
                         // The note follows the last bucket and appears only when at least one
                         // bucket exists.
                         String note = StringResolver.getStringRes(R.string.wallet_buckets_note, composer);
-                        Modifier2 noteModifier = CallScreenUtils.paddingDefaultLTRB(Modifier2.EMPTY, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        Modifier noteModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.ShowText(note, noteModifier, composer, 48, 0);
                         composer.p(false);
                     } else {

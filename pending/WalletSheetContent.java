@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -125,8 +126,8 @@ public final class WalletSheetContent implements TriFunction {
           RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int keyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap locals = composer.currentLocals();
-          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-          UiModifier rowModifier = CallScreenUtils.rememberWrapped(composer, modifierRoot);
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, modifierRoot);
           UiNodeDefaults.companion.getClass();
           // Opens the row node. A node is created only while inserting; otherwise the existing one
           // is reused.
@@ -166,7 +167,7 @@ public final class WalletSheetContent implements TriFunction {
           TextStyles styles = TextStyles.INSTANCE;
           TextStyleSpec titleStyle = TextStyleSpec.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
           long titleColor = appColors.textPrimary;
-          UiModifier titlePadding = CallScreenUtils.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+          Modifier titlePadding = CallScreenUtils.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
           // This has no inputs, so it is created on first composition and reused afterwards.
           Object titleSemantics = composer.rememberedValue();
           if (titleSemantics == empty) {
@@ -312,7 +313,7 @@ public final class WalletSheetContent implements TriFunction {
             }
 
             // Passes !sendingCode, so the link's state follows whether a code is being sent.
-            CallScreenUtils.linkButton(forgot, (Thunk) (ReflectFunction) sendCode, CallScreenUtils.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            CallScreenUtils.linkButton(forgot, (Thunk) (ReflectFunction) sendCode, CallScreenUtils.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                 !((SignInPasswordState) state.getValue()).sendingCode, false, null, null, composer, 384, 112);
 
             composer.endGroup(false);
@@ -343,14 +344,14 @@ public final class WalletSheetContent implements TriFunction {
           // changed & 0xe forwards the scope bits to sheetTitle.
           ComposeCardContent.sheetTitle(scope, ComposeHelpersKt.string(R.string.team_claim_sheet_title, composer), null, false, composer, changed & 0xe, 6);
 
-          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-          UiModifier contentPadding = CallScreenUtils.padding(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier contentPadding = CallScreenUtils.padding(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
           SpacedArrangement contentArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7));
           HorizontalAlign start = LayoutConstants.start;
           ColumnLayoutPolicy contentPolicy = CompositionFactoryKt.columnPolicy(contentArrangement, start, composer, 6);
           int keyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap locals = composer.currentLocals();
-          UiModifier contentModifier = CallScreenUtils.rememberWrapped(composer, contentPadding);
+          Modifier contentModifier = CallScreenUtils.rememberWrapped(composer, contentPadding);
           UiNodeDefaults.companion.getClass();
 
           composer.startReplaceableGroup();
@@ -373,12 +374,12 @@ public final class WalletSheetContent implements TriFunction {
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
-          UiModifier cardBackground = CallScreenUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(18.0F)),
+          Modifier cardBackground = CallScreenUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(18.0F)),
               appColors.highlightSurface, ShapeDefaults.rectangle), 18.0F);
           ColumnLayoutPolicy cardPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int cardKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap cardLocals = composer.currentLocals();
-          UiModifier cardModifier = CallScreenUtils.rememberWrapped(composer, cardBackground);
+          Modifier cardModifier = CallScreenUtils.rememberWrapped(composer, cardBackground);
           composer.startReplaceableGroup();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -470,12 +471,12 @@ public final class WalletSheetContent implements TriFunction {
           }
           final UnaryCallback headerBlock = (UnaryCallback) headerSemantics;
 
-          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-          UiModifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
+          Modifier modifierRoot = Modifier.Companion;
+          Modifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
           RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int headerKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap headerLocals = composer.currentLocals();
-          UiModifier headerModifier = CallScreenUtils.rememberWrapped(composer, headerSemanticsModifier);
+          Modifier headerModifier = CallScreenUtils.rememberWrapped(composer, headerSemanticsModifier);
           UiNodeDefaults.companion.getClass();
 
           composer.startReplaceableGroup();
@@ -490,11 +491,11 @@ public final class WalletSheetContent implements TriFunction {
           NodeUpdater.setKeyHash(headerKeyHash, composer, keyHashKey, composer);
           NodeUpdater.set(modifierKey, composer, headerModifier);
 
-          UiModifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
+          Modifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
           BoxLayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(LayoutConstants.center, false);
           int iconKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap iconLocals = composer.currentLocals();
-          UiModifier iconBoxModifier = CallScreenUtils.rememberWrapped(composer, iconBackground);
+          Modifier iconBoxModifier = CallScreenUtils.rememberWrapped(composer, iconBackground);
 
           composer.startReplaceableGroup();
           if (composer.inserting) {
@@ -516,7 +517,7 @@ public final class WalletSheetContent implements TriFunction {
           ColumnLayoutPolicy textPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int textKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap textLocals = composer.currentLocals();
-          UiModifier textModifier = CallScreenUtils.rememberWrapped(composer, textWeight);
+          Modifier textModifier = CallScreenUtils.rememberWrapped(composer, textWeight);
           composer.startReplaceableGroup();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -583,19 +584,19 @@ public final class WalletSheetContent implements TriFunction {
           // One card per lock in list order. With no locks, only the start button follows the
           // header.
           for (LockEntry lock : (List<LockEntry>) lockedBalance.locks) {
-            UiModifier lockBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(14.0F)), appColors.surfaceVariant,
+            Modifier lockBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(14.0F)), appColors.surfaceVariant,
                 rectangle);
             Object lockSemantics = composer.rememberedValue();
             if (lockSemantics == empty) {
               lockSemantics = new RowSemantics((byte) 2);
               composer.updateRememberedValue(lockSemantics);
             }
-            UiModifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (UnaryCallback) lockSemantics), 16.0F);
+            Modifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (UnaryCallback) lockSemantics), 16.0F);
 
             ColumnLayoutPolicy lockPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap lockLocals = composer.currentLocals();
-            UiModifier lockModifier = CallScreenUtils.rememberWrapped(composer, lockCard);
+            Modifier lockModifier = CallScreenUtils.rememberWrapped(composer, lockCard);
             UiNodeDefaults.companion.getClass();
             composer.startReplaceableGroup();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.RectF;
 import android.text.Layout;
@@ -390,7 +391,7 @@ public abstract class WalletUiUtils {
             if (modifierDefault != 0) {
                 // The default is resolved only when the body runs. On a skip, the restart block
                 // captures the modifier as it was passed.
-                current = EmptyModifier.INSTANCE;
+                current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary;
@@ -430,7 +431,7 @@ public abstract class WalletUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                current = EmptyModifier.INSTANCE;
+                current = Modifier.Companion;
             }
             TextStyle style = AppTypography.INSTANCE.caption();
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).brand;
@@ -473,7 +474,7 @@ public abstract class WalletUiUtils {
         // Tone is never compared here; its slot bits come only from the caller. The skip test
         // needs text 2, tone 16 and modifier 128, which total 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             }
@@ -574,7 +575,7 @@ public abstract class WalletUiUtils {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             RoundedShape shape = Shapes.rounded(20.0F);
             Modifier cardModifier = Decorations.border(Backgrounds.background(ModifierKit.clip(
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), shape), colors.surface,
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), shape), colors.surface,
                     ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -682,7 +683,7 @@ public abstract class WalletUiUtils {
             Callback1 transition = (Callback1) transitionValue;
             ComposableLambda body = ComposeLambdas.rememberLambda(-379572772, new gh7(state, onRetry, message, content),
                     composer);
-            EmptyModifier none = EmptyModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
             Decorations.crossfade(gate, none, transition, null, "load_gate", null, body, composer, 1597488, 40);
             shown = none;
         } else {
@@ -708,7 +709,7 @@ public abstract class WalletUiUtils {
         }
         Modifier current;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             } else {
@@ -770,7 +771,7 @@ public abstract class WalletUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             long faint = ColorValue.withAlpha(0.25F, colors.textMuted);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
             long cardColor = colors.cardBackground;
             RectShape rectangle = ShapeDefaults.RECTANGLE;
@@ -994,7 +995,7 @@ public abstract class WalletUiUtils {
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier materialized = LayoutHelpers.materialize(composer, empty);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
@@ -1119,7 +1120,7 @@ public abstract class WalletUiUtils {
             if (keysChanged || launcher == empty) {
                 composer.updateRememberedValue(new EffectLauncher(effectContext, effect));
             }
-            shown = EmptyModifier.INSTANCE;
+            shown = Modifier.Companion;
             Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
             BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, false);
@@ -1158,7 +1159,7 @@ public abstract class WalletUiUtils {
         int dirty = (modifierDefault != 0 ? changed | 6
                 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -1225,7 +1226,7 @@ public abstract class WalletUiUtils {
         }
         Modifier current;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             } else {
@@ -1359,7 +1360,7 @@ public abstract class WalletUiUtils {
             if (actionDefault != 0) {
                 shownAction = null;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 current = empty;
             }
@@ -1781,7 +1782,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(loader);
             }
             InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);
-            EmptyModifier none = EmptyModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(Clickables.clickableWithSource(
                     androidx.compose.foundation.layout.b.c(none, 1.0F), interaction,
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
@@ -808,7 +809,7 @@ abstract class WireParsing {
         fun ActivityCard(
             activity: WindowTime,
             accentColor: Long,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             layoutSpec: LayoutSpec?,
             contentColor: Long,
             label: String?,
@@ -855,7 +856,7 @@ abstract class WireParsing {
             // The body runs when bit 0 forces it or when any of the six parameter slots is not
             // marked unchanged; 74898 (0x12492) is all six set to 2. Otherwise skipToGroupEnd
             // keeps the previous output and the incoming arguments are passed on.
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             val usedLayout: LayoutSpec?
             if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
                 composer.startDefaults()
@@ -867,12 +868,12 @@ abstract class WireParsing {
                     usedLayout = layoutSpec
                 } else {
                     // Defaults are a Row layout, the theme's muted text colour and an empty label.
-                    // On this path modifier is always replaced by EmptyModifier.
+                    // On this path modifier is always replaced by Modifier.
                     usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
                     if ((defaults and 0x10) != 0) {
                         textColor = (composer.consume(LocaleTypography.colorsLocal) as AppColors).textMuted
                     }
-                    usedModifier = EmptyModifier.INSTANCE
+                    usedModifier = Modifier.Companion
                     if (labelDefaulted != 0) {
                         text = ""
                     }
@@ -905,13 +906,13 @@ abstract class WireParsing {
         /**
          * Row with a bold label and, when value is non-null, a muted value after it. modifier is
          * marked static (0x180) and never compared, and the row always lays out from
-         * EmptyModifier.
+         * Modifier.
          */
         @JvmStatic
         fun LabeledValueRow(
             label: String,
             value: String?,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -920,10 +921,10 @@ abstract class WireParsing {
                     (if (composer.changed(value)) 32 else 16) or 0x180
             // The body runs unless it is not forced and label, value and modifier are all
             // unchanged (146 = 2 + 16 + 128).
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val rowModifier = UiFunctions.padding(
                     androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
@@ -1001,12 +1002,12 @@ abstract class WireParsing {
         /**
          * Bar filled according to percent, a decimal string on a 0 to 100 scale. barHeight falls
          * back to 6 when bit 4 of defaults is set. modifier is static and never compared, and the
-         * bar always builds from EmptyModifier.
+         * bar always builds from Modifier.
          */
         @JvmStatic
         fun PercentProgressBar(
             percent: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             barHeight: Float,
             composer: UiComposer,
             changed: Int,
@@ -1023,7 +1024,7 @@ abstract class WireParsing {
                 dirty = dirty or (if (composer.changedFloat(barHeight)) 256 else 128)
             }
             var height = barHeight
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 if (heightDefaulted != 0) {
                     height = 6.0f
@@ -1042,7 +1043,7 @@ abstract class WireParsing {
                 // A non-number counts as 0, and the result is clamped to 0..1. Example: "45" gives
                 // 0.45, "150" gives 1.0 and "-5" gives 0.
                 val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val track = ModifierFunctions.clip(
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), height),
                     RoundedShapes.rounded(999.0f)
@@ -1110,7 +1111,7 @@ abstract class WireParsing {
         @JvmStatic
         fun ActivityStateBadge(
             state: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -1118,8 +1119,8 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30
             // The body runs unless it is not forced and state and modifier are both unchanged (18
             // = 2 + 16). modifier is static (0x30), and the badge always builds from
-            // EmptyModifier.
-            val usedModifier: Modifier2?
+            // Modifier.
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val palette = when (state) {
@@ -1130,7 +1131,7 @@ abstract class WireParsing {
                 val background = (palette.first as ColorValue).value
                 val content = (palette.second as ColorValue).value
                 val pill = RoundedShapes.rounded(999.0f)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(empty, pill)
                 val rectangle = BasicShapes.RECTANGLE
                 val badgeModifier = UiFunctions.paddingSymmetric(
@@ -1218,7 +1219,7 @@ abstract class WireParsing {
         @JvmStatic
         fun ActivityIcon(
             kind: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             boxSize: Float,
             composer: UiComposer,
             changed: Int,
@@ -1226,10 +1227,10 @@ abstract class WireParsing {
             composer.startRestartGroup(-1567821787)
             val dirty = (if (composer.changed(kind)) 4 else 2) or changed or 0x1b0
             var size = boxSize
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 usedModifier = empty
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
                 // restart lambda records the value actually drawn.
@@ -1288,7 +1289,7 @@ abstract class WireParsing {
         @JvmStatic
         fun RewardsEarnBanner(
             ended: Boolean,
-            modifier: Modifier2,
+            modifier: Modifier,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -1343,7 +1344,7 @@ abstract class WireParsing {
                 NodeUpdater.set(modifierKey, composer, rowNodeModifier)
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 IconBox.icon(
                     gift, null,
                     androidx.compose.foundation.layout.b.j(
@@ -1420,7 +1421,7 @@ abstract class WireParsing {
          * modifier is compared.
          */
         @JvmStatic
-        fun FramedContent(modifier: Modifier2, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun FramedContent(modifier: Modifier, content: ComposableBlock, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1961,7 +1962,7 @@ abstract class WireParsing {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val shape = RoundedShapes.rounded(18.0f)
                 val stepCount = topic.steps().size
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
@@ -2150,7 +2151,7 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(
                     androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedShapes.rounded(20.0f)
                 )
@@ -2559,7 +2560,7 @@ abstract class WireParsing {
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
-                val nodeModifier = UiFunctions.materializeModifier(composer, EmptyModifier.INSTANCE)
+                val nodeModifier = UiFunctions.materializeModifier(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)

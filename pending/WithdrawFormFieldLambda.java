@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.okcall.app.R;
 
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public final class WithdrawFormFieldLambda implements Function2 {
                 // Only the last key in fieldList gets 7 as lastFlag; every other key gets 6.
                 boolean isLastField = key.equals(ListExtensionsKt.lastElement(this.fieldList));
                 String errText = (String) errs.get(key);
-                ActionSource source = UiHelpers.createTitledFlow(label, errText);
+                Modifier source = UiHelpers.createTitledFlow(label, errText);
                 boolean hasError = errs.containsKey(key);
                 boolean canEdit = !info.readOnly;
 

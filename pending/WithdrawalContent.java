@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -61,12 +62,12 @@ public final class WithdrawalContent implements jx2 {
         // below runs. The low two bits of num feed that decision.
         if (content.N(num & 1, (num & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            cw4 componentModifier = f49.X(fillElement);
+            Modifier componentModifier = f49.X(fillElement);
             s90 alignment2 = jo6.c;
             ho4 boxMeasurePolicy = sc0.c(alignment2, false);
             int num2 = Long.hashCode(content.T);
             nq5 compositionLocalMap = content.l();
-            cw4 materialized = wa8.Z(content, componentModifier);
+            Modifier materialized = wa8.Z(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
@@ -90,9 +91,9 @@ public final class WithdrawalContent implements jx2 {
             NodeUpdater.set(setModifier, content, materialized);
             // Only the last of the four padding values is nonzero. It comes from the .a of
             // containerHeightPxState's value and is read on every pass.
-            cw4 paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
-            zv4 companion = zv4.b;
-            cw4 insetsPadding;
+            Modifier paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
+            Modifier companion = Modifier.Companion;
+            Modifier insetsPadding;
             // Each branch opens a group with its own W key and closes it with p(false), so either
             // path leaves the nesting balanced.
             if (this.expanded) {
@@ -105,11 +106,11 @@ public final class WithdrawalContent implements jx2 {
                 content.p(false);
                 insetsPadding = f49.O(companion);
             }
-            cw4 sheetModifier = paddedModifier.d(insetsPadding);
+            Modifier sheetModifier = paddedModifier.d(insetsPadding);
             ho4 sheetMeasurePolicy = sc0.c(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.T);
             nq5 sheetLocalMap = content.l();
-            cw4 sheetMaterialized = wa8.Z(content, sheetModifier);
+            Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
             content.Z();
             if (content.S) {
                 content.k(nodeFactory);
@@ -188,12 +189,12 @@ public final class WithdrawalContent implements jx2 {
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
             s90 columnAlignment = jo6.d;
             ed0 scope = ed0.a;
-            cw4 columnModifier = scope.a(companion, columnAlignment);
+            Modifier columnModifier = scope.a(companion, columnAlignment);
             q90 horizontalAlignment = jo6.p;
             q81 columnMeasurePolicy = p81.a(u06.c, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.T);
             nq5 columnLocalMap = content.l();
-            cw4 columnMaterialized = wa8.Z(content, columnModifier);
+            Modifier columnMaterialized = wa8.Z(content, columnModifier);
             content.Z();
             if (content.S) {
                 content.k(nodeFactory);
@@ -223,7 +224,7 @@ public final class WithdrawalContent implements jx2 {
             if (((Number) refresh.count.getValue()).intValue() == 0) {
                 content.W(302514786);
                 float size = this.expanded ? 64.0f : 24.0f;
-                cw4 indicatorModifier = f49.K(scope.a(companion, alignment));
+                Modifier indicatorModifier = f49.K(scope.a(companion, alignment));
                 ImageUtils.Indicator(this.controller, size, indicatorModifier, content, 0);
                 content.p(false);
             } else {
@@ -238,7 +239,7 @@ public final class WithdrawalContent implements jx2 {
                 boolean showPending = ts3.k((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
                 boolean atStart = ((Number) refresh.count.getValue()).intValue() == 0;
                 float size = this.expanded ? 64.0f : 24.0f;
-                cw4 receiverModifier = f49.K(scope.a(companion, alignment));
+                Modifier receiverModifier = f49.K(scope.a(companion, alignment));
                 ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
                 content.p(false);
             } else {
@@ -246,7 +247,7 @@ public final class WithdrawalContent implements jx2 {
                 content.p(false);
             }
             content.p(true);
-            cw4 visibilityModifier = scope.a(companion, alignment);
+            Modifier visibilityModifier = scope.a(companion, alignment);
             qd2 enter;
             // While showing, enter and exit each use a single ge9.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with

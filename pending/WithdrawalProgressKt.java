@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
@@ -269,8 +270,8 @@ public abstract class WithdrawalProgressKt {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
-            zv4 modifier = zv4.b;
-            cw4 materialized = CallScreenUtils.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.materialize(composer, modifier);
             nc1.c0.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -293,7 +294,7 @@ public abstract class WithdrawalProgressKt {
             ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             nq5 locals1 = composer.l();
-            cw4 materialized1 = CallScreenUtils.materialize(composer, modifier);
+            Modifier materialized1 = CallScreenUtils.materialize(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -313,11 +314,11 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new SemanticsLambda((byte) 8);
                     composer.f0(rememberedValue);
                 }
-                cw4 headerModifier = cy6.b(modifier, true, (vw2) rememberedValue);
+                Modifier headerModifier = cy6.b(modifier, true, (vw2) rememberedValue);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), jo6.m, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
                 nq5 locals2 = composer.l();
-                cw4 materialized2 = CallScreenUtils.materialize(composer, headerModifier);
+                Modifier materialized2 = CallScreenUtils.materialize(composer, headerModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -328,11 +329,11 @@ public abstract class WithdrawalProgressKt {
                 NodeUpdater.set(setLocals, composer, locals2);
                 NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized2);
-                cw4 iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
+                Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
                 BoxPolicy boxPolicy = BoxPolicies.measurePolicy(jo6.g, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 nq5 locals3 = composer.l();
-                cw4 materialized3 = CallScreenUtils.materialize(composer, iconModifier);
+                Modifier materialized3 = CallScreenUtils.materialize(composer, iconModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
