@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
@@ -193,15 +194,15 @@ public abstract class AppUiHelpers2 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, policy);
+            Updater.set(composer, policy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer keyHash = hashCode;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             // dirty & 0x1ffe hands the first four slots (bits 1-12) on as they are, since
             // rewardsHeader takes those parameters in the same order.
             WalletUiUtils.rewardsHeader(state, loading, onHeaderAction, onHeaderSecondaryAction, composer,
@@ -223,10 +224,10 @@ public abstract class AppUiHelpers2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, emptyPolicy);
-                NodeUpdater.set(setLocals, composer, emptyLocals);
-                NodeUpdater.setKeyHash(emptyHashCode, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, emptyModifier);
+                Updater.set(composer, emptyPolicy, setPolicy);
+                Updater.set(composer, emptyLocals, setLocals);
+                Updater.set(composer, emptyHashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, emptyModifier, setModifier);
                 StringFactory.emptyMessage(RewardIcons.emptyIcon,
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_title, composer),
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_caption, composer), null, null, false,
@@ -591,12 +592,12 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long iconColor = colors.iconColor;
             // dirty & 0xe passes the icon's slot through, and 0x1b0 marks the next two slots
             // static.
@@ -826,12 +827,12 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // A null icon falls back to the status's own icon from resolveStatusColors.
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;

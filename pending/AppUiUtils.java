@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.os.Bundle;
@@ -196,15 +197,15 @@ public abstract class AppUiUtils {
                 composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompoundKey, composer, keyValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             xq6 rowArrangement = u06.g;
@@ -219,10 +220,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            NodeUpdater.setKeyHash(rowKey, composer, setCompoundKey, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
                     androidx.compose.foundation.layout.b.k(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
             no6.g(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
@@ -241,10 +242,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setPolicy, composer, actionsPolicy);
-            NodeUpdater.set(setLocalMap, composer, actionsLocalMap);
-            NodeUpdater.setKeyHash(actionsKey, composer, setCompoundKey, composer);
-            NodeUpdater.set(setModifier, composer, actionsMaterialized);
+            Updater.set(composer, actionsPolicy, setPolicy);
+            Updater.set(composer, actionsLocalMap, setLocalMap);
+            Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, actionsMaterialized, setModifier);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
             actionsContent.e(bn6.a, composer, actionsChanged);
             composer.p(true);
@@ -305,12 +306,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // The title and onBack slots pass through unchanged. 0x180 fills the third slot, so
             // HeaderBar never compares ge9.e.
             HeaderBar(title, onBack, ge9.e, composer, dirty & 0xe | 0x180 | dirty & 0x70);
@@ -362,12 +363,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // onBack is not null-checked here. HeaderBar accepts null and then drops the back
             // button and widens the start padding.
             HeaderBar(title, onBack, xp3.K(-1081908872, new s08(actions, onBack, colors, (byte) 0), composer), composer,
@@ -451,12 +452,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             composer.W(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
@@ -509,15 +510,15 @@ public abstract class AppUiUtils {
                 composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompoundKey, composer, keyValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
             yv rowArrangement = new yv(12.0F, true, new mj0((byte) 7));
@@ -532,10 +533,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            NodeUpdater.setKeyHash(rowKey, composer, setCompoundKey, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
@@ -564,10 +565,10 @@ public abstract class AppUiUtils {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setPolicy, composer, actionsPolicy);
-                NodeUpdater.set(setLocalMap, composer, actionsLocalMap);
-                NodeUpdater.setKeyHash(actionsKey, composer, setCompoundKey, composer);
-                NodeUpdater.set(setModifier, composer, actionsMaterialized);
+                Updater.set(composer, actionsPolicy, setPolicy);
+                Updater.set(composer, actionsLocalMap, setLocalMap);
+                Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, actionsMaterialized, setModifier);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
                 actions.e(bn6.a, composer, actionsChanged);
                 composer.p(true);
@@ -623,12 +624,12 @@ public abstract class AppUiUtils {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer keyValue = compoundKey;
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 if (content.showNotice) {
                     composer.W(-1792778550);
                     qk6.i(content.notice, null, composer, 0);
@@ -682,15 +683,15 @@ public abstract class AppUiUtils {
                 composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompoundKey, composer, keyValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
                     y41.g);
             ho4 boxPolicy = sc0.c(jo6.g, false);
@@ -703,10 +704,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            NodeUpdater.setKeyHash(boxKey, composer, setCompoundKey, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
+            Updater.set(composer, boxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 26.0F), iconColor, composer, 432, 0);
@@ -916,15 +917,15 @@ public abstract class AppUiUtils {
                 composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompoundKey, composer, keyValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier cardShapeModifier = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
@@ -940,10 +941,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
-            NodeUpdater.setKeyHash(cardKey, composer, setCompoundKey, composer);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocalMap, setLocalMap);
+            Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             q81 linesPolicy = p81.a(new yv(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             nq5 linesLocalMap = composer.l();
@@ -954,10 +955,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setPolicy, composer, linesPolicy);
-            NodeUpdater.set(setLocalMap, composer, linesLocalMap);
-            NodeUpdater.setKeyHash(linesKey, composer, setCompoundKey, composer);
-            NodeUpdater.set(setModifier, composer, linesMaterialized);
+            Updater.set(composer, linesPolicy, setPolicy);
+            Updater.set(composer, linesLocalMap, setLocalMap);
+            Updater.set(composer, linesKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, linesMaterialized, setModifier);
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
@@ -1009,12 +1010,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (onBack != null) {
                 composer.W(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
@@ -1120,15 +1121,15 @@ public abstract class AppUiUtils {
                 composer.i0();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            Updater.set(composer, boxPolicy, setPolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
             Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompoundKey, composer, keyValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             oj5 icon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
             s90 center = jo6.g;
@@ -1151,10 +1152,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
-            NodeUpdater.setKeyHash(cardKey, composer, setCompoundKey, composer);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocalMap, setLocalMap);
+            Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             Modifier logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             ml3 logoIcon = xn7.a;
             zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
@@ -1238,10 +1239,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setPolicy, composer, buttonBoxPolicy);
-            NodeUpdater.set(setLocalMap, composer, buttonBoxLocalMap);
-            NodeUpdater.setKeyHash(buttonBoxKey, composer, setCompoundKey, composer);
-            NodeUpdater.set(setModifier, composer, buttonBoxMaterialized);
+            Updater.set(composer, buttonBoxPolicy, setPolicy);
+            Updater.set(composer, buttonBoxLocalMap, setLocalMap);
+            Updater.set(composer, buttonBoxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, buttonBoxMaterialized, setModifier);
             // The primary button follows the same order. A reinstall with a page link gets the
             // page button, a reinstall without one gets retry, then update if possible, and retry
             // as the last resort.

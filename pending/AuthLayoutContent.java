@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -64,17 +65,17 @@ public final class AuthLayoutContent implements Lambda3 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            Updater.set(composer, boxPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            Updater.set(composer, boxLocals, setLocals);
             Integer boxHash = boxKeyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxHash);
+            Updater.set(composer, boxHash, setKeyHash);
             // The modifier is set only after finishSetters, and the column node below uses the
             // same order.
-            NodeUpdater.applyPending(composer);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             float landscapePadding = 20.0F;
             Modifier columnModifier;
             // Each branch opens its own group key so their slots stay separate. The portrait group
@@ -101,10 +102,10 @@ public final class AuthLayoutContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             ScreenState phoneState = this.phoneState;
             // The holder is rebuilt only when phoneState changes or nothing is remembered yet. A
             // new onAction or onBack alone keeps the old holder.

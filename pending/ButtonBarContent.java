@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -63,15 +64,15 @@ public final class ButtonBarContent implements jx2 {
             composer.i0();
          }
          // Layout properties are set only after the node is created or reused above.
-         NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxAlignment);
-         NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+         Updater.set(composer, boxAlignment, LayoutNodeKeys.SetMeasurePolicy);
+         Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
          Function2 keySetter = LayoutNodeKeys.SetCompositeKeyHash;
          // The composite key is written only on insert or when the stored value differs.
          if (composer.S || !ts3.k(composer.K(), localChangeIndex)) {
             sx5.x(localChangeIndex, composer, localChangeIndex, keySetter);
          }
 
-         NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+         Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
          // Content is emitted inside the box after its modifier is in place.
          e31.r(0, this.content, composer, true);
       } else {

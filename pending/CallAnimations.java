@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -214,15 +215,15 @@ public abstract class CallAnimations {
             composer.i0();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+         Updater.set(composer, measurePolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         NodeUpdater.set(setLocals, composer, locals);
+         Updater.set(composer, locals, setLocals);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-         NodeUpdater.applyPending(composer);
+         Updater.set(composer, keyHashValue, setKeyHash);
+         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         NodeUpdater.set(setModifier, composer, materialized);
+         Updater.set(composer, materialized, setModifier);
          Modifier innerModifier = androidx.compose.foundation.layout.b.j(emptyModifier, innerSize);
          // The layer block depends only on waves, size and the holder, so color changes don't
          // rebuild it.
@@ -243,10 +244,10 @@ public abstract class CallAnimations {
          } else {
             composer.i0();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-         NodeUpdater.set(setLocals, composer, innerLocals);
-         NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, innerMaterialized);
+         Updater.set(composer, innerPolicy, setMeasurePolicy);
+         Updater.set(composer, innerLocals, setLocals);
+         Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, innerMaterialized, setModifier);
          Integer contentChanged = 54;
          ed0 boxScope = ed0.a;
          content.e(boxScope, composer, contentChanged);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -288,15 +289,15 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            Updater.set(composer, cardPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, cardLocals);
+            Updater.set(composer, cardLocals, setLocalMap);
             Integer boxedKeyHash = cardKeyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, cardModifier2);
+            Updater.set(composer, cardModifier2, setModifier);
 
             Modifier headerModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 44.0F, 0.0F, 2);
@@ -311,10 +312,10 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
-            NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerModifier2);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocalMap);
+            Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerModifier2, setModifier);
 
             CallUiComponents.StatusLabel((String) statusSpec.second, statusTone, composer, 0);
             CallFlowActions actions = this.actions;
@@ -390,10 +391,10 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, noticePolicy);
-                NodeUpdater.set(setLocalMap, composer, noticeLocals);
-                NodeUpdater.setKeyHash(noticeKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, noticeModifier2);
+                Updater.set(composer, noticePolicy, setMeasurePolicy);
+                Updater.set(composer, noticeLocals, setLocalMap);
+                Updater.set(composer, noticeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, noticeModifier2, setModifier);
 
                 String notReadyHeader = ComposeHelpersKt.getStringRes(
                         R.string.call_flow_panel_line_problem_title, composer);
@@ -782,9 +783,9 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
-                NodeUpdater.set(setLocalMap, composer, groupLocals);
-                NodeUpdater.setKeyHash(groupKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, groupPolicy, setMeasurePolicy);
+                Updater.set(composer, groupLocals, setLocalMap);
+                Updater.set(composer, groupKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Sets the row modifier and returns an iterator over actionList. Each button gets
                 // a filling weight of 1, so two buttons split the row evenly.
                 Iterator iterator = ComposerSupport.setModifierAndIterate(

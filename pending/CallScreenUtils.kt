@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Build
@@ -825,11 +826,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val title = UiText.string(R.string.help_contact_title, composer)
                 // The click action is rebuilt when contact changed or the context instance
                 // differs. Otherwise the remembered one is reused.
@@ -1018,11 +1019,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 composer.beginReplaceGroup(-1312707512)
                 val size = states.size
                 for (position in 0 until size) {
@@ -1265,10 +1266,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, locals)
-                NodeUpdater.setKeyHash(keyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, materialized)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, locals, localMapSetter)
+                Updater.set(composer, keyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, modifierSetter)
                 val heading = UiText.string(R.string.help_support_faq_heading, composer)
                 val headingStyle = headingStyle()
                 val headingColor = palette.textPrimary
@@ -1292,9 +1293,9 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, listPolicy)
-                NodeUpdater.set(localMapSetter, composer, listLocals)
-                NodeUpdater.setKeyHash(listKeyHash, composer, keyHashSetter, composer)
+                Updater.set(composer, listPolicy, policySetter)
+                Updater.set(composer, listLocals, localMapSetter)
+                Updater.set(composer, listKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val iterator = ComposeHelpers.setModifierAndIterate(composer, listModifier, modifierSetter, 1230445863, entries)
                 var index = 0
                 while (iterator.hasNext()) {
@@ -1334,10 +1335,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.set(policySetter, composer, itemPolicy)
-                    NodeUpdater.set(localMapSetter, composer, itemLocals)
-                    NodeUpdater.setKeyHash(itemKeyHash, composer, keyHashSetter, composer)
-                    NodeUpdater.set(modifierSetter, composer, itemMaterialized)
+                    Updater.set(composer, itemPolicy, policySetter)
+                    Updater.set(composer, itemLocals, localMapSetter)
+                    Updater.set(composer, itemKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, itemMaterialized, modifierSetter)
                     val rowBase = b.f(b.c(base, 1.0f), 48.0f, 0.0f, 2)
                     val role = RoleSpec(0)
                     val toggleChanged = composer.changed(expanded)
@@ -1369,10 +1370,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.set(policySetter, composer, rowPolicy)
-                    NodeUpdater.set(localMapSetter, composer, rowLocals)
-                    NodeUpdater.setKeyHash(rowKeyHash, composer, keyHashSetter, composer)
-                    NodeUpdater.set(modifierSetter, composer, rowMaterialized)
+                    Updater.set(composer, rowPolicy, policySetter)
+                    Updater.set(composer, rowLocals, localMapSetter)
+                    Updater.set(composer, rowKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, rowMaterialized, modifierSetter)
                     val question = entry.question
                     val typeScale = TypeScale.DEFAULT
                     val questionStyle = TextStyleSpec.copy(
@@ -1577,11 +1578,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val title = UiText.string(titleRes, composer)
                 val titleStyle = TextStyleSpec.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
@@ -1671,14 +1672,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.reuseNode()
                 }
                 val policySetter = LayoutNodeKeys.SetMeasurePolicy
-                NodeUpdater.set(policySetter, composer, rowPolicy)
+                Updater.set(composer, rowPolicy, policySetter)
                 val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
-                NodeUpdater.set(localMapSetter, composer, locals)
+                Updater.set(composer, locals, localMapSetter)
                 val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
-                NodeUpdater.set(keyHashSetter, composer, keyHash)
-                NodeUpdater.applyPending(composer)
+                Updater.set(composer, keyHash, keyHashSetter)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierSetter = LayoutNodeKeys.SetModifier
-                NodeUpdater.set(modifierSetter, composer, materialized)
+                Updater.set(composer, materialized, modifierSetter)
                 IconView.show(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
                 val weight = WeightElement(1.0f, true)
                 val columnPolicy = ColumnPolicies.create(
@@ -1693,10 +1694,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, columnLocals)
-                NodeUpdater.setKeyHash(columnKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, columnModifier)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, columnLocals, localMapSetter)
+                Updater.set(composer, columnKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnModifier, modifierSetter)
                 var month = status.month
                 val locale = Locale.getDefault()
                 // The month is parsed as an ISO year-month and shown as the locale's month name.
@@ -2023,11 +2024,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val healthIcon = AppIcons.health
                 val healthTitle = UiText.string(R.string.health_title, composer)
                 val healthSummary: String?
@@ -2810,11 +2811,11 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 if (actualIcon != null) {
                     composer.beginReplaceGroup(-2119067616)
                     val tint = palette.accent
@@ -2887,14 +2888,14 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.reuseNode()
                 }
                 val policySetter = LayoutNodeKeys.SetMeasurePolicy
-                NodeUpdater.set(policySetter, composer, rowPolicy)
+                Updater.set(composer, rowPolicy, policySetter)
                 val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
-                NodeUpdater.set(localMapSetter, composer, locals)
+                Updater.set(composer, locals, localMapSetter)
                 val keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash
-                NodeUpdater.set(keyHashSetter, composer, keyHash)
-                NodeUpdater.applyPending(composer)
+                Updater.set(composer, keyHash, keyHashSetter)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierSetter = LayoutNodeKeys.SetModifier
-                NodeUpdater.set(modifierSetter, composer, materialized)
+                Updater.set(composer, materialized, modifierSetter)
                 val badgeModifier = Clips.clip(b.j(base, 36.0f), Corners.rounded(10.0f))
                 val background: Long
                 // Destructive takes precedence over a badge when the background is chosen.
@@ -2948,10 +2949,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, boxPolicy)
-                NodeUpdater.set(localMapSetter, composer, boxLocals)
-                NodeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, boxModifier)
+                Updater.set(composer, boxPolicy, policySetter)
+                Updater.set(composer, boxLocals, localMapSetter)
+                Updater.set(composer, boxKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxModifier, modifierSetter)
                 if (badge != null) {
                     composer.beginReplaceGroup(89001937)
                     Badges.initial(item.badge, typeScale.emphasized(), toneColor(tone!!, composer), null, 1, composer, 24576, 8)
@@ -2974,10 +2975,10 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(policySetter, composer, columnPolicy)
-                NodeUpdater.set(localMapSetter, composer, columnLocals)
-                NodeUpdater.setKeyHash(columnKeyHash, composer, keyHashSetter, composer)
-                NodeUpdater.set(modifierSetter, composer, columnModifier)
+                Updater.set(composer, columnPolicy, policySetter)
+                Updater.set(composer, columnLocals, localMapSetter)
+                Updater.set(composer, columnKeyHash, keyHashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnModifier, modifierSetter)
                 val title = item.title
                 val titleStyle = if (destructive) typeScale.emphasized() else typeScale.regular()
                 val titleColor: Long

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -996,12 +997,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             CallScreenUtils.fieldLabel(label, composer, 0);
             String code = viewModel.code;
             // The setCode reference is rebuilt only when authViewModel changes, keeping onChange
@@ -1209,10 +1210,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composerIndex4, composer, measurePolicy);
-            NodeUpdater.set(composerIndex3, composer, nodeSetL);
-            NodeUpdater.setKeyHash(hashCode, composer, composerIndex2, composer);
-            NodeUpdater.set(composerIndex, composer, modifier);
+            Updater.set(composer, measurePolicy, composerIndex4);
+            Updater.set(composer, nodeSetL, composerIndex3);
+            Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, composerIndex);
             String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
             TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
                     FontWeights.medium, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -1230,10 +1231,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composerIndex4, composer, measurePolicy2);
-            NodeUpdater.set(composerIndex3, composer, nodeSetL2);
-            NodeUpdater.setKeyHash(hashCode2, composer, composerIndex2, composer);
-            NodeUpdater.set(composerIndex, composer, modifier2);
+            Updater.set(composer, measurePolicy2, composerIndex4);
+            Updater.set(composer, nodeSetL2, composerIndex3);
+            Updater.set(composer, hashCode2, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, composerIndex);
             composer.startReplaceGroup(35228808);
             Iterator it = step.options.iterator();
             int i4 = 0;
@@ -1287,10 +1288,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composerIndex4, composer, measurePolicy3);
-                NodeUpdater.set(composerIndex3, composer, nodeSetL3);
-                NodeUpdater.setKeyHash(hashCode3, composer, composerIndex2, composer);
-                NodeUpdater.set(composerIndex, composer, modifier3);
+                Updater.set(composer, measurePolicy3, composerIndex4);
+                Updater.set(composer, nodeSetL3, composerIndex3);
+                Updater.set(composer, hashCode3, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier3, composerIndex);
                 Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
                         Alignments.centerVertically, composer, 54);
@@ -1303,10 +1304,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composerIndex4, composer, zoomMeasureA);
-                NodeUpdater.set(composerIndex3, composer, nodeSetL4);
-                NodeUpdater.setKeyHash(hashCode4, composer, composerIndex2, composer);
-                NodeUpdater.set(composerIndex, composer, modifier4);
+                Updater.set(composer, zoomMeasureA, composerIndex4);
+                Updater.set(composer, nodeSetL4, composerIndex3);
+                Updater.set(composer, hashCode4, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier4, composerIndex);
                 String str = option.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
@@ -1385,12 +1386,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, zoomMeasureA);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
+            Updater.set(composer, zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier3);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, LayoutNodeKeys.SetModifier);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyleSpec textStyle = TextStyleSpec.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
                     ModifierUtils.sp(20), null, 16646141);
@@ -1784,12 +1785,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             TextStyleSpec textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
             RendererPair.text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
                     24576, 114682);
@@ -2017,12 +2018,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, zoomMeasureA);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
+            Updater.set(composer, zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, actionSourceZ);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, actionSourceZ, LayoutNodeKeys.SetModifier);
             RendererPair.text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // While seconds is above 0 the countdown is shown; once it reaches 0 the resend button
@@ -2090,15 +2091,15 @@ public abstract class CallScriptUi {
                 composer.useNode();
             }
             ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(measurePolicyKey, composer, measurePolicy);
+            Updater.set(composer, measurePolicy, measurePolicyKey);
             ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(localMapKey, composer, nodeSetL);
+            Updater.set(composer, nodeSetL, localMapKey);
             Integer hash = hashCode;
             ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(keyHashKey, composer, hash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hash, keyHashKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(modifierKey, composer, modifier);
+            Updater.set(composer, modifier, modifierKey);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                     Alignments.centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2110,10 +2111,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, composer, rowPolicy);
-            NodeUpdater.set(localMapKey, composer, nodeSetL2);
-            NodeUpdater.setKeyHash(hashCode2, composer, keyHashKey, composer);
-            NodeUpdater.set(modifierKey, composer, modifier3);
+            Updater.set(composer, rowPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL2, localMapKey);
+            Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, modifierKey);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
@@ -2167,9 +2168,9 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composerIndex4, composer, measurePolicy);
-            NodeUpdater.set(composerIndex3, composer, nodeSetL);
-            NodeUpdater.setKeyHash(hashCode, composer, composerIndex2, composer);
+            Updater.set(composer, measurePolicy, composerIndex4);
+            Updater.set(composer, nodeSetL, composerIndex3);
+            Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator it = ComposeSupport.setModifierAndIterate(composer, modifier, composerIndex, 216057419, scriptSteps);
             int i2 = 0;
             while (it.hasNext()) {
@@ -2201,10 +2202,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composerIndex4, composer, measurePolicy2);
-                NodeUpdater.set(composerIndex3, composer, nodeSetL2);
-                NodeUpdater.setKeyHash(hashCode2, composer, composerIndex2, composer);
-                NodeUpdater.set(composerIndex, composer, modifier2);
+                Updater.set(composer, measurePolicy2, composerIndex4);
+                Updater.set(composer, nodeSetL2, composerIndex3);
+                Updater.set(composer, hashCode2, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, composerIndex);
                 String noteTitle = note.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
@@ -2289,9 +2290,9 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, composer, rowPolicy);
-            NodeUpdater.set(localMapKey, composer, nodeSetL);
-            NodeUpdater.setKeyHash(hashCode, composer, keyHashKey, composer);
+            Updater.set(composer, rowPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL, localMapKey);
+            Updater.set(composer, hashCode, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = ComposeSupport.setModifierAndIterate(composer, materialized, modifierKey, 1338799425, steps);
             int index = 0;
             int number = 0;
@@ -2349,10 +2350,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
-                NodeUpdater.set(localMapKey, composer, nodeSetL1);
-                NodeUpdater.setKeyHash(hashCode1, composer, keyHashKey, composer);
-                NodeUpdater.set(modifierKey, composer, materialized1);
+                Updater.set(composer, columnPolicy, measurePolicyKey);
+                Updater.set(composer, nodeSetL1, localMapKey);
+                Updater.set(composer, hashCode1, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized1, modifierKey);
                 Modifier badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
                         CornerShapes.circle), badgeColor, defaultShape);
                 BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
@@ -2365,10 +2366,10 @@ public abstract class CallScriptUi {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(measurePolicyKey, composer, boxPolicy);
-                NodeUpdater.set(localMapKey, composer, nodeSetL2);
-                NodeUpdater.setKeyHash(hashCode2, composer, keyHashKey, composer);
-                NodeUpdater.set(modifierKey, composer, materialized2);
+                Updater.set(composer, boxPolicy, measurePolicyKey);
+                Updater.set(composer, nodeSetL2, localMapKey);
+                Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized2, modifierKey);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
                     IconComposable.icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
@@ -2461,12 +2462,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, nodeSetL);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             if (!notes.isEmpty()) {
                 composer.startReplaceGroup(-1415990668);
                 ScriptStepList(notes, composer, 0);
@@ -2577,13 +2578,13 @@ public abstract class CallScriptUi {
                 composer.useNode();
             }
             ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(measurePolicyKey, composer, measurePolicy);
+            Updater.set(composer, measurePolicy, measurePolicyKey);
             ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(localMapKey, composer, nodeSetL);
+            Updater.set(composer, nodeSetL, localMapKey);
             Integer hash = hashCode;
             ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(keyHashKey, composer, hash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hash, keyHashKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
             Wrapper24 weighted = ComposeSupport.setModifierAndWeight(composer, modifier, modifierKey, 1.0F, true);
             Object objK = composer.rememberedValue();
@@ -2604,10 +2605,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
-            NodeUpdater.set(localMapKey, composer, nodeSetL2);
-            NodeUpdater.setKeyHash(hashCode2, composer, keyHashKey, composer);
-            NodeUpdater.set(modifierKey, composer, actionSourceZ);
+            Updater.set(composer, columnPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL2, localMapKey);
+            Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, actionSourceZ, modifierKey);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyleSpec textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
             RendererPair.text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -2643,10 +2644,10 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, composer, measurePolicy2);
-            NodeUpdater.set(localMapKey, composer, nodeSetL3);
-            NodeUpdater.setKeyHash(hashCode3, composer, keyHashKey, composer);
-            NodeUpdater.set(modifierKey, composer, modifier3);
+            Updater.set(composer, measurePolicy2, measurePolicyKey);
+            Updater.set(composer, nodeSetL3, localMapKey);
+            Updater.set(composer, hashCode3, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, modifierKey);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
             IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -62,11 +63,11 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rememberBoxPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(composer, rememberBoxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             MeasurePolicy measure = Measurers.measure(jo6.c, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -78,10 +79,10 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measure);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            NodeUpdater.setKeyHash(hashCode2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            Updater.set(composer, measure, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, hashCode2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String currentText = this.text;
             // The two branches use different group keys, so their slot contents stay apart when
             // the text switches between empty and non-empty.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -53,11 +54,11 @@ public final class CharacterCascade implements jx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setCompositionLocalMap, composer, rowLocals);
-            NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setCompositionLocalMap);
+            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             composer.W(-1003827853);
             int index = 0;
             while (true) {
@@ -112,11 +113,11 @@ public final class CharacterCascade implements jx2 {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setCompositionLocalMap, composer, cellLocals);
-                NodeUpdater.set(setCompositeKeyHash, composer, cellKeyHash);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(setModifier, composer, cellMaterialized);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, cellLocals, setCompositionLocalMap);
+                Updater.set(composer, cellKeyHash, setCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, cellMaterialized, setModifier);
                 Character character;
                 // Cells beyond the text length stay empty.
                 if (index >= 0 && index < text.length()) {

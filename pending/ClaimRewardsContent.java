@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -216,10 +217,10 @@ public final class ClaimRewardsContent implements lx2 {
                         composer.i0();
                     }
 
-                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createComposition);
-                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, intMap);
-                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    NodeUpdater.applyPending(composer);
+                    Updater.set(composer, createComposition, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, intMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Iterator iterator = sx5.u(composer, call, LayoutNodeKeys.SetModifier, -1864488752, rungs);
 
                     while (iterator.hasNext()) {
@@ -290,11 +291,11 @@ public final class ClaimRewardsContent implements lx2 {
                         composer.i0();
                     }
 
-                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createComposition2);
-                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, intMap2);
-                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode5));
-                    NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, call2);
+                    Updater.set(composer, createComposition2, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, intMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode5), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, call2, LayoutNodeKeys.SetModifier);
                     RewardsScreens.showSummary(promoted, composer, 0);
                     final String notificationText = StarterCards.notificationText(inviteUrl, composer);
                     // The invite line appears only when StarterCards yields text for inviteUrl.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -63,15 +64,15 @@ public final class CloseSheetContent implements TriFunction {
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             // Every node below sets the measure policy, local map, key hash and modifier in this
             // same order, after the node is created or reused.
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
             q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -83,10 +84,10 @@ public final class CloseSheetContent implements TriFunction {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
+            Updater.set(composer, columnKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnModifier, setModifier);
             tw2 onClose = this.onClose;
             // The close state is rebuilt only when onClose changes or nothing is cached yet, so it
             // survives recomposition.
@@ -120,10 +121,10 @@ public final class CloseSheetContent implements TriFunction {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, closePolicy);
-                NodeUpdater.set(setLocalMap, composer, closeLocalMap);
-                NodeUpdater.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, closeModifier);
+                Updater.set(composer, closePolicy, setMeasurePolicy);
+                Updater.set(composer, closeLocalMap, setLocalMap);
+                Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, closeModifier, setModifier);
                 ml3 icon = pd0.i;
                 String description = vm6.o(R.string.user_action_close, composer);
                 long tint = this.colors.m;

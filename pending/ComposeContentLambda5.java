@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
@@ -445,15 +446,15 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
             Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompositeKey, composer, boxedKey);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             List entries = section.f;
             // Collapsed and expanded both pair composer.W with the composer.p(false) that follows,
             // under different keys.
@@ -475,10 +476,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
-            NodeUpdater.setKeyHash(columnKey, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
+            Updater.set(composer, columnKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             de0 typography = de0.a;
             qw7 titleStyle = qw7.a(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
@@ -509,9 +510,9 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdater.set(setLocalMap, composer, listLocals);
-                NodeUpdater.setKeyHash(listKey, composer, setCompositeKey, composer);
+                Updater.set(composer, listPolicy, setMeasurePolicy);
+                Updater.set(composer, listLocals, setLocalMap);
+                Updater.set(composer, listKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Each entry is drawn at weight 1 inside the row, so entries share the row width
                 // equally.
                 Iterator iterator = sx5.u(composer, listMaterialized, setModifier, 1448841587, entries);
@@ -547,12 +548,12 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer boxedKey = compositeKey;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             od3 locales;
             List entries;
             // entries stays null when settings or settings.a is null, and then ge9.c is skipped.
@@ -621,12 +622,12 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKey = compositeKey;
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 ml3 icon = js4.o;
                 long tint = palette.F;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 14.0F), tint, composer, 432, 0);
@@ -969,11 +970,11 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeUpdater.set(setCompositeKey, composer, compositeKey);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, compositeKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             // The key opened here is closed by the composer.p(false) after the loop, and the card
             // column by the composer.p(true) that follows it.
             composer.W(1497574598);
@@ -1020,11 +1021,11 @@ public final class ComposeContentLambda5 implements lx2 {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowLocals);
-                NodeUpdater.set(setCompositeKey, composer, rowKey);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocalMap);
+                Updater.set(composer, rowKey, setCompositeKey);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
                 qw7 baseStyle = de0.a.q();
                 long fontSize = bm6.n(16);
@@ -1162,15 +1163,15 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
             Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompositeKey, composer, boxedKey);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             String lede = vm6.o(R.string.home_how_lede, composer);
             de0 typography = de0.a;
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
@@ -1190,10 +1191,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, stepsPolicy);
-            NodeUpdater.set(setLocalMap, composer, stepsLocals);
-            NodeUpdater.setKeyHash(stepsKey, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, stepsMaterialized);
+            Updater.set(composer, stepsPolicy, setMeasurePolicy);
+            Updater.set(composer, stepsLocals, setLocalMap);
+            Updater.set(composer, stepsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, stepsMaterialized, setModifier);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
             tj6.d(pd0.b, palette.D, palette.x, vm6.o(R.string.home_how_call_title, composer),
@@ -1225,10 +1226,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, privacyPolicy);
-            NodeUpdater.set(setLocalMap, composer, privacyLocals);
-            NodeUpdater.setKeyHash(privacyKey, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, privacyMaterialized);
+            Updater.set(composer, privacyPolicy, setMeasurePolicy);
+            Updater.set(composer, privacyLocals, setLocalMap);
+            Updater.set(composer, privacyKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, privacyMaterialized, setModifier);
             Modifier iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
                     rectangle);
             ho4 boxPolicy = sc0.c(jo6.g, false);
@@ -1241,10 +1242,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocals);
-            NodeUpdater.setKeyHash(boxKey, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
+            Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
             dk3.a(privacyIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), privacyTint, composer, 432,
@@ -1337,11 +1338,11 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeUpdater.set(setCompositeKey, composer, compositeKey);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, compositeKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             String note = vm6.o(R.string.team_history_note, composer);
             qw7 noteStyle = de0.a.p();
             long noteColor = palette.m;
@@ -1428,11 +1429,11 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
-                        NodeUpdater.set(setLocalMap, composer, groupLocals);
-                        NodeUpdater.set(setCompositeKey, composer, groupKey);
-                        NodeUpdater.applyPending(composer);
-                        NodeUpdater.set(setModifier, composer, groupMaterialized);
+                        Updater.set(composer, groupPolicy, setMeasurePolicy);
+                        Updater.set(composer, groupLocals, setLocalMap);
+                        Updater.set(composer, groupKey, setCompositeKey);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, groupMaterialized, setModifier);
                         // The heading comes from kw4.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
                         String dayLabel = kw4.f(((cr7) t71.u0(group)).g, (String) timeZone.getValue());
@@ -1563,15 +1564,15 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
             Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompositeKey, composer, boxedKey);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             boolean changedNavigator = composer.h(navigator);
             Object cached = composer.K();
             xq6 empty = sc1.a;
@@ -1590,10 +1591,10 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, topicsPolicy);
-            NodeUpdater.set(setLocalMap, composer, topicsLocals);
-            NodeUpdater.setKeyHash(topicsKey, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, topicsMaterialized);
+            Updater.set(composer, topicsPolicy, setMeasurePolicy);
+            Updater.set(composer, topicsLocals, setLocalMap);
+            Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, topicsMaterialized, setModifier);
             String heading = vm6.o(R.string.tutorial_topics_heading, composer);
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
@@ -1996,12 +1997,12 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 composer.i0();
                             }
-                            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-                            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer boxedKey = compositeKey;
-                            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
-                            NodeUpdater.applyPending(composer);
-                            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                            Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                             String label = option.b;
                             de0 typography = de0.a;
                             ov7.b(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -2064,12 +2065,12 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer boxedKey = compositeKey;
-                        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
-                        NodeUpdater.applyPending(composer);
-                        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                        Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                         // The count and its label are shown only for a positive count. Zero or a
                         // negative value shows the none-left text instead.
                         if (dialsLeft > 0) {
@@ -2140,10 +2141,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocalMap, composer, localMap);
-                        NodeUpdater.setKeyHash(compositeKey, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, localMap, setLocalMap);
+                        Updater.set(composer, compositeKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, setModifier);
                         q81 headerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         nq5 headerLocals = composer.l();
@@ -2154,10 +2155,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-                        NodeUpdater.set(setLocalMap, composer, headerLocals);
-                        NodeUpdater.setKeyHash(headerKey, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, headerMaterialized);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocalMap);
+                        Updater.set(composer, headerKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, headerMaterialized, setModifier);
                         Modifier badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
                                 mm6.a), palette.N, y41.g);
                         ho4 boxPolicy = sc0.c(jo6.g, false);
@@ -2170,10 +2171,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocalMap, composer, boxLocals);
-                        NodeUpdater.setKeyHash(boxKey, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, boxMaterialized);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocalMap);
+                        Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
                         dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
@@ -2196,10 +2197,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rewardsPolicy);
-                        NodeUpdater.set(setLocalMap, composer, rewardsLocals);
-                        NodeUpdater.setKeyHash(rewardsKey, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, rewardsMaterialized);
+                        Updater.set(composer, rewardsPolicy, setMeasurePolicy);
+                        Updater.set(composer, rewardsLocals, setLocalMap);
+                        Updater.set(composer, rewardsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, rewardsMaterialized, setModifier);
                         composer.W(247064699);
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
@@ -2239,10 +2240,10 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 composer.i0();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, balancePolicy);
-                            NodeUpdater.set(setLocalMap, composer, balanceLocals);
-                            NodeUpdater.setKeyHash(balanceKey, composer, setCompositeKey, composer);
-                            NodeUpdater.set(setModifier, composer, balanceMaterialized);
+                            Updater.set(composer, balancePolicy, setMeasurePolicy);
+                            Updater.set(composer, balanceLocals, setLocalMap);
+                            Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, balanceMaterialized, setModifier);
                             String balanceLabel = vm6.o(R.string.rewards_claimed_balance, composer);
                             qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
@@ -2278,10 +2279,10 @@ public final class ComposeContentLambda5 implements lx2 {
                         } else {
                             composer.i0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
-                        NodeUpdater.set(setLocalMap, composer, actionsLocals);
-                        NodeUpdater.setKeyHash(actionsKey, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, actionsMaterialized);
+                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                        Updater.set(composer, actionsLocals, setLocalMap);
+                        Updater.set(composer, actionsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, actionsMaterialized, setModifier);
                         String doneLabel = vm6.o(R.string.rewards_claimed_done, composer);
                         int scopeFlags = flags & 0xe;
                         // The done callback depends only on the scope, so it is rebuilt only when

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import android.content.res.Resources
 import android.os.Bundle
@@ -57,14 +58,14 @@ fun ClickableCard(
             composer.useNode()
         }
         val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
-        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
         val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
-        NodeUpdater.set(setLocals, composer, locals)
+        Updater.set(composer, locals, setLocals)
         val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
-        NodeUpdater.set(setKeyHash, composer, keyHash)
-        NodeUpdater.applyPending(composer)
+        Updater.set(composer, keyHash, setKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
         val setModifier = LayoutNodeKeys.SetModifier
-        NodeUpdater.set(setModifier, composer, columnModifier)
+        Updater.set(composer, columnModifier, setModifier)
         val dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f)
         val border = colors.border
         val rectangle = BasicShapes.RECTANGLE
@@ -87,10 +88,10 @@ fun ClickableCard(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-        NodeUpdater.set(setLocals, composer, rowLocals)
-        NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
-        NodeUpdater.set(setModifier, composer, rowContentModifier)
+        Updater.set(composer, rowPolicy, setMeasurePolicy)
+        Updater.set(composer, rowLocals, setLocals)
+        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, rowContentModifier, setModifier)
         val style = TextStyleSpec.copyOf(
             AppTypography.INSTANCE.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
         )
@@ -159,11 +160,11 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
-        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-        NodeUpdater.applyPending(composer)
-        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
+        Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         val baseStyle = AppTypography.INSTANCE.bodyStyle()
         val textSize = if (isSelected) TextUnits.sp(20) else TextUnits.sp(15)
         val lineHeight = TextUnits.sp(if (isSelected) 27 else 20)
@@ -258,9 +259,9 @@ fun PairList(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-        NodeUpdater.set(setLocals, composer, locals)
-        NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer)
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
+        Updater.set(composer, locals, setLocals)
+        Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
         // Applies the column modifier and walks items inside one group keyed 425025306. The
         // matching close is the endGroup(false) after the loop.
         val iterator = ComposeGroups.iterateInGroup(composer, columnModifier, setModifier, 425025306, items)
@@ -289,10 +290,10 @@ fun PairList(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-            NodeUpdater.set(setLocals, composer, rowLocals)
-            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
-            NodeUpdater.set(setModifier, composer, rowContentModifier)
+            Updater.set(composer, rowPolicy, setMeasurePolicy)
+            Updater.set(composer, rowLocals, setLocals)
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(composer, rowContentModifier, setModifier)
             val typography = AppTypography.INSTANCE
             val titleStyle = typography.labelStyle().merge(style)
             val titleColor = colors.textPrimary
@@ -378,11 +379,11 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: Modif
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
-        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-        NodeUpdater.applyPending(composer)
-        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
+        Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Filled part: width is the percentage clamped to 0..100.
         BoxLayouts.emptyBox(
             BackgroundModifiers.background(
@@ -429,11 +430,11 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: UiComposer, c
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
-        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-        NodeUpdater.applyPending(composer)
-        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized)
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -568,7 +569,7 @@ public final class ComposeLambda implements TriFunction {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, messagePolicy);
         UiHelpers2.rememberUpdate(setLocals, composer, messageLocals);
-        NodeUpdater.setKeyHash(messageKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, messageKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, messageModifier);
         String question = ComposeHelpersKt.getStringRes(R.string.app_feedback_question, composer);
         String error = FormText.problemMessage(form.problem, composer);
@@ -691,7 +692,7 @@ public final class ComposeLambda implements TriFunction {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
-            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
             ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new WeightModifier(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
@@ -1080,7 +1081,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
-                        NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
@@ -1248,7 +1249,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, headerLocals);
-                        NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         // The header row receives headerMaterialized and setModifier through this
                         // call. The returned weight sizes the title column.
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
@@ -1264,7 +1265,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, titlePolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, titleLocals);
-                        NodeUpdater.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, titleMaterialized);
                         ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
                         // Chips appear only with a rank, and the trial chip is added next to the
@@ -1283,7 +1284,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, chipsPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, chipsLocals);
-                            NodeUpdater.setKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, chipsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, chipsMaterialized);
                             String rankName = CallScreenUtils.rankLabel(rank, composer);
                             ChipTone reward = ChipTone.Reward;
@@ -1323,7 +1324,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, bonusPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, bonusLocals);
-                            NodeUpdater.setKeyHash(bonusKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, bonusKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, bonusMaterialized);
                             // With a rank the amount is labelled as estimated; without one it is
                             // labelled as the bonus at the next rank.
@@ -1351,7 +1352,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, progressPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, progressLocals);
-                        NodeUpdater.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, progressKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, progressMaterialized);
                         VerticalAlignment bottom = Alignments.bottom;
                         RowMeasurePolicy countPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), bottom, composer, 54);
@@ -1366,7 +1367,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, countPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, countLocals);
-                        NodeUpdater.setKeyHash(countKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, countKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, countMaterialized);
                         // Reads qualified over required: 3 qualified of 5 required gives "3 / 5".
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -369,15 +370,15 @@ public abstract class ComposeParcelUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Updater.set(composer, rowLocals, setLocalMap);
             Integer keyValue = rowKey;
             NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setKey, composer, keyValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyValue, setKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             Modifier iconModifier = Backgrounds.background(UiSupport.clip(
                     androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedShapes.of(10.0F)),
                     palette.iconBackground, rectangle);
@@ -391,10 +392,10 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             // Pick the icon from the item type
             String type = item.type;
             // Each hash match is confirmed with equals, so an unrelated type whose hash collides
@@ -432,10 +433,10 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
             Appends.updateCompositeKey(columnKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             String label = item.label;
             // An empty label falls back to the title. A non-empty label always wins.
             String name = label.length() == 0 ? item.title : label;
@@ -620,15 +621,15 @@ public abstract class ComposeParcelUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Updater.set(composer, columnLocals, setLocalMap);
             Integer keyValue = columnKey;
             NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setKey, composer, keyValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyValue, setKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy rowPolicy = Rows.measurePolicy(RowArrangements.standard, centerVertical, composer, 48);
@@ -641,10 +642,10 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocalMap);
             Appends.updateCompositeKey(rowKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             String percent = state.progressPercent() + "%";
             TextStyles styles = TextStyles.INSTANCE;
             Labels.label(percent, TextStyleSpec.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
@@ -685,10 +686,10 @@ public abstract class ComposeParcelUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             Boxes.box(Backgrounds.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);

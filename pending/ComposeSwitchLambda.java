@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -199,7 +200,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         UiHelpers2.rememberUpdate(setLocalMap, composer, rowComposition);
         // Later nodes update the key hash through this helper instead of the rememberUpdate plus
         // registerRemember pair used for the outer column.
-        NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, rowNodeModifier);
 
         // Builds a 48-wide circular hit target: the shape is clipped first and then filled with
@@ -228,7 +229,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition2);
-        NodeUpdater.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);
@@ -263,7 +264,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy2);
         UiHelpers2.rememberUpdate(setLocalMap, composer, composition3);
-        NodeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, modifier4);
         // The same full-size modifier used for the sheet is passed to the document, so the
         // document fills the content box.
@@ -674,7 +675,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, alignment);
         UiHelpers2.rememberUpdate(setLocalMap, composer, headerComposition);
-        NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, headerModifier);
         // The page index is zero-based, so the counter adds one. For example, page 0 of 5 ids
         // formats as 1 and 5.
@@ -740,7 +741,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, policy);
         UiHelpers2.rememberUpdate(setLocalMap, composer, closeComposition);
-        NodeUpdater.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, closeModifier);
         ShapeHolder closeIcon = ValidIcons.close;
         String closeLabel = StringResolver.getStringRes(R.string.user_action_close, composer);

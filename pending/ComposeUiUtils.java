@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -904,15 +905,15 @@ public abstract class ComposeUiUtils {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, localMap);
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
             q81 innerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), start, composer, 6);
@@ -925,10 +926,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
-            NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, innerMaterialized);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocals, setLocals);
+            Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, innerMaterialized, setModifier);
             composer.W(502127981);
             // One TeamRow is drawn per entry of card.h. card.i and card.j each get a SectionSpacer
             // and a row only when non-null, and card.k is drawn last.
@@ -1038,12 +1039,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashBoxed);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyHashBoxed, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String label = row.a;
             de0 typography = de0.a;
             qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
@@ -1097,15 +1098,15 @@ public abstract class ComposeUiUtils {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, localMap);
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             r90 centerVertically = jo6.m;
             zm6 headerPolicy = xm6.a(u06.a, centerVertically, composer, 48);
@@ -1118,10 +1119,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             String heading = vm6.o(R.string.home_team_heading, composer);
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
@@ -1150,10 +1151,10 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, avatarsPolicy);
-                NodeUpdater.set(setLocals, composer, avatarsLocals);
-                NodeUpdater.setKeyHash(avatarsKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, avatarsMaterialized);
+                Updater.set(composer, avatarsPolicy, setMeasurePolicy);
+                Updater.set(composer, avatarsLocals, setLocals);
+                Updater.set(composer, avatarsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, avatarsMaterialized, setModifier);
                 q81 stackPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.T);
                 nq5 stackLocals = composer.l();
@@ -1164,9 +1165,9 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, stackPolicy);
-                NodeUpdater.set(setLocals, composer, stackLocals);
-                NodeUpdater.setKeyHash(stackKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, stackPolicy, setMeasurePolicy);
+                Updater.set(composer, stackLocals, setLocals);
+                Updater.set(composer, stackKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Iterator iterator = sx5.u(composer, stackMaterialized, setModifier, -497669070, members);
                 while (iterator.hasNext()) {
                     vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
@@ -1245,11 +1246,11 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, localMap);
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
@@ -1272,11 +1273,11 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, rowLocals);
-                NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.set(composer, rowKeyHash, setKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rowMaterialized, setModifier);
                 sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), mm6.a), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
@@ -1405,10 +1406,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater.set(setLocals, composer, localMap);
-            NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, rootPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             s90 topEnd = jo6.e;
             ed0 boxScope = ed0.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -1423,10 +1424,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cornerPolicy);
-            NodeUpdater.set(setLocals, composer, cornerLocals);
-            NodeUpdater.setKeyHash(cornerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, cornerMaterialized);
+            Updater.set(composer, cornerPolicy, setMeasurePolicy);
+            Updater.set(composer, cornerLocals, setLocals);
+            Updater.set(composer, cornerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cornerMaterialized, setModifier);
             if ((Boolean) signedInState.getValue()) {
                 composer.W(-1929827276);
                 boolean supportActionChanged = composer.h(appScope) | composer.h(supportService);
@@ -1456,10 +1457,10 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocals, composer, cardLocals);
-            NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setMeasurePolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
@@ -1535,10 +1536,10 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, pillPolicy);
-                NodeUpdater.set(setLocals, composer, pillLocals);
-                NodeUpdater.setKeyHash(pillKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, pillMaterialized);
+                Updater.set(composer, pillPolicy, setMeasurePolicy);
+                Updater.set(composer, pillLocals, setLocals);
+                Updater.set(composer, pillKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, pillMaterialized, setModifier);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
                 dk3.a(pillIcon, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432,

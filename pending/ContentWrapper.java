@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -57,13 +58,13 @@ public final class ContentWrapper implements TriFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             // Write the key hash only on insert or when it differs from the remembered value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
                 CompositionHelpers.applyKeyHash(m, composer, m, LayoutNodeKeys.SetCompositeKeyHash);
             }
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, d);
+            Updater.set(composer, d, LayoutNodeKeys.SetModifier);
             SheetHelpers.renderContent(this.offset, this.style, this.content, composer, 0);
             composer.endNode(true);
         } else {

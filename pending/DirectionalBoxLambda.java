@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -57,15 +58,15 @@ public final class DirectionalBoxLambda implements ContentLambda {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, integer, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
             BoxPolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.T);
@@ -77,10 +78,10 @@ public final class DirectionalBoxLambda implements ContentLambda {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
-            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             // content receives only its own bits 1 to 3 of the mask.
             content.invoke(composer, changed & 0xe);
             composer.p(true);

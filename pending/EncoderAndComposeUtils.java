@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -87,12 +88,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String title = StringResolver.string(R.string.help_support_new_question, composer);
             TextStyle titleStyle = WalletCardUtils.titleStyle();
             long titleColor = appColors.textPrimary;
@@ -150,12 +151,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, source);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, source, LayoutNodeKeys.SetModifier);
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
             TextRenderer.draw(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
@@ -566,15 +567,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 InjectHelpers.setCompositeHash(hash, composer, hash, hashSetter);
             }
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // Both the content color and the container color switch between normal and disabled
             // according to selected.
             long contentColor = selected ? colors.contentColor : colors.disabledContentColor;
@@ -704,12 +705,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = hash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
 
             LocaleFlags.flag((GeoInfo) uiModelState.getValue(), 24.0f, 17.0f, 0.0f, composer, 440, 8);
             String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyLists.EMPTY : localeList);
@@ -781,10 +782,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policySetter, composer, cardPolicy);
-            NodeUpdater.set(localsSetter, composer, locals);
-            NodeUpdater.setKeyHash(hash, composer, hashSetter, composer);
-            NodeUpdater.set(modifierSetter, composer, composed);
+            Updater.set(composer, cardPolicy, policySetter);
+            Updater.set(composer, locals, localsSetter);
+            Updater.set(composer, hash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, composed, modifierSetter);
 
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
             RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.TOP, composer, 6);
@@ -797,10 +798,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policySetter, composer, headerPolicy);
-            NodeUpdater.set(localsSetter, composer, headerLocals);
-            NodeUpdater.setKeyHash(headerHash, composer, hashSetter, composer);
-            NodeUpdater.set(modifierSetter, composer, headerComposed);
+            Updater.set(composer, headerPolicy, policySetter);
+            Updater.set(composer, headerLocals, localsSetter);
+            Updater.set(composer, headerHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerComposed, modifierSetter);
 
             String title = readingState.title;
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
@@ -839,10 +840,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policySetter, composer, itemPolicy);
-                NodeUpdater.set(localsSetter, composer, itemLocals);
-                NodeUpdater.setKeyHash(itemHash, composer, hashSetter, composer);
-                NodeUpdater.set(modifierSetter, composer, itemComposed);
+                Updater.set(composer, itemPolicy, policySetter);
+                Updater.set(composer, itemLocals, localsSetter);
+                Updater.set(composer, itemHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, itemComposed, modifierSetter);
                 IconVector lockIcon = IconSet.LOCK;
                 long iconColor = appColors.textSecondary;
                 IconRenderer.draw(lockIcon, null, androidx.compose.foundation.layout.b.j(base, 16.0f), iconColor, composer, 432, 0);
@@ -865,10 +866,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policySetter, composer, progressPolicy);
-                NodeUpdater.set(localsSetter, composer, progressLocals);
-                NodeUpdater.setKeyHash(progressHash, composer, hashSetter, composer);
-                NodeUpdater.set(modifierSetter, composer, progressComposed);
+                Updater.set(composer, progressPolicy, policySetter);
+                Updater.set(composer, progressLocals, localsSetter);
+                Updater.set(composer, progressHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, progressComposed, modifierSetter);
 
                 Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
                 RowPolicy labelRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
@@ -881,10 +882,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policySetter, composer, labelRowPolicy);
-                NodeUpdater.set(localsSetter, composer, labelRowLocals);
-                NodeUpdater.setKeyHash(labelRowHash, composer, hashSetter, composer);
-                NodeUpdater.set(modifierSetter, composer, labelRowComposed);
+                Updater.set(composer, labelRowPolicy, policySetter);
+                Updater.set(composer, labelRowLocals, localsSetter);
+                Updater.set(composer, labelRowHash, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelRowComposed, modifierSetter);
 
                 String metricLabel;
                 // Each known metric resolves its label inside its own group. Unknown metrics open
@@ -1047,15 +1048,15 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.useNode();
             }
             Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(policySetter, composer, policy);
+            Updater.set(composer, policy, policySetter);
             Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(localsSetter, composer, cached);
+            Updater.set(composer, cached, localsSetter);
             Integer hashValue = mid;
             Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(hashSetter, composer, hashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hashValue, hashSetter);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 modifierSetter = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(modifierSetter, composer, materialized);
+            Updater.set(composer, materialized, modifierSetter);
 
             String signedInText = StringResolver.string(R.string.account_sign_out, composer);
             Modifier buttonModifier = SettingsHelpers.border(base, 1.0f, appColors.outline, CornerShapes.roundedCorners(14.0f));
@@ -1074,10 +1075,10 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policySetter, composer, versionPolicy);
-            NodeUpdater.set(localsSetter, composer, cached2);
-            NodeUpdater.setKeyHash(mid2, composer, hashSetter, composer);
-            NodeUpdater.set(modifierSetter, composer, versionMaterialized);
+            Updater.set(composer, versionPolicy, policySetter);
+            Updater.set(composer, cached2, localsSetter);
+            Updater.set(composer, mid2, hashSetter); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, versionMaterialized, modifierSetter);
 
             String versionTitle = StringResolver.formatted(R.string.account_app_version_current,
                     new Object[]{StringResolver.string(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -489,11 +490,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, card);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, requestModifier);
+            Updater.set(composer, card, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, requestModifier, LayoutNodeKeys.SetModifier);
             String title = bundle.title;
             List<AnnouncementBlock> blocks = bundle.blocks;
             TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeights.EXTRA_BOLD, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
@@ -783,11 +784,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, calloutCard);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeProp);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+            Updater.set(composer, calloutCard, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(1942977167);
             Iterator lines = block.items.iterator();
             int index = 0;
@@ -811,11 +812,11 @@ public abstract class EventFields {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, item);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density2);
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeProp2);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier2);
+                Updater.set(composer, item, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Ordered lists show "1.", "2." and so on; unordered lists show a round dot of
                 // size 5 in textSecondary.
                 if (block.ordered) {
@@ -1363,11 +1364,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, cardShape);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
@@ -1388,10 +1389,10 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnShape);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density2);
-            NodeUpdater.setKeyHash(compositeProp2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier2);
+            Updater.set(composer, columnShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             String fileName = attachment.name;
             TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 3, 0L, null, 16711675);
             TextViews.text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
@@ -1441,11 +1442,11 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, cardShape);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             Modifier statusModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
             Modifier statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
@@ -1463,10 +1464,10 @@ public abstract class EventFields {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, textShape);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density2);
-            NodeUpdater.setKeyHash(compositeProp2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier2);
+            Updater.set(composer, textShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             // This replace group is closed by exactly one endGroup on each branch below.
             composer.startReplaceGroup(-1979933034);
             String itemLabel = item.title;
@@ -1702,11 +1703,11 @@ public abstract class EventFields {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowMeasurePolicy);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, density);
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(compositeProp));
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier2);
+                Updater.set(composer, rowMeasurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -461,12 +462,12 @@ public abstract class GuidedCallComposables {
                 } else {
                     $composer.i0();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, $composer, policy);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, $composer, locals);
+                Updater.set($composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set($composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer keyHash = compositeKey;
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHash);
-                NodeUpdater.applyPending($composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, $composer, materialized$iv$iv);
+                Updater.set($composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile($composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set($composer, materialized$iv$iv, LayoutNodeKeys.SetModifier);
                 ConfigSnapshot snapshot = quizSession.snapshot();
                 // A null snapshot and a null selection both count as no selection. The
                 // next-question chip takes hasSelection as its seventh argument.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -86,15 +87,15 @@ public abstract class HealthTipsContent {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Updater.set(composer, columnModifier, setModifier);
             km1.a(null, null, null, 0.0F, jo6.p, xp3.K(1542519036, new s10(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
@@ -109,10 +110,10 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
-            NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, innerModifier);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocals, setLocals);
+            Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, innerModifier, setModifier);
             // If every key was unknown or the list is empty, the "keep" heading shows instead of
             // the "improve" heading.
             String heading = vm6.o(reasons.isEmpty() ? R.string.health_keep_heading : R.string.health_improve_heading,
@@ -258,15 +259,15 @@ public abstract class HealthTipsContent {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materializedRow);
+            Updater.set(composer, materializedRow, setModifier);
             Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
                     colors.surface, y41.g);
             ho4 boxPolicy = sc0.c(jo6.g, false);
@@ -279,10 +280,10 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materializedBox);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materializedBox, setModifier);
             ml3 icon = tip.icon;
             long tint = colors.accent;
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), tint, composer, 432, 0);
@@ -298,10 +299,10 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
-            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materializedText);
+            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materializedText, setModifier);
             String title = vm6.o(tip.titleRes, composer);
             // Body-less tips get the small style for the title, which matches the centred
             // alignment chosen above.
@@ -426,15 +427,15 @@ public abstract class HealthTipsContent {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materializedBox);
+            Updater.set(composer, materializedBox, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // | is used rather than ||, so both composer.e calls run on every pass whatever the
             // score bit says. The draw block is rebuilt when either colour or the score changes.
@@ -456,10 +457,10 @@ public abstract class HealthTipsContent {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materializedColumn);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materializedColumn, setModifier);
             String scoreText;
             if (score != null) {
                 scoreText = String.valueOf(score.intValue());

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import android.app.PendingIntent
 import android.content.Context
@@ -130,14 +131,14 @@ abstract class InviteScreens {
                     composer.i0()
                 }
                 val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
-                NodeUpdater.set(setLocalMap, composer, localMap)
+                Updater.set(composer, localMap, setLocalMap)
                 val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
-                NodeUpdater.set(setCompositeKeyHash, composer, compositeKeyHash)
-                NodeUpdater.applyPending(composer)
+                Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = LayoutNodeKeys.SetModifier
-                NodeUpdater.set(setModifier, composer, materialized)
+                Updater.set(composer, materialized, setModifier)
                 val eyebrow = vm6.o(R.string.welcome_hero_eyebrow, composer)
                 val eyebrowBase = typography.b()
                 val eyebrowLineHeight = packEmInt(18)
@@ -163,10 +164,10 @@ abstract class InviteScreens {
                 } else {
                     composer.i0()
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, titlePolicy)
-                NodeUpdater.set(setLocalMap, composer, titleLocalMap)
-                NodeUpdater.setKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer)
-                NodeUpdater.set(setModifier, composer, titleMaterialized)
+                Updater.set(composer, titlePolicy, setMeasurePolicy)
+                Updater.set(composer, titleLocalMap, setLocalMap)
+                Updater.set(composer, titleKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, titleMaterialized, setModifier)
                 ov7.b(
                     vm6.o(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066
@@ -279,14 +280,14 @@ abstract class InviteScreens {
                     composer.i0()
                 }
                 val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals
-                NodeUpdater.set(setLocalMap, composer, localMap)
+                Updater.set(composer, localMap, setLocalMap)
                 val setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash
-                NodeUpdater.set(setCompositeKeyHash, composer, compositeKeyHash)
-                NodeUpdater.applyPending(composer)
+                Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = LayoutNodeKeys.SetModifier
-                NodeUpdater.set(setModifier, composer, materialized)
+                Updater.set(composer, materialized, setModifier)
                 val heading = vm6.o(R.string.team_invite_heading, composer)
                 val typography = de0.a
                 val headingBase = de0.l()
@@ -356,10 +357,10 @@ abstract class InviteScreens {
                     } else {
                         composer.i0()
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-                    NodeUpdater.set(setLocalMap, composer, rowLocalMap)
-                    NodeUpdater.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer)
-                    NodeUpdater.set(setModifier, composer, rowMaterialized)
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
+                    Updater.set(composer, rowLocalMap, setLocalMap)
+                    Updater.set(composer, rowKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, rowMaterialized, setModifier)
                     val inviteLabel = vm6.o(R.string.team_invite_invite_friends, composer)
                     val changedInvite = composer.h(context) or composer.h(res)
                     var onInvite = composer.K()

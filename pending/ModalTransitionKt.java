@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.view.View;
@@ -304,12 +305,12 @@ public abstract class ModalTransitionKt {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
             composer.Q();

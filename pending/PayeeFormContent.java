@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -106,15 +107,15 @@ public final class PayeeFormContent implements lx2 {
                         composer.i0();
                     }
                     Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+                    Updater.set(composer, outerPolicy, setMeasurePolicy);
                     Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                    NodeUpdater.set(setLocals, composer, outerLocals);
+                    Updater.set(composer, outerLocals, setLocals);
                     Integer outerHashValue = outerHash;
                     Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
-                    NodeUpdater.set(setHash, composer, outerHashValue);
-                    NodeUpdater.applyPending(composer);
+                    Updater.set(composer, outerHashValue, setHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Function2 setModifier = LayoutNodeKeys.SetModifier;
-                    NodeUpdater.set(setModifier, composer, outerModifier);
+                    Updater.set(composer, outerModifier, setModifier);
                     q81 innerPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.T);
                     nq5 innerLocals = composer.l();
@@ -125,10 +126,10 @@ public final class PayeeFormContent implements lx2 {
                     } else {
                         composer.i0();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-                    NodeUpdater.set(setLocals, composer, innerLocals);
-                    NodeUpdater.setKeyHash(innerHash, composer, setHash, composer);
-                    NodeUpdater.set(setModifier, composer, innerModifier);
+                    Updater.set(composer, innerPolicy, setMeasurePolicy);
+                    Updater.set(composer, innerLocals, setLocals);
+                    Updater.set(composer, innerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, innerModifier, setModifier);
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 body = stylePresets.body();
                     long titleColor = appPalette.textPrimary;
@@ -253,12 +254,12 @@ public final class PayeeFormContent implements lx2 {
                             } else {
                                 composer2.i0();
                             }
-                            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer2, policy);
-                            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, locals);
+                            Updater.set(composer2, policy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer2, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer hashValue = hash;
-                            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer2, hashValue);
-                            NodeUpdater.applyPending(composer2);
-                            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer2, materialized);
+                            Updater.set(composer2, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer2, materialized, LayoutNodeKeys.SetModifier);
                             String note = vm6.o(R.string.payee_withdrawal_password_note, composer2);
                             qw7 caption = StylePresets.INSTANCE.caption();
                             ov7.b(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.PopupLayout;
@@ -70,11 +71,11 @@ public final class PopupContentLambda implements jx2 {
                     } else {
                         composer.i0();
                     }
-                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
-                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                    Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     // Runs the current content, read through getValue on every pass.
                     function2.invoke(composer, 0);
                     composer.p(true);

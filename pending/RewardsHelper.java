@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
@@ -42,11 +43,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             Modifier dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
@@ -130,11 +131,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(788838912);
             int index = 0;
             for (Object entryObject : linkedHashMap.entrySet()) {
@@ -161,11 +162,11 @@ public abstract class RewardsHelper {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash2);
+                Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash);
                 UiHelpers2.registerRemember(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+                Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
                 String header;
                 // Today's group uses the "today" label. Other days are formatted from their first
                 // item's moment. An undated group, or a day the formatter returns null for, uses
@@ -258,11 +259,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
             ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
@@ -275,10 +276,10 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            NodeUpdater.setKeyHash(keyHash2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String typeLabel = rewardHistoryItemWire.typeLabel;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyleSpec titleStyle = stylePresets.titleStyle();
@@ -319,10 +320,10 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout3);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap3);
-            NodeUpdater.setKeyHash(keyHash3, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped3);
+            Updater.set(composer, createLayout3, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap3, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash3, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped3, LayoutNodeKeys.SetModifier);
             Money money = rewardHistoryItemWire.amount;
             // A missing amount shows the "no reading" label in title style in place of the amount.
             if (money == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -66,11 +67,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             ImageLayout.surface(null, new yv(8.0f, true, new Logger2((byte) 7)), null, jo6.n, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
             if (progressCardWire.summary.length() > 0) {
                 composerImpl.startReplaceableGroup(326580431);
@@ -132,11 +133,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             composerImpl.startReplaceableGroup(-775960244);
             for (DetailRow detailRow2 : (ArrayList<DetailRow>) allRows) {
                 // Highlighted rows use the success color; all others use the primary text color.
@@ -202,11 +203,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
             // The claim chip needs both teamName and amount. If either is null, this branch opens
             // an empty group instead.
@@ -309,11 +310,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             // The heading appears only when memberGroups is non-empty, even if members has
             // entries.
             if (!list2.isEmpty()) {
@@ -380,11 +381,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             String title = progressCardWire.title;
             // An empty card title falls back to the progress value's fallbackTitle.
             String str2 = title.length() == 0 ? progressWire.fallbackTitle : title;
@@ -450,11 +451,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composerImpl, compositionLocals);
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             // The title is rendered only for a non-null str.
             if (str == null) {
                 composerImpl.startReplaceableGroup(173908696);
@@ -562,14 +563,14 @@ public abstract class RewardsScreens {
                 composerImpl.useNode();
             }
             NodeUpdater setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composerImpl, rowPolicy);
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater setCompositionLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setCompositionLocals, composerImpl, compositionLocals);
+            Updater.set(composerImpl, compositionLocals, setCompositionLocals);
             NodeUpdater setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, Integer.valueOf(hashCode), setCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
             NodeUpdater setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, setModifier);
             // A reached tier gets a filled 24-unit pill with a 14-unit check icon. Any other tier
             // gets an empty 24-unit box with a 2-unit border colored by active.
             if (reached) {
@@ -585,10 +586,10 @@ public abstract class RewardsScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
-                NodeUpdater.set(setCompositionLocals, composerImpl, compositionLocals2);
+                Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, compositionLocals2, setCompositionLocals);
                 ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
-                NodeUpdater.set(setModifier, composerImpl, wrappedModifier2);
+                Updater.set(composerImpl, wrappedModifier2, setModifier);
                 ShapeHolder shapeHolder = Icons2.check;
                 long j2 = colors.iconTint;
                 IconHelpers.showIcon(shapeHolder, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
@@ -612,10 +613,10 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
-            NodeUpdater.set(setCompositionLocals, composerImpl, compositionLocals3);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals3, setCompositionLocals);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode3, composerImpl, setCompositeKeyHash, composerImpl);
-            NodeUpdater.set(setModifier, composerImpl, wrappedModifier3);
+            Updater.set(composerImpl, wrappedModifier3, setModifier);
             String str = tierWire.name;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.heading();

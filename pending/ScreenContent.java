@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -190,12 +191,12 @@ public final class ScreenContent implements lx2 {
         } else {
             composer.i0();
         }
-        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, composition);
-        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+        Updater.set(composer, composition, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
         Integer hashCodeValue = hashCode;
-        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashCodeValue);
-        NodeUpdater.applyPending(composer);
-        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+        Updater.set(composer, hashCodeValue, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
 
         String name;
         // Both branches pair W with p(false) under different keys, so keep that pairing when

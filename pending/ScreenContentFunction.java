@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -106,10 +107,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, locals);
-                NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyleSpec headline = TextStyles.headline();
@@ -167,10 +168,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, locals);
-                NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 composer.startReplaceGroup(-1721813914);
                 Iterator iterator = items.items.iterator();
                 while (iterator.hasNext()) {
@@ -627,12 +628,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKeyHash = keyHash;
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
                 IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(LayoutKit.paddingMasked(modifier, 0.0F,
@@ -779,12 +780,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKeyHash = keyHash;
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 // The notice shows only while neither a refresh nor a load is running. The other
                 // branch keeps an empty group in its place.
                 if (!((WithdrawalUiState) uiState.getValue()).refreshing && !((WithdrawalUiState) uiState.getValue()).loading) {
@@ -865,15 +866,15 @@ public final class ScreenContentFunction implements Action3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
             long iconBackground = palette.accentBackground;
             UiShape rectangle = Shapes.rectangle;
@@ -888,10 +889,10 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
             IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
@@ -943,10 +944,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-                NodeUpdater.set(setLocals, composer, cardLocals);
-                NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, cardMaterialized);
+                Updater.set(composer, cardPolicy, setMeasurePolicy);
+                Updater.set(composer, cardLocals, setLocals);
+                Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, cardMaterialized, setModifier);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyleSpec labelStyle = TextStyleSpec.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
@@ -997,10 +998,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
-                        NodeUpdater.set(setLocals, composer, buttonsLocals);
-                        NodeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, buttonsMaterialized);
+                        Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+                        Updater.set(composer, buttonsLocals, setLocals);
+                        Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, buttonsMaterialized, setModifier);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
@@ -1092,15 +1093,15 @@ public final class ScreenContentFunction implements Action3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, optionsPolicy);
+                        Updater.set(composer, optionsPolicy, setMeasurePolicy);
                         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-                        NodeUpdater.applyPending(composer);
+                        Updater.set(composer, boxedKeyHash, setKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Updater.set(composer, materialized, setModifier);
                         // largeSelected holds true for the large widget and false for the small
                         // one. Exactly one of the two options is marked selected.
                         boolean large = (Boolean) largeSelected.getValue();
@@ -1135,10 +1136,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
-                        NodeUpdater.set(setLocals, composer, actionsLocals);
-                        NodeUpdater.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, actionsMaterialized);
+                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                        Updater.set(composer, actionsLocals, setLocals);
+                        Updater.set(composer, actionsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, actionsMaterialized, setModifier);
                         String addLabel = StringResolver.get(R.string.app_system_widget_add, composer);
                         // All three checks run on every composition because of `|`. The lambda is
                         // rebuilt when the size selection, the task scope or the Context instance
@@ -1231,12 +1232,12 @@ public final class ScreenContentFunction implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
-                    NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                    Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     boolean tabsInvalid = composer.changed(currentStepId) | composer.changedInstance(controller);
                     Object onTab = composer.rememberedValue();
                     if (tabsInvalid || onTab == empty) {
@@ -1380,12 +1381,12 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKeyHash);
-                        NodeUpdater.applyPending(composer);
-                        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                        Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                         boolean nextInvalid = composer.changedInstance(next) | composer.changed(navigation);
                         Object onNextBlock = composer.rememberedValue();
                         if (nextInvalid || onNextBlock == empty) {
@@ -1512,13 +1513,13 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.useNode();
                             }
                             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            Updater.set(composer, rowPolicy, setMeasurePolicy);
                             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                            NodeUpdater.set(setLocals, composer, locals);
+                            Updater.set(composer, locals, setLocals);
                             Integer boxedKeyHash = keyHash;
                             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-                            NodeUpdater.applyPending(composer);
+                            Updater.set(composer, boxedKeyHash, setKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Function2 setModifier = LayoutNodeKeys.SetModifier;
                             // The text column is weighted to 1 so it takes the free width and
                             // keeps the chevron at the row's end.
@@ -1535,10 +1536,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                            NodeUpdater.set(setLocals, composer, textLocals);
-                            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(setModifier, composer, textMaterialized);
+                            Updater.set(composer, textPolicy, setMeasurePolicy);
+                            Updater.set(composer, textLocals, setLocals);
+                            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, textMaterialized, setModifier);
                             RowPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1550,10 +1551,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, metaPolicy);
-                            NodeUpdater.set(setLocals, composer, metaLocals);
-                            NodeUpdater.setKeyHash(metaKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(setModifier, composer, metaMaterialized);
+                            Updater.set(composer, metaPolicy, setMeasurePolicy);
+                            Updater.set(composer, metaLocals, setLocals);
+                            Updater.set(composer, metaKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, metaMaterialized, setModifier);
                             LayoutKit.statusBadge(status, composer, 0);
                             // The relative update time is omitted when Dates.relative returns
                             // null. The other branch keeps an empty group in its place.
@@ -1630,15 +1631,15 @@ public final class ScreenContentFunction implements Action3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-                        NodeUpdater.applyPending(composer);
+                        Updater.set(composer, boxedKeyHash, setKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Updater.set(composer, materialized, setModifier);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
                         TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
@@ -1667,10 +1668,10 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocals, composer, boxLocals);
-                        NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, boxMaterialized);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
@@ -1728,10 +1729,10 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, errorPolicy);
-                            NodeUpdater.set(setLocals, composer, errorLocals);
-                            NodeUpdater.setKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(setModifier, composer, errorMaterialized);
+                            Updater.set(composer, errorPolicy, setMeasurePolicy);
+                            Updater.set(composer, errorLocals, setLocals);
+                            Updater.set(composer, errorKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, errorMaterialized, setModifier);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
                             IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -106,17 +107,17 @@ implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-                    NodeUpdater.set(setLocals, composer, localMap);
+                    Updater.set(composer, localMap, setLocals);
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                    Updater.set(composer, keyHashValue, setKeyHash);
                     // The modifier is set last, after pending node changes have been applied, the
                     // same order as in the other node blocks.
                     UiHelpers2.applyPending(composer);
                     Function2 setModifier = LayoutNodeKeys.SetModifier;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    Updater.set(composer, materialized, setModifier);
                     // Level tabs appear only when there are levels. The selection callback is
                     // rebuilt only when the host instance changes.
                     if (!list.isEmpty()) {
@@ -150,10 +151,10 @@ implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocalMap);
-                        NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocalMap, setLocals);
+                        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         // Unboxed only inside this non-null branch; doing it earlier would throw
                         // NullPointerException when no level is selected.
                         int levelValue = level;
@@ -450,12 +451,12 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
-                    NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+                    Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     // Created once with no keys, so this callback keeps the startupEffect holder
                     // captured on first composition for as long as the slot lives.
                     Object startup = composer.rememberedValue();

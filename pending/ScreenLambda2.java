@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -835,7 +836,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
-                     NodeUpdater.setKeyHash(headerHash, composer, setKeyHash, composer);
+                     Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
                      Modifier iconModifier = CharClassifier.background(
                         CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
@@ -856,7 +857,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, boxLocals);
-                     NodeUpdater.setKeyHash(boxHash, composer, setKeyHash, composer);
+                     Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
@@ -996,7 +997,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, actionsPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, actionsLocals);
-                     NodeUpdater.setKeyHash(actionsHash, composer, setKeyHash, composer);
+                     Updater.set(composer, actionsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, actionsMaterialized);
                      // Exactly one note is drawn, in priority order: blocked, then paused, then no
                      // withdrawal password, then the change chip.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -54,12 +55,12 @@ public final class SizedContentLambda implements jx2 {
                         }
                         // The measure policy, locals, key and modifier are applied before the box
                         // content is emitted. p(true) then closes that node.
-                        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                        Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer compositeKey = hashCode;
-                        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeKey);
-                        NodeUpdater.applyPending(composer);
-                        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, contentModifier);
+                        Updater.set(composer, compositeKey, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, contentModifier, LayoutNodeKeys.SetModifier);
                         BoxContent.Content(0, 1, composer, null);
                         composer.p(true);
                         composer.p(false);

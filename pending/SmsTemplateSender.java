@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -75,11 +76,11 @@ public final class SmsTemplateSender implements Function3 {
                 }
                 // The measure policy, composition locals and key hash are applied, then flushed,
                 // before the modifier is set. Keep this order.
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+                Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
                 // Remembered with no key, so the same setter writes the chosen id into valueState
                 // across recompositions.
                 Object onSelect = composer.rememberedValue();
@@ -150,11 +151,11 @@ public final class SmsTemplateSender implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer2, measurePolicy2);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer2, localMap2);
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer2, Integer.valueOf(hashCode2));
-                NodeUpdater.applyPending(composer2);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer2, modifier2);
+                Updater.set(composer2, measurePolicy2, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer2, localMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer2, Integer.valueOf(hashCode2), LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer2, modifier2, LayoutNodeKeys.SetModifier);
                 Object onSelect2 = composer2.rememberedValue();
                 if (onSelect2 == Composers.empty) {
                     onSelect2 = new StateSetter(this.valueState, (byte) 11);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -58,15 +59,15 @@ public abstract class StarterCards {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, localMap);
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Updater.set(composer, keyHashValue, setKeyHash);
             UiHelpers2.registerRemember(composer);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
@@ -86,10 +87,10 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocalMap);
-            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocals);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             if (done) {
                 composer.startReplaceableGroup(-692587886);
                 StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
@@ -111,10 +112,10 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textColumnPolicy);
-            NodeUpdater.set(setLocals, composer, textLocalMap);
-            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            Updater.set(composer, textColumnPolicy, setPolicy);
+            Updater.set(composer, textLocalMap, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
@@ -181,10 +182,10 @@ public abstract class StarterCards {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, windowRowPolicy);
-                NodeUpdater.set(setLocals, composer, windowLocalMap);
-                NodeUpdater.setKeyHash(windowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, windowMaterialized);
+                Updater.set(composer, windowRowPolicy, setPolicy);
+                Updater.set(composer, windowLocalMap, setLocals);
+                Updater.set(composer, windowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, windowMaterialized, setModifier);
                 IconImage clockIcon = ShapeDefaults.Circle;
                 long secondary = palette.textSecondary;
                 IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
@@ -321,10 +322,10 @@ public abstract class StarterCards {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, guidePolicy);
-                    NodeUpdater.set(setLocals, composer, guideLocalMap);
-                    NodeUpdater.setKeyHash(guideKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, guideMaterialized);
+                    Updater.set(composer, guidePolicy, setPolicy);
+                    Updater.set(composer, guideLocalMap, setLocals);
+                    Updater.set(composer, guideKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, guideMaterialized, setModifier);
                     String callLabel = StringResolver.getStringRes(R.string.starter_actions_call, composer);
                     int onActionBits = dirty & 0x1c00000;
                     int onActionChanged = onActionBits == 8388608 ? 1 : 0;
@@ -453,12 +454,12 @@ public abstract class StarterCards {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
+            Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (!starterInfo.actions.isEmpty()) {
                 composer.startReplaceableGroup(-658079199);
                 AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -113,12 +114,12 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             CallScreenUtils.FieldLabel(label, composer, dirty & 0xe);
             // The field's modifier depends on both label and error, so it changes when the error
             // appears or clears.
@@ -261,15 +262,15 @@ public abstract class StringFactory {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             RewardWidgets.Icon(item.icon, null, 0.0F, composer, 0);
             Modifier bodyModifier = WeightModifiers.weight(root, 1.0F);
             ColumnMeasurePolicy bodyPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
@@ -282,10 +283,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
-            NodeUpdater.set(setLocals, composer, bodyLocals);
-            NodeUpdater.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, bodyMaterialized);
+            Updater.set(composer, bodyPolicy, setMeasurePolicy);
+            Updater.set(composer, bodyLocals, setLocals);
+            Updater.set(composer, bodyKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, bodyMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -297,10 +298,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             Modifier titleModifier = WeightModifiers.weight(root, 1.0F);
             SpacedArrangement titleSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 7));
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -314,10 +315,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdater.set(setLocals, composer, titleLocals);
-            NodeUpdater.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            Updater.set(composer, titlePolicy, setMeasurePolicy);
+            Updater.set(composer, titleLocals, setLocals);
+            Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, titleMaterialized, setModifier);
             String title = item.title;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.titleStyle();
@@ -374,10 +375,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
-            NodeUpdater.set(setLocals, composer, footerLocals);
-            NodeUpdater.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, footerMaterialized);
+            Updater.set(composer, footerPolicy, setMeasurePolicy);
+            Updater.set(composer, footerLocals, setLocals);
+            Updater.set(composer, footerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, footerMaterialized, setModifier);
             // With no push label the footer uses subtitle, or summary when subtitle is empty.
             if (footerText == null) {
                 String subtitle = item.subtitle;
@@ -433,15 +434,15 @@ public abstract class StringFactory {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             RemoteImage.Image(summary.iconUrl, null, CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
                     1572912, 1976);
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
@@ -455,10 +456,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
-            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            Updater.set(composer, textPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             String title = summary.title;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle titleStyle = presets.titleStyle();
@@ -485,10 +486,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, valuePolicy);
-            NodeUpdater.set(setLocals, composer, valueLocals);
-            NodeUpdater.setKeyHash(valueKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, valueMaterialized);
+            Updater.set(composer, valuePolicy, setMeasurePolicy);
+            Updater.set(composer, valueLocals, setLocals);
+            Updater.set(composer, valueKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, valueMaterialized, setModifier);
             String value = summary.value;
             TextStyle valueBase = presets.valueStyle();
             long fontSize = TextUnits.sp(15);
@@ -545,12 +546,12 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             Integer contentFlags = 54;
             content.invoke(ShowLambdaHolder.INSTANCE, composer, contentFlags);
             composer.end(true);
@@ -641,15 +642,15 @@ public abstract class StringFactory {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
@@ -662,10 +663,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdater.set(setLocals, composer, contentLocals);
-            NodeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, contentMaterialized);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocals, setLocals);
+            Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, contentMaterialized, setModifier);
             Modifier iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
             BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -677,10 +678,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             long iconColor = colors.textSecondary;
             IconView.Icon(icon, null, androidx.compose.foundation.layout.b.j(root, 26.0F), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
             composer.end(true);
@@ -909,10 +910,10 @@ public abstract class StringFactory {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(setLocals, composer, locals);
-                    NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set(composer, locals, setLocals);
+                    Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, setModifier);
                     BoxComposables.Box(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 10.0F), circle), highlight, rectangle), composer, 0);
                     composer.end(true);
                     composer.end(false);
@@ -931,10 +932,10 @@ public abstract class StringFactory {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, locals);
-                NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 IconSpec check = Icons2.check;
                 long tint = colors.onPrimary;
                 IconView.Icon(check, null, androidx.compose.foundation.layout.b.j(root, 16.0F), tint, composer, 432, 0);
@@ -981,15 +982,15 @@ public abstract class StringFactory {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy railPolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1002,10 +1003,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, railPolicy);
-            NodeUpdater.set(setLocals, composer, railLocals);
-            NodeUpdater.setKeyHash(railKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, railMaterialized);
+            Updater.set(composer, railPolicy, setMeasurePolicy);
+            Updater.set(composer, railLocals, setLocals);
+            Updater.set(composer, railKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, railMaterialized, setModifier);
             StepStatus status = step.status;
             StepIndicator(status, composer, 0);
             // The connector under the indicator is drawn only when a step follows. It takes the
@@ -1031,10 +1032,10 @@ public abstract class StringFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
-            NodeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            Updater.set(composer, textPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             String label = step.label;
             StylePresets presets = StylePresets.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(presets.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);

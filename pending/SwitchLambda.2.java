@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -125,12 +126,12 @@ public final class SwitchLambda implements lx2 {
           else {
             composer3.i0();
           }
-          NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer3, columnPolicy);
-          NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer3, columnLocals);
+          Updater.set(composer3, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+          Updater.set(composer3, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
           Integer hashValue = columnHash;
-          NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer3, hashValue);
-          NodeUpdater.applyPending(composer3);
-          NodeUpdater.set(LayoutNodeKeys.SetModifier, composer3, columnModifier);
+          Updater.set(composer3, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+          Updater.reconcile(composer3, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer3, columnModifier, LayoutNodeKeys.SetModifier);
           // Buckets are always drawn; the pager row appears only when the ledger is readable.
           no6.a(walletWire.buckets, composer3, 0);
           if (walletWire.ledgerReadable) {
@@ -435,12 +436,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer7.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer7, columnPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer7, columnLocals);
+            Updater.set(composer7, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer7, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = columnHash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer7, hashValue);
-            NodeUpdater.applyPending(composer7);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer7, columnModifier);
+            Updater.set(composer7, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer7, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer7, columnModifier, LayoutNodeKeys.SetModifier);
             if (payeeTargetWire2.undeliverable) {
               composer7.W(-1028402177);
               WalletUiUtils.Banner(vm6.o(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
@@ -565,10 +566,10 @@ public final class SwitchLambda implements lx2 {
             else {
               composer10.i0();
             }
-            NodeUpdater.set(policySetter, composer10, columnPolicy);
-            NodeUpdater.set(localsSetter, composer10, columnLocals);
-            NodeUpdater.setKeyHash(columnHash, composer10, hashSetter, composer10);
-            NodeUpdater.set(modifierSetter, composer10, columnWrapped);
+            Updater.set(composer10, columnPolicy, policySetter);
+            Updater.set(composer10, columnLocals, localsSetter);
+            Updater.set(composer10, columnHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer10, columnWrapped, modifierSetter);
             composer10.W(1247549346);
             Iterator iterator = regionOption.steps.iterator();
             int index = 0;
@@ -596,10 +597,10 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.i0();
               }
-              NodeUpdater.set(policySetter, composer10, rowPolicy);
-              NodeUpdater.set(localsSetter, composer10, rowLocals);
-              NodeUpdater.setKeyHash(rowHash, composer10, hashSetter, composer10);
-              NodeUpdater.set(modifierSetter, composer10, rowWrapped);
+              Updater.set(composer10, rowPolicy, policySetter);
+              Updater.set(composer10, rowLocals, localsSetter);
+              Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+              Updater.set(composer10, rowWrapped, modifierSetter);
               Modifier dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
               ho4 dotPolicy = sc0.c(jo6.g, false);
               int dotHash = Long.hashCode(composer10.T);
@@ -612,10 +613,10 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.i0();
               }
-              NodeUpdater.set(policySetter, composer10, dotPolicy);
-              NodeUpdater.set(localsSetter, composer10, dotLocals);
-              NodeUpdater.setKeyHash(dotHash, composer10, hashSetter, composer10);
-              NodeUpdater.set(modifierSetter, composer10, dotWrapped);
+              Updater.set(composer10, dotPolicy, policySetter);
+              Updater.set(composer10, dotLocals, localsSetter);
+              Updater.set(composer10, dotHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+              Updater.set(composer10, dotWrapped, modifierSetter);
               String numberText = String.valueOf(number);
               StylePresets presets = StylePresets.INSTANCE;
               Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
@@ -704,12 +705,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer12.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer12, rowPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer12, rowLocals);
+            Updater.set(composer12, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer12, rowLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = rowHash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer12, hashValue);
-            NodeUpdater.applyPending(composer12);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer12, rowWrapped);
+            Updater.set(composer12, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer12, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer12, rowWrapped, LayoutNodeKeys.SetModifier);
             composer12.W(-1543179897);
             for (RegionOption regionOption : (Iterable<RegionOption>)RegionOption.entries) {
               // The action is keyed on regionState and the entry's ordinal, so each tile keeps its

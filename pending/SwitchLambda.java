@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -166,12 +167,12 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+                Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKey = compositeKey;
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedKey);
-                NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+                Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
                 String notice = state.notice;
                 // Both keys open a group closed by the shared p(false) below, so each branch needs
                 // exactly one W.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
@@ -48,15 +49,15 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         NodeUpdater.set(setLocals, composer, locals);
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         NodeUpdater.set(setKeyHash, composer, hashKey);
-         NodeUpdater.applyPending(composer);
+         Updater.set(composer, hashKey, setKeyHash);
+         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         NodeUpdater.set(setModifier, composer, rowMaterialized);
+         Updater.set(composer, rowMaterialized, setModifier);
          Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -68,10 +69,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         NodeUpdater.set(setLocals, composer, iconBoxLocals);
-         NodeUpdater.setKeyHash(iconBoxHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
+         Updater.set(composer, boxPolicy, setMeasurePolicy);
+         Updater.set(composer, iconBoxLocals, setLocals);
+         Updater.set(composer, iconBoxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon trending = RewardIcons.trending;
          long accent = colors.bonusAccent;
          IconView.icon(trending, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), accent, composer, 432, 0);
@@ -88,10 +89,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, columnLocals);
-         NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, columnMaterialized);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, columnLocals, setLocals);
+         Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, columnMaterialized, setModifier);
          String title = StringResolver.string(R.string.team_overview_bonus_today, composer);
          StylePresets styles = StylePresets.INSTANCE;
          TextStyleSpec titleStyle = styles.overline();
@@ -169,15 +170,15 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         NodeUpdater.set(setLocals, composer, locals);
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         NodeUpdater.set(setKeyHash, composer, hashKey);
-         NodeUpdater.applyPending(composer);
+         Updater.set(composer, hashKey, setKeyHash);
+         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         NodeUpdater.set(setModifier, composer, materialized);
+         Updater.set(composer, materialized, setModifier);
          Tone tone = Tone.Warning;
          Modifier empty = Modifier.Companion;
          // A null value shows the "updating" chip in a 30-unit placeholder box instead of the
@@ -195,10 +196,10 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, placeholderLocals);
-            NodeUpdater.setKeyHash(placeholderHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, placeholderMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, placeholderLocals, setLocals);
+            Updater.set(composer, placeholderHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, placeholderMaterialized, setModifier);
             Sequencer.statusChip(StringResolver.string(R.string.team_updating, composer), tone, null, false, composer, 48, 12);
             composer.end(true);
             composer.end(false);
@@ -300,15 +301,15 @@ public abstract class TeamComposables {
             composer.useNode();
          }
          Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-         NodeUpdater.set(setLocals, composer, locals);
+         Updater.set(composer, locals, setLocals);
          Integer hashKey = hashCode;
          Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-         NodeUpdater.set(setKeyHash, composer, hashKey);
-         NodeUpdater.applyPending(composer);
+         Updater.set(composer, hashKey, setKeyHash);
+         Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Function2 setModifier = LayoutNodeKeys.SetModifier;
-         NodeUpdater.set(setModifier, composer, materialized);
+         Updater.set(composer, materialized, setModifier);
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
          Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
@@ -322,9 +323,9 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater.set(setLocals, composer, rowLocals);
-         NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
+         Updater.set(composer, rowLocals, setLocals);
+         Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Modifier cellModifier = androidx.compose.foundation.layout.b.b(ComposeShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F);
          Integer memberCount = state.memberCount;
          TeamDailyStats stats = state.stats;
@@ -437,10 +438,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater.set(setLocals, composer, locals);
-         NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, materialized);
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Updater.set(composer, locals, setLocals);
+         Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, materialized, setModifier);
          Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -452,10 +453,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         NodeUpdater.set(setLocals, composer, iconBoxLocals);
-         NodeUpdater.setKeyHash(iconBoxHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
+         Updater.set(composer, boxPolicy, setMeasurePolicy);
+         Updater.set(composer, iconBoxLocals, setLocals);
+         Updater.set(composer, iconBoxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, iconBoxMaterialized, setModifier);
          VectorIcon teamIcon = EmptyStateIcons.team;
          long iconTint = colors.textMuted;
          IconView.icon(teamIcon, null, androidx.compose.foundation.layout.b.j(empty, 28.0F), iconTint, composer, 432, 0);
@@ -481,10 +482,10 @@ public abstract class TeamComposables {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(setMeasurePolicy, composer, stepsPolicy);
-         NodeUpdater.set(setLocals, composer, stepsLocals);
-         NodeUpdater.setKeyHash(stepsHash, composer, setKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, stepsMaterialized);
+         Updater.set(composer, stepsPolicy, setMeasurePolicy);
+         Updater.set(composer, stepsLocals, setLocals);
+         Updater.set(composer, stepsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+         Updater.set(composer, stepsMaterialized, setModifier);
          composer.startReplaceGroup(-643389125);
          Iterator iterator = CollectionHelpers.listOf(new Integer[]{R.string.team_empty_step_send, R.string.team_empty_step_join,
                R.string.team_empty_step_earn}).iterator();
@@ -541,10 +542,10 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
             Modifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
@@ -558,10 +559,10 @@ public abstract class TeamComposables {
             } else {
                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-            NodeUpdater.set(setLocals, composer, badgeLocals);
-            NodeUpdater.setKeyHash(badgeHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, badgeMaterialized);
+            Updater.set(composer, badgePolicy, setMeasurePolicy);
+            Updater.set(composer, badgeLocals, setLocals);
+            Updater.set(composer, badgeHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, badgeMaterialized, setModifier);
             String numberText = String.valueOf(number);
             StylePresets stepStyles = StylePresets.INSTANCE;
             TextStyleSpec numberStyle = TextStyleSpec.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
@@ -62,7 +63,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
-            NodeUpdater.setKeyHash(keyHash, composer, setId, composer);
+            Updater.set(composer, keyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = GroupHelpers.applyModifierAndIterate(composer, rememberWrapped, setModifier, -975501432, levels);
             while (iterator.hasNext()) {
                 LevelTab tab = (LevelTab) iterator.next();
@@ -112,7 +113,7 @@ public abstract class TeamMemberUtils {
                 }
                 UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
                 UiHelpers2.rememberUpdate(setLocals, composer, tabLocals);
-                NodeUpdater.setKeyHash(tabKeyHash, composer, setId, composer);
+                Updater.set(composer, tabKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(setModifier, composer, tabWrapped);
                 long textColor = selected ? appPalette.primary : appPalette.onSurface;
                 Integer reading = tab.reading;
@@ -223,7 +224,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, infoPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, infoLocals);
-            NodeUpdater.setKeyHash(infoKeyHash, composer, setId, composer);
+            Updater.set(composer, infoKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, infoWrapped);
             composer.startReplaceGroup(728800307);
             String name = member.name;
@@ -247,7 +248,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rolePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, roleLocals);
-            NodeUpdater.setKeyHash(roleKeyHash, composer, setId, composer);
+            Updater.set(composer, roleKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, roleWrapped);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13), null, null, 0L, null, 0, 0,
@@ -288,7 +289,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, readingPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, readingLocals);
-            NodeUpdater.setKeyHash(readingKeyHash, composer, setId, composer);
+            Updater.set(composer, readingKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, readingWrapped);
             RowPolicy valuePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
                     Alignments.rowBottom, composer, 54);
@@ -303,7 +304,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, valuePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, valueLocals);
-            NodeUpdater.setKeyHash(valueKeyHash, composer, setId, composer);
+            Updater.set(composer, valueKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, valueWrapped);
             Integer reading = member.reading;
             Iterable contributions = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -116,12 +117,12 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             Boxes.box(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 8.0F), Shapes.circle), dotColor, rectangle), composer, 0);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyleSpec labelStyle = TextStyleSpec.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
@@ -177,12 +178,12 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyleSpec valueBase = TextStyles.displayStyle();
             long valueSize = TextUnits.sp(30);
@@ -231,15 +232,15 @@ public abstract class TutorialArtKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             String offlineLabel = StringResources.string(R.string.tutorial_art_offline, composer);
             long secondary = palette.textSecondary;
             long primary = palette.textPrimary;
@@ -257,10 +258,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap1);
-            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap1, setLocalMap);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             Modifier outerCircleSize = androidx.compose.foundation.layout.b.j(modifierRoot, 104.0F);
             RoundedShape circle = Shapes.circle;
             Modifier outerCircleClip = ClipModifiers.clip(outerCircleSize, circle);
@@ -278,10 +279,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(composer, outerPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized2, setModifier);
             Modifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
             BoxMeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -293,10 +294,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap3);
-            NodeUpdater.setKeyHash(hashCode3, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
+            Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized3, setModifier);
             IconVector goOnlineIcon = OnlineIcons.goOnlineIcon;
             long iconTint = palette.textPrimary;
             IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 34.0F), iconTint, composer, 432, 0);
@@ -315,10 +316,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, messagePolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap4);
-            NodeUpdater.setKeyHash(hashCode4, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            Updater.set(composer, messagePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap4, setLocalMap);
+            Updater.set(composer, hashCode4, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized4, setModifier);
             String assigned = StringResources.string(R.string.tutorial_art_assigned, composer);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyleSpec headline = styles.headlineStyle();
@@ -343,10 +344,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap5);
-            NodeUpdater.setKeyHash(hashCode5, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized5);
+            Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap5, setLocalMap);
+            Updater.set(composer, hashCode5, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized5, setModifier);
             // The go-online button uses the accent fill. The scripts button below uses a
             // 0.06-alpha tint and a 0.24-alpha border of the primary text color instead.
             Modifier primaryButton = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
@@ -363,10 +364,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, primaryPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap6);
-            NodeUpdater.setKeyHash(hashCode6, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized6);
+            Updater.set(composer, primaryPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap6, setLocalMap);
+            Updater.set(composer, hashCode6, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized6, setModifier);
             long onAccent = palette.onAccent;
             IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), onAccent, composer, 432, 0);
             String goOnlineLabel = StringResources.string(R.string.tutorial_art_go_online, composer);
@@ -390,10 +391,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, secondaryPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap7);
-            NodeUpdater.setKeyHash(hashCode7, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized7);
+            Updater.set(composer, secondaryPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap7, setLocalMap);
+            Updater.set(composer, hashCode7, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized7, setModifier);
             IconVector scriptsIcon = TutorialIcons.scriptsIcon;
             long scriptsTint = palette.textPrimary;
             IconViews.icon(scriptsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
@@ -443,9 +444,9 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             // Sets the modifier and also opens a group (key 1097995162) around the loop. That
             // group is closed by the end(false) after the loop.
             Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, materialized, setModifier, 1097995162, items);
@@ -487,10 +488,10 @@ public abstract class TutorialArtKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap1);
-                NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap1, setLocalMap);
+                Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized1, setModifier);
                 Modifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
@@ -503,10 +504,10 @@ public abstract class TutorialArtKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap2);
-                NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap2, setLocalMap);
+                Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized2, setModifier);
                 IconVector icon = item.icon;
                 // The icon tint follows the same rule as the box fill above: onAccent on accent
                 // when highlighted, mutedIcon on surface otherwise.
@@ -525,10 +526,10 @@ public abstract class TutorialArtKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap3);
-                NodeUpdater.setKeyHash(hashCode3, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                Updater.set(composer, textPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap3, setLocalMap);
+                Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized3, setModifier);
                 String title = StringResources.string(item.titleRes, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyleSpec titleStyle = TextStyleSpec.copy(styles.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L, null, 16777213);
@@ -578,15 +579,15 @@ public abstract class TutorialArtKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -599,10 +600,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap1);
-            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap1, setLocalMap);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             String heading = StringResources.string(R.string.home_today_heading, composer);
             TextStyles styles = TextStyles.INSTANCE;
             TextStyleSpec headingBase = styles.titleStyle();
@@ -628,10 +629,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            Updater.set(composer, statsPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized2, setModifier);
             // changedFlags 6 marks each literal value as static. Both cards take weight 1 and
             // split the row evenly.
             statCard("0", StringResources.string(R.string.home_today_connected, composer), RowWeights.weight(modifierRoot, 1.0F), composer, 6);
@@ -652,10 +653,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, checkingPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap3);
-            NodeUpdater.setKeyHash(hashCode3, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            Updater.set(composer, checkingPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
+            Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized3, setModifier);
             IconVector resultsIcon = TutorialIcons.resultsIcon;
             long secondary = palette.textSecondary;
             IconViews.icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
@@ -670,10 +671,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap4);
-            NodeUpdater.setKeyHash(hashCode4, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            Updater.set(composer, textPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap4, setLocalMap);
+            Updater.set(composer, hashCode4, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized4, setModifier);
             String checkingTitle = StringResources.string(R.string.home_today_checking_title, composer);
             TextStyleSpec checkingTitleStyle = TextStyleSpec.copy(styles.labelStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
             TextViews.text(checkingTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingTitleStyle, composer, 0, 0, 131066);
@@ -765,10 +766,10 @@ public abstract class TutorialArtKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap);
-                NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap, setLocalMap);
+                Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 stepList(items, composer, 0);
                 composer.end(true);
                 // Closes this branch's replace group. The early return still has to end the
@@ -806,10 +807,10 @@ public abstract class TutorialArtKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap);
-                NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap, setLocalMap);
+                Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 Modifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
                         1.0F), Alignments.top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
                 BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -822,10 +823,10 @@ public abstract class TutorialArtKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap1);
-                NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                Updater.set(composer, panelPolicy, setMeasurePolicy);
+                Updater.set(composer, localMap1, setLocalMap);
+                Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized1, setModifier);
                 offlineContent(0, composer);
                 composer.end(true);
                 composer.end(true);
@@ -861,10 +862,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeUpdater.setKeyHash(hashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             Modifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
             BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -877,10 +878,10 @@ public abstract class TutorialArtKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap1);
-            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            Updater.set(composer, panelPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap1, setLocalMap);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             todaySection(0, composer);
             composer.end(true);
             // Closes the panel box, then the page box. No replace group is open on this path.

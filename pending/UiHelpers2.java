@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -209,7 +210,7 @@ public abstract class UiHelpers2 {
             }
             rememberUpdate(key, composer, columnPolicy);
             rememberUpdate(key2, composer, currentCompositionLocalMap2);
-            NodeUpdater.setKeyHash(compoundKeyHash2, composer, key3, composer);
+            Updater.set(composer, compoundKeyHash2, key3); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             rememberUpdate(key4, composer, composed2);
             Money money = entry.amount;
             String strPlus;

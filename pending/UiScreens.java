@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -236,12 +237,12 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer integer = hashCode;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, integer);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, modifier);
+            Updater.set(composer, integer, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             String message = vm6.o(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
             ov7.b(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -324,15 +325,15 @@ public abstract class UiScreens {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
             Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, integer);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, integer, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, column);
+            Updater.set(composer, column, setModifier);
             Object remembered = composer.K();
             xq6 emptyMarker = sc1.a;
             if (remembered == emptyMarker) {
@@ -350,10 +351,10 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy1);
-            NodeUpdater.set(setLocals, composer, locals1);
-            NodeUpdater.setKeyHash(hashCode1, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, modifier);
+            Updater.set(composer, measurePolicy1, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, setModifier);
             String earnedLabel = vm6.o(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
@@ -426,10 +427,10 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
-            NodeUpdater.set(setLocals, composer, locals2);
-            NodeUpdater.setKeyHash(hashCode2, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, modifier2);
+            Updater.set(composer, measurePolicy2, setMeasurePolicy);
+            Updater.set(composer, locals2, setLocals);
+            Updater.set(composer, hashCode2, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, setModifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             xq6 rowArrangement = u06.g;
             r90 rowAlignment = jo6.m;
@@ -446,10 +447,10 @@ public abstract class UiScreens {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, maybeCachedBox);
-            NodeUpdater.set(setLocals, composer, locals3);
-            NodeUpdater.setKeyHash(hashCode3, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, modifier3);
+            Updater.set(composer, maybeCachedBox, setMeasurePolicy);
+            Updater.set(composer, locals3, setLocals);
+            Updater.set(composer, hashCode3, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
@@ -474,10 +475,10 @@ public abstract class UiScreens {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, locals4);
-                NodeUpdater.setKeyHash(hashCode4, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, modifier4);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals4, setLocals);
+                Updater.set(composer, hashCode4, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier4, setModifier);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
@@ -491,10 +492,10 @@ public abstract class UiScreens {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, measurePolicy3);
-                NodeUpdater.set(setLocals, composer, locals5);
-                NodeUpdater.setKeyHash(hashCode5, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, modifier5);
+                Updater.set(composer, measurePolicy3, setMeasurePolicy);
+                Updater.set(composer, locals5, setLocals);
+                Updater.set(composer, hashCode5, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier5, setModifier);
                 String opensAtText = vm6.p(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
                 qw7 captionStyle = stylePresets.caption();
                 ov7.b(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -86,10 +87,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
-            NodeUpdater.set(setLocals, composer, outerLocals);
-            NodeUpdater.setKeyHash(outerHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, outerMaterialized);
+            Updater.set(composer, outerPolicy, setPolicy);
+            Updater.set(composer, outerLocals, setLocals);
+            Updater.set(composer, outerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, outerMaterialized, setModifier);
             String intro = StringResolver.string(R.string.partner_bonus_ranks_intro, composer);
             TextStyleSpec introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
@@ -111,10 +112,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocals, composer, cardLocals);
-            NodeUpdater.setKeyHash(cardHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             composer.startGroup(1782682087);
             Iterator iterator = ranks.tiers.iterator();
             int index = 0;
@@ -177,9 +178,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, rowLocals);
-                NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Weight 1 lets the label column take the remaining width, which pushes the reward
                 // column to the end of the row.
                 WeightModifier weighted = Errors.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F,
@@ -195,10 +196,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, labelPolicy);
-                NodeUpdater.set(setLocals, composer, labelLocals);
-                NodeUpdater.setKeyHash(labelHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, labelMaterialized);
+                Updater.set(composer, labelPolicy, setPolicy);
+                Updater.set(composer, labelLocals, setLocals);
+                Updater.set(composer, labelHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, labelMaterialized, setModifier);
                 Object[] needArgs = new Object[1];
                 String rankName = CallScreenUtils.rankName(tier.rank, composer);
                 StylePresets presets = StylePresets.INSTANCE;
@@ -228,10 +229,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, rewardPolicy);
-                NodeUpdater.set(setLocals, composer, rewardLocals);
-                NodeUpdater.setKeyHash(rewardHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rewardMaterialized);
+                Updater.set(composer, rewardPolicy, setPolicy);
+                Updater.set(composer, rewardLocals, setLocals);
+                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rewardMaterialized, setModifier);
                 String reward = MoneyFormat.format(tier.reward);
                 TextStyleSpec rewardStyle = TextStyleSpec.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
                         1, 0L, null, 16711679);
@@ -485,15 +486,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Integer hashValue = columnHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, hashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
@@ -507,10 +508,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             IconUi.icon(offline != 0 ? AppIcons.offline : AppIcons.online, null,
                     androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
@@ -708,15 +709,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            Updater.set(composer, outerPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, outerLocals);
+            Updater.set(composer, outerLocals, setLocals);
             Integer hashValue = outerHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, hashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, outerMaterialized);
+            Updater.set(composer, outerMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             VerticalAlign top = Alignments.top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
@@ -729,10 +730,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeUpdater.setKeyHash(headerHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer),
                     new WeightModifier(1.0F, true), composer, 0, 0);
             Money reward = invite.reward;
@@ -756,10 +757,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, rewardPolicy);
-                NodeUpdater.set(setLocals, composer, rewardLocals);
-                NodeUpdater.setKeyHash(rewardHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rewardMaterialized);
+                Updater.set(composer, rewardPolicy, setPolicy);
+                Updater.set(composer, rewardLocals, setLocals);
+                Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rewardMaterialized, setModifier);
                 String rewardLabel = StringResolver.string(
                         received ? R.string.team_invite_reward_received : R.string.team_invite_reward_reward,
                         composer);
@@ -785,10 +786,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, countPolicy);
-            NodeUpdater.set(setLocals, composer, countLocals);
-            NodeUpdater.setKeyHash(countHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, countMaterialized);
+            Updater.set(composer, countPolicy, setPolicy);
+            Updater.set(composer, countLocals, setLocals);
+            Updater.set(composer, countHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, countMaterialized, setModifier);
             VerticalAlign bottom = Alignments.bottom;
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
@@ -801,10 +802,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, countRowPolicy);
-            NodeUpdater.set(setLocals, composer, countRowLocals);
-            NodeUpdater.setKeyHash(countRowHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, countRowMaterialized);
+            Updater.set(composer, countRowPolicy, setPolicy);
+            Updater.set(composer, countRowLocals, setLocals);
+            Updater.set(composer, countRowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, countRowMaterialized, setModifier);
             // 3 invited toward a target of 5 renders as "3 / 5".
             String count = invite.invited + " / " + invite.target;
             StylePresets presets = StylePresets.INSTANCE;
@@ -887,12 +888,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = columnHash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, columnMaterialized);
+            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
             StringResolver.heading(StringResolver.string(R.string.team_invite_reward_heading, composer), null,
                     composer, 0, 2);
             Money bonus = invite.bonus;
@@ -1081,12 +1082,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
-        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
         Integer hashValue = columnHash;
-        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-        NodeUpdater.applyPending(composer);
-        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, columnMaterialized);
+        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, columnMaterialized, LayoutNodeKeys.SetModifier);
         Money lockedAmount = wallet.header.balance.lockedAmount;
         EmptyToken empty = ComposerSlots.EMPTY;
         if (lockedAmount == null) {
@@ -1511,12 +1512,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, totalsPolicy);
-                        NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, totalsLocals);
+                        Updater.set(composer, totalsPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, totalsLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer hashValue = totalsHash;
-                        NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-                        NodeUpdater.applyPending(composer);
-                        NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, totalsMaterialized);
+                        Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, totalsMaterialized, LayoutNodeKeys.SetModifier);
                         composer.startGroup(-1129629578);
                         Iterator totalsIterator = confirm.totals.iterator();
                         int totalIndex = 0;
@@ -1683,12 +1684,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, boxLocals);
+                            Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer, boxLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer hashValue = boxHash;
-                            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
-                            NodeUpdater.applyPending(composer);
-                            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, boxMaterialized);
+                            Updater.set(composer, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, boxMaterialized, LayoutNodeKeys.SetModifier);
                             String heading = StringResolver.string(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyleSpec headingStyle = presets.labelMedium();
@@ -1860,9 +1861,9 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setPolicy, composer, rowPolicy);
-                            NodeUpdater.set(setLocals, composer, rowLocals);
-                            NodeUpdater.setKeyHash(rowHash, composer, setKeyHash, composer);
+                            Updater.set(composer, rowPolicy, setPolicy);
+                            Updater.set(composer, rowLocals, setLocals);
+                            Updater.set(composer, rowHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Iterator iterator = Errors.setModifierIterator(composer, rowMaterialized, setModifier,
                                     839843224, metrics);
                             while (iterator.hasNext()) {
@@ -1893,10 +1894,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setPolicy, composer, tipPolicy);
-                            NodeUpdater.set(setLocals, composer, tipLocals);
-                            NodeUpdater.setKeyHash(tipHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(setModifier, composer, tipMaterialized);
+                            Updater.set(composer, tipPolicy, setPolicy);
+                            Updater.set(composer, tipLocals, setLocals);
+                            Updater.set(composer, tipHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, tipMaterialized, setModifier);
                             String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyleSpec tipLabelStyle = presets.labelMedium();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
@@ -256,7 +257,7 @@ public abstract class UiTraceUtils {
             }
             UiHelpers2.rememberUpdate(measurePolicyKey, composer, innerColumn);
             UiHelpers2.rememberUpdate(localsKey, composer, rowLocals);
-            NodeUpdater.setKeyHash(rowCompHash, composer, hashKey, composer);
+            Updater.set(composer, rowCompHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(modifierKey, composer, rowWrapped);
             TextStyle textStyleEmphasized = TextStyle.copy(styleRef1.valueStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             // 910 is 14 | 896. Shifting right by 3 moves value's slot to argument 0 and color's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.view.View;
 
@@ -102,15 +103,15 @@ public final class VideoPlayerContent implements jx2 {
                 composer.i0();
             }
             Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(policySetter, composer, rootPolicy);
+            Updater.set(composer, rootPolicy, policySetter);
             Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(localsSetter, composer, rootLocals);
+            Updater.set(composer, rootLocals, localsSetter);
             Integer rootHashValue = rootHash;
             Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(hashSetter, composer, rootHashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, rootHashValue, hashSetter);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 modifierSetter = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(modifierSetter, composer, rootModifier);
+            Updater.set(composer, rootModifier, modifierSetter);
             wv arrangement = u06.c;
             q90 horizontalAlignment = jo6.o;
             kg7 stateValue = state;
@@ -124,10 +125,10 @@ public final class VideoPlayerContent implements jx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(policySetter, composer, columnPolicy);
-            NodeUpdater.set(localsSetter, composer, columnLocals);
+            Updater.set(composer, columnPolicy, policySetter);
+            Updater.set(composer, columnLocals, localsSetter);
             ValueUtils.sendAndClose(columnHash, composer, hashSetter, composer);
-            NodeUpdater.set(modifierSetter, composer, columnModifier);
+            Updater.set(composer, columnModifier, modifierSetter);
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             WeakHashMap insetsViewMap = lp8.w;
@@ -145,10 +146,10 @@ public final class VideoPlayerContent implements jx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(policySetter, composer, topBarPolicy);
-            NodeUpdater.set(localsSetter, composer, topBarLocals);
+            Updater.set(composer, topBarPolicy, policySetter);
+            Updater.set(composer, topBarLocals, localsSetter);
             ValueUtils.sendAndClose(topBarHash, composer, hashSetter, composer);
-            NodeUpdater.set(modifierSetter, composer, topBarMaterialized);
+            Updater.set(composer, topBarMaterialized, modifierSetter);
             // The top row reads the current state value directly. The bottom row at the end also
             // requires that error is null.
             boolean stateVisible = (Boolean) stateValue.getValue();
@@ -168,10 +169,10 @@ public final class VideoPlayerContent implements jx2 {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(policySetter, composer, playerPolicy);
-            NodeUpdater.set(localsSetter, composer, playerLocals);
+            Updater.set(composer, playerPolicy, policySetter);
+            Updater.set(composer, playerLocals, localsSetter);
             ValueUtils.sendAndClose(playerHash, composer, hashSetter, composer);
-            NodeUpdater.set(modifierSetter, composer, playerModifier);
+            Updater.set(composer, playerModifier, modifierSetter);
             nb1 defaultCache = UiHelpers.defaultCache;
             ox8.b(player, fillElement, 2, kh1.b, defaultCache, composer, 200112);
             gu5 error = this.error;

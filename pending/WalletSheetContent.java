@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -137,12 +138,12 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.useNode();
           }
-          NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
-          NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+          Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+          Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
           Integer keyHashValue = keyHash;
-          NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
-          NodeUpdater.applyPending(composer);
-          NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, rowModifier);
+          Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, rowModifier, LayoutNodeKeys.SetModifier);
           Sequencer.banner(ComposeHelpersKt.string(R.string.delete_account_pending_state, composer), WarningTone.Warning, null, false, composer, 48, 12);
 
           // A null deletion request passes null along with createdAt. A null result drops the
@@ -362,15 +363,15 @@ public final class WalletSheetContent implements TriFunction {
           }
 
           Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-          NodeUpdater.set(measurePolicyKey, composer, contentPolicy);
+          Updater.set(composer, contentPolicy, measurePolicyKey);
           Function2 localsKey = LayoutNodeKeys.SetResolvedCompositionLocals;
-          NodeUpdater.set(localsKey, composer, locals);
+          Updater.set(composer, locals, localsKey);
           Integer keyHashValue = keyHash;
           Function2 keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
-          NodeUpdater.set(keyHashKey, composer, keyHashValue);
-          NodeUpdater.applyPending(composer);
+          Updater.set(composer, keyHashValue, keyHashKey);
+          Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Function2 modifierKey = LayoutNodeKeys.SetModifier;
-          NodeUpdater.set(modifierKey, composer, contentModifier);
+          Updater.set(composer, contentModifier, modifierKey);
 
           // Full width and clipped to 18 corners before the background, so the fill follows the
           // rounded shape. The 18 padding is applied inside.
@@ -387,10 +388,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdater.set(measurePolicyKey, composer, cardPolicy);
-          NodeUpdater.set(localsKey, composer, cardLocals);
-          NodeUpdater.setKeyHash(cardKeyHash, composer, keyHashKey, composer);
-          NodeUpdater.set(modifierKey, composer, cardModifier);
+          Updater.set(composer, cardPolicy, measurePolicyKey);
+          Updater.set(composer, cardLocals, localsKey);
+          Updater.set(composer, cardKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, cardModifier, modifierKey);
           String youGet = ComposeHelpersKt.string(R.string.team_claim_you_get, composer);
           TextStyleSpec youGetStyle = TextStyles.INSTANCE.secondaryStyle();
           TextRenderer.text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
@@ -486,10 +487,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdater.set(measurePolicyKey, composer, headerPolicy);
-          NodeUpdater.set(localsKey, composer, headerLocals);
-          NodeUpdater.setKeyHash(headerKeyHash, composer, keyHashKey, composer);
-          NodeUpdater.set(modifierKey, composer, headerModifier);
+          Updater.set(composer, headerPolicy, measurePolicyKey);
+          Updater.set(composer, headerLocals, localsKey);
+          Updater.set(composer, headerKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, headerModifier, modifierKey);
 
           Modifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
           BoxLayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(LayoutConstants.center, false);
@@ -504,10 +505,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdater.set(measurePolicyKey, composer, iconBoxPolicy);
-          NodeUpdater.set(localsKey, composer, iconLocals);
-          NodeUpdater.setKeyHash(iconKeyHash, composer, keyHashKey, composer);
-          NodeUpdater.set(modifierKey, composer, iconBoxModifier);
+          Updater.set(composer, iconBoxPolicy, measurePolicyKey);
+          Updater.set(composer, iconLocals, localsKey);
+          Updater.set(composer, iconKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, iconBoxModifier, modifierKey);
           IconVector headerIcon = IconHolder.headerIcon;
           long iconTint = appColors.iconTint;
           ChipRenderer.icon(headerIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 22.0F), iconTint, composer, 432, 0);
@@ -525,10 +526,10 @@ public final class WalletSheetContent implements TriFunction {
             composer.useNode();
           }
 
-          NodeUpdater.set(measurePolicyKey, composer, textPolicy);
-          NodeUpdater.set(localsKey, composer, textLocals);
-          NodeUpdater.setKeyHash(textKeyHash, composer, keyHashKey, composer);
-          NodeUpdater.set(modifierKey, composer, textModifier);
+          Updater.set(composer, textPolicy, measurePolicyKey);
+          Updater.set(composer, textLocals, localsKey);
+          Updater.set(composer, textKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, textModifier, modifierKey);
           String title = lockedBalance.title;
           TextStyles styles = TextStyles.INSTANCE;
           TextStyleSpec titleStyle = TextStyleSpec.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
@@ -605,10 +606,10 @@ public final class WalletSheetContent implements TriFunction {
               composer.useNode();
             }
 
-            NodeUpdater.set(measurePolicyKey, composer, lockPolicy);
-            NodeUpdater.set(localsKey, composer, lockLocals);
-            NodeUpdater.setKeyHash(lockKeyHash, composer, keyHashKey, composer);
-            NodeUpdater.set(modifierKey, composer, lockModifier);
+            Updater.set(composer, lockPolicy, measurePolicyKey);
+            Updater.set(composer, lockLocals, localsKey);
+            Updater.set(composer, lockKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, lockModifier, modifierKey);
             String unlocksWhen = ComposeHelpersKt.string(R.string.wallet_locked_unlocks_when, composer);
             TextStyles lockStyles = TextStyles.INSTANCE;
             TextStyleSpec unlocksStyle = TextStyleSpec.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);

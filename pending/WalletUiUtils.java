@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.RectF;
@@ -542,12 +543,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             BadgeTone danger = BadgeTone.Danger;
             // Danger shows the alert icon with brand-coloured text. Every other tone uses the info
             // icon with primary text.
@@ -588,12 +589,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             CommonHelpers.invokeAndEnd(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -729,12 +730,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long color = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
             Modifier size = androidx.compose.foundation.layout.b.j(empty, 28.0F);
             boolean labelChanged = composer.changed(label);
@@ -793,15 +794,15 @@ public abstract class WalletUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
+            Updater.set(composer, cardPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
             Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             List items = rewards.items;
             Object headerSemantics = composer.rememberedValue();
             EmptySlot emptySlot = RememberSlots.EMPTY;
@@ -820,10 +821,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeUpdater.setKeyHash(headerHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setPolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             String label = StringRes.get(R.string.rewards_pending_label, composer);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle labelStyle = TextStyle.copy(typography.body(), 0L, TextUnits.sp(14), null, null, 0L, null, 0, 0,
@@ -860,10 +861,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, historyPolicy);
-            NodeUpdater.set(setLocals, composer, historyLocals);
-            NodeUpdater.setKeyHash(historyHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, historyMaterialized);
+            Updater.set(composer, historyPolicy, setPolicy);
+            Updater.set(composer, historyLocals, setLocals);
+            Updater.set(composer, historyHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, historyMaterialized, setModifier);
             IconImage historyIcon = ExtraIcons.history;
             long historyTint = palette.textMuted;
             IconViews.icon(historyIcon, null, androidx.compose.foundation.layout.b.j(empty, 18.0F), historyTint, composer,
@@ -907,10 +908,10 @@ public abstract class WalletUiUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, checkingPolicy);
-                NodeUpdater.set(setLocals, composer, checkingLocals);
-                NodeUpdater.setKeyHash(checkingHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, checkingMaterialized);
+                Updater.set(composer, checkingPolicy, setPolicy);
+                Updater.set(composer, checkingLocals, setLocals);
+                Updater.set(composer, checkingHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, checkingMaterialized, setModifier);
                 IconImage clock = PendingIcons.clock;
                 long clockTint = palette.info;
                 IconViews.icon(clock, null, androidx.compose.foundation.layout.b.j(empty, 20.0F), clockTint, composer, 432,
@@ -926,10 +927,10 @@ public abstract class WalletUiUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, textPolicy);
-                NodeUpdater.set(setLocals, composer, textLocals);
-                NodeUpdater.setKeyHash(textHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, textMaterialized);
+                Updater.set(composer, textPolicy, setPolicy);
+                Updater.set(composer, textLocals, setLocals);
+                Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, textMaterialized, setModifier);
                 List checking = rewards.checking;
                 Object formatter = composer.rememberedValue();
                 if (formatter == emptySlot) {
@@ -1007,15 +1008,15 @@ public abstract class WalletUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            Updater.set(composer, outerPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
             Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Modifier cardClip = ModifierKit.clip(androidx.compose.foundation.layout.b.c(empty, 1.0F), Shapes.rounded(26.0F));
             long cardColor = colors.cardBackground;
             RectShape rectangle = ShapeDefaults.RECTANGLE;
@@ -1032,10 +1033,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocals, composer, cardLocals);
-            NodeUpdater.setKeyHash(cardHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 120.0F), 14.0F), shape), shimmer, rectangle), composer, 0);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
@@ -1134,12 +1135,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // The observed value is read as a String, so the state must hold strings.
             StatusTexts.formattedText(dirty & 0xe, composer, text, (String) current.getValue());
             composer.end(true);
@@ -1176,12 +1177,12 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashKey = hash;
-            NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, materialized);
+            Updater.set(composer, hashKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), Shapes.rounded(8.0F)), colors.skeleton,
                     ShapeDefaults.RECTANGLE), composer, 0);
@@ -1255,15 +1256,15 @@ public abstract class WalletUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
             Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
                     Shapes.CIRCLE), muted, rectangle), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1278,10 +1279,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
-            NodeUpdater.setKeyHash(textHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            Updater.set(composer, textPolicy, setPolicy);
+            Updater.set(composer, textLocals, setLocals);
+            Updater.set(composer, textHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 160.0F), 14.0F), shape), muted, rectangle), composer, 0);
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
@@ -1408,15 +1409,15 @@ public abstract class WalletUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, policy);
+            Updater.set(composer, policy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
             Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             MessageKind error = MessageKind.Error;
             IconImage resolvedIcon;
             // An explicit icon always wins. Without one, only the Error kind gets the alert icon,
@@ -1452,10 +1453,10 @@ public abstract class WalletUiUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, boxLocals);
-                NodeUpdater.setKeyHash(boxHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
+                Updater.set(composer, boxHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, boxMaterialized, setModifier);
                 long tint = kind == error ? colors.danger : secondary;
                 IconViews.icon(resolvedIcon, null, androidx.compose.foundation.layout.b.j(empty, 26.0F), tint, composer, 432,
                         0);
@@ -1803,13 +1804,13 @@ public abstract class WalletUiUtils {
                 composer.useNode();
             }
             Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer hashKey = hash;
             Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, hashKey, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             WeightModifier weight = ComposeSupport.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
@@ -1823,10 +1824,10 @@ public abstract class WalletUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            NodeUpdater.setKeyHash(columnHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             Money amount = withdrawal.amount;
             // Without an amount, no amount text is drawn. Both branches still open and close a
             // group with their own key.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
@@ -941,11 +942,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(17)
@@ -1070,11 +1071,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 // The accent child is built like the track but with fraction in place of 1.0f and
                 // colors.accent in place of the muted colour.
                 BoxLayouts.emptyBox(
@@ -1149,11 +1150,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 // Each icon variant has its own replace group key, so a change of state swaps the
                 // group rather than reusing its slots.
                 if (state == "locked") {
@@ -1250,11 +1251,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, boxPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val icon = when (kind) {
                     "downline_contribution" -> ActivityIcons.downlineContribution
                     "app_installed" -> ActivityIcons.appInstalled
@@ -1334,14 +1335,14 @@ abstract class WireParsing {
                     composer.useNode()
                 }
                 val policyKey = LayoutNodeKeys.SetMeasurePolicy
-                NodeUpdater.set(policyKey, composer, rowPolicy)
+                Updater.set(composer, rowPolicy, policyKey)
                 val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
-                NodeUpdater.set(localsKey, composer, rowLocals)
+                Updater.set(composer, rowLocals, localsKey)
                 val hashKey = LayoutNodeKeys.SetCompositeKeyHash
-                NodeUpdater.set(hashKey, composer, rowHash)
-                NodeUpdater.applyPending(composer)
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
-                NodeUpdater.set(modifierKey, composer, rowNodeModifier)
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
                 val empty = Modifier.Companion
@@ -1371,10 +1372,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policyKey, composer, columnPolicy)
-                NodeUpdater.set(localsKey, composer, columnLocals)
-                NodeUpdater.setKeyHash(columnHash, composer, hashKey, composer)
-                NodeUpdater.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.rewards_earn_title, composer)
                 val titleStyle = TextStyleSpec.copyOf(
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
@@ -1440,11 +1441,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, policy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
+                Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 NodeHelpers.invokeContent(6, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
@@ -1990,14 +1991,14 @@ abstract class WireParsing {
                     composer.useNode()
                 }
                 val policyKey = LayoutNodeKeys.SetMeasurePolicy
-                NodeUpdater.set(policyKey, composer, rowPolicy)
+                Updater.set(composer, rowPolicy, policyKey)
                 val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
-                NodeUpdater.set(localsKey, composer, rowLocals)
+                Updater.set(composer, rowLocals, localsKey)
                 val hashKey = LayoutNodeKeys.SetCompositeKeyHash
-                NodeUpdater.set(hashKey, composer, rowHash)
-                NodeUpdater.applyPending(composer)
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
-                NodeUpdater.set(modifierKey, composer, rowNodeModifier)
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val iconBoxModifier = ValueUtils.background(
                     ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedShapes.rounded(13.0f)),
                     colors.surfaceMuted,
@@ -2013,10 +2014,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policyKey, composer, boxPolicy)
-                NodeUpdater.set(localsKey, composer, boxLocals)
-                NodeUpdater.setKeyHash(boxHash, composer, hashKey, composer)
-                NodeUpdater.set(modifierKey, composer, boxNodeModifier)
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
                 val topicIcon = topic.icon
                 val accent = colors.accent
                 IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
@@ -2033,10 +2034,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policyKey, composer, columnPolicy)
-                NodeUpdater.set(localsKey, composer, columnLocals)
-                NodeUpdater.setKeyHash(columnHash, composer, hashKey, composer)
-                NodeUpdater.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = tutorialTopicText(topic, "title", composer)
                 val typography = AppTypography.INSTANCE
                 val titleStyle = TextStyleSpec.copyOf(
@@ -2068,10 +2069,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policyKey, composer, metaPolicy)
-                NodeUpdater.set(localsKey, composer, metaLocals)
-                NodeUpdater.setKeyHash(metaHash, composer, hashKey, composer)
-                NodeUpdater.set(modifierKey, composer, metaNodeModifier)
+                Updater.set(composer, metaPolicy, policyKey)
+                Updater.set(composer, metaLocals, localsKey)
+                Updater.set(composer, metaHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, metaNodeModifier, modifierKey)
                 // stepCount is both the plural selector and the formatted argument.
                 val steps = StringResolver.plural(
                     R.plurals.tutorial_steps, stepCount, arrayOf<Any>(stepCount.toString()), composer
@@ -2108,10 +2109,10 @@ abstract class WireParsing {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(policyKey, composer, badgePolicy)
-                    NodeUpdater.set(localsKey, composer, badgeLocals)
-                    NodeUpdater.setKeyHash(badgeHash, composer, hashKey, composer)
-                    NodeUpdater.set(modifierKey, composer, badgeNodeModifier)
+                    Updater.set(composer, badgePolicy, policyKey)
+                    Updater.set(composer, badgeLocals, localsKey)
+                    Updater.set(composer, badgeHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, badgeNodeModifier, modifierKey)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
                     IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
@@ -2179,14 +2180,14 @@ abstract class WireParsing {
                     composer.useNode()
                 }
                 val policyKey = LayoutNodeKeys.SetMeasurePolicy
-                NodeUpdater.set(policyKey, composer, rowPolicy)
+                Updater.set(composer, rowPolicy, policyKey)
                 val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
-                NodeUpdater.set(localsKey, composer, rowLocals)
+                Updater.set(composer, rowLocals, localsKey)
                 val hashKey = LayoutNodeKeys.SetCompositeKeyHash
-                NodeUpdater.set(hashKey, composer, rowHash)
-                NodeUpdater.applyPending(composer)
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 val modifierKey = LayoutNodeKeys.SetModifier
-                NodeUpdater.set(modifierKey, composer, rowNodeModifier)
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val iconBoxModifier = ValueUtils.background(
                     ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedShapes.CIRCLE),
                     colors.highlightIconBackground,
@@ -2202,10 +2203,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policyKey, composer, boxPolicy)
-                NodeUpdater.set(localsKey, composer, boxLocals)
-                NodeUpdater.setKeyHash(boxHash, composer, hashKey, composer)
-                NodeUpdater.set(modifierKey, composer, boxNodeModifier)
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
                 IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
@@ -2222,10 +2223,10 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(policyKey, composer, columnPolicy)
-                NodeUpdater.set(localsKey, composer, columnLocals)
-                NodeUpdater.setKeyHash(columnHash, composer, hashKey, composer)
-                NodeUpdater.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.tutorial_tour_title, composer)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
@@ -2567,11 +2568,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.set(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals)
-                NodeUpdater.set(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash)
-                NodeUpdater.applyPending(composer)
-                NodeUpdater.set(LayoutNodeKeys.SetModifier, composer, nodeModifier)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val navFlags = dirty and 0xe
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()

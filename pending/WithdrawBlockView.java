@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -247,15 +248,15 @@ public abstract class WithdrawBlockView {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            Updater.set(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, rowHashValue);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, rowHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             // Rounded icon badge
             Modifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -268,10 +269,10 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            NodeUpdater.setKeyHash(boxHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             Modifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
             // The icon uses the card's tint, matching the colors chosen per reason.
             IconView.render(card.icon, null, iconSize, card.tint, composer, 432, 0);
@@ -289,10 +290,10 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyling baseTitleStyle = typography.titleStyle();
             long titleSize = TextUnits.sp(17);

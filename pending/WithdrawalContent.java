@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -80,15 +81,15 @@ public final class WithdrawalContent implements jx2 {
                 content.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, content, boxMeasurePolicy);
+            Updater.set(content, boxMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setCompositionLocalMap, content, compositionLocalMap);
+            Updater.set(content, compositionLocalMap, setCompositionLocalMap);
             Integer keyHash = num2;
             Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, content, keyHash);
-            NodeUpdater.applyPending(content);
+            Updater.set(content, keyHash, setCompositeKeyHash);
+            Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, content, materialized);
+            Updater.set(content, materialized, setModifier);
             // Only the last of the four padding values is nonzero. It comes from the .a of
             // containerHeightPxState's value and is read on every pass.
             Modifier paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
@@ -117,10 +118,10 @@ public final class WithdrawalContent implements jx2 {
             } else {
                 content.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, content, sheetMeasurePolicy);
-            NodeUpdater.set(setCompositionLocalMap, content, sheetLocalMap);
-            NodeUpdater.setKeyHash(sheetKeyHash, content, setCompositeKeyHash, content);
-            NodeUpdater.set(setModifier, content, sheetMaterialized);
+            Updater.set(content, sheetMeasurePolicy, setMeasurePolicy);
+            Updater.set(content, sheetLocalMap, setCompositionLocalMap);
+            Updater.set(content, sheetKeyHash, setCompositeKeyHash); Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(content, sheetMaterialized, setModifier);
             e14 boxScope = e14.INSTANCE;
             AuthKey action = this.onDefaultAction;
             UiState rows = this.rows;
@@ -201,10 +202,10 @@ public final class WithdrawalContent implements jx2 {
             } else {
                 content.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, content, columnMeasurePolicy);
-            NodeUpdater.set(setCompositionLocalMap, content, columnLocalMap);
-            NodeUpdater.setKeyHash(columnKeyHash, content, setCompositeKeyHash, content);
-            NodeUpdater.set(setModifier, content, columnMaterialized);
+            Updater.set(content, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(content, columnLocalMap, setCompositionLocalMap);
+            Updater.set(content, columnKeyHash, setCompositeKeyHash); Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(content, columnMaterialized, setModifier);
             // The centered text appears only when morning and within are both true. The else
             // branch opens an empty group so that the following p(false) closes either one.
             boolean morning = (Boolean) this.morning.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -282,15 +283,15 @@ public abstract class WithdrawalProgressKt {
                 composer.i0();
             }
             Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
             Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeUpdater.applyPending(composer);
+            Updater.set(composer, integer, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             nq5 locals1 = composer.l();
@@ -301,10 +302,10 @@ public abstract class WithdrawalProgressKt {
             } else {
                 composer.i0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
-            NodeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             EmptySlot empty = NativePlacement.empty;
             // The icon and submitted title appear only when submitted is true.
             if (submitted) {
@@ -325,10 +326,10 @@ public abstract class WithdrawalProgressKt {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, locals2);
-                NodeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals2, setLocals);
+                Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized2, setModifier);
                 Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
                 BoxPolicy boxPolicy = BoxPolicies.measurePolicy(jo6.g, false);
                 int hashCode3 = Long.hashCode(composer.T);
@@ -340,10 +341,10 @@ public abstract class WithdrawalProgressKt {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, locals3);
-                NodeUpdater.setKeyHash(hashCode3, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, locals3, setLocals);
+                Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized3, setModifier);
                 AppIcon icon = AppIcons.submitted;
                 long tint = appColors.iconTint;
                 IconViews.show(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), tint, composer, 432, 0);
