@@ -1,11 +1,13 @@
 // Stands in for Compose UI's ComposeUiNode.Companion setters: what Layout applies to its node through Composer.apply.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeKeys {
@@ -15,7 +17,7 @@ public final class LayoutNodeKeys {
         return Unit.INSTANCE;
     };
 
-    public static final Function2<LayoutNode, Object, Unit> SetResolvedCompositionLocals = (node, locals) -> {
+    public static final Function2<LayoutNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = (node, locals) -> {
         node.setCompositionLocalMap(locals);
         return Unit.INSTANCE;
     };
@@ -29,6 +31,9 @@ public final class LayoutNodeKeys {
         node.setCompositeKeyHash(hash);
         return Unit.INSTANCE;
     };
+
+    /** Run on the node at each composition; a stand-in node is never deactivated, so there is nothing to assert. */
+    public static final Function1<LayoutNode, Unit> ApplyOnDeactivatedNodeAssertion = node -> Unit.INSTANCE;
 
     private LayoutNodeKeys() {
     }

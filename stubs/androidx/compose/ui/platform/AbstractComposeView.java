@@ -1,0 +1,97 @@
+// Stands in for Compose UI's AbstractComposeView: a view that composes its Content into an AndroidComposeView once attached to a window.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.UiApplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+
+public abstract class AbstractComposeView extends ViewGroup {
+    private CompositionContext parentContext;
+    private Composition composition;
+    private AndroidComposeView composeView;
+
+    public AbstractComposeView(Context context) {
+        this(context, null, 0);
+    }
+
+    public AbstractComposeView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AbstractComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** The composable this view shows. */
+    public abstract void Content(Composer composer, int changed);
+
+    public final void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public final boolean getHasComposition() {
+        return composition != null;
+    }
+
+    /** The view holding the composed tree, or null before the first composition. */
+    public final AndroidComposeView getComposeView() {
+        return composeView;
+    }
+
+    /** Composes Content now unless that has been done already. */
+    public final void createComposition() {
+        ensureCompositionCreated();
+    }
+
+    protected void ensureCompositionCreated() {
+        if (composition != null) {
+            return;
+        }
+        if (parentContext == null) {
+            parentContext = new Recomposer(Dispatchers.getMain());
+        }
+        composeView = new AndroidComposeView(getContext());
+        addView(composeView);
+        composition = CompositionKt.Composition(new UiApplier(composeView.getRoot()), parentContext);
+        composition.setContent((composer, changed) -> {
+            ProvidedValue<?>[] locals = new ProvidedValue<?>[]{
+                    AndroidCompositionLocals.LocalContext.provides(getContext()),
+                    AndroidCompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
+                    AndroidCompositionLocals.LocalView.provides(composeView)};
+            CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
+                Content(inner, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ensureCompositionCreated();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

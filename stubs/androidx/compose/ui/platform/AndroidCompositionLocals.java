@@ -1,0 +1,27 @@
+// Stands in for Compose UI's AndroidCompositionLocals: the Android objects a composition can read (context, configuration, view).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals {
+    public static final ProvidableCompositionLocal<Context> LocalContext =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalContext not present");
+            });
+    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+            });
+    public static final ProvidableCompositionLocal<View> LocalView =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalView not present");
+            });
+
+    private AndroidCompositionLocals() {
+    }
+}
