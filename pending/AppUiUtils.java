@@ -546,7 +546,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 9);
                 composer.f0(titleSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
+            TextRenderer.Text(title, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // actions may be null; the action row is then left out entirely. Both branches call W
             // with their own constant and meet the shared p(false) below, so any new branch must
@@ -719,7 +719,7 @@ public abstract class AppUiUtils {
             long titleLineHeight = bm6.n(25);
             qw7 titleStyle = qw7.a(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
-            ov7.b(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
             // A null message is replaced by the localized default body. Any other message is shown
             // as given.
@@ -730,7 +730,7 @@ public abstract class AppUiUtils {
                 composer.p(false);
             }
             qw7 bodyStyle = qw7.a(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
-            ov7.b(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
             f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, wa8.j0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
@@ -1035,7 +1035,7 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 10);
                 composer.f0(titleSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
+            TextRenderer.Text(title, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
             // slot, for bn6.a.
@@ -1203,11 +1203,11 @@ public abstract class AppUiUtils {
                 titleSemantics = new hv7((byte) 24);
                 composer.f0(titleSemantics);
             }
-            ov7.b(titleText, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(titleText, cy6.b(titleModifier, false, (vw2) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             qw7 bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
-            ov7.b(bodyText, androidx.compose.foundation.layout.b.c(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(bodyText, androidx.compose.foundation.layout.b.c(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             UpdateFailure failure = controller.failure();
             if (failure == null) {
@@ -1224,7 +1224,7 @@ public abstract class AppUiUtils {
                     failureSemantics = new hv7((byte) 25);
                     composer.f0(failureSemantics);
                 }
-                ov7.b(failureText, cy6.b(failureModifier, false, (vw2) failureSemantics), failureColor, null, 0L, 0L,
+                TextRenderer.Text(failureText, cy6.b(failureModifier, false, (vw2) failureSemantics), failureColor, null, 0L, 0L,
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.p(false);
             }

@@ -46,7 +46,7 @@ public abstract class AuthScreens {
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_forgot, composer);
             TextStyle style = CharClassifier.linkTextStyle();
-            TextRenderer.renderText(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();

@@ -65,7 +65,7 @@ public abstract class CallScriptComposables {
             long textColor = appPalette.text;
             // dirty & 14 forwards the change bits of text, so the text call can skip when text is
             // unchanged.
-            TextRenderer.text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
+            TextRenderer.Text(text, new WeightModifier(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 12582912, 131064);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         } else {
@@ -107,7 +107,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String stringRes = StringResolver.getStringRes(R.string.guided_steps_caller_id_label, composer);
             TextStyleSpec textStyleHeadline = StylePresets.INSTANCE.headline();
-            TextRenderer.text(stringRes, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHeadline, composer, 0, 0, 131066);
+            TextRenderer.Text(stringRes, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHeadline, composer, 0, 0, 131066);
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
             // is unchanged.
             Sequencer.styledText(callerId, TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeights.weightMedium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
@@ -143,7 +143,7 @@ public abstract class CallScriptComposables {
                 composer.startReplaceableGroup(1774940177);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
                 TextStyleSpec textStyleMerge = TextStyleSpec.merge(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextRenderer.text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
+                TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
@@ -165,14 +165,14 @@ public abstract class CallScriptComposables {
             String stringRes = StringResolver.getStringRes(R.string.settlement_valid_rule_title, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyleSpec captionStyle = stylePresets.caption();
-            TextRenderer.text(stringRes, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(stringRes, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Options take precedence over detail: when any option exists, detail is not shown
             // even if set.
             if (!options.isEmpty()) {
                 composer.startReplaceableGroup(-1638267823);
                 String anyOfText = StringResolver.getStringRes(R.string.settlement_valid_rule_any_of, composer);
                 TextStyleSpec anyOfStyle = stylePresets.label();
-                TextRenderer.text(anyOfText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, anyOfStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(anyOfText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, anyOfStyle, composer, 0, 0, 131066);
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
                     ParagraphText((String) it.next(), composer, 0);
@@ -186,7 +186,7 @@ public abstract class CallScriptComposables {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1638057395);
-                    TextRenderer.text(detail, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
+                    TextRenderer.Text(detail, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -203,7 +203,7 @@ public abstract class CallScriptComposables {
             } else {
                 composer.startReplaceableGroup(1775648899);
                 TextStyleSpec subtitleStyle = TextStyleSpec.merge(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-                TextRenderer.text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             String footnote = settlementRule.footnote;
@@ -216,7 +216,7 @@ public abstract class CallScriptComposables {
                 FontWeights weightBold = FontWeights.weightBold;
                 // The footnote uses the shared label style in bold.
                 TextStyleSpec footnoteStyle = TextStyleSpec.merge(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextRenderer.text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
         } else {
@@ -259,7 +259,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyleSpec titleStyle = TextStyleSpec.merge(stylePresets.label(), 0L, 0L, FontWeights.weightRegular, null, 0L, null, 0, 0, 0L, null, 16777211);
-            TextRenderer.text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
+            TextRenderer.Text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
             VectorIcon forwardIcon = Icons2.forward;
             long highlight = appPalette.highlight;
             IconViews.icon(forwardIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F), highlight, composer, 432, 0);
@@ -267,7 +267,7 @@ public abstract class CallScriptComposables {
             long textColor = appPalette.text;
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
-            TextRenderer.text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            TextRenderer.Text(action, new WeightModifier(1.0F, false), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, (dirty >> 3) & 14, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public abstract class CallScriptComposables {
             TextStyleSpec headlineStyle = stylePresets.headline();
             FontWeights weightMedium = FontWeights.weightMedium;
             TextStyleSpec numberStyle = TextStyleSpec.merge(headlineStyle, 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
-            TextRenderer.text(numberText, null, appPalette.strong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(numberText, null, appPalette.strong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             WeightModifier modifierFillCrossAxis = LayoutShortcuts.fillCrossAxis(composer, true, 1.0F, true);
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
             RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignments.centerStart, composer, 6);
@@ -381,12 +381,12 @@ public abstract class CallScriptComposables {
                 composer.startReplaceableGroup(-702433070);
                 String partLabel = StringResolver.getStringRes(partLabelRes.intValue(), composer);
                 TextStyleSpec partLabelStyle = TextStyleSpec.merge(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextRenderer.text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             String line = guidedScriptPartWire.line;
             TextStyleSpec lineStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeights.weightBold, null, 0L, null, 0, 3, 0L, null, 16711675);
-            TextRenderer.text(line, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(line, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             String customerLine = guidedScriptPartWire.customerLine;
             // Without a customer line there is no locale handling either. customerLocale is read
             // only inside this branch.
@@ -421,7 +421,7 @@ public abstract class CallScriptComposables {
                     localeTags = null;
                 }
                 TextStyleSpec customerStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
-                TextRenderer.text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -554,7 +554,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String askText = StringResolver.getStringRes(R.string.guided_steps_caller_id_ask, composer);
             TextStyleSpec captionStyle = StylePresets.INSTANCE.caption();
-            TextRenderer.text(askText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(askText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             String tag = BidiWrapper.tag;
             // Wrap the caller id for the current layout direction
             BidiWrapper bidiWrapper;
@@ -569,7 +569,7 @@ public abstract class CallScriptComposables {
             // Wrapping keeps the id's characters in their own order inside a sentence of the
             // opposite direction.
             formatArgs[0] = bidiWrapper.wrap(callerId, BidiFlags.defaults);
-            TextRenderer.text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
+            TextRenderer.Text(StringResolver.getStringFormatted(R.string.guided_steps_caller_id_say, formatArgs, composer), null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

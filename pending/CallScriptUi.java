@@ -1217,7 +1217,7 @@ public abstract class CallScriptUi {
             String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
             TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
                     FontWeights.medium, null, 0L, null, 0, 0, 0L, null, 16777211);
-            RendererPair.text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
             Modifier listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
                     1.0F, colors.outline, optionsShape);
@@ -1313,7 +1313,7 @@ public abstract class CallScriptUi {
                 TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
                         null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long titleColor = colors.textPrimary;
-                RendererPair.text(str, new Wrapper24(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
+                TextRenderer.Text(str, new Wrapper24(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                         composer, 0, 0, 131064);
                 VectorIconData iconKeyboardArrowDown = IconCatalog.chevronDown;
                 long j2 = colors.textSecondary;
@@ -1327,7 +1327,7 @@ public abstract class CallScriptUi {
                     String str2 = option.text;
                     TextStyleSpec textStyle3 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 16, 24), 0L,
                             0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-                    RendererPair.text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0,
+                    TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0,
                             0, 131066);
                 } else {
                     composer.startReplaceGroup(-1967249176);
@@ -1397,14 +1397,14 @@ public abstract class CallScriptUi {
                     ModifierUtils.sp(20), null, 16646141);
             long titleColor = colors2.textTertiary;
             // Title and value each get weight 1, so they split the row equally.
-            RendererPair.text(title, RowWeights.weight(modifier, 1.0F), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextRenderer.Text(title, RowWeights.weight(modifier, 1.0F), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, i2 & 0xe, 0, 131064);
             TextStyleSpec baseStyle = deviceDefaults.bodySmall();
             long fontSize = ModifierUtils.sp(15);
             long lineHeight = ModifierUtils.sp(20);
             TextStyleSpec textStyle2 = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeights.semiBold, null, 0L, null, 0, 0, lineHeight,
                     null, 16646137);
-            RendererPair.text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                     textStyle2, composer, i2 >> 3 & 0xe, 0, 130040);
             composer.end(true);
         } else {
@@ -1792,7 +1792,7 @@ public abstract class CallScriptUi {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             TextStyleSpec textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
-            RendererPair.text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
+            TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
                     24576, 114682);
             VectorIconData icon = IconCatalog.arrowRight;
             long j2 = colors.textPrimary;
@@ -2024,7 +2024,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, actionSourceZ, LayoutNodeKeys.SetModifier);
-            RendererPair.text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
+            TextRenderer.Text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // While seconds is above 0 the countdown is shown; once it reaches 0 the resend button
             // appears instead.
@@ -2035,7 +2035,7 @@ public abstract class CallScriptUi {
                                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2)))}, composer);
                 TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211);
-                RendererPair.text(strC, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
+                TextRenderer.Text(strC, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
                         131066);
                 composer.end(false);
             } else {
@@ -2122,11 +2122,11 @@ public abstract class CallScriptUi {
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeights.medium,
                     null, 0L, null, 0, 0, 0L, null, 16777211);
-            RendererPair.text(sayLabel, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(sayLabel, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
             TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.titleLarge(), 19, 28), 0L, 0L,
                     FontWeights.bold, null, 0L, null, 0, 3, 0L, null, 16711675);
-            RendererPair.text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 0xe, 0,
+            TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 0xe, 0,
                     131066);
             composer.end(true);
         } else {
@@ -2210,12 +2210,12 @@ public abstract class CallScriptUi {
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
                 TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
                         null, 0, 3, 0L, null, 16711679);
-                RendererPair.text(noteTitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+                TextRenderer.Text(noteTitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 131066);
                 String noteText = note.text;
                 TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 15, 22), 0L,
                         0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-                RendererPair.text(noteText, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
+                TextRenderer.Text(noteText, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
                         131066);
                 composer.end(true);
                 i2 = i3;
@@ -2387,7 +2387,7 @@ public abstract class CallScriptUi {
                 String title = step.title;
                 TextStyleSpec titleStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelMedium(), 16), 0L, 0L,
                         FontWeights.semiBold, null, 0L, null, 3, 3, 0L, null, 16678907);
-                RendererPair.text(title, null, isCurrent ? textColor : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 2, 0, null,
+                TextRenderer.Text(title, null, isCurrent ? textColor : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 2, 0, null,
                         titleStyle, composer, 0, 24576, 114682);
                 composer.end(true);
                 index = nextIndex;
@@ -2611,7 +2611,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, actionSourceZ, modifierKey);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
             TextStyleSpec textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
-            RendererPair.text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextRenderer.Text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
             TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 17, 22), 0L, 0L,
                     FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -2653,7 +2653,7 @@ public abstract class CallScriptUi {
             IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
             String str2 = StringResolver.string(R.string.user_action_copy, composer);
             TextStyleSpec textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
-            RendererPair.text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
+            TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
             composer.end(true);
             composer.end(true);
         } else {

@@ -88,7 +88,7 @@ public final class CharCounterField implements TriFunction {
             // the text switches between empty and non-empty.
             if (currentText.length() == 0) {
                 composer.startReplaceableGroup(599574710);
-                TextRenderer.drawText(this.hint, null, appColors.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, StylePresets.INSTANCE.textStyle(), composer, 0, 0, 131066);
+                TextRenderer.Text(this.hint, null, appColors.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, StylePresets.INSTANCE.textStyle(), composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(599639097);
             }
@@ -106,7 +106,7 @@ public final class CharCounterField implements TriFunction {
                 TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                 long j = appColors.textColor;
                 HorizontalAlignment horizontalAlignment = jo6.q;
-                TextRenderer.drawText(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {

@@ -136,7 +136,7 @@ public final class CharacterCascade implements jx2 {
                     composer.p(false);
                 } else {
                     composer.W(303222452);
-                    ov7.b(String.valueOf(character.charValue()), null, colors.content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextRenderer.Text(String.valueOf(character.charValue()), null, colors.content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 }

@@ -306,7 +306,7 @@ public final class ClaimRewardsContent implements lx2 {
                         final StylePresets stylePresets = StylePresets.INSTANCE;
                         final qw7 medium = stylePresets.medium();
                         final long textColor = ((AppColors) composer.j(LocaleTypography.uiConfigKey)).textColor;
-                        ov7.b(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
+                        TextRenderer.Text(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
                     }
 
                     composer.p(false);

@@ -484,11 +484,11 @@ public final class ComposeContentLambda5 implements lx2 {
             de0 typography = de0.a;
             qw7 titleStyle = qw7.a(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
                     16777211);
-            ov7.b(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             String body = (String) labels.d;
             qw7 bodyStyle = a70.q0(typography.p(), 13, 19);
-            ov7.b(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextRenderer.Text(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             f49.k((String) labels.e, onAction, null, composer, 0);
             // The first composer.p(true) closes the inner column and the second closes the outer
@@ -772,7 +772,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new w35((byte) 15);
                     composer.f0(cached);
                 }
-                ov7.b(errorText, cy6.b(errorModifier, false, (vw2) cached), errorColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(errorText, cy6.b(errorModifier, false, (vw2) cached), errorColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
                 composer.p(false);
             }
@@ -1035,7 +1035,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 qw7 labelStyle = qw7.a(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
                         lineHeight, null, 16646137);
                 long textColor = palette.k;
-                ov7.b(label, new y24(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextRenderer.Text(label, new y24(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131064);
                 yj9.r(0, composer, selected);
                 composer.p(true);
@@ -1175,7 +1175,7 @@ public final class ComposeContentLambda5 implements lx2 {
             String lede = vm6.o(R.string.home_how_lede, composer);
             de0 typography = de0.a;
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
-            ov7.b(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
+            TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
             Modifier stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
             long stepsBackground = palette.e;
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda5 implements lx2 {
             long privacyLineHeight = bm6.n(19);
             qw7 privacyStyle = qw7.a(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
                     16646139);
-            ov7.b(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
+            TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
             composer.p(true);
             // The watch button exists only when onWatch is non-null.
@@ -1346,7 +1346,7 @@ public final class ComposeContentLambda5 implements lx2 {
             String note = vm6.o(R.string.team_history_note, composer);
             qw7 noteStyle = de0.a.p();
             long noteColor = palette.m;
-            ov7.b(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 131064);
             // The c flag of the yw4 state is checked before the list is looked at, so while it is
             // set neither the error, the empty state nor the groups render.
@@ -1443,7 +1443,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         qw7 dayStyle = qw7.a(de0.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
                                 16646143);
                         long dayColor = palette.m;
-                        ov7.b(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
                         vm6.g(null, xp3.K(544214572, new jl(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.p(true);
@@ -1604,7 +1604,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cachedSemantics = new hv7((byte) 19);
                 composer.f0(cachedSemantics);
             }
-            ov7.b(heading, cy6.b(headingModifier, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
+            TextRenderer.Text(heading, cy6.b(headingModifier, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The set of viewed topics is recomputed only when progress.g() changes. Flags written
             // to tutorialPrefs in the meantime show up only on the next progress change.
@@ -1884,7 +1884,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 composer.p(false);
                                 semantics = companion;
                             }
-                            ov7.b(caption, captionPadding.d(semantics), captionColor, null, 0L, 0L, null, 0L, 0, false,
+                            TextRenderer.Text(caption, captionPadding.d(semantics), captionColor, null, 0L, 0L, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131064);
                         } else {
                             composer.W(-1856580947);
@@ -2005,7 +2005,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                             String label = option.b;
                             de0 typography = de0.a;
-                            ov7.b(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, qw7.a(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
                                     16711675), composer, 0, 0, 131066);
                             String hint = option.c;
@@ -2020,7 +2020,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 composer.W(736371083);
                                 qw7 hintStyle = qw7.a(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
                                         16711679);
-                                ov7.b(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                                TextRenderer.Text(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 0, 0, 131066);
                             }
                             composer.p(false);
@@ -2082,14 +2082,14 @@ public final class ComposeContentLambda5 implements lx2 {
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = vm6.o(R.string.call_flow_redial_dials_left, composer);
                             qw7 dialsStyle = typography.p();
-                            ov7.b(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
+                            TextRenderer.Text(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
                                     composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
                             composer.W(22397936);
                             String noneText = vm6.o(R.string.call_flow_redial_none_left, composer);
                             qw7 noneStyle = de0.a.p();
-                            ov7.b(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
+                            TextRenderer.Text(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
                             composer.p(false);
                         }
@@ -2211,7 +2211,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         String addedText = vm6.o(R.string.rewards_claimed_added, composer);
                         de0 typography = de0.a;
                         qw7 addedStyle = typography.p();
-                        ov7.b(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
                         composer.p(true);
                         composer.p(true);
@@ -2248,7 +2248,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
-                            ov7.b(balanceLabel, new y24(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(balanceLabel, new y24(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, balanceStyle, composer, 0, 0, 131064);
                             jk6.a(balance, palette.k, null, null, 0L, null, composer, 0, 60);
                             composer.p(true);
@@ -2263,7 +2263,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             String refusedText = vm6.o(R.string.rewards_claimed_refused, composer);
                             qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
                                     bm6.n(18), null, 16646141);
-                            ov7.b(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
                         } else {
                             composer.W(597569161);
@@ -2421,7 +2421,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new wc8((byte) 21);
                             composer.f0(cached);
                         }
-                        ov7.b(title, cy6.b(base, false, (vw2) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
+                        TextRenderer.Text(title, cy6.b(base, false, (vw2) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         lj8.a(content, padding, composer, 0);
                     } else {

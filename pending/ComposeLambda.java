@@ -250,7 +250,7 @@ public final class ComposeLambda implements TriFunction {
                 String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
                 TextStyle noticeStyle = TextStyle.create(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
-                TextRenderer.renderText(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                TextRenderer.Text(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                         131064);
                 // Show-more appears only while canLoadMore is set. It calls pager.more, and
                 // loadingMore is passed to the button.
@@ -339,18 +339,18 @@ public final class ComposeLambda implements TriFunction {
             }
             Modifier titleModifier = Semantics.semantics(titlePadding, false, (Callback1) semanticsBlock);
             Object[] confirmArgs = new Object[1];
-            TextRenderer.renderText(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // The calling code gets a plus prefix before formatting, so callingCode "44" appears
             // as "+44".
             String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
             TextStyle phoneStyle = TextStyle.create(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
             long phoneColor = colors.textMuted;
-            TextRenderer.renderText(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
+            TextRenderer.Text(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
             String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
             TextStyle currencyStyle = TextStyle.create(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
             long currencyColor = colors.textMuted;
-            TextRenderer.renderText(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
+            TextRenderer.Text(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
             UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 20.0F));
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
@@ -456,7 +456,7 @@ public final class ComposeLambda implements TriFunction {
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
             Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
-            TextRenderer.renderText(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
             String haveAccount = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_have_account, composer);
             String switchToLogin = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_switch_to_login, composer);
@@ -703,7 +703,7 @@ public final class ComposeLambda implements TriFunction {
                 String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
                 TextStyle seeAllStyle = TextStyle.create(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
                 long accent = colors.accent;
-                TextRenderer.renderText(seeAll, CallScreenUtils.paddingXY(ClickModifiers.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickModifiers.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1091,7 +1091,7 @@ public final class ComposeLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
-                        TextRenderer.renderText(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        TextRenderer.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131064);
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
@@ -1189,7 +1189,7 @@ public final class ComposeLambda implements TriFunction {
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                        TextRenderer.renderText(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
+                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
                         composer.endGroup(true);
                     } else {
@@ -1332,7 +1332,7 @@ public final class ComposeLambda implements TriFunction {
                                     : R.string.partner_bonus_next_rank, composer);
                             TextStyle bonusLabelStyle = TextStyle.create(StylePresets.INSTANCE.small(), 0L, TextSizes.packEmInt(13), null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null,
                                     16646141);
-                            TextRenderer.renderText(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
+                            TextRenderer.Text(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1376,11 +1376,11 @@ public final class ComposeLambda implements TriFunction {
                         long countSize = TextSizes.packEmInt(30);
                         long countLineHeight = TextSizes.packEmInt(36);
                         TextStyle countStyle = TextStyle.create(headlineStyle, 0L, countSize, FontWeights.bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
-                        TextRenderer.renderText(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                        TextRenderer.Text(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();
                         long qualifiedColor = colors.textSecondary;
-                        TextRenderer.renderText(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
                         composer.endGroup(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
@@ -1411,7 +1411,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         composer.endGroup(false);
                         TextStyle hintStyle = styles.subtitle();
-                        TextRenderer.renderText(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        TextRenderer.Text(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         Money fixedBonus = bonus.fixedBonus;
                         Money unitBonus = bonus.unitBonus;

@@ -442,7 +442,7 @@ public abstract class ComposeParcelUtils {
             String name = label.length() == 0 ? item.title : label;
             TextStyles styles = TextStyles.INSTANCE;
             TextStyleSpec titleStyle = styles.titleMedium();
-            TextViews.text(name, null, palette.textPrimary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
+            TextRenderer.Text(name, null, palette.textPrimary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 110586);
             String detail = Formatters.formatWithCurrency(item.detail, currencySymbol);
             String noPrefix = "";
@@ -450,7 +450,7 @@ public abstract class ComposeParcelUtils {
             String detailText = detail == null ? "" : detail;
             TextStyleSpec detailStyle = TextStyleSpec.copy(styles.bodySmall(), 0L, Units.sp(13), null, null, 0L, null, 0, 1,
                     Units.sp(17), null, 16580605);
-            TextViews.text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
             composer.endGroup(true);

@@ -971,7 +971,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.W(287390945);
                 qw7 noteStyle = qw7.a(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-                ov7.b(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
                 composer.p(false);
             }
@@ -1049,7 +1049,7 @@ public abstract class ComposeUiUtils {
             de0 typography = de0.a;
             qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
                     16777211);
-            ov7.b(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextRenderer.Text(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty << 3 & 0x380, 0, 131064);
             km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
@@ -1132,7 +1132,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new j83((byte) 18);
                 composer.f0(cachedSemantics);
             }
-            ov7.b(heading, cy6.b(weight, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
+            TextRenderer.Text(heading, cy6.b(weight, false, (vw2) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
@@ -1178,7 +1178,7 @@ public abstract class ComposeUiUtils {
                 String caption = vm6.o(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
                 qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
-                ov7.b(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.p(true);
                 composer.p(false);
@@ -1197,7 +1197,7 @@ public abstract class ComposeUiUtils {
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
                 qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
                         16646141);
-                ov7.b(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
+                TextRenderer.Text(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -1259,7 +1259,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new i21((byte) 12);
                 composer.f0(cachedSemantics);
             }
-            ov7.b(title, cy6.b(modifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
+            TextRenderer.Text(title, cy6.b(modifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.W(1711820888);
             for (String step : (List<String>) steps) {
@@ -1282,7 +1282,7 @@ public abstract class ComposeUiUtils {
                         6.0F), mm6.a), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
                 long stepColor = colors.l;
-                ov7.b(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
+                TextRenderer.Text(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
                 composer.p(true);
             }
@@ -1490,11 +1490,11 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new rf4((byte) 5);
                 composer.f0(cachedSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
+            TextRenderer.Text(title, cy6.b(titleModifier, false, (vw2) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
             qw7 bodyStyle = typography.f();
-            ov7.b(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextRenderer.Text(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             String endsAt = info.a;
             String backAround;
@@ -1546,7 +1546,7 @@ public abstract class ComposeUiUtils {
                         0);
                 String backText = vm6.p(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
                 qw7 backStyle = de0.a.n();
-                ov7.b(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
+                TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
                 composer.p(true);
                 composer.p(false);

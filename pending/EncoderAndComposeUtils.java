@@ -104,11 +104,11 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 semanticsBlock = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextRenderer.draw(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, Semantics.semantics(base, false, (Function1) semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             String note = StringResolver.string(R.string.help_support_new_question_note, composer);
             TextStyle noteStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
             long noteColor = appColors.textSecondary;
-            TextRenderer.draw(note, WalletCardUtils.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+            TextRenderer.Text(note, WalletCardUtils.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                     48, 0, 131064);
             // Shifting the tag left by 3 moves onNewQuestionClick's bits from slot 0 into slot 1,
             // matching its position as the button's second argument.
@@ -159,7 +159,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, source, LayoutNodeKeys.SetModifier);
             String heading = StringResolver.string(R.string.call_outcome_heading, composer);
             TextStyle headingStyle = TypeScaleHolder.INSTANCE.titleMedium();
-            TextRenderer.draw(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
                     ComposableLambdas.lambda(-2027113996, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
@@ -715,7 +715,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             LocaleFlags.flag((GeoInfo) uiModelState.getValue(), 24.0f, 17.0f, 0.0f, composer, 440, 8);
             String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyLists.EMPTY : localeList);
             TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0, 0L, null, 16777211);
-            TextRenderer.draw(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
             String languageLabel = StringResolver.string(R.string.region_language, composer);
             long iconColor = appColors.textMuted;
@@ -807,7 +807,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             TypeScaleHolder typography = TypeScaleHolder.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(typography.titleSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long titleColor = appColors.textPrimary;
-            TextRenderer.draw(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, new WeightModifier(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Money amount = readingState.amount;
             // Both branches open a group with a distinct key, even the empty one, so groups after
             // it keep their positions whether or not an amount exists.
@@ -853,7 +853,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 TypeScaleHolder itemTypography = TypeScaleHolder.INSTANCE;
                 TextStyle unlockStyle = TextStyle.copy(itemTypography.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646143);
                 long unlockColor = appColors.textPrimary;
-                TextRenderer.draw(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
                 composer.endGroup(true);
 
                 ColumnPolicy progressPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
@@ -917,7 +917,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 TextStyle metricStyle = TextStyle.copy(itemTypography.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
                 long metricColor = appColors.textMuted;
-                TextRenderer.draw(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(metricLabel, Weights.weight(base, 1.0f), metricColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, metricStyle, composer, 0, 0, 131064);
                 String progressText;
                 // Work-seconds items show their preformatted display text. All other metrics show
                 // current and target through the progress string.
@@ -1083,7 +1083,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             String versionTitle = StringResolver.formatted(R.string.account_app_version_current,
                     new Object[]{StringResolver.string(R.string.app_name, composer), TextHelpers.versionLabel("1.0.37")}, composer);
             TextStyle versionStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelSmall(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-            TextRenderer.draw(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(versionTitle, null, appColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
             // The update check is disabled while signing out. Shifting right by 3 moves
             // onCheckForUpdate's slot into slot 1.
             WalletCardUtils.textButton(StringResolver.string(R.string.account_app_version_check, composer), onCheckForUpdate, null, !signingOut, false, null, null, composer, mask >> 3 & 0x70,

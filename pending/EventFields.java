@@ -506,13 +506,13 @@ public abstract class EventFields {
                 composer.updateRememberedValue(fetchHandler);
             }
             Modifier retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
-            TextViews.text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
             if (!StringUtils.isBlank(bundle.subtitle)) {
                 composer.startReplaceGroup(-133873634);
                 String baseStyle = bundle.subtitle;
                 TypeStyle action = TypeStyle.copy(ensureMinFontSize(StylePresets.INSTANCE.bodyLarge(), 24), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long actionColor = palette.textPrimary;
-                TextViews.text(baseStyle, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
+                TextRenderer.Text(baseStyle, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-133706420);
             }
@@ -823,7 +823,7 @@ public abstract class EventFields {
                     composer.startReplaceGroup(-1902346681);
                     String swapLabel = number + ".";
                     TypeStyle swapStyle = defaultTextStyle();
-                    TextViews.text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
+                    TextRenderer.Text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
@@ -1395,12 +1395,12 @@ public abstract class EventFields {
             Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             String fileName = attachment.name;
             TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 3, 0L, null, 16711675);
-            TextViews.text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
             if (normalizedExtension != null) {
                 composer.startReplaceGroup(-662651469);
                 TypeStyle badgeStyle = StylePresets.INSTANCE.labelSmall();
                 long badgeColor = palette.textTertiary;
-                TextViews.text(normalizedExtension, null, badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(normalizedExtension, null, badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-662594770);
             }
@@ -1472,7 +1472,7 @@ public abstract class EventFields {
             composer.startReplaceGroup(-1979933034);
             String itemLabel = item.title;
             TypeStyle action = TypeStyle.copy(ShapeOutline.withLineHeight(StylePresets.INSTANCE.bodyMedium(), 13, 19), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-            TextViews.text(itemLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 131066);
+            TextRenderer.Text(itemLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 131066);
             // A button appears only when action is not null and a title resolves. The id "retake"
             // always uses the quiz-start title, and unknown actions give no button.
             if (optionalFlag != null) {
@@ -1917,7 +1917,7 @@ public abstract class EventFields {
             }
             ValueCallback roleSemantics = (ValueCallback) roleHolder;
             Modifier semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
-            TextViews.text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
+            TextRenderer.Text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

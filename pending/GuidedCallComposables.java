@@ -476,7 +476,7 @@ public abstract class GuidedCallComposables {
                     $composer.W(-1389312469);
                     String label2 = ComposeHelpersKt.getStringRes(R.string.guided_quiz_pick, $composer);
                     TextStyle textStyle$iv = StylePresets.INSTANCE.medium();
-                    TextRenderer.render(label2, null, colors.onSurface, null, 0L, 0L, new ColorProvider(3), 0L, 0,
+                    TextRenderer.Text(label2, null, colors.onSurface, null, 0L, 0L, new ColorProvider(3), 0L, 0,
                             false, 0, 0, null, textStyle$iv, $composer, 0, 0, 130042);
                 } else {
                     $composer.W(-1389191383);

@@ -129,7 +129,7 @@ public abstract class HealthTipsContent {
                 headingSemantics = new hu1((byte) 27);
                 composer.f0(headingSemantics);
             }
-            ov7.b(heading, cy6.b(headingModifier, false, (vw2) headingSemantics), headingColor, null, 0L, 0L, null,
+            TextRenderer.Text(heading, cy6.b(headingModifier, false, (vw2) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             fz.l(null, 18.0F, xp3.K(-1521998679, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
@@ -308,7 +308,7 @@ public abstract class HealthTipsContent {
             // alignment chosen above.
             qw7 titleStyle = body == null ? styles.smallStyle()
                     : qw7.a(styles.bodyStyle(), 0L, bm6.n(16), null, null, 0L, null, 0, 0, bm6.n(21), null, 16646141);
-            ov7.b(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066);
             if (body == null) {
                 // The two branches use group keys that differ by one, so the body's presence is
@@ -318,7 +318,7 @@ public abstract class HealthTipsContent {
                 composer.W(-271115797);
                 String bodyText = vm6.o(body.intValue(), composer);
                 qw7 bodyStyle = styles.smallStyle();
-                ov7.b(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                TextRenderer.Text(bodyText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -480,7 +480,7 @@ public abstract class HealthTipsContent {
                     null, 0, composer, 0, 24);
             String outOf = vm6.o(R.string.health_out_of, composer);
             qw7 outOfStyle = styles.labelStyle();
-            ov7.b(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
+            TextRenderer.Text(outOf, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, outOfStyle, composer, 0,
                     0, 131066);
             composer.p(true);
             composer.p(true);

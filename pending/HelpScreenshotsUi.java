@@ -62,7 +62,7 @@ public abstract class HelpScreenshotsUi {
             TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
             long fontSize = TextUnits.sp(16);
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);
-            TextRenderer.renderText(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -211,14 +211,14 @@ public abstract class HelpScreenshotsUi {
                 String upperCase = StringExtensionsKt.substringAfterLast('/', mimeType, mimeType).toUpperCase(Locale.ROOT);
                 StylePresets stylePresets = StylePresets.current;
                 TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-                TextRenderer.renderText(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 // A size of 0 or less shows no size text; an empty group keeps the slots aligned.
                 if (size > 0L) {
                     composer.startReplaceGroup(2067599468);
                     String formatShortFileSize = Formatter.formatShortFileSize(context, size);
                     String sizeText = CommonUi.isolateText(formatShortFileSize);
                     TextStyleSpec sizeStyle = TextStyleSpec.copyStyle(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
-                    TextRenderer.renderText(sizeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                    TextRenderer.Text(sizeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(2067740735);
                 }
@@ -534,7 +534,7 @@ public abstract class HelpScreenshotsUi {
             String countText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_count,
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-            TextRenderer.renderText(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -726,11 +726,11 @@ public abstract class HelpScreenshotsUi {
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long textColor = colors.textPrimary;
             Object[] limitArgs = new Object[1];
-            TextRenderer.renderText(heading, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(heading, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             limitArgs[0] = CommonUi.isolateText(String.valueOf(i2));
             String limitText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_limit, limitArgs, composer);
             TextStyleSpec copyStyle2 = TextStyleSpec.copyStyle(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
-            TextRenderer.renderText(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
+            TextRenderer.Text(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error
             // line.
             composer.endReplaceableGroup(true);
@@ -795,7 +795,7 @@ public abstract class HelpScreenshotsUi {
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.titleMedium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0,
                     TextUnits.sp(24), null, 16646141);
             long textColor = ((AppColors) composer.consume(AppColors2.local)).textPrimary;
-            TextRenderer.renderText(str, new FontHelper(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer,
+            TextRenderer.Text(str, new FontHelper(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer,
                     changed & 0xe, 0, 131064);
             ValueUtils.invokeAndEnd(6, trailing, composer, true);
             actionSource = companion;
@@ -818,7 +818,7 @@ public abstract class HelpScreenshotsUi {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.labelSmall(), 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, 0L, null, 16777211);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
-            TextRenderer.renderText(str, ComposableModifier.paddingXY(
+            TextRenderer.Text(str, ComposableModifier.paddingXY(
                     CharClassifier.background(Clipping.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
                     j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0x38e, 0, 131064);
         } else {
@@ -941,7 +941,7 @@ public abstract class HelpScreenshotsUi {
                 TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
                 TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);
-                TextRenderer.renderText(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1062,10 +1062,10 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             StylePresets stylePresets = StylePresets.current;
             TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
-            TextRenderer.renderText(str, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0xe, 0, 131066);
+            TextRenderer.Text(str, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0xe, 0, 131066);
             TextStyleSpec copyStyle2 = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
                     z ? 1 : stylePresets.bodyLarge().paragraph.textAlign, 0L, null, 16711677);
-            TextRenderer.renderText(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
+            TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

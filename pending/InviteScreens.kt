@@ -75,7 +75,7 @@ abstract class InviteScreens {
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
                 val text = vm6.o(rawMessage, composer)
                 val headline = de0.a.m()
-                ov7.b(
+                TextRenderer.Text(
                     text,
                     null,
                     (composer.j(yw7.a) as rd0).F,
@@ -143,7 +143,7 @@ abstract class InviteScreens {
                 val eyebrowBase = typography.b()
                 val eyebrowLineHeight = packEmInt(18)
                 val eyebrowStyle = qw7.a(eyebrowBase, 0L, 0L, null, null, packSp(0.07), null, 0, 0, eyebrowLineHeight, null, 16646015)
-                ov7.b(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
+                TextRenderer.Text(eyebrow, null, colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 131066)
                 val titleModifier = wa8.j0(modifier, 0.0f, 22.0f, 0.0f, 0.0f, 13)
                 var titleSemantics = composer.K()
                 val empty = sc1.a
@@ -168,7 +168,7 @@ abstract class InviteScreens {
                 Updater.set(composer, titleLocalMap, setLocalMap)
                 Updater.set(composer, titleKeyHash, setCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, titleMaterialized, setModifier)
-                ov7.b(
+                TextRenderer.Text(
                     vm6.o(R.string.welcome_hero_title_line_1, composer), null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066
                 )
@@ -186,7 +186,7 @@ abstract class InviteScreens {
                 val bodyBase = typography.j()
                 val bodyLineHeight = packEmInt(26)
                 val bodyStyle = qw7.a(bodyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, bodyLineHeight, null, 16646139)
-                ov7.b(
+                TextRenderer.Text(
                     body, wa8.j0(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), colors.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064
                 )
@@ -294,10 +294,10 @@ abstract class InviteScreens {
                 val headingSize = packEmInt(24)
                 val headingLineHeight = packEmInt(30)
                 val headingStyle = qw7.a(headingBase, 0L, headingSize, cu2.g, null, 0L, null, 0, 0, headingLineHeight, null, 16646137)
-                ov7.b(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
+                TextRenderer.Text(heading, null, colors.E, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066)
                 val bodyText = vm6.o(R.string.team_invite_body, composer)
                 val bodyStyle = qw7.a(typography.b(), 0L, packEmInt(15), null, null, 0L, null, 0, 0, packEmInt(20), null, 16646141)
-                ov7.b(
+                TextRenderer.Text(
                     bodyText,
                     wa8.j0(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                     colors.F,
@@ -323,7 +323,7 @@ abstract class InviteScreens {
                     composer.W(-2011238297)
                     val missingText = vm6.o(R.string.team_invite_code_missing, composer)
                     val missingStyle = typography.b()
-                    ov7.b(
+                    TextRenderer.Text(
                         missingText,
                         wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                         colors.F,
@@ -371,7 +371,7 @@ abstract class InviteScreens {
                     f49.a(inviteLabel, onInvite as tw2, null, jg0.Highlight, null, js4.v, false, false, false, 0.0f, 0.0f, composer, 3072, 0, 2004)
                     val codeText = vm6.p(R.string.team_invite_your_code, arrayOf<Any>(km1.N(inviteCode)), composer)
                     val codeStyle = qw7.a(typography.m(), 0L, 0L, null, null, 0L, null, 0, 0, packEmInt(18), null, 16646143)
-                    ov7.b(
+                    TextRenderer.Text(
                         codeText,
                         androidx.compose.foundation.layout.b.c(modifier, 1.0f),
                         colors.F,

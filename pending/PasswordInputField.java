@@ -105,7 +105,7 @@ public final class PasswordInputField implements TriFunction {
             if (this.value.length() == 0 && (hint = this.placeholder) != null) {
                 composer.W(-1483507367);
                 TextStyle style = CallRecordsUi.defaultTextStyle();
-                TextRenderer.renderText(hint, null, palette.hintColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+                TextRenderer.Text(hint, null, palette.hintColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             } else {
                 composer.W(-1483433370);
             }

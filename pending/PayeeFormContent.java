@@ -138,7 +138,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedValue = new Constant((byte) 20);
                         composer.f0(rememberedValue);
                     }
-                    ov7.b(title, cy6.b(modifier, false, (vw2) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
+                    TextRenderer.Text(title, cy6.b(modifier, false, (vw2) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 131064);
                     if (subtitle == null) {
                         composer.W(-1650569527);
@@ -147,7 +147,7 @@ public final class PayeeFormContent implements lx2 {
                         composer.W(-1650569526);
                         qw7 merge = qw7.a(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
                                 null, 16646141);
-                        ov7.b(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 merge, composer, 0, 0, 131066);
                         composer.p(false);
                     }
@@ -262,7 +262,7 @@ public final class PayeeFormContent implements lx2 {
                             Updater.set(composer2, materialized, LayoutNodeKeys.SetModifier);
                             String note = vm6.o(R.string.payee_withdrawal_password_note, composer2);
                             qw7 caption = StylePresets.INSTANCE.caption();
-                            ov7.b(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     caption, composer2, 0, 0, 131066);
                             wa8.x(vm6.o(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
                                     false, false, null, null, composer2, 0, 124);

@@ -77,7 +77,7 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(326580431);
                 String str = progressCardWire.summary;
                 TextStyle captionStyle = StylePresets.INSTANCE.caption();
-                TextRenderer.render(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             } else {
                 // The empty branch still opens a group under its own key, so the end(false) after
                 // the if/else always has a group to close.
@@ -321,7 +321,7 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(-742192741);
                 String stringRes = StringResolver.getStringRes(R.string.activities_details_by_member, composerImpl);
                 TextStyle subtitleStyle = StylePresets.INSTANCE.subtitle();
-                TextRenderer.render(stringRes, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(stringRes, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(-742086070);
             }
@@ -394,7 +394,7 @@ public abstract class RewardsScreens {
             long emInt = FontSizes.packEmInt(30);
             long emInt2 = FontSizes.packEmInt(36);
             TextStyle titleStyle = TextStyle.a(largeStyle, 0L, emInt, FontWeight.g, null, 0L, null, 0, 0, emInt2, null, 16646137);
-            TextRenderer.render(str2, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextRenderer.Text(str2, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             WireParsing.PercentBar(progressWire.barLabel, null, 8.0f, composerImpl, 384, 2);
             // The detail caption is skipped for an empty string, but its group is still opened and
             // closed.
@@ -402,7 +402,7 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(1297448889);
                 String str3 = progressWire.detail;
                 TextStyle captionStyle = stylePresets.caption();
-                TextRenderer.render(str3, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(str3, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(1297518081);
             }
@@ -417,7 +417,7 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(1297550569);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.activities_progress_basis, new Object[]{str4}, composerImpl);
                 TextStyle subtitleStyle = stylePresets.subtitle();
-                TextRenderer.render(stringFormatted, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(stringFormatted, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -463,7 +463,7 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.startReplaceableGroup(173908697);
                 TextStyle tagTitleStyle = TextStyle.a(StylePresets.INSTANCE.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
-                TextRenderer.render(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tagTitleStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tagTitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
             // The flow row is emitted even when list is empty.
@@ -620,7 +620,7 @@ public abstract class RewardsScreens {
             String str = tierWire.name;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.heading();
-            TextRenderer.render(str, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
+            TextRenderer.Text(str, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
             TextStyle smallStyle = TextStyle.a(stylePresets.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
             // A reached tier always shows the reached label, even when a subtitle exists.
             // Otherwise the subtitle is shown if present, and if it is absent an empty group is
@@ -629,11 +629,11 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(-1758394056);
                 String stringRes = StringResolver.getStringRes(R.string.rewards_detail_reached, composerImpl);
                 TextStyle reachedStyle = TextStyle.a(smallStyle, 0L, 0L, FontWeight.e, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextRenderer.render(stringRes, null, colors.highlightText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reachedStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(stringRes, null, colors.highlightText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reachedStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else if (subtitle != null) {
                 composerImpl.startReplaceableGroup(-1758226160);
-                TextRenderer.render(subtitle, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(subtitle, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1758143080);

@@ -82,8 +82,8 @@ public abstract class RewardsUi {
             String composeString = ComposeHelpersKt.formattedStringResource(R.string.team_rewards_checking, new Object[]{Sequencer.wrap(RewardsUi.formatActivityList(activities, $composer))}, $composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle titleStyle = stylePresets.titleSmall();
-            TextRenderer.text(composeString, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
-            TextRenderer.text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(stylePresets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141), $composer, 0, 0, 131066);
+            TextRenderer.Text(composeString, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
+            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(stylePresets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141), $composer, 0, 0, 131066);
             // The two ends close the inner column and then the row, matching the two
             // startReusableNode calls.
             $composer.end(true);
@@ -141,7 +141,7 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, $composer, modifier4);
             TextStyle titleStyle = TextStyle.copyDefault(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
             // $dirty & 14 passes title's change bits straight on to the text call.
-            TextRenderer.text(title, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131066);
+            TextRenderer.Text(title, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131066);
             // The loop sits in a replace group so the number of chips can differ between
             // compositions.
             $composer.startReplaceGroup(-803666633);
@@ -283,8 +283,8 @@ public abstract class RewardsUi {
                 nextSlot = new ClickHandler((byte) 15);
                 $composer.updateRememberedValue(nextSlot);
             }
-            TextRenderer.text(composeString, ClickModifiers.clickable(companion, false, (Function1) nextSlot), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
-            TextRenderer.text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
+            TextRenderer.Text(composeString, ClickModifiers.clickable(companion, false, (Function1) nextSlot), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
+            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
             $composer.end(true);
             Modifier card = KeyUtils.border(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
             ColumnPolicy measurePolicy3 = ColumnLayout.measurePolicy(Arrangements.top, start, $composer, 0);
@@ -361,7 +361,7 @@ public abstract class RewardsUi {
                 String levelTitle = ComposeHelpersKt.formattedStringResource(R.string.team_rewards_earn_level, new Object[]{Integer.valueOf(earnLevel.level)}, $composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 TextStyle levelTitleStyle = presets.titleSmall();
-                TextRenderer.text(levelTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, levelTitleStyle, $composer, 0, 0, 131066);
+                TextRenderer.Text(levelTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, levelTitleStyle, $composer, 0, 0, 131066);
                 int levelNumber = earnLevel.level;
                 // Level 1 and level 2 get their own labels. Every other value, including 0 and
                 // negatives, uses the "deeper" label.
@@ -369,11 +369,11 @@ public abstract class RewardsUi {
                         ? levelNumber != 2 ? R.string.team_rewards_earn_level_deeper : R.string.team_rewards_earn_level_second
                         : R.string.team_rewards_earn_level_first, $composer);
                 TextStyle labelStyle = TextStyle.copyDefault(presets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
-                TextRenderer.text(levelLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
+                TextRenderer.Text(levelLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 String reward = SemanticsNodeUtils.format(earnLevel.reward);
                 TextStyle rewardStyle = TextStyle.copyDefault(presets.labelLarge(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
-                TextRenderer.text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 131066);
+                TextRenderer.Text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 index = nextIndex;
             }

@@ -127,7 +127,7 @@ public final class ScreenContentFunction implements Action3 {
                 TextStyleSpec currencyStyle = TextStyleSpec.copy(styles.caption(), 0L, 0L, Weights.semiBold, null, 0L, null, 0,
                         0, 0L, null, 16777211);
                 long currencyColor = palette.textTertiary;
-                Texts.text(currency, new AlignByLine(firstBaseline), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(currency, new AlignByLine(firstBaseline), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 0, 0, 131064);
                 // end(true) closes the row node, and end(false) closes the replace group opened
                 // for the non-null amount.
@@ -139,7 +139,7 @@ public final class ScreenContentFunction implements Action3 {
             TextStyleSpec noticeStyle = TextStyleSpec.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long noticeColor = palette.textSecondary;
-            Texts.text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
+            TextRenderer.Text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 131064);
             // The branch order sets precedence. Loaded items win over an error, an error wins over
             // loading, and the spinner shows only when there is neither data nor error. An empty
@@ -151,7 +151,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(762897183);
                 String emptyText = StringResolver.get(R.string.wallet_locked_empty, composer);
                 TextStyleSpec emptyStyle = styles.body();
-                Texts.text(emptyText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
+                TextRenderer.Text(emptyText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
             } else if (items != null) {
@@ -646,7 +646,7 @@ public final class ScreenContentFunction implements Action3 {
                 // argument.
                 String pendingText = StringResolver.plural(R.plurals.starter_earn_more_pending, pending, args, composer);
                 TextStyleSpec style = TextStyles.INSTANCE.body();
-                Texts.text(pendingText, null, palette.noticeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                TextRenderer.Text(pendingText, null, palette.noticeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -911,7 +911,7 @@ public final class ScreenContentFunction implements Action3 {
                 long textColor = palette.textPrimary;
                 // The weight of 1 lets the text take the row's remaining width beside the fixed
                 // 36-unit icon circle.
-                Texts.text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         backStyle, composer, 0, 0, 131064);
             }
             // end(false) closes the returned-amount replace group, and end(true) closes the row
@@ -952,11 +952,11 @@ public final class ScreenContentFunction implements Action3 {
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyleSpec labelStyle = TextStyleSpec.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
                         null, 0, 0, 0L, null, 16777209);
-                Texts.text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextRenderer.Text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131066);
                 TextStyleSpec reasonStyle = TextStyleSpec.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
                         0, 0L, null, 16777213);
-                Texts.text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
+                TextRenderer.Text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -1581,7 +1581,7 @@ public final class ScreenContentFunction implements Action3 {
                                     subjectLineHeight, null, 16646139);
                             // Closed tickets draw the subject in the secondary color, and every
                             // other status uses the primary color.
-                            Texts.text(subject, null, status.equals("closed") ? palette.textSecondary : palette.textPrimary,
+                            TextRenderer.Text(subject, null, status.equals("closed") ? palette.textSecondary : palette.textPrimary,
                                     null, 0L, 0L, null, 0L, 2, false, 2, 0, null, subjectStyle, composer, 0, 24960, 110586);
                             composer.end(true);
                             IconImage chevron = CommonIcons.chevron;
@@ -1651,7 +1651,7 @@ public final class ScreenContentFunction implements Action3 {
                             titleSemantics = new FieldLambdas((byte) 9);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        Texts.text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
+                        TextRenderer.Text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
                         Modifier closeModifier = Clicks.clickable(Decor.background(Widgets.clip(
@@ -1765,7 +1765,7 @@ public final class ScreenContentFunction implements Action3 {
                                 message = GroupHelpers.groupString(composer, groupKey, messageId, composer, false);
                             }
                             TextStyleSpec errorStyle = styles.small();
-                            Texts.text(message, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
+                            TextRenderer.Text(message, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                                     composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);

@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements TriFunction {
                             TextStyle style = TextStyle.a(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
                                     null, 0, 0, 0L, null, 16777211);
                             long textColor = colors.contentPrimary;
-                            TextRenderer.text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
+                            TextRenderer.Text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131064);
                             WireParsing.render(balance, colors.highlight, null, LayoutSpec.Balance, 0L, null, composer, 3072,
                                     52);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     composer);
                             TextStyle style = TextStyle.a(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
                                     null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
-                            TextRenderer.text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -430,13 +430,13 @@ public final class ScreenContentLambda implements TriFunction {
                             semanticsBlock = new ToggleLambda((byte) 5);
                             composer.f0(semanticsBlock);
                         }
-                        TextRenderer.text(title, ClickableHelper.withSemantics(titleModifier, false, (Function1) semanticsBlock),
+                        TextRenderer.Text(title, ClickableHelper.withSemantics(titleModifier, false, (Function1) semanticsBlock),
                                 titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         String body = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_body
                                 : R.string.account_notifications_off_body, composer);
                         TextStyle bodyStyle = styles.body();
                         long bodyColor = colors.contentSecondary;
-                        TextRenderer.text(body, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
+                        TextRenderer.Text(body, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
                                 bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         // A set flag shows only the outlined turn-off chip. Otherwise the turn-on
                         // chip is followed by a hint row, whose node is closed by p(true) before
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     hintIconColor, composer, 432, 0);
                             String hint = ComposeHelpersKt.getStringRes(R.string.account_notifications_allow_hint, composer);
                             TextStyle hintStyle = styles.bodySmall();
-                            TextRenderer.text(hint, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(hint, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements TriFunction {
                         String title = card.title;
                         StylePresets styles = StylePresets.INSTANCE;
                         TextStyle titleStyle = styles.label();
-                        TextRenderer.text(title, null, colors.onInverse, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(title, null, colors.onInverse, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131066);
                         // A null message still goes through W with its own constant, so the
                         // p(false) below pairs with either branch.
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements TriFunction {
                             long lineHeight = UnitUtils.packEmInt(18);
                             TextStyle messageStyle = TextStyle.a(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
                                     lineHeight, null, 16646137);
-                            TextRenderer.text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,
+                            TextRenderer.Text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
                             composer.W(295296514);

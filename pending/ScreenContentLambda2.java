@@ -172,7 +172,7 @@ implements Function3 {
                         }
                         TextStyleSpec hintStyle = StylePresets.INSTANCE.hintStyle();
                         long hintColor = ((AppPalette) composer.consume(PaletteLocals.LOCAL)).secondaryTextColor;
-                        TextRenderer.text(hint, new WeightModifier(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+                        TextRenderer.Text(hint, new WeightModifier(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                                 0, 131064);
                         TeamMemberViews.levelSummary(list, level, composer, 0);
                         composer.end(true);
@@ -287,7 +287,7 @@ implements Function3 {
                                 new Object[]{Sequencer.emphasize(String.valueOf(violationAppeal.remaining))}, composer);
                         TextStyleSpec captionStyle = StylePresets.INSTANCE.captionStyle();
                         long remainingColor = appPalette.secondaryTextColor;
-                        TextRenderer.text(remaining,
+                        TextRenderer.Text(remaining,
                                 ModifierUtils.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 remainingColor, null, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
                         composer.end(false);
@@ -723,7 +723,7 @@ implements Function3 {
                         composer.updateRememberedValue(titleSemantics);
                     }
                     ErrorHandler semanticsBlock = (ErrorHandler) titleSemantics;
-                    TextRenderer.text(title, PaintHelper.semantics(Modifier.Companion, false, semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    TextRenderer.Text(title, PaintHelper.semantics(Modifier.Companion, false, semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 131064);
                     String headline;
                     // A null state, a null headline and a blank headline all count as absent, so
@@ -799,7 +799,7 @@ implements Function3 {
                     } else {
                         composer.startReplaceGroup(1429781009);
                         TextStyleSpec footerStyle = TextStyleSpec.copy(presets.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-                        TextRenderer.text(footer, null, appPalette.secondaryTextColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
+                        TextRenderer.Text(footer, null, appPalette.secondaryTextColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                 } else {

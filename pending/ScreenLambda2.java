@@ -187,7 +187,7 @@ public final class ScreenLambda2 implements TriFunction {
                composer
             );
             TextAppearance style = StylePresets.INSTANCE.body();
-            TextRenderer.text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1380819846);
@@ -673,7 +673,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(labelSemantics);
                      }
 
-                     TextRenderer.text(
+                     TextRenderer.Text(
                         receiveLabel, PointerModifiers.semantics(labelModifier, (UnaryFunction)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
@@ -715,11 +715,11 @@ public final class ScreenLambda2 implements TriFunction {
                      long fontSize = UnitPacking.packEmInt(40);
                      long lineHeight = UnitPacking.packEmInt(46);
                      TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
-                     TextRenderer.text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                      String currency = amount.currency;
                      TextAppearance currencyStyle = presets.title();
                      long currencyColor = colors.textSecondary;
-                     TextRenderer.text(
+                     TextRenderer.Text(
                         currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
@@ -873,7 +873,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance methodStyle = TextAppearance.copy(
                         StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
                      );
-                     TextRenderer.text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
                      composer.endGroup(true);
                      String accountNo = (String)fields.get("account_no");
@@ -1029,7 +1029,7 @@ public final class ScreenLambda2 implements TriFunction {
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            blockedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         // The see-progress chip appears only when a callback was supplied.
@@ -1064,7 +1064,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         composer.endGroup(false);
@@ -1072,7 +1072,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            passwordNote, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         CallScreenUtils.linkButton(

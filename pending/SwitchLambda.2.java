@@ -252,7 +252,7 @@ public final class SwitchLambda implements lx2 {
               composer4.W(-887399929);
               qw7 body = qw7.a(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
               long textColor = ((AppColors)composer4.j(LocaleTypography.uiConfigKey)).textSecondary;
-              ov7.b(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
+              TextRenderer.Text(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
               composer4.p(false);
             }
             String supportLabel = vm6.o(R.string.wallet_rules_support, composer4);
@@ -526,7 +526,7 @@ public final class SwitchLambda implements lx2 {
             else {
               composer9.W(-643106118);
               qw7 body = StylePresets.INSTANCE.bodyText();
-              ov7.b(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
+              TextRenderer.Text(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
               composer9.p(false);
             }
           }
@@ -625,7 +625,7 @@ public final class SwitchLambda implements lx2 {
               String stepText = vm6.o(stepRes, composer10);
               qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
-              ov7.b(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
+              TextRenderer.Text(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
               composer10.p(true);
               index = number;
             }

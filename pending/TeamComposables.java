@@ -96,7 +96,7 @@ public abstract class TeamComposables {
          String title = StringResolver.string(R.string.team_overview_bonus_today, composer);
          StylePresets styles = StylePresets.INSTANCE;
          TextStyleSpec titleStyle = styles.overline();
-         TextRenderer.text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+         TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          String line = bonus.line;
          // An explicit bonus.line always wins. Otherwise the text names the next tier's formatted
          // threshold and label, or falls back to the top-tier string when there is no next tier.
@@ -111,11 +111,11 @@ public abstract class TeamComposables {
          }
 
          TextStyleSpec lineStyle = TextStyleSpec.copy(styles.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
-         TextRenderer.text(line, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+         TextRenderer.Text(line, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
          composer.end(true);
          String rate = bonus.rate;
          TextStyleSpec rateStyle = TextStyleSpec.copy(styles.emphasis(), 0L, TextUnits.sp(20), null, null, 0L, null, 0, 1, TextUnits.sp(24), null, 16580605);
-         TextRenderer.text(rate, null, colors.bonusAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 131066);
+         TextRenderer.Text(rate, null, colors.bonusAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 131066);
          VectorIcon forward = NavigationIcons.forward;
          long arrowTint = colors.textSecondary;
          IconView.icon(forward, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), arrowTint, composer, 432, 0);
@@ -212,14 +212,14 @@ public abstract class TeamComposables {
             TextStyleSpec valueStyle = TextStyleSpec.copy(large, 0L, size, FontWeights.bold, null, 0L, null, 0, 1, lineHeight, null, 16580601);
             // dirtyAll & 0xe passes value's own change bits through to the text call, so it can
             // skip when only other parameters changed.
-            TextRenderer.text(value, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirtyAll & 0xe, 0, 131066);
+            TextRenderer.Text(value, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirtyAll & 0xe, 0, 131066);
             composer.end(false);
          }
 
          TextStyleSpec labelStyle = TextStyleSpec.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
          // Shifting by 3 moves label's slot into the first-parameter position expected by the text
          // call.
-         TextRenderer.text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
+         TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
          // The extra chip appears only beside a real value. A null value already shows the chip in
          // its placeholder, so this avoids drawing two.
          if(value != null && updating) {
@@ -464,10 +464,10 @@ public abstract class TeamComposables {
          String title = StringResolver.string(R.string.team_empty_title, composer);
          StylePresets styles = StylePresets.INSTANCE;
          TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, TextUnits.sp(18), FontWeights.bold, null, 0L, null, 0, 0, 0L, null, 16777209);
-         TextRenderer.text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+         TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
          String body = StringResolver.string(R.string.team_empty_body, composer);
          TextStyleSpec bodyStyle = styles.body();
-         TextRenderer.text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+         TextRenderer.Text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          Modifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
          Modifier stepModifier = empty;
          Modifier stepsModifier = ComposeUtils.paddingAll(LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), CornerShapes.roundedCorners(18.0F)), colors.cardBackground, rectangle),
@@ -566,12 +566,12 @@ public abstract class TeamComposables {
             String numberText = String.valueOf(number);
             StylePresets stepStyles = StylePresets.INSTANCE;
             TextStyleSpec numberStyle = TextStyleSpec.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
-            TextRenderer.text(numberText, null, colors.stepBadgeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(numberText, null, colors.stepBadgeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             composer.end(true);
             String stepText = StringResolver.string(textRes, composer);
             TextStyleSpec stepStyle = clickable != 0 ? TextStyleSpec.copy(stepStyles.medium(), 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
             long stepColor = clickable != 0 ? colors.highlight : colors.textPrimary;
-            TextRenderer.text(stepText, new WeightModifier(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(stepText, new WeightModifier(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
             if(clickable != 0) {
                composer.startReplaceGroup(1637249655);
                VectorIcon forward = NavigationIcons.forward;

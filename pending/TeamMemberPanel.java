@@ -91,7 +91,7 @@ public final class TeamMemberPanel implements TriFunction {
                         objRememberedValue = new ai5((byte) 10);
                         composer.f0(objRememberedValue);
                     }
-                    TextRenderer.drawText(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (vw2) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
+                    TextRenderer.Text(stringRes, ClickModifiers.clickable(Modifier.Companion, false, (vw2) objRememberedValue), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 131064);
                     Modifier modifierPaddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object objRememberedValue2 = composer.K();
                     if (objRememberedValue2 == byteStringFactory) {
@@ -132,7 +132,7 @@ public final class TeamMemberPanel implements TriFunction {
                     qw7 textStyleCopy$default3 = qw7.a(stylePresets.regular(), 0L, ComposeUtils.packEmInt(17), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(21), null, 16646141);
                     long j3 = appColors.textSecondary;
                     TextColor primary2 = ColorPalette.PRIMARY;
-                    TextRenderer.drawText(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
+                    TextRenderer.Text(stringRes2, new ColorProvider(primary2), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer, 0, 0, 131064);
                     if (performanceStatus.checking) {
                         composer.W(-2062163229);
                     } else {
@@ -143,7 +143,7 @@ public final class TeamMemberPanel implements TriFunction {
                     composer.p(true);
                     String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.performance_index_connected, new Object[]{Sequencer.quoteName(String.valueOf(performanceStatus.connectedCount))}, composer);
                     qw7 textStyleCopy$default4 = qw7.a(stylePresets.strong(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(17), null, 16646143);
-                    TextRenderer.drawText(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
+                    TextRenderer.Text(stringFormatted, null, appColors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer, 0, 0, 131066);
                     Modifier modifierPaddingDefaultLTRB2 = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     // Unlike the fixed lambdas around it, this one is also rebuilt whenever
                     // f(ownerName) returns true, so a new owner name is not held by an old lambda.
@@ -322,7 +322,7 @@ public final class TeamMemberPanel implements TriFunction {
                         UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped7);
                         String stringFormatted3 = ComposeHelpersKt.getStringFormatted(R.string.team_member_brought, new Object[]{Sequencer.quoteName(this.ownerName)}, composer2);
                         qw7 textStyle5 = StylePresets.INSTANCE.strong();
-                        TextRenderer.drawText(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
+                        TextRenderer.Text(stringFormatted3, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
                         composer2.W(592491552);
                         Iterator it2 = bonuses.iterator();
                         while (it2.hasNext()) {
@@ -338,7 +338,7 @@ public final class TeamMemberPanel implements TriFunction {
                             composer2.W(1187489861);
                             String stringFormatted4 = ComposeHelpersKt.getStringFormatted(R.string.team_member_since, new Object[]{strFormatDate}, composer2);
                             qw7 textStyle6 = StylePresets.INSTANCE.strong();
-                            TextRenderer.drawText(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
+                            TextRenderer.Text(stringFormatted4, null, appColors2.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 0, 0, 131066);
                         }
                         composer2.p(false);
                         composer2.p(true);

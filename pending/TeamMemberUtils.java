@@ -135,13 +135,13 @@ public abstract class TeamMemberUtils {
                 StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
                         Units.packEmInt(22), null, 16580605);
                 Object[] formatArgs = new Object[1];
-                TextDrawing.drawText(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
+                TextRenderer.Text(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
                         composer, 0, 0, 131066);
                 formatArgs[0] = tab.level;
                 String levelText = StringResolver.getStringFormatted(R.string.team_members_level_tab, formatArgs, composer);
                 StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13),
                         selected ? FontWeights.bold : FontWeights.normal, null, 0L, null, 0, 0, 0L, null, 16777209);
-                TextDrawing.drawText(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
                 // Closes the per-tab column node.
                 composer.endGroup(true);
@@ -233,7 +233,7 @@ public abstract class TeamMemberUtils {
             composer.endGroup(false);
             StylePresets stylePresets = StylePresets.INSTANCE;
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
-            TextDrawing.drawText(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
+            TextRenderer.Text(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 0, 24960, 110586);
             RowPolicy rolePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
@@ -257,7 +257,7 @@ public abstract class TeamMemberUtils {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextDrawing.drawText(joinedLabel, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), roleColor,
+            TextRenderer.Text(joinedLabel, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), roleColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0, 131064);
             // A null calledToday shows no badge; true shows a success badge and false a neutral
             // one.
@@ -324,13 +324,13 @@ public abstract class TeamMemberUtils {
                     Units.packEmInt(22), null, 16580605);
             long secondaryText = appPalette.secondaryText;
             TextColorSpec spec = ColorDefaults.spec;
-            TextDrawing.drawText(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 131064);
             String validText = StringResolver.getStringRes(R.string.team_members_valid, composer);
             StyleSpec validStyle = stylePresets.body();
             long validColor = appPalette.onSurface;
             TextColorSpec spec2 = ColorDefaults.spec;
-            TextDrawing.drawText(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     validStyle, composer, 0, 0, 131064);
             // Closes the value row that holds the reading and the valid label.
             composer.endGroup(true);
@@ -359,7 +359,7 @@ public abstract class TeamMemberUtils {
                 String joinToString = ListExtensionsKt.joinToString(lines, separator, null, null, null, 62);
                 StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
-                TextDrawing.drawText(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         sharesStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }

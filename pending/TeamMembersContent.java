@@ -98,7 +98,7 @@ public final class TeamMembersContent implements TriFunction {
                 composer.startGroup(-2137504208);
                 String emptyText = ComposeHelpersKt.getStringRes(R.string.team_members_preview_empty, composer);
                 TextStyleSpec style = StylePresets.INSTANCE.script();
-                TextRenderer.render(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                TextRenderer.Text(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (teamId != null && !members.isEmpty()) {
                 composer.startGroup(-2137334917);
@@ -131,7 +131,7 @@ public final class TeamMembersContent implements TriFunction {
                     String emptyTitle = TeamMembersUtils.emptyTitle(teamId, composer);
                     TextStyleSpec style = StylePresets.INSTANCE.script();
                     long textColor = palette.text;
-                    TextRenderer.render(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                    TextRenderer.Text(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             131064);
                     composer.endGroup(false);
                 } else {

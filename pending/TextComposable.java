@@ -30,7 +30,7 @@ public final class TextComposable implements Fun2 {
                         remembered = new NodeDispatchFunction((byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextRenderer.render(this.text, Modifier2.then(Modifier.Companion, (Fun1) remembered), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    TextRenderer.Text(this.text, Modifier2.then(Modifier.Companion, (Fun1) remembered), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     // Skipping must still close the group, or the composer's group structure falls
                     // out of step.
@@ -42,7 +42,7 @@ public final class TextComposable implements Fun2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldRun(intValue2 & 1, ((intValue2 & 3) != 2 ? true : false))) {
                     // No modifier is passed here, so the text takes the renderer's defaults.
-                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextRenderer.Text(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class TextComposable implements Fun2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldRun(intValue3 & 1, ((intValue3 & 3) != 2 ? true : false))) {
-                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextRenderer.Text(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

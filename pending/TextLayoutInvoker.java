@@ -56,7 +56,7 @@ public final class TextLayoutInvoker implements jx2 {
         // checked to be an Integer.
         int le = UiHelpers.spreadBits(this.modifierFlags | 1);
         int le2 = UiHelpers.spreadBits(this.changedFlags);
-        TextRenderer.render(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflowEllipsis ? 1 : 0, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
+        TextRenderer.Text(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflowEllipsis ? 1 : 0, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

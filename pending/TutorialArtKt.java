@@ -127,7 +127,7 @@ public abstract class TutorialArtKt {
             TextStyles styles = TextStyles.INSTANCE;
             TextStyleSpec labelStyle = TextStyleSpec.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             // dirty & 0xe forwards label's slot, so text can skip when label is unchanged.
-            TextViews.text(label, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
+            TextRenderer.Text(label, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
             if (detailText != null) {
                 // The two branches use different group keys. When detail switches between null and
                 // non-null, the group is replaced instead of reusing slots from the other shape.
@@ -190,11 +190,11 @@ public abstract class TutorialArtKt {
             long valueLineHeight = TextUnits.sp(36);
             TextStyleSpec valueStyle = TextStyleSpec.copy(valueBase, 0L, valueSize, FontWeights.bold, null, 0L, null, 0, 0, valueLineHeight, null, 16646137);
             // 6 marks value as static for text.
-            TextViews.text(value, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 6, 0, 131066);
+            TextRenderer.Text(value, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 6, 0, 131066);
             TextStyleSpec labelStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             // dirty >> 3 & 0xe shifts label's slot from bits 4-6 into bits 1-3, the slot text
             // reads for its first parameter.
-            TextViews.text(label, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            TextRenderer.Text(label, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -326,10 +326,10 @@ public abstract class TutorialArtKt {
             long assignedSize = TextUnits.sp(21);
             long assignedLineHeight = TextUnits.sp(28);
             TextStyleSpec assignedStyle = TextStyleSpec.copy(headline, 0L, assignedSize, FontWeights.semiBold, null, 0L, null, 0, 0, assignedLineHeight, null, 16646137);
-            TextViews.text(assigned, null, palette.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, assignedStyle, composer, 0, 0, 130042);
+            TextRenderer.Text(assigned, null, palette.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, assignedStyle, composer, 0, 0, 130042);
             String hint = StringResources.string(R.string.tutorial_art_go_online_hint, composer);
             TextStyleSpec hintStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
-            TextViews.text(hint, null, palette.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
+            TextRenderer.Text(hint, null, palette.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
             // Closes the message column, then the content column. The buttons column that follows
             // is therefore a sibling of the content column, not a child.
             composer.end(true);
@@ -375,7 +375,7 @@ public abstract class TutorialArtKt {
             long buttonSize = TextUnits.sp(17);
             long buttonLineHeight = TextUnits.sp(21);
             TextStyleSpec goOnlineStyle = TextStyleSpec.copy(buttonBase, 0L, buttonSize, FontWeights.bold, null, 0L, null, 0, 0, buttonLineHeight, null, 16646137);
-            TextViews.text(goOnlineLabel, null, palette.onAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goOnlineStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(goOnlineLabel, null, palette.onAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goOnlineStyle, composer, 0, 0, 131066);
             // Closes the go-online row before the scripts row opens.
             composer.end(true);
             RoundedShape buttonShape = Shapes.rounded(14.0F);
@@ -400,7 +400,7 @@ public abstract class TutorialArtKt {
             IconViews.icon(scriptsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
             String scriptsLabel = StringResources.string(R.string.home_links_scripts, composer);
             TextStyleSpec scriptsStyle = styles.buttonStyle();
-            TextViews.text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
             // Closes the scripts row, the buttons column and the outer column. These are the three
             // nodes still open at this point.
             ComposeHelpers.endNodes(composer, true, true, true);
@@ -533,10 +533,10 @@ public abstract class TutorialArtKt {
                 String title = StringResources.string(item.titleRes, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 TextStyleSpec titleStyle = TextStyleSpec.copy(styles.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L, null, 16777213);
-                TextViews.text(title, null, palette.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(title, null, palette.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String body = StringResources.string(item.bodyRes, composer);
                 TextStyleSpec bodyStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
-                TextViews.text(body, null, palette.subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(body, null, palette.subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // Closes the text column, then the card row, so the next item starts at the column
                 // level.
                 composer.end(true);
@@ -613,7 +613,7 @@ public abstract class TutorialArtKt {
             long primary = palette.textPrimary;
             // Weight 1 lets the heading take the free width and pushes the status pill to the
             // row's end.
-            TextViews.text(heading, RowWeights.weight(modifierRoot, 1.0F), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(heading, RowWeights.weight(modifierRoot, 1.0F), primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // 384 sets both upper bits of detail's slot. statusRow treats the fixed hours string
             // as static and never compares it.
             statusRow(StringResources.string(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
@@ -677,10 +677,10 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized4, setModifier);
             String checkingTitle = StringResources.string(R.string.home_today_checking_title, composer);
             TextStyleSpec checkingTitleStyle = TextStyleSpec.copy(styles.labelStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
-            TextViews.text(checkingTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingTitleStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(checkingTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingTitleStyle, composer, 0, 0, 131066);
             String checkingBody = StringResources.string(R.string.home_today_checking_body, composer);
             TextStyleSpec checkingBodyStyle = TextStyleSpec.copy(styles.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
-            TextViews.text(checkingBody, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingBodyStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(checkingBody, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingBodyStyle, composer, 0, 0, 131066);
             // Closes the text column, so the checking icon becomes the row's last child, to the
             // right of the weighted text.
             composer.end(true);

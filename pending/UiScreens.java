@@ -245,7 +245,7 @@ public abstract class UiScreens {
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             String message = vm6.o(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
-            ov7.b(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Sequencer.section(null, null, null, 14.0F, null, xp3.K(1197495133, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
             composer.p(true);
         } else {
@@ -358,7 +358,7 @@ public abstract class UiScreens {
             String earnedLabel = vm6.o(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-            ov7.b(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             AmountDisplay display = totalEarned != null ? Debugger.display(totalEarned) : null;
             String earnedText;
             if (totalEarned != null) {
@@ -399,7 +399,7 @@ public abstract class UiScreens {
                     composer.p(false);
                 }
                 qw7 style2 = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-                ov7.b(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+                TextRenderer.Text(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-598809244);
@@ -498,7 +498,7 @@ public abstract class UiScreens {
                 Updater.set(composer, modifier5, setModifier);
                 String opensAtText = vm6.p(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
                 qw7 captionStyle = stylePresets.caption();
-                ov7.b(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 WindowTime firstCallReward = starterWindowWire.firstCallReward;
                 // The first-call line is drawn only when the window carries a reward.
                 if (firstCallReward == null) {
@@ -507,7 +507,7 @@ public abstract class UiScreens {
                     composer.W(-213015227);
                     String firstCallText = vm6.p(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
                     qw7 labelStyle = stylePresets.label();
-                    ov7.b(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    TextRenderer.Text(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
                 composer.p(false);
                 sx5.A(composer, true, true, false);

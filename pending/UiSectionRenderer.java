@@ -95,7 +95,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextStyleSpec introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
             long dividerColor = palette.divider;
-            TextRenderer.text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
+            TextRenderer.Text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
                     composer, 0, 0, 131066);
             RoundedShape cardShape = DpUtils.rounded(18.0F);
             Modifier cardModifier = BorderUi.border(ColumnLayout.clip(
@@ -204,7 +204,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 String rankName = CallScreenUtils.rankName(tier.rank, composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 TextStyleSpec rankStyle = presets.titleMedium();
-                TextRenderer.text(rankName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(rankName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rankStyle, composer, 0, 0, 131066);
                 // The required count is formatted into the argument as text, for example 25
                 // becomes "25".
@@ -212,7 +212,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 String need = StringResolver.format(R.string.partner_bonus_need, needArgs, composer);
                 TextStyleSpec needStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L,
                         null, 0, 0, TextUnits.sp(17), null, 16646141);
-                TextRenderer.text(need, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(need, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         needStyle, composer, 0, 0, 131066);
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
@@ -236,13 +236,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 String reward = MoneyFormat.format(tier.reward);
                 TextStyleSpec rewardStyle = TextStyleSpec.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
                         1, 0L, null, 16711679);
-                TextRenderer.text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardStyle, composer, 0, 0, 131066);
                 String perResult = StringResolver.format(R.string.partner_bonus_per_result,
                         new Object[]{Sequencer.isolate(MoneyFormat.format(tier.perResult))}, composer);
                 TextStyleSpec perResultStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null,
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
-                TextRenderer.text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -299,14 +299,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextStyleSpec noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
             Modifier base = Modifier.Companion;
-            TextRenderer.text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
+            TextRenderer.Text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             TextStyleSpec labelStyle = presets.labelSmall();
             long lineHeight = TextUnits.sp(18);
             TextStyleSpec logStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
                     0, 0, lineHeight, null, 16646111);
             long logColor = palette.textSecondary;
-            TextRenderer.text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
+            TextRenderer.Text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
                     androidx.compose.foundation.layout.b.c(CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     1.0F), DpUtils.rounded(16.0F)), palette.surfaceAlt, ShapeConstants.rectangle), 14.0F, 12.0F),
                     logColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 131064);
@@ -517,7 +517,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String message = StringResolver.string(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
             TextStyleSpec messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
-            TextRenderer.text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextRenderer.Text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
             composer.endGroup(true);
@@ -612,7 +612,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             TextStyleSpec valueStyle = TextStyleSpec.copy(displayStyle, 0L, fontSize, FontWeightSpec.bold, null,
                     TextUnits.em(-0.025), null, 0, 1, lineHeight, null, 16580473);
             long valueColor = palette.heroText;
-            TextRenderer.text(value, scope.alignModifier(), valueColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(value, scope.alignModifier(), valueColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 131064);
             if (reading != null) {
                 composer.startGroup(947129069);
@@ -623,7 +623,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyleSpec captionStyle = TextStyleSpec.copy(titleStyle, 0L, captionSize, FontWeightSpec.semiBold,
                         null, 0L, null, 0, 0, captionLineHeight, null, 16646137);
                 long captionColor = palette.heroSubtext;
-                TextRenderer.text(caption, scope.alignModifier(), captionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(caption, scope.alignModifier(), captionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
             } else {
                 composer.startGroup(947309737);
@@ -649,7 +649,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     new Object[]{String.valueOf(progress.completed), String.valueOf(progress.total)}, composer);
             StylePresets presets = StylePresets.INSTANCE;
             TextStyleSpec doneStyle = presets.titleSmall();
-            TextRenderer.text(done, null, palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
+            TextRenderer.Text(done, null, palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                     composer, 0, 0, 131066);
             Money more = progress.moreReward;
             BigDecimal decimal;
@@ -669,7 +669,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         new Object[]{MoneyFormat.format(more)}, composer);
                 TextStyleSpec moreStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646143);
-                TextRenderer.text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -766,7 +766,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         composer);
                 TextStyleSpec rewardLabelStyle = TextStyleSpec.copy(StylePresets.INSTANCE.labelSmall(), 0L,
                         TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
-                TextRenderer.text(rewardLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(rewardLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardLabelStyle, composer, 0, 0, 131066);
                 StringResolver.money(reward, MoneySize.Small, palette.accent, null, null, composer, 48);
                 // Closes the reward column node and then the group of the non-null branch.
@@ -814,12 +814,12 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             long countLineHeight = TextUnits.sp(36);
             TextStyleSpec countStyle = TextStyleSpec.copy(displayStyle, 0L, countSize, FontWeightSpec.bold, null, 0L,
                     null, 0, 1, countLineHeight, null, 16580601);
-            TextRenderer.text(count, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(count, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             String friends = StringResolver.string(R.string.team_invite_reward_friends, composer);
             TextStyleSpec friendsStyle = presets.bodyLarge();
             long friendsColor = palette.textMuted;
-            TextRenderer.text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
+            TextRenderer.Text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
             composer.endGroup(true);
             StringResolver.progress(invite.progress, 0, composer, null);
@@ -827,7 +827,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.startGroup(1676459945);
                 String doneText = StringResolver.string(R.string.team_invite_reward_done, composer);
                 TextStyleSpec doneStyle = presets.bodyLarge();
-                TextRenderer.text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -839,7 +839,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 String remainingText = StringResolver.plural(R.plurals.team_invite_reward_to_go, remaining,
                         remainingArgs, composer);
                 TextStyleSpec remainingStyle = presets.bodyLarge();
-                TextRenderer.text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -912,14 +912,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 TextStyleSpec bonusStyle = TextStyleSpec.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
                         0L, null, 0, 0, bonusLineHeight, null, 16646137);
                 long bonusColor = palette.textPrimary;
-                TextRenderer.text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
+                TextRenderer.Text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
             TextStyleSpec summaryStyle = presets.bodyLarge();
-            TextRenderer.text(summary, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(summary, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 131066);
             // Zero invited hides the count line entirely.
             if (invitedCount > 0) {
@@ -946,7 +946,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         new Object[]{countText, earnedText}, composer);
                 TextStyleSpec invitedStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(14), null, null,
                         0L, null, 0, 0, TextUnits.sp(20), null, 16646141);
-                TextRenderer.text(invitedText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(invitedText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, invitedStyle, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(1408664340);
@@ -1693,11 +1693,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             String heading = StringResolver.string(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyleSpec headingStyle = presets.labelMedium();
-                            TextRenderer.text(heading, null, palette.infoContent, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(heading, null, palette.infoContent, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, headingStyle, composer, 0, 0, 131066);
                             TextStyleSpec openingStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L,
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
-                            TextRenderer.text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1840,7 +1840,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             semanticsSlot = new SemanticsBlock((byte) 8);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextRenderer.text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
+                        TextRenderer.Text(heading, SemanticsUi.semantics(base, false, (ErrorHandler) semanticsSlot),
                                 headingColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0,
                                 0, 131064);
                         // The metric row appears only when there are metrics. Each chip has weight
@@ -1901,11 +1901,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
                             TextStyleSpec tipLabelStyle = presets.labelMedium();
-                            TextRenderer.text(tipLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(tipLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, tipLabelStyle, composer, 0, 0, 131066);
                             TextStyleSpec tipStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L, null, null, 0L,
                                     null, 0, 3, 0L, null, 16711679);
-                            TextRenderer.text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -2027,10 +2027,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
-                        TextRenderer.text(StringResolver.string(R.string.welcome_hero_title_line_2, composer), null,
+                        TextRenderer.Text(StringResolver.string(R.string.welcome_hero_title_line_2, composer), null,
                                 palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131066);
-                        TextRenderer.text(StringResolver.string(R.string.welcome_hero_title_accent, composer), null,
+                        TextRenderer.Text(StringResolver.string(R.string.welcome_hero_title_accent, composer), null,
                                 palette.heroAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131066);
                     } else {

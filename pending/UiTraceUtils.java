@@ -243,7 +243,7 @@ public abstract class UiTraceUtils {
             TextStyle textStyleLabel = styleRef1.labelStyle();
             long labelMatch = colors.textPrimary;
             // flags & 14 passes label's slot straight through as argument 0.
-            TextRenderer.text(label, new FillModifierSpec(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
+            TextRenderer.Text(label, new FillModifierSpec(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
             VerticalAlignment columnAlignment = Alignment.end;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
@@ -262,7 +262,7 @@ public abstract class UiTraceUtils {
             TextStyle textStyleEmphasized = TextStyle.copy(styleRef1.valueStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             // 910 is 14 | 896. Shifting right by 3 moves value's slot to argument 0 and color's
             // slot (bits 10 to 12) to argument 2 (bits 7 to 9).
-            TextRenderer.text(value, null, color, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleEmphasized, composer, (composeChangedFlags >> 3) & 910, 0, 130042);
+            TextRenderer.Text(value, null, color, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleEmphasized, composer, (composeChangedFlags >> 3) & 910, 0, 130042);
             // Both branches open a replace group, so adding or removing details keeps later slots
             // aligned.
             if (details != null) {
@@ -272,7 +272,7 @@ public abstract class UiTraceUtils {
                 Modifier detailsWrapped = CallScreenUtils.paddingDefaultLTRB(flexModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 // Shifting right by 6 moves details' slot to argument 0, and 48 marks argument 1
                 // as static.
-                TextRenderer.text(details, detailsWrapped, detailsColor, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleDetails, composer, ((composeChangedFlags >> 6) & 14) | 48, 0, 130040);
+                TextRenderer.Text(details, detailsWrapped, detailsColor, null, 0L, 0L, new TextSpanSpec(6), 0L, 0, false, 0, 0, null, textStyleDetails, composer, ((composeChangedFlags >> 6) & 14) | 48, 0, 130040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1686664543);
@@ -347,10 +347,10 @@ public abstract class UiTraceUtils {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, wrappedModifier);
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 0, UnitPacking.sp(18), null, 16646143);
-            TextRenderer.text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, composeChangedFlags & 14, 0, 131066);
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, composeChangedFlags & 14, 0, 131066);
             TextStyle contentStyle = TextStyle.copy(styles.valueStyle(), 0L, UnitPacking.sp(16), null, null, 0L, null, 0, variant, UnitPacking.sp(22), null, 16580605);
             // Shifting right by 3 moves subtitle's slot to argument 0.
-            TextRenderer.text(subtitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer, (composeChangedFlags >> 3) & 14, 0, 131066);
+            TextRenderer.Text(subtitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer, (composeChangedFlags >> 3) & 14, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -157,7 +157,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(-781199223);
             String sentText = ComposeHelpersKt.formatString(R.string.delete_account_pending_sent_at, new Object[]{Sequencer.formatArg(sentAt)}, composer);
             TextStyleSpec sentStyle = TextStyleSpec.copy(TextStyles.INSTANCE.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
-            TextRenderer.text(sentText, null, appColors.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(sentText, null, appColors.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 131066);
           }
 
           composer.endGroup(false);
@@ -175,11 +175,11 @@ public final class WalletSheetContent implements TriFunction {
             titleSemantics = new TitleSemantics((byte) 2);
             composer.updateRememberedValue(titleSemantics);
           }
-          TextRenderer.text(title, SemanticsModifiers.semantics(titlePadding, false, (UnaryCallback) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+          TextRenderer.Text(title, SemanticsModifiers.semantics(titlePadding, false, (UnaryCallback) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
           String body = ComposeHelpersKt.string(R.string.delete_account_pending_body, composer);
           TextStyleSpec bodyStyle = styles.bodyStyle();
-          TextRenderer.text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+          TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
           AppUiHelpers.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
               androidx.compose.foundation.layout.b.d(CallScreenUtils.padding(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), 50.0F),
@@ -246,7 +246,7 @@ public final class WalletSheetContent implements TriFunction {
           if (this.flag) {
             composer.startGroup(-2081639028);
             TextStyleSpec headingStyle = TextStyles.INSTANCE.secondaryStyle();
-            TextRenderer.text(heading, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(heading, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
 
             String label = ComposeHelpersKt.string(R.string.account_password_new, composer);
             String newPassword = ((SignInPasswordState) state.getValue()).newPassword;
@@ -271,7 +271,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(-2081382627);
             String notice = ComposeHelpersKt.string(R.string.account_password_not_withdrawal, composer);
             TextStyleSpec noticeStyle = TextStyles.INSTANCE.secondaryStyle();
-            TextRenderer.text(notice, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(notice, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
 
             String label = ComposeHelpersKt.string(R.string.account_password_current, composer);
             String currentPassword = ((SignInPasswordState) state.getValue()).currentPassword;
@@ -394,7 +394,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, cardModifier, modifierKey);
           String youGet = ComposeHelpersKt.string(R.string.team_claim_you_get, composer);
           TextStyleSpec youGetStyle = TextStyles.INSTANCE.secondaryStyle();
-          TextRenderer.text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
+          TextRenderer.Text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
 
           composer.startGroup(-1643825262);
           // One money line per reward in list order. An empty list renders none but still opens
@@ -410,7 +410,7 @@ public final class WalletSheetContent implements TriFunction {
 
           String goesToBalance = ComposeHelpersKt.string(R.string.team_claim_goes_to_balance, composer);
           TextStyleSpec balanceStyle = TextStyles.INSTANCE.secondaryStyle();
-          TextRenderer.text(goesToBalance, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
+          TextRenderer.Text(goesToBalance, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
 
           // Closes the highlighted card. The detail rows and confirm button follow it in the outer
           // column.
@@ -533,7 +533,7 @@ public final class WalletSheetContent implements TriFunction {
           String title = lockedBalance.title;
           TextStyles styles = TextStyles.INSTANCE;
           TextStyleSpec titleStyle = TextStyleSpec.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
-          TextRenderer.text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+          TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
           // givenAt is the fallback for lockedBalance.givenAt. A null result omits the given line.
           String givenDate = DateFallbacks.formatTextOrFallback(lockedBalance.givenAt, givenAt);
           if (givenDate == null) {
@@ -542,7 +542,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(-1592516034);
             String givenText = ComposeHelpersKt.formatString(R.string.wallet_locked_given, new Object[]{Sequencer.formatArg(givenDate)}, composer);
             TextStyleSpec givenStyle = styles.secondaryStyle();
-            TextRenderer.text(givenText, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, givenStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(givenText, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, givenStyle, composer, 0, 0, 131066);
           }
           composer.endGroup(false);
 
@@ -575,7 +575,7 @@ public final class WalletSheetContent implements TriFunction {
               composer.updateRememberedValue(amountSemantics);
             }
 
-            TextRenderer.text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (UnaryCallback) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
+            TextRenderer.Text(amountText, SemanticsModifiers.semantics(modifierRoot, false, (UnaryCallback) amountSemantics), amountColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                 composer, 0, 0, 131064);
             composer.endGroup(false);
           }
@@ -613,7 +613,7 @@ public final class WalletSheetContent implements TriFunction {
             String unlocksWhen = ComposeHelpersKt.string(R.string.wallet_locked_unlocks_when, composer);
             TextStyles lockStyles = TextStyles.INSTANCE;
             TextStyleSpec unlocksStyle = TextStyleSpec.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
-            TextRenderer.text(unlocksWhen, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlocksStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(unlocksWhen, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlocksStyle, composer, 0, 0, 131066);
 
             // A lock without a target counts as fully progressed
             int target = lock.target;
@@ -623,7 +623,7 @@ public final class WalletSheetContent implements TriFunction {
 
             String unlockText = lock.unlockText;
             TextStyleSpec unlockStyle = lockStyles.valueStyle();
-            TextRenderer.text(unlockText, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(unlockText, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
           }
           composer.endGroup(false);

@@ -964,7 +964,7 @@ abstract class WireParsing {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 // dirty and 0xe forwards label's change bits as text's first parameter.
-                TextRenderer.text(
+                TextRenderer.Text(
                     label, SemanticsModifiers.semantics(weight, false, semanticsBlock as Callback1), labelColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 0xe, 0, 131064
                 )
@@ -979,7 +979,7 @@ abstract class WireParsing {
                     )
                     // dirty shr 3 and 0xe moves value's bits from slot 1 into slot 0 for text.
                     // Example: value marked changed is 32, which becomes 4.
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         value, null, colors.textMuted, null, 0L, 0L, TextAlignValue(6), 0L, 0, false, 0, 0, null,
                         valueStyle, composer, dirty shr 3 and 0xe, 0, 130042
                     )
@@ -1197,7 +1197,7 @@ abstract class WireParsing {
                     "limit_reached" -> R.string.activities_states_limit_reached
                     else -> R.string.activities_states_in_progress
                 }
-                TextRenderer.text(
+                TextRenderer.Text(
                     StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
@@ -1381,7 +1381,7 @@ abstract class WireParsing {
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
                 )
                 val titleColor = colors.noticeContent
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, androidx.compose.foundation.layout.b.c(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
@@ -1391,7 +1391,7 @@ abstract class WireParsing {
                     composer.startReplaceGroup(-1946901999)
                     val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         endedText, androidx.compose.foundation.layout.b.c(empty, 1.0f), endedColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                     )
@@ -1401,7 +1401,7 @@ abstract class WireParsing {
                 composer.endGroup(false)
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
-                TextRenderer.text(
+                TextRenderer.Text(
                     body, androidx.compose.foundation.layout.b.c(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
@@ -2044,7 +2044,7 @@ abstract class WireParsing {
                     typography.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(21), null,
                     16646141
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066
                 )
@@ -2052,7 +2052,7 @@ abstract class WireParsing {
                 val summaryStyle = TextStyleSpec.copyOf(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     summary, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 131066
                 )
@@ -2082,7 +2082,7 @@ abstract class WireParsing {
                 val stepsStyle = TextStyleSpec.copyOf(
                     captionStyle, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     steps, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepsStyle, composer,
                     0, 0, 131066
                 )
@@ -2121,7 +2121,7 @@ abstract class WireParsing {
                         typography.labelSmallStyle(), 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211
                     )
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         viewedText, null, colors.successContent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         viewedStyle, composer, 0, 0, 131066
                     )
@@ -2235,7 +2235,7 @@ abstract class WireParsing {
                 val titleStyle = TextStyleSpec.copyOf(
                     baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, null, colors.highlightTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066
                 )
@@ -2243,7 +2243,7 @@ abstract class WireParsing {
                 val bodyStyle = TextStyleSpec.copyOf(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     body, null, colors.highlightBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066
                 )

@@ -300,17 +300,17 @@ public abstract class WithdrawBlockView {
             long titleLineHeight = TextUnits.sp(22);
             TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeights.semiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
             long titleColor = appColors.textPrimary;
-            TextLabel.render(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             TextStyling bodyStyle = typography.bodyStyle();
             long bodyColor = appColors.textSecondary;
-            TextLabel.render(card.body, null, bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(card.body, null, bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Notes sit in their own replace group because their count varies, so a change in
             // count does not shift the slots that follow.
             composer.startReplaceGroup(355569864);
             for (String note : (List<String>) card.notes) {
                 Modifier notePadding = ModifierUtils.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 TextStyling noteStyle = AppTypography.INSTANCE.bodyStyle();
-                TextLabel.render(note, notePadding, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
+                TextRenderer.Text(note, notePadding, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             }
             ComposeHelpers.endNodes(composer, false, true, true);
             // The chip needs both a label and an action. in_flight without an order number and the

@@ -1,0 +1,78 @@
+// Stands in for Compose UI text's TextStyle: the look of a text (colour, size, weight, spacing, alignment), kept with the text (no drawing).
+package unnamed;
+
+import java.util.Objects;
+
+public final class TextStyle {
+    /** Compose's Color.Unspecified and TextUnit.Unspecified, packed as longs. */
+    public static final long UNSPECIFIED_COLOR = 16L;
+    public static final long UNSPECIFIED_UNIT = 0L;
+
+    public static final TextStyle Default = new TextStyle(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT,
+            null, 0, 0, UNSPECIFIED_UNIT, null);
+
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final Object textDecoration;
+    public final int textAlign;
+    public final int textDirection;
+    public final long lineHeight;
+    public final Object lineHeightStyle;
+
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, int textAlign, int textDirection, long lineHeight, Object lineHeightStyle) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
+        this.lineHeightStyle = lineHeightStyle;
+    }
+
+    /**
+     * TextStyle.copy with defaults: a clear bit of mask (bit 0 colour, 1 font size, 2 weight,
+     * 5 family, 7 letter spacing, 12 decoration, 15 alignment, 16 direction, 17 line height, 20
+     * line height style) takes the given value, a set bit keeps base's.
+     */
+    public static TextStyle copy(TextStyle base, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object lineHeightStyle, int mask) {
+        return new TextStyle(
+                (mask & 1) == 0 ? color : base.color,
+                (mask & (1 << 1)) == 0 ? fontSize : base.fontSize,
+                (mask & (1 << 2)) == 0 ? fontWeight : base.fontWeight,
+                (mask & (1 << 5)) == 0 ? fontFamily : base.fontFamily,
+                (mask & (1 << 7)) == 0 ? letterSpacing : base.letterSpacing,
+                (mask & (1 << 12)) == 0 ? textDecoration : base.textDecoration,
+                (mask & (1 << 15)) == 0 ? textAlign : base.textAlign,
+                (mask & (1 << 16)) == 0 ? textDirection : base.textDirection,
+                (mask & (1 << 17)) == 0 ? lineHeight : base.lineHeight,
+                (mask & (1 << 20)) == 0 ? lineHeightStyle : base.lineHeightStyle);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle o = (TextStyle) other;
+        return color == o.color && fontSize == o.fontSize && Objects.equals(fontWeight, o.fontWeight)
+                && Objects.equals(fontFamily, o.fontFamily) && letterSpacing == o.letterSpacing
+                && Objects.equals(textDecoration, o.textDecoration) && textAlign == o.textAlign
+                && textDirection == o.textDirection && lineHeight == o.lineHeight
+                && Objects.equals(lineHeightStyle, o.lineHeightStyle);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection,
+                lineHeight, lineHeightStyle);
+    }
+}
