@@ -1,12 +1,59 @@
 package com.okcall.app.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
-/** The app's one activity: hosts the composed screens; a widget opens it with the "app_route" extra. */
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+
+/**
+ * The app's one activity: hosts the composed screens; a widget opens it with the "app_route" extra.
+ * The route of the latest intent is kept in a state the app's root reads.
+ */
 public class MainActivity extends Activity {
+    /** The intent extra naming the route to open. */
+    public static final String EXTRA_ROUTE = "app_route";
+
+    private final MutableState<String> route = SnapshotStateKt.mutableStateOf(null);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        route.setValue(routeOf(getIntent()));
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            Content(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        String newRoute = routeOf(intent);
+        if (newRoute != null) {
+            route.setValue(newRoute);
+        }
+    }
+
+    /** The route the latest intent asked for, or null. */
+    public String getRoute() {
+        return route.getValue();
+    }
+
+    private static String routeOf(Intent intent) {
+        return intent == null ? null : intent.getStringExtra(EXTRA_ROUTE);
+    }
+
+    /** The activity's content: the app's root composable. */
+    void Content(Composer composer, int changed) {
+        composer.startReplaceGroup(-1905302717);
+        route.getValue();
+        composer.endReplaceGroup();
     }
 }
