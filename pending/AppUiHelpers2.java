@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -176,7 +179,7 @@ public abstract class AppUiHelpers2 {
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalArrangement top = EncoderAndComposeUtils.shortEncoder;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -582,7 +585,7 @@ public abstract class AppUiHelpers2 {
             Modifier padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
                     14.0F);
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
-                    Alignment.centerVertically, composer, 6);
+                    Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, padded);
@@ -817,7 +820,7 @@ public abstract class AppUiHelpers2 {
             Modifier circle = RowLayout.background(
                     Modifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), CornerShapes.circle),
                     statusColors.background, Colors.rectangleShape);
-            BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, circle);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -184,7 +190,7 @@ public abstract class AppUiUtils {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
@@ -209,9 +215,9 @@ public abstract class AppUiUtils {
             Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
-            xq6 rowArrangement = u06.g;
-            r90 verticalAlignment = jo6.m;
-            zm6 rowPolicy = xm6.a(rowArrangement, verticalAlignment, composer, 54);
+            xq6 rowArrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             nq5 rowLocalMap = composer.l();
             Modifier rowMaterialized = wa8.Z(composer, rowModifier);
@@ -228,12 +234,12 @@ public abstract class AppUiUtils {
             ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
                     androidx.compose.foundation.layout.b.k(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
             no6.g(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
-            yv actionsArrangement = new yv(8.0F, true, new mj0((byte) 7));
+            SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             // This shift pair only moves the actions slot. Bits 7-9 go to 10-12, then the shift by
             // 6 below brings them to 4-6, and the 0x1b0 part is masked away. Example: 0x100
             // becomes 0x800, then 0x20.
             int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
-            zm6 actionsPolicy = xm6.a(actionsArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
             nq5 actionsLocalMap = composer.l();
             Modifier actionsMaterialized = wa8.Z(composer, base);
@@ -296,7 +302,7 @@ public abstract class AppUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     ((AppColors) composer.j(LocaleTypography.uiConfigKey)).background, y41.g);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
@@ -353,7 +359,7 @@ public abstract class AppUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), colors.background, y41.g);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
@@ -442,7 +448,7 @@ public abstract class AppUiUtils {
                 composer.f0(semantics);
             }
             Modifier rowModifier = cy6.b(paddedModifier, false, (vw2) semantics);
-            zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, rowModifier);
@@ -497,7 +503,7 @@ public abstract class AppUiUtils {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
@@ -522,9 +528,9 @@ public abstract class AppUiUtils {
             Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
-            yv rowArrangement = new yv(12.0F, true, new mj0((byte) 7));
-            r90 verticalAlignment = jo6.m;
-            zm6 rowPolicy = xm6.a(rowArrangement, verticalAlignment, composer, 48);
+            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             nq5 rowLocalMap = composer.l();
             Modifier rowMaterialized = wa8.Z(composer, rowModifier);
@@ -554,9 +560,9 @@ public abstract class AppUiUtils {
             // keep that pairing.
             if (actions != null) {
                 composer.W(1276372055);
-                yv actionsArrangement = new yv(8.0F, true, new mj0((byte) 7));
+                SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
                 int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
-                zm6 actionsPolicy = xm6.a(actionsArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
                 int actionsKey = Long.hashCode(composer.T);
                 nq5 actionsLocalMap = composer.l();
                 Modifier actionsMaterialized = wa8.Z(composer, base);
@@ -614,7 +620,7 @@ public abstract class AppUiUtils {
             // including neither data nor error, shows the skeleton.
             if (data != null) {
                 composer.W(-1688742302);
-                q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compoundKey = Long.hashCode(composer.T);
                 nq5 localMap = composer.l();
                 Modifier materialized = wa8.Z(composer, base);
@@ -669,8 +675,8 @@ public abstract class AppUiUtils {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
-            q90 centerHorizontally = jo6.p;
-            q81 columnPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
@@ -695,7 +701,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, materialized, setModifier);
             Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
                     y41.g);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.T);
             nq5 boxLocalMap = composer.l();
             Modifier boxMaterialized = wa8.Z(composer, iconBoxModifier);
@@ -901,9 +907,9 @@ public abstract class AppUiUtils {
         if (composer.N(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             lm6 smallShape = mm6.a(8.0F);
-            yv columnArrangement = new yv(12.0F, true, new mj0((byte) 7));
-            q90 startAlignment = jo6.o;
-            q81 columnPolicy = p81.a(columnArrangement, startAlignment, composer, 6);
+            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal startAlignment = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier base = Modifier.Companion;
@@ -932,7 +938,7 @@ public abstract class AppUiUtils {
             long placeholderColor = colors.placeholder;
             o11 rectangle = y41.g;
             Modifier cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
-            q81 cardPolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             nq5 cardLocalMap = composer.l();
             Modifier cardMaterialized = wa8.Z(composer, cardModifier);
@@ -946,7 +952,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardLocalMap, setLocalMap);
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
-            q81 linesPolicy = p81.a(new yv(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.T);
             nq5 linesLocalMap = composer.l();
             Modifier linesMaterialized = wa8.Z(composer, base);
@@ -1000,7 +1006,7 @@ public abstract class AppUiUtils {
             // Less start padding when a back button takes the leading slot.
             Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
-            zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, rowModifier);
@@ -1107,8 +1113,8 @@ public abstract class AppUiUtils {
             long background = colors.background;
             o11 rectangle = y41.g;
             Modifier boxModifier = dz0.q(fillMaxSize, background, rectangle);
-            s90 topStart = jo6.c;
-            ho4 boxPolicy = sc0.c(topStart, false);
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, boxModifier);
@@ -1133,7 +1139,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, materialized, setModifier);
             oj5 icon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
-            s90 center = jo6.g;
+            Alignment center = Alignment.Center;
             ed0 boxScope = ed0.a;
             Modifier base = Modifier.Companion;
             ne9.h(icon, appName, androidx.compose.foundation.layout.b.j(boxScope.a(base, center), 96.0F), null, null, 0.0F,
@@ -1142,8 +1148,8 @@ public abstract class AppUiUtils {
             Modifier cardModifier = wa8.i0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
                     wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), mm6.a(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
-            q90 centerHorizontally = jo6.p;
-            q81 cardPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKey = Long.hashCode(composer.T);
             nq5 cardLocalMap = composer.l();
             Modifier cardMaterialized = wa8.Z(composer, cardModifier);
@@ -1230,7 +1236,7 @@ public abstract class AppUiUtils {
                 composer.p(false);
             }
             Modifier buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            ho4 buttonBoxPolicy = sc0.c(topStart, false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.T);
             nq5 buttonBoxLocalMap = composer.l();
             Modifier buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -50,7 +53,7 @@ public final class AuthLayoutContent implements Lambda3 {
             // Landscape without expansion gets a fixed height, otherwise the height is only capped.
             Modifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
                     : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -131,7 +134,7 @@ public final class AuthLayoutContent implements Lambda3 {
                 // The logo offset is 101 in landscape and 16 in portrait, and it is aligned inside
                 // the Box by LOGO_ALIGN.
                 float logoOffset = isLandscape ? 101.0F : 16.0F;
-                BoxAlignment alignment = Alignments.LOGO_ALIGN;
+                Alignment alignment = Alignments.LOGO_ALIGN;
                 Modifier logoModifier = BoxScopeAdapter.INSTANCE.align(base, alignment);
                 ImageKit.image(this.logo, logoOffset, logoModifier, composer, 0);
             } else {

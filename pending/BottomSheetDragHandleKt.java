@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -23,9 +26,9 @@ public abstract class BottomSheetDragHandleKt {
         // so the body can be skipped and composer.Q() runs instead.
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             String stringResource = UiTraceUtils.getStringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            q90 alignment = jo6.p;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
-            ho4 measurePolicy = BoxPolicy.measurePolicy(jo6.c, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = KeyUtils.currentCompositeKeyHash(composer);
             nq5 localMap = composer.l();
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -52,7 +55,7 @@ public final class ButtonBarContent implements jx2 {
          androidx.compose.material3.f indication = sl6.a(0.0F, 7, 0L);
          tw2 onClick = this.onClick;
          Modifier clickableModifier = u06.X(a70.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
-         ho4 boxAlignment = sc0.c(jo6.c, true);
+         MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
          int localChangeIndex = ss3.m(composer);
          nq5 localMap = composer.l();
          Modifier materialized = wa8.Z(composer, clickableModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -201,8 +204,8 @@ public abstract class CallAnimations {
             composer.f0(drawBlock);
          }
          Modifier drawModifier = t04.z(sizedModifier, (vw2) drawBlock);
-         s90 center = jo6.g;
-         ho4 measurePolicy = sc0.c(center, false);
+         Alignment center = Alignment.Center;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int keyHash = Long.hashCode(composer.T);
          nq5 locals = composer.l();
          Modifier materialized = wa8.Z(composer, drawModifier);
@@ -235,7 +238,7 @@ public abstract class CallAnimations {
             composer.f0(layerBlock);
          }
          Modifier layeredModifier = ic0.H(innerModifier, (vw2) layerBlock);
-         ho4 innerPolicy = sc0.c(center, false);
+         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.T);
          nq5 innerLocals = composer.l();
          Modifier innerMaterialized = wa8.Z(composer, layeredModifier);
@@ -261,7 +264,7 @@ public abstract class CallAnimations {
                   xp3.K(1921863657, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
             dl4 secondaryStyle = CallBadge.secondaryStyle;
-            Modifier cornerModifier = boxScope.a(emptyModifier, jo6.k);
+            Modifier cornerModifier = boxScope.a(emptyModifier, Alignment.BottomEnd);
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, ss3.x(cornerModifier, cornerOffset, cornerOffset),
                   xp3.K(1747229842, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);

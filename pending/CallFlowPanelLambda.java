@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -272,9 +276,9 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingAll(
                     androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 20.0F);
-            HorizontalAlign columnAlign = Alignments.columnAlign;
+            Alignment.Horizontal columnAlign = Alignments.columnAlign;
             ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 7);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, cardAlignment), columnAlign, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
@@ -302,7 +306,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             Modifier headerModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 44.0F, 0.0F, 2);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -381,7 +385,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 composer.startReplaceGroup(2000036631);
                 Modifier noticeModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                 ArrangementAlignment noticeAlignment = new ArrangementAlignment((byte) 7);
-                ColumnMeasurePolicy noticePolicy = ColumnLayout.measurePolicy(
+                MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap noticeLocals = composer.currentLocalMap();
@@ -773,7 +777,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 composer.startReplaceGroup(2001796532);
                 Modifier groupModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                 ArrangementAlignment groupAlignment = new ArrangementAlignment((byte) 7);
-                RowMeasurePolicy groupPolicy = RowLayout.measurePolicy(
+                MeasurePolicy groupPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap groupLocals = composer.currentLocalMap();

@@ -2,6 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -813,8 +818,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val dirty = changed or (if (composer.changed(contact)) 4 else 2)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
                 val context = composer.readLocal(AndroidLocals.context) as Context
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -1009,7 +1014,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.beginReplaceGroup(322279296)
                     composer.endGroup(false)
                 }
-                val boxPolicy = Boxes.policy(Alignments.topStart, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
                 val materialized = materialize(composer, modifier!!)
@@ -1224,8 +1229,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val localMapSetter = LayoutNodeKeys.SetResolvedCompositionLocals
             val policySetter = LayoutNodeKeys.SetMeasurePolicy
             val rectangle = Shapes.rectangle
-            val top = Arrangements.top
-            val start = Alignments.start
+            val top = Arrangement.Top
+            val start = Alignment.Start
             composer.beginRestartGroup(2095397298)
             val dirty = (if (composer.changed(entries)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
@@ -1252,7 +1257,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     Borders.border(Backgrounds.background(clipped, surface, rectangle), 1.0f, outline, shape),
                     18.0f, 18.0f, 18.0f, 6.0f
                 )
-                val columnPolicy = ColumnPolicies.create(
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
@@ -1358,8 +1363,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     val rowModifier = paddingSymmetricDefault(
                         Semantics.semantics(clickableRow, false, rowSemantics as (Any?) -> Unit), 0.0f, 14.0f, 1
                     )
-                    val rowPolicy = RowPolicies.create(
-                        SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                    val rowPolicy = RowKt.rowMeasurePolicy(
+                        SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                     )
                     val rowKeyHash = composer.compoundKey.hashCode()
                     val rowLocals = composer.localMap()
@@ -1566,8 +1571,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier.Companion
                 val groupModifier = paddingEachDefault(base, 0.0f, 10.0f, 0.0f, 0.0f, 13)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -1657,8 +1662,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     ),
                     14.0f, 12.0f
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(10.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -1682,8 +1687,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.set(composer, materialized, modifierSetter)
                 IconView.show(AppIcons.clock, null, b.j(base, 18.0f), palette.warning, composer, 432, 0)
                 val weight = WeightElement(1.0f, true)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
                 val columnLocals = composer.localMap()
@@ -2012,8 +2017,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // HealthLevels.fromKey receives null.
                 val levelKey = if ((if (health != null) health.score else null) != null) healthLevelKey else null
                 val healthLevel = HealthLevels.fromKey(levelKey)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(16.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -2799,8 +2804,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     ),
                     4.0f, 0.0f, 2
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(4.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -2873,8 +2878,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     b.f(Clickables.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
                     14.0f, 10.0f
                 )
-                val rowPolicy = RowPolicies.create(
-                    SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(12.0f, true, RuntimeSupport(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
@@ -2939,7 +2944,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     background = palette.surfaceVariant
                 }
                 val badgeBackground = Backgrounds.background(badgeModifier, background, Shapes.rectangle)
-                val boxPolicy = Boxes.policy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = composer.compoundKey.hashCode()
                 val boxLocals = composer.localMap()
                 val boxModifier = materialize(composer, badgeBackground)
@@ -2963,8 +2968,8 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.endGroup(false)
                 }
                 val weight = ComposeHelpers.weightAfterEnd(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.create(
-                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, RuntimeSupport(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnKeyHash = composer.compoundKey.hashCode()
                 val columnLocals = composer.localMap()

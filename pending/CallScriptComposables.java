@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -41,7 +46,7 @@ public abstract class CallScriptComposables {
         // is skipped and its previous output stays.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignments.startCenter, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
@@ -90,7 +95,7 @@ public abstract class CallScriptComposables {
         int dirty = changed | (composer.changed(callerId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
@@ -147,7 +152,7 @@ public abstract class CallScriptComposables {
                 TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
@@ -241,7 +246,7 @@ public abstract class CallScriptComposables {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignments.top, composer, 54);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), Alignment.Top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
@@ -314,7 +319,7 @@ public abstract class CallScriptComposables {
                 partLabelRes = null;
             }
             PositionFunction positionFunction = new PositionFunction((byte) 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true, positionFunction), Alignments.startCenter, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, positionFunction), Alignment.CenterStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = Modifier.Companion;
@@ -338,7 +343,7 @@ public abstract class CallScriptComposables {
             Function2 modifierKey = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(modifierKey, composer, modifierRememberWrapped);
             Modifier modifierBackground = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierRoot, 24.0F), CornerShapes.PillCorners), appPalette.muted, ShapePresets.rectangle);
-            BoxPolicy boxPolicy = ComposeKt.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierBackground);
@@ -361,7 +366,7 @@ public abstract class CallScriptComposables {
             TextRenderer.Text(numberText, null, appPalette.strong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             WeightModifier modifierFillCrossAxis = LayoutShortcuts.fillCrossAxis(composer, true, 1.0F, true);
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignments.centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowPositionFunction), Alignment.CenterStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierFillCrossAxis);
@@ -446,7 +451,7 @@ public abstract class CallScriptComposables {
         Function2 hashKey = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
-        AlignmentValue centerStart = Alignments.centerStart;
+        AlignmentValue centerStart = Alignment.CenterStart;
         composer.startRestartGroup(-314010249);
         // parts takes bits 4/2 and showActions takes 32/16. The body is skipped only when both
         // read unchanged.
@@ -455,7 +460,7 @@ public abstract class CallScriptComposables {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.padding(AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), CornerShapes.rounded(18.0F)), appPalette.surface, ShapePresets.rectangle), 16.0F);
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, cardModifier);
@@ -494,7 +499,7 @@ public abstract class CallScriptComposables {
             // group instead of reusing its contents.
             if (showActions) {
                 composer.startReplaceableGroup(-240158299);
-                RowPolicy actionsRowPolicy = CompositionFactoryKt.row(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
+                MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new PositionFunction((byte) 7)), centerStart, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierRoot);
@@ -537,7 +542,7 @@ public abstract class CallScriptComposables {
         int dirty = changed | (composer.changed(callerId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            RowPolicy rowPolicy = CompositionFactoryKt.row(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignments.centerStart, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new PositionFunction((byte) 7)), Alignment.CenterStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -984,7 +990,7 @@ public abstract class CallScriptUi {
             String entered = StringResolver.formatString(R.string.app_reader_code_entered,
                     new Object[]{String.valueOf(viewModel.code.length()), String.valueOf(codeLength)}, composer);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
@@ -1173,7 +1179,7 @@ public abstract class CallScriptUi {
         ComposerIndex composerIndex2 = LayoutNodeKeys.SetCompositeKeyHash;
         ComposerIndex composerIndex3 = LayoutNodeKeys.SetResolvedCompositionLocals;
         ComposerIndex composerIndex4 = LayoutNodeKeys.SetMeasurePolicy;
-        Alignment2 start = Alignments.start;
+        Alignment2 start = Alignment.Start;
         composer.startRestartGroup(-1278291230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1221,7 +1227,7 @@ public abstract class CallScriptUi {
                     131066);
             Modifier listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
                     1.0F, colors.outline, optionsShape);
-            CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.currentLocalMap();
             Modifier modifier2 = CallScreenUtils.materialize(composer, listModifier);
@@ -1294,7 +1300,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, modifier3, composerIndex);
                 Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
-                        Alignments.centerVertically, composer, 54);
+                        Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL4 = composer.currentLocalMap();
                 Modifier modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
@@ -1374,7 +1380,7 @@ public abstract class CallScriptUi {
             }
             Modifier rowModifier = CallScreenUtils.paddingWithMask(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
                     14.0F, 1);
-            ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignments.top,
+            ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
@@ -1774,7 +1780,7 @@ public abstract class CallScriptUi {
                     colors.surface, ShapeBorder.defaultShape), 1.0F, colors.outlineButton, buttonShape), false, null, new ListenerAction(0),
                     onClick, 11), 16.0F, 0.0F, 2);
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
@@ -2007,7 +2013,7 @@ public abstract class CallScriptUi {
             actionSourceD.getClass();
             Modifier actionSourceM = AuthLinkLayout.modifierWith(actionSourceD, new ModifierLambdas((byte) 4));
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
@@ -2077,7 +2083,7 @@ public abstract class CallScriptUi {
                     clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), CornerShapes.rounded(18.0F)), colors.accentContainer,
                     ShapeBorder.defaultShape), 16.0F, 16.0F, 16.0F, 18.0F);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
@@ -2101,7 +2107,7 @@ public abstract class CallScriptUi {
             ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
             Updater.set(composer, modifier, modifierKey);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, base);
@@ -2146,7 +2152,7 @@ public abstract class CallScriptUi {
         ComposerIndex composerIndex2 = LayoutNodeKeys.SetCompositeKeyHash;
         ComposerIndex composerIndex3 = LayoutNodeKeys.SetResolvedCompositionLocals;
         ComposerIndex composerIndex4 = LayoutNodeKeys.SetMeasurePolicy;
-        Alignment2 start = Alignments.start;
+        Alignment2 start = Alignment.Start;
         composer.startRestartGroup(260428281);
         int i1 = i | (composer.changed(scriptSteps) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -2155,7 +2161,7 @@ public abstract class CallScriptUi {
             Modifier base = Modifier.Companion;
             Modifier actionSourceG = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
                     colors.outline, listShape);
-            CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
@@ -2277,7 +2283,7 @@ public abstract class CallScriptUi {
             long background = colors.surfaceVariant;
             long textColor = colors.textPrimary;
             Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
-            ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
@@ -2337,7 +2343,7 @@ public abstract class CallScriptUi {
                 }
                 Modifier itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Thunk) onClick, 10),
                         0.0F, 2.0F, 1);
-                Alignment2 centerHorizontally = Alignments.centerHorizontally;
+                Alignment2 centerHorizontally = Alignment.CenterHorizontally;
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -2356,7 +2362,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, materialized1, modifierKey);
                 Modifier badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
                         CornerShapes.circle), badgeColor, defaultShape);
-                BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL2 = composer.currentLocalMap();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
@@ -2451,7 +2457,7 @@ public abstract class CallScriptUi {
                 onPick = (Callback1) cached;
             }
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
@@ -2563,7 +2569,7 @@ public abstract class CallScriptUi {
             Modifier actionSourceG = CallScreenUtils.paddingEach(ViewFactory.border(AuthLinkLayout.background(clipped, surface, cardBorder),
                     1.0F, colors.outline, cardShape), 16.0F, 10.0F, 10.0F, 10.0F);
             ColumnParams rowSpacing = new ColumnParams(12.0F, true, new Logger3((byte) 7));
-            Alignment3 alignment3 = Alignments.centerVertically;
+            Alignment3 alignment3 = Alignment.CenterVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
@@ -2595,7 +2601,7 @@ public abstract class CallScriptUi {
             }
             Modifier labelColumn = SemanticsModifiers.semantics(weighted, true, (Callback1) objK);
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -141,8 +145,8 @@ public abstract class CallStatusComposables {
             int reasonId = ((Number) pair.first).intValue();
             int nextId = ((Number) pair.second).intValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 7)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillMaxWidth);
@@ -255,8 +259,8 @@ public abstract class CallStatusComposables {
                     long elapsed = StateBinder.rememberElapsed(cs.startTime, $composer);
                     formatArgs[0] = String.valueOf(elapsed / 60L);
                     String description = StringResources.format(R.string.call_app_timer, formatArgs, $composer);
-                    HorizontalAlignment alignment = Alignments.horizontalStart;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, $composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Start;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -51,7 +53,7 @@ public final class CharCounterField implements TriFunction {
             // the limit drops it back to 1 even with focus.
             Modifier paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
-            CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, jo6.o, composer, 6);
+            CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
@@ -69,7 +71,7 @@ public final class CharCounterField implements TriFunction {
             UiHelpers2.registerRemember(composer);
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
-            MeasurePolicy measure = Measurers.measure(jo6.c, false);
+            MeasurePolicy measure = Measurers.measure(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
@@ -105,7 +107,7 @@ public final class CharCounterField implements TriFunction {
                 String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.app_ui_char_count, new Object[]{String.valueOf(currentText.length()), String.valueOf(num.intValue())}, composer);
                 TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                 long j = appColors.textColor;
-                HorizontalAlignment horizontalAlignment = jo6.q;
+                Alignment.Horizontal horizontalAlignment = Alignment.End;
                 TextRenderer.Text(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);

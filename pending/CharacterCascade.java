@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -41,7 +45,7 @@ public final class CharacterCascade implements jx2 {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             // Cells are laid out with a spacing of 8.
-            zm6 rowPolicy = xm6.a(new yv(8.0F, true, new MergedLambda((byte) 7)), jo6.l, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 7)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             nq5 rowLocals = composer.l();
             Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
@@ -104,7 +108,7 @@ public final class CharacterCascade implements jx2 {
                 }
                 o11 rectangle = y41.g;
                 Modifier cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
-                ho4 boxPolicy = sc0.c(jo6.g, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int cellKeyHash = Long.hashCode(composer.T);
                 nq5 cellLocals = composer.l();
                 Modifier cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);

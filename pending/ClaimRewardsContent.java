@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -206,7 +209,7 @@ public final class ClaimRewardsContent implements lx2 {
                     AppUiHelpers.renderUppercaseLabel(vm6.o(R.string.home_stages_label, composer), xp3.K(-376065626, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
                     // This is a column with 12f spacing. A node is created when composer.S is set
                     // and reused through i0 otherwise.
-                    final q81 createComposition = p81.a(new yv(12.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                    final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     nq5 intMap = composer.l();
                     Modifier call = wa8.Z(composer, Modifier.Companion);
@@ -280,7 +283,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // The column's content gets 20f of top padding; the column itself uses 18f
                     // spacing.
                     final Modifier padded = wa8.j0(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    final q81 createComposition2 = p81.a(new yv(18.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                    final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.T);
                     nq5 intMap2 = composer.l();
                     Modifier call2 = wa8.Z(composer, padded);

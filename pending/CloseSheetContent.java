@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -48,7 +53,7 @@ public final class CloseSheetContent implements TriFunction {
             Modifier clipped = ox8.F(cw.d(new z37(this.shape, shadow)), this.shape);
             long j = this.colors.b;
             Modifier background = dz0.q(clipped, j, y41.g);
-            ho4 boxPolicy = sc0.c(jo6.c, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, background);
@@ -75,7 +80,7 @@ public final class CloseSheetContent implements TriFunction {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             nq5 columnLocalMap = composer.l();
             Modifier columnModifier = wa8.Z(composer, padded);
@@ -106,13 +111,13 @@ public final class CloseSheetContent implements TriFunction {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
                 composer.W(-1002061879);
-                Modifier aligned = wa8.j0(ed0.a.a(modifier, jo6.e), 0.0f, 6.0f, 6.0f, 0.0f, 9);
+                Modifier aligned = wa8.j0(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
                 Modifier cw2 = ox8.F(aligned.d(cv4.b), mm6.a);
                 vl6 role = new vl6(0);
                 // The close button calls onClose on click, and only while enabled is true.
                 Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
-                ho4 closePolicy = sc0.c(jo6.g, false);
+                MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int closeKeyHash = Long.hashCode(composer.T);
                 nq5 closeLocalMap = composer.l();
                 Modifier closeModifier = wa8.Z(composer, clickable);

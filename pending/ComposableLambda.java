@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -39,7 +42,7 @@ public final class ComposableLambda implements Function2 {
                 if (nodeComposer.shouldExecute(((Number) changedObject).intValue() & 1, ((((Number) changedObject).intValue() & 3) != 2))) {
                     ReactionWrapper reactionWrapper = new ReactionWrapper(new ReactionHandler((ItemSource) this.first, (byte) 5));
                     ContentProvider contentProvider = (ContentProvider) this.second;
-                    MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = KeyUtils.currentCompositeKeyHash(nodeComposer);
                     EmptyIntMap currentCompositionLocalMap = nodeComposer.currentCompositionLocalMap();
                     Modifier rememberWrapped = CallScreenUtils.rememberWrapped(nodeComposer, reactionWrapper);

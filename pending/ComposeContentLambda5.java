@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -434,7 +440,7 @@ public final class ComposeContentLambda5 implements lx2 {
             f49.l((String) labels.b, xp3.K(-118571263, new ll(section, (byte) 7), composer), composer, 48);
             Modifier base = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            zm6 rowPolicy = xm6.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, fillWidth);
@@ -467,7 +473,7 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             composer.p(false);
             Modifier weighted = an6.a(base, 1.0F);
-            q81 columnPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             nq5 columnLocals = composer.l();
             Modifier columnModifier = wa8.Z(composer, weighted);
@@ -501,7 +507,7 @@ public final class ComposeContentLambda5 implements lx2 {
             if (!entries.isEmpty() && !collapsed) {
                 composer.W(-1123366790);
                 Modifier listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                zm6 listPolicy = xm6.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+                MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.T);
                 nq5 listLocals = composer.l();
                 Modifier listMaterialized = wa8.Z(composer, listModifier);
@@ -539,7 +545,7 @@ public final class ComposeContentLambda5 implements lx2 {
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, Modifier.Companion);
@@ -612,7 +618,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // The icon-and-text row is built only for a non-null note, and both use palette.F.
             if (note != null) {
                 composer.W(1892707620);
-                zm6 rowPolicy = xm6.a(new yv(5.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 nq5 localMap = composer.l();
                 Modifier base = Modifier.Companion;
@@ -957,9 +963,9 @@ public final class ComposeContentLambda5 implements lx2 {
             Modifier base = Modifier.Companion;
             Modifier cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
                     palette.n, mm6.a(18.0F));
-            // u06.c is passed as the arrangement and the last argument is 0, unlike the other
-            // columns here, which build a yv spacing and pass 6.
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
+            // columns here, which build a SpacedArrangement spacing and pass 6.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, cardModifier);
@@ -1012,7 +1018,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.f0(cached);
                 }
                 Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (tw2) cached, 10), 16.0F, 18.0F);
-                zm6 rowPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 nq5 rowLocals = composer.l();
                 Modifier rowMaterialized = wa8.Z(composer, rowModifier);
@@ -1149,8 +1155,8 @@ public final class ComposeContentLambda5 implements lx2 {
             ce0.g(scope, title, null, false, composer, scopeFlags, 6);
             Modifier base = Modifier.Companion;
             Modifier contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            yv spacing = new yv(18.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
@@ -1182,7 +1188,7 @@ public final class ComposeContentLambda5 implements lx2 {
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
             Modifier stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
-            q81 stepsPolicy = p81.a(u06.c, start, composer, 0);
+            MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.T);
             nq5 stepsLocals = composer.l();
             Modifier stepsMaterialized = wa8.Z(composer, stepsModifier);
@@ -1217,7 +1223,7 @@ public final class ComposeContentLambda5 implements lx2 {
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
             composer.p(true);
             Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
-            zm6 privacyPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.T);
             nq5 privacyLocals = composer.l();
             Modifier privacyMaterialized = wa8.Z(composer, privacyModifier);
@@ -1233,7 +1239,7 @@ public final class ComposeContentLambda5 implements lx2 {
             Updater.set(composer, privacyMaterialized, setModifier);
             Modifier iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
                     rectangle);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.T);
             nq5 boxLocals = composer.l();
             Modifier boxMaterialized = wa8.Z(composer, iconBox);
@@ -1323,11 +1329,11 @@ public final class ComposeContentLambda5 implements lx2 {
         kg7 timeZone = (kg7) this.third;
         jy2 composer = (jy2) composerArg;
         int intValue = (Integer) changedArg;
-        q90 start = jo6.o;
+        Alignment.Horizontal start = Alignment.Start;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
             Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            q81 columnPolicy = p81.a(new yv(12.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, contentModifier);
@@ -1420,7 +1426,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         ((List) group).add(item);
                     }
                     for (List group : (Collection<List>) groups.values()) {
-                        q81 groupPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), start, composer, 6);
+                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.T);
                         nq5 groupLocals = composer.l();
                         Modifier groupMaterialized = wa8.Z(composer, base);
@@ -1550,8 +1556,8 @@ public final class ComposeContentLambda5 implements lx2 {
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
             Modifier contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            yv spacing = new yv(18.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
@@ -1582,7 +1588,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.f0(cached);
             }
             jk6.k((tw2) cached, composer, 0);
-            q81 topicsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.T);
             nq5 topicsLocals = composer.l();
             Modifier topicsMaterialized = wa8.Z(composer, base);
@@ -1988,7 +1994,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             }
                             Modifier chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (tw2) cached, 8),
                                     14.0F, 8.0F);
-                            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.T);
                             nq5 localMap = composer.l();
                             Modifier materialized = wa8.Z(composer, chipModifier);
@@ -2056,7 +2062,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Modifier companion = Modifier.Companion;
                         Modifier boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
-                        q81 columnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         nq5 localMap = composer.l();
                         Modifier materialized = wa8.Z(composer, boxModifier);
@@ -2131,8 +2137,8 @@ public final class ComposeContentLambda5 implements lx2 {
                         Modifier companion = Modifier.Companion;
                         Modifier contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
-                        q90 centered = jo6.p;
-                        q81 columnPolicy = p81.a(new yv(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        Alignment.Horizontal centered = Alignment.CenterHorizontally;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         nq5 localMap = composer.l();
                         Modifier materialized = wa8.Z(composer, contentModifier);
@@ -2146,7 +2152,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, localMap, setLocalMap);
                         Updater.set(composer, compositeKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, setModifier);
-                        q81 headerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         nq5 headerLocals = composer.l();
                         Modifier headerMaterialized = wa8.Z(composer, companion);
@@ -2162,7 +2168,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         Updater.set(composer, headerMaterialized, setModifier);
                         Modifier badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
                                 mm6.a), palette.N, y41.g);
-                        ho4 boxPolicy = sc0.c(jo6.g, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.T);
                         nq5 boxLocals = composer.l();
                         Modifier boxMaterialized = wa8.Z(composer, badgeModifier);
@@ -2188,7 +2194,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.f0(cachedSemantics);
                         }
                         Modifier rewardsModifier = cy6.b(rewardsPadding, true, (vw2) cachedSemantics);
-                        q81 rewardsPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.T);
                         nq5 rewardsLocals = composer.l();
                         Modifier rewardsMaterialized = wa8.Z(composer, rewardsModifier);
@@ -2230,8 +2236,8 @@ public final class ComposeContentLambda5 implements lx2 {
                             }
                             Modifier balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (vw2) cachedBalanceSemantics),
                                     16.0F, 18.0F);
-                            r90 centerVertically = jo6.m;
-                            zm6 balancePolicy = xm6.a(u06.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                            MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int balanceKey = Long.hashCode(composer.T);
                             nq5 balanceLocals = composer.l();
                             Modifier balanceMaterialized = wa8.Z(composer, balanceModifier);
@@ -2270,7 +2276,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             composer.W(597569161);
                         }
                         composer.p(false);
-                        q81 actionsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int actionsKey = Long.hashCode(composer.T);
                         nq5 actionsLocals = composer.l();
                         Modifier actionsMaterialized = wa8.Z(composer, companion);

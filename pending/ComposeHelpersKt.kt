@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import android.content.res.Resources
@@ -44,7 +49,7 @@ fun ClickableCard(
     // and 4, and 18 is 2 | 16: text same, onButtonClick same.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val base = Modifier.Companion
@@ -76,8 +81,8 @@ fun ClickableCard(
                 ClickRole(0), onButtonClick, 11
             ), 18.0f, 16.0f, 14.0f, 16.0f
         )
-        val rowPolicy = RowLayouts.rowMeasurePolicy(
-            SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
+        val rowPolicy = RowKt.rowMeasurePolicy(
+            SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap()
@@ -150,7 +155,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
             composer.updateRememberedValue(callback)
         }
         val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, avatarModifier)
@@ -245,8 +250,8 @@ fun PairList(
             if (isExpanded) 16.0f else 14.0f, if (isExpanded) 14.0f else 12.0f
         )
         val spacing = if (!isExpanded) 8.0f else 14.0f
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(
-            SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignments.START, composer, 0
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignment.Start, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
@@ -278,8 +283,8 @@ fun PairList(
                 composer.updateRememberedValue(callback)
             }
             val rowModifier = SemanticsModifiers.semantics(rowBase, true, callback as UnaryCallback)
-            val rowPolicy = RowLayouts.rowMeasurePolicy(
-                SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
+            val rowPolicy = RowKt.rowMeasurePolicy(
+                SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap()
@@ -369,7 +374,7 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: Modif
             composer.updateRememberedValue(callback)
         }
         val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, barModifier)
@@ -420,7 +425,7 @@ fun Section(modifier: Modifier?, content: ColumnContent, composer: UiComposer, c
                 ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
             ), 1.0f, colors.border, shape
         )
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, cardModifier)

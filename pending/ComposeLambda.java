@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -58,7 +64,7 @@ public final class ComposeLambda implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         day.getClass();
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues locals = composer.currentLocals();
         Modifier companion = Modifier.Companion;
@@ -167,7 +173,7 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 firstLabel = null;
             }
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier companion = Modifier.Companion;
@@ -498,7 +504,7 @@ public final class ComposeLambda implements TriFunction {
         }
         CallScreenUtils.launchEffect((SuspendBlock) effect, composer, scope);
         SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 7));
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues outerLocals = composer.currentLocals();
@@ -558,7 +564,7 @@ public final class ComposeLambda implements TriFunction {
         // (changed << 3) & 0x70 moves the receiver's flag bits (mask 0xe) into the slot of the
         // second parameter, because scope is AttachmentList's second argument.
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
-        ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
+        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues messageLocals = composer.currentLocals();
         Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
@@ -656,7 +662,7 @@ public final class ComposeLambda implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier companion = Modifier.Companion;
             Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
@@ -680,8 +686,8 @@ public final class ComposeLambda implements TriFunction {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
@@ -782,7 +788,7 @@ public final class ComposeLambda implements TriFunction {
                         Modifier base = Modifier.Companion;
                         Modifier listModifier = BorderModifiers.border(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
-                        ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues listLocals = composer.currentLocals();
                         Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
@@ -978,7 +984,7 @@ public final class ComposeLambda implements TriFunction {
                             // 0xe forwards the sheet's bits for Header's first parameter.
                             CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeights.medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
                             Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues listLocals = composer.currentLocals();
                             Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
@@ -1047,7 +1053,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickModifiers.clickable(rowBase, false, null, role, (Thunk) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
@@ -1070,7 +1076,7 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
                         Modifier iconBoxModifier = UiBlocks.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), Shapes.rounded(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
@@ -1138,7 +1144,7 @@ public final class ComposeLambda implements TriFunction {
                         dirty |= ((dirty & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues columnLocals = composer.currentLocals();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
@@ -1213,8 +1219,8 @@ public final class ComposeLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier base = Modifier.Companion;
                         Modifier cardModifier = CallScreenUtils.paddingAll(base, 18.0F);
-                        SpacedArrangement cardSpacing = Arrangements.spacedBy(14.0F);
-                        HorizontalAlignment start = Alignments.start;
+                        SpacedArrangement cardSpacing = Arrangement.spacedBy(14.0F);
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues cardLocals = composer.currentLocals();
@@ -1237,8 +1243,8 @@ public final class ComposeLambda implements TriFunction {
                         Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, cardMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                        VerticalAlignment top = Alignments.top;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
+                        Alignment.Vertical top = Alignment.Top;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues headerLocals = composer.currentLocals();
                         Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
@@ -1254,7 +1260,7 @@ public final class ComposeLambda implements TriFunction {
                         // The header row receives headerMaterialized and setModifier through this
                         // call. The returned weight sizes the title column.
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
-                        ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues titleLocals = composer.currentLocals();
                         Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
@@ -1273,7 +1279,7 @@ public final class ComposeLambda implements TriFunction {
                         // rank chip only during a trial.
                         if (rank != null) {
                             composer.startReplaceGroup(-1478075421);
-                            RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.centerVertically, composer, 54);
+                            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues chipsLocals = composer.currentLocals();
                             Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
@@ -1312,8 +1318,8 @@ public final class ComposeLambda implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(430484412);
-                            HorizontalAlignment end = Alignments.end;
-                            ColumnMeasurePolicy bonusPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), end, composer, 54);
+                            Alignment.Horizontal end = Alignment.End;
+                            MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues bonusLocals = composer.currentLocals();
                             Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
@@ -1341,7 +1347,7 @@ public final class ComposeLambda implements TriFunction {
                         // Closes the header row. The count row closes at 1202, the progress column
                         // at 1228 and the card column at 1264.
                         composer.endGroup(true);
-                        ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues progressLocals = composer.currentLocals();
                         Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
@@ -1355,8 +1361,8 @@ public final class ComposeLambda implements TriFunction {
                         UiHelpers2.rememberUpdate(setLocals, composer, progressLocals);
                         Updater.set(composer, progressKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, progressMaterialized);
-                        VerticalAlignment bottom = Alignments.bottom;
-                        RowMeasurePolicy countPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), bottom, composer, 54);
+                        Alignment.Vertical bottom = Alignment.Bottom;
+                        MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues countLocals = composer.currentLocals();
                         Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);

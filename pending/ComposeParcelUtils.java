@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -353,8 +358,8 @@ public abstract class ComposeParcelUtils {
             }
             composer.endGroup(false);
             Modifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
-                    Alignments.centerVertical, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
@@ -382,7 +387,7 @@ public abstract class ComposeParcelUtils {
             Modifier iconModifier = Backgrounds.background(UiSupport.clip(
                     androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedShapes.of(10.0F)),
                     palette.iconBackground, rectangle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
@@ -422,8 +427,8 @@ public abstract class ComposeParcelUtils {
             long accent = palette.accent;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), accent, composer, 432, 0);
             WeightModifier weight = ComposeHelpers.endNodeWithWeight(composer, true, 1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
-                    Alignments.startHorizontal, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
+                    Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
@@ -606,8 +611,8 @@ public abstract class ComposeParcelUtils {
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
-                    Alignments.startHorizontal, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
+                    Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
@@ -631,8 +636,8 @@ public abstract class ComposeParcelUtils {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, columnMaterialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            VerticalAlignment centerVertical = Alignments.centerVertical;
-            RowPolicy rowPolicy = Rows.measurePolicy(RowArrangements.standard, centerVertical, composer, 48);
+            Alignment.Vertical centerVertical = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
@@ -676,7 +681,7 @@ public abstract class ComposeParcelUtils {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -155,7 +161,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
         Modifier shell = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
-        CompositionResult columnPolicy = CompositionFactoryKt.measurePolicy(Arrangements.TOP, Alignments.START,
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                 composer, 0);
         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves,
         // because the key hash setter takes an int.
@@ -187,7 +193,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         Modifier rowModifier = CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 12.0F, 8.0F);
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap rowComposition = composer.currentCompositionLocalMap();
         Modifier rowNodeModifier = CallScreenUtils.materialize(composer, rowModifier);
@@ -217,8 +223,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 new ValueHolder(0),
                 onClose,
                 11);
-        AlignmentValue center = Alignments.CENTER;
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(center, false);
+        AlignmentValue center = Alignment.Center;
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition2 = composer.currentCompositionLocalMap();
         Modifier closeModifier = CallScreenUtils.materialize(composer, closeButton);
@@ -253,7 +259,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // The content box is weighted to fill the space left under the header row.
         Modifier contentArea = CallScreenUtils.paddingSymmetric(
                 androidx.compose.foundation.layout.b.c(new FillModifierSpec(1.0F, true), 1.0F), 16.0F, 20.0F);
-        BoxMeasurePolicy policy2 = BoxKt.measurePolicy(center, false);
+        MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition3 = composer.currentCompositionLocalMap();
         Modifier modifier4 = CallScreenUtils.materialize(composer, contentArea);
@@ -323,7 +329,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             composer.updateRememberedValue(click);
         }
         Modifier swipeTarget = CommonUtils.withClickHandler(base, (Callback1) click);
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.TOP_START, true);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap composition = composer.currentCompositionLocalMap();
         Modifier merged = CallScreenUtils.materialize(composer, swipeTarget);
@@ -425,9 +431,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         }
         Modifier modifier = SemanticsUtils.withSemantics(Modifier.Companion, (Callback1) content);
         // Children are spaced 8 apart and aligned to the bottom of the row.
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)),
-                Alignments.BOTTOM,
+                Alignment.Bottom,
                 composer,
                 54);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -541,9 +547,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             // Each state branch has its own group key, so switching states replaces the earlier
             // content instead of reusing its slots.
             composer.startReplaceableGroup(1415931388);
-            CompositionResult alignment = CompositionFactoryKt.measurePolicy(
-                    Arrangements.TOP,
-                    Alignments.START,
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(
+                    Arrangement.Top,
+                    Alignment.Start,
                     composer,
                     0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -637,9 +643,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         long background = palette.background;
         ShapeSpec shape = ShapeDefaults.small;
         Modifier surface = DpUtils.applyVerticalPadding(DrawUtils.background(fillMaxSize, background, shape));
-        CompositionResult rootArgs = CompositionFactoryKt.measurePolicy(
-                Arrangements.TOP,
-                Alignments.START,
+        MeasurePolicy rootArgs = ColumnKt.columnMeasurePolicy(
+                Arrangement.Top,
+                Alignment.Start,
                 composer,
                 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -663,8 +669,8 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
         Modifier header = CallScreenUtils.padding(
                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 20.0F, 8.0F, 12.0F, 8.0F);
-        VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
-        RowMeasurePolicy alignment = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+        VerticalAlignmentValue centerVertically = Alignment.CenterVertically;
+        MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap headerComposition = composer.currentCompositionLocalMap();
         Modifier headerModifier = CallScreenUtils.materialize(composer, header);
@@ -730,7 +736,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 new ValueHolder(0),
                 close,
                 11);
-        BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.CENTER, false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
         EmptyIntMap closeComposition = composer.currentCompositionLocalMap();
         Modifier closeModifier = CallScreenUtils.materialize(composer, clickable);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import android.app.Activity;
@@ -890,9 +896,9 @@ public abstract class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             rd0 colors = (rd0) composer.j(yw7.a);
             lm6 shape = mm6.a(16.0F);
-            yv arrangement = new yv(8.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
-            q81 columnPolicy = p81.a(arrangement, start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -917,7 +923,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
-            q81 innerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
             nq5 innerLocals = composer.l();
             androidx.compose.ui.Modifier innerMaterialized = wa8.Z(composer, cardModifier);
@@ -1030,7 +1036,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(cachedSemantics);
             }
             androidx.compose.ui.Modifier rowModifier = cy6.b(fillWidth, true, (vw2) cachedSemantics);
-            zm6 rowPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.l, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             androidx.compose.ui.Modifier materialized = wa8.Z(composer, rowModifier);
@@ -1084,9 +1090,9 @@ public abstract class ComposeUiUtils {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
-            yv arrangement = new yv(10.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
-            q81 columnPolicy = p81.a(arrangement, start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             androidx.compose.ui.Modifier materialized = wa8.Z(composer, cardModifier);
@@ -1109,8 +1115,8 @@ public abstract class ComposeUiUtils {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            r90 centerVertically = jo6.m;
-            zm6 headerPolicy = xm6.a(u06.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             nq5 headerLocals = composer.l();
             androidx.compose.ui.Modifier headerMaterialized = wa8.Z(composer, headerModifier);
@@ -1142,7 +1148,7 @@ public abstract class ComposeUiUtils {
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
                 composer.W(1788953022);
-                zm6 avatarsPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.n, composer, 54);
+                MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Bottom, composer, 54);
                 int avatarsKeyHash = Long.hashCode(composer.T);
                 nq5 avatarsLocals = composer.l();
                 androidx.compose.ui.Modifier avatarsMaterialized = wa8.Z(composer, modifier);
@@ -1156,7 +1162,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, avatarsLocals, setLocals);
                 Updater.set(composer, avatarsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, avatarsMaterialized, setModifier);
-                q81 stackPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.T);
                 nq5 stackLocals = composer.l();
                 androidx.compose.ui.Modifier stackMaterialized = wa8.Z(composer, modifier);
@@ -1234,7 +1240,7 @@ public abstract class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             footerContent = footerDefault != 0 ? wa8.c : footerContent;
             rd0 colors = (rd0) composer.j(yw7.a);
-            q81 columnPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -1264,7 +1270,7 @@ public abstract class ComposeUiUtils {
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.W(1711820888);
             for (String step : (List<String>) steps) {
-                zm6 rowPolicy = xm6.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 nq5 rowLocals = composer.l();
                 androidx.compose.ui.Modifier rowMaterialized = wa8.Z(composer, modifier);
@@ -1394,8 +1400,8 @@ public abstract class ComposeUiUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
             androidx.compose.ui.Modifier rootModifier = f49.O(f49.X(bn7.a(background, s78.a, handler)));
-            s90 topStart = jo6.c;
-            ho4 rootPolicy = sc0.c(topStart, false);
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             androidx.compose.ui.Modifier materialized = wa8.Z(composer, rootModifier);
@@ -1411,11 +1417,11 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, localMap, setLocals);
             Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, setModifier);
-            s90 topEnd = jo6.e;
+            Alignment topEnd = Alignment.TopEnd;
             ed0 boxScope = ed0.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
-            ho4 cornerPolicy = sc0.c(topStart, false);
+            MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.T);
             nq5 cornerLocals = composer.l();
             androidx.compose.ui.Modifier cornerMaterialized = wa8.Z(composer, cornerModifier);
@@ -1445,10 +1451,10 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             composer.p(true);
             androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
-                    boxScope.a(modifier, jo6.g), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
+                    boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, mm6.a(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
-            q90 centerHorizontally = jo6.p;
-            q81 cardPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.T);
             nq5 cardLocals = composer.l();
             androidx.compose.ui.Modifier cardMaterialized = wa8.Z(composer, cardModifier);
@@ -1527,7 +1533,7 @@ public abstract class ComposeUiUtils {
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
                 androidx.compose.ui.Modifier pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
-                zm6 pillPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.T);
                 nq5 pillLocals = composer.l();
                 androidx.compose.ui.Modifier pillMaterialized = wa8.Z(composer, pillModifier);

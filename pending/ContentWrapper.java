@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -47,7 +49,7 @@ public final class ContentWrapper implements TriFunction {
                 composer.updateRememberedValue((Object) value2);
             }
             Modifier d12 = ResultUtils2.attach(source, (UnaryFunction) value2);
-            LayoutPolicy policy = BoxMeasure.policyFor(Alignments.defaultAlignment, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
             int m = KeyUtils.compositeKeyHash(composer);
             EmptyIntMap locals = composer.currentLocals();
             Modifier d = CallScreenUtils.resolveModifier(composer, d12);

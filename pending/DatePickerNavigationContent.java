@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -54,7 +57,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Thunk previousClick = (Thunk) this.label;
                     Thunk nextClick = (Thunk) this.icon;
-                    RowPolicy rowPolicy = RowPolicies.create(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
                     frame l = composer.currentCompositionLocalScope();
                     Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
@@ -131,7 +134,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     AlignmentValue alignment = Alignments.boxAlignment;
                     String str = (String) this.label;
                     ColorSet colorSet = (ColorSet) this.icon;
-                    LayoutPolicy c = BoxPolicies.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
                     frame l2 = composer.currentCompositionLocalScope();
                     Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -43,8 +46,8 @@ public final class DirectionalBoxLambda implements ContentLambda {
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. 0x13
         // keeps bits 0, 1 and 4, and 18 = 2 + 16.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            BoxAlignment alignment = jo6.c;
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
+            Alignment alignment = Alignment.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
             Modifier modifier = Modifier.Companion;
@@ -69,7 +72,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
-            BoxPolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.T);
             nq5 locals1 = composer.l();
             Modifier materialized1 = CallScreenUtils.materialize(composer, fillModifier);

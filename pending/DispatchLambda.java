@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -870,7 +871,7 @@ public final class DispatchLambda implements Function1 {
                 default: {
                     InsetsProvider insetsProvider = (InsetsProvider) first;
                     PaddingSpec padding = (PaddingSpec) second;
-                    HorizontalAlign alignment = (HorizontalAlign) third;
+                    Alignment.Horizontal alignment = (HorizontalAlign) third;
                     ContentScope contentScope = (ContentScope) arg;
                     long insetSize = ((SizeValue) insetsProvider.get()).packed;
                     float width = Float.intBitsToFloat((int) (insetSize >> 32));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -76,7 +81,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             RoundedShape cornerRadius = CornerShapes.roundedCorners(20.0f);
             Modifier base = Modifier.Companion;
             Modifier elevated = WalletCardUtils.padding(SettingsHelpers.border(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), appColors.surface, UiHelpers3.RECTANGLE), 1.0f, appColors.border, cornerRadius), 18.0f);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, elevated);
@@ -141,7 +146,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
             Modifier source = WalletCardUtils.materialize(composer, fillMaxSize);
@@ -557,7 +562,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             Modifier bordered = withDrawCallback(Clickables.selectable(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.k(tappable, DpSizes.width(packedCells), DpSizes.height(packedCells)), gradient),
                     selected ? colors.containerColor : colors.disabledContainerColor, gradient), interactions, Ripples.ripple(0.0f, 7, 0L), selected, null, new RoleSpec(0), onSurfaceClick, 8));
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = SettingsHelpers.compositeKeyHash(composer);
             EmptyIntMap locals = composer.currentLocalMap();
             Modifier materialized = WalletCardUtils.materialize(composer, bordered);
@@ -694,7 +699,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateRememberedValue(toggle);
             }
             Modifier popupMod = WalletCardUtils.paddingEdges(Clickables.clickable(pill, hasLocales, null, role, (Thunk) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
@@ -760,7 +765,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
         Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
-        HorizontalAlign alignment = Alignment.START;
+        Alignment.Horizontal alignment = Alignment.Start;
 
         composer.startGroup(-1741878615);
         int changed2 = changed | (composer.changed(readingState) ? 4 : 2);
@@ -770,7 +775,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             RoundedShape cornerRadius = CornerShapes.roundedCorners(18.0f);
             Modifier base = Modifier.Companion;
             Modifier surfaceModifier = WalletCardUtils.padding(SettingsHelpers.border(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), cornerRadius), 1.0f, appColors.border, cornerRadius), 16.0f);
-            ColumnPolicy cardPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentLocalMap();
             Modifier composed = WalletCardUtils.materialize(composer, surfaceModifier);
@@ -789,7 +794,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Updater.set(composer, composed, modifierSetter);
 
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.TOP, composer, 6);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap headerLocals = composer.currentLocalMap();
             Modifier headerComposed = WalletCardUtils.materialize(composer, headerModifier);
@@ -829,8 +834,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Modifier itemModifier = WalletCardUtils.paddingXY(TextUtils.background(ColumnLayout.clip(androidx.compose.foundation.layout.b.c(base, 1.0f), CornerShapes.roundedCorners(10.0f)), appColors.surfaceVariant,
                         UiHelpers3.RECTANGLE), 12.0f, 10.0f);
                 SpacedArrangement itemArrangement = new SpacedArrangement(10.0f, true, new Logger3((byte) 7));
-                VerticalAlign centerVertical = Alignment.CENTER_VERTICAL;
-                RowPolicy itemPolicy = RowPolicies.measurePolicy(itemArrangement, centerVertical, composer, 54);
+                Alignment.Vertical centerVertical = Alignment.CenterVertically;
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemArrangement, centerVertical, composer, 54);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap itemLocals = composer.currentLocalMap();
                 Modifier itemComposed = WalletCardUtils.materialize(composer, itemModifier);
@@ -857,7 +862,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 TextRenderer.Text(unlockText, Weights.weight(base, 1.0f), unlockColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131064);
                 composer.endGroup(true);
 
-                ColumnPolicy progressPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
+                MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), alignment, composer, 6);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap progressLocals = composer.currentLocalMap();
                 Modifier progressComposed = WalletCardUtils.materialize(composer, base);
@@ -873,7 +878,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 Updater.set(composer, progressComposed, modifierSetter);
 
                 Modifier labelRowModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-                RowPolicy labelRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
+                MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), centerVertical, composer, 54);
                 int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap labelRowLocals = composer.currentLocalMap();
                 Modifier labelRowComposed = WalletCardUtils.materialize(composer, labelRowModifier);
@@ -1033,8 +1038,8 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier base = Modifier.Companion;
             Modifier surfaceModifier = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            HorizontalAlign centerHorizontal = Alignment.CENTER_HORIZONTAL;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
+            Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), centerHorizontal, composer, 54);
 
             int mid = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap cached = composer.currentLocalMap();
@@ -1066,7 +1071,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             // button's second argument.
             Buttons.primaryButton(signedInText, onSignOut, buttonModifier, ButtonVariant.Secondary, null, signOutIcon, false, false, false, 0.0f, 0.0f, composer, mask & 0x70 | 0xc00, 0, 2000);
 
-            RowPolicy versionPolicy = RowPolicies.measurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CENTER_VERTICAL, composer, 54);
+            MeasurePolicy versionPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int mid2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap cached2 = composer.currentLocalMap();
             Modifier versionMaterialized = WalletCardUtils.materialize(composer, base);

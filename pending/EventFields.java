@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -480,7 +485,7 @@ public abstract class EventFields {
             // Holds the block whose image was tapped. null means no preview dialog.
             MutableValue expandedUrl = (MutableValue) nullCheck;
             Modifier containerModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy card = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.currentLocalMap();
             Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
@@ -774,7 +779,7 @@ public abstract class EventFields {
         int composite = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            ColumnMeasurePolicy calloutCard = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
@@ -802,7 +807,7 @@ public abstract class EventFields {
                     throw null;
                 }
                 String lineText = (String) line;
-                RowMeasurePolicy item = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
+                MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density2 = composer.currentLocalMap();
                 Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
@@ -1354,7 +1359,7 @@ public abstract class EventFields {
             }
             Modifier semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
             Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
-            RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
@@ -1379,7 +1384,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(semanticsModifier);
             }
             Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
-            ColumnMeasurePolicy columnShape = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.currentLocalMap();
             Modifier modifier2 = ViewModelHandle.materialize(composer, column);
@@ -1432,7 +1437,7 @@ public abstract class EventFields {
             long cardBorderColor = palette.surfaceVariant;
             Modifier terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
             Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
-            RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
+            MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density = composer.currentLocalMap();
             Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
@@ -1454,7 +1459,7 @@ public abstract class EventFields {
             Modifier statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
             Boxes.box(statusBackground, composer, 0);
             WeightModifier textModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy textShape = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap density2 = composer.currentLocalMap();
             Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
@@ -1647,7 +1652,7 @@ public abstract class EventFields {
             Object state = composer.rememberedValue();
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (state == empty) {
-                AlignmentState alignmentState = new AlignmentState(null, Alignments.CENTER);
+                AlignmentState alignmentState = new AlignmentState(null, Alignment.Center);
                 composer.updateRememberedValue(alignmentState);
                 state = alignmentState;
             }
@@ -1693,7 +1698,7 @@ public abstract class EventFields {
             boolean verticalHost = composer.consume(ScrollLocals.TOUCH) != null;
             if (horizontalHost && verticalHost) {
                 composer.startReplaceGroup(-1977187922);
-                BoxMeasurePolicy rowMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
+                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap density = composer.currentLocalMap();
                 Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);

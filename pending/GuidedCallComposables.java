@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -452,7 +453,7 @@ public abstract class GuidedCallComposables {
             } else {
                 $composer.W(-91537946);
                 LayoutPolicy policy = LayoutPolicies.of(new SpacedArrangement(10.0F, true, new MiscLambda((byte) 7)),
-                        AlignmentDefaults.center, $composer, 54);
+                        Alignment.Center, $composer, 54);
                 int compositeKey = Long.hashCode($composer.T);
                 LocalValues locals = $composer.l();
                 Modifier materialized$iv$iv = CallScreenUtils.materializeModifier($composer, Modifier.Companion);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -72,8 +77,8 @@ public abstract class HealthTipsContent {
                     reasons.add(item);
                 }
             }
-            yv spacing = new yv(16.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 locals = composer.l();
@@ -97,11 +102,11 @@ public abstract class HealthTipsContent {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            km1.a(null, null, null, 0.0F, jo6.p, xp3.K(1542519036, new s10(wire, tier, colors, (byte) 9), composer),
+            km1.a(null, null, null, 0.0F, Alignment.CenterHorizontally, xp3.K(1542519036, new s10(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
-            q81 innerPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.T);
             nq5 innerLocals = composer.l();
             Modifier innerModifier = wa8.Z(composer, modifier);
@@ -244,10 +249,10 @@ public abstract class HealthTipsContent {
             AppColors colors = (AppColors) composer.j(LocaleTypography.uiConfigKey);
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = wa8.g0(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 14.0F, 14.0F);
-            yv spacing = new yv(12.0F, true, new mj0((byte) 7));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
-            zm6 rowPolicy = xm6.a(spacing, body == null ? jo6.m : jo6.l, composer, 6);
+            zm6 rowPolicy = xm6.a(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nq5 locals = composer.l();
             Modifier materializedRow = wa8.Z(composer, rowModifier);
@@ -271,7 +276,7 @@ public abstract class HealthTipsContent {
             Updater.set(composer, materializedRow, setModifier);
             Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(modifier, 36.0F), mm6.a(10.0F)),
                     colors.surface, y41.g);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             nq5 boxLocals = composer.l();
             Modifier materializedBox = wa8.Z(composer, iconBoxModifier);
@@ -290,7 +295,7 @@ public abstract class HealthTipsContent {
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0F), tint, composer, 432, 0);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
             y24 weightModifier = sx5.h(composer, true, 1.0F, true);
-            q81 textColumnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             nq5 textLocals = composer.l();
             Modifier materializedText = wa8.Z(composer, weightModifier);
@@ -415,7 +420,7 @@ public abstract class HealthTipsContent {
                 composer.f0(semantics);
             }
             Modifier boxModifier = cy6.a(sizeModifier, (vw2) semantics);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             nq5 locals = composer.l();
             Modifier materializedBox = wa8.Z(composer, boxModifier);
@@ -447,8 +452,8 @@ public abstract class HealthTipsContent {
                 composer.f0(onDraw);
             }
             hf1.a(fillMaxSize, (vw2) onDraw, composer, 6);
-            q90 centerHorizontally = jo6.p;
-            q81 columnPolicy = p81.a(u06.c, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             nq5 columnLocals = composer.l();
             Modifier materializedColumn = wa8.Z(composer, modifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -36,8 +39,8 @@ public abstract class HelpScreenshotsUi {
             Modifier modifier = Clickables.clickable(CharClassifier.background(KeyUtils.border(
                     Clipping.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
                     colors.surface, ModifierDefaults.rectangleShape), false, null, new ClickIndication(0), onAdd, 11);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             ColumnMeasure measurePolicy = Columns.measurePolicy(
                     new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -134,7 +137,7 @@ public abstract class HelpScreenshotsUi {
                 arrayList2.add(obj);
             }
             CornerShape shape = CornerShapes.roundedCorners(8.0F);
-            ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
+            ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
@@ -186,7 +189,7 @@ public abstract class HelpScreenshotsUi {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Modifier rowModifier = SemanticsModifiers.semantics(padding, true, (ErrorHandler) rememberedValue2);
-                RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
+                RowMeasure row = Rows.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
                 Modifier materializeModifier2 = ComposableModifier.apply(composer, rowModifier);
@@ -474,7 +477,7 @@ public abstract class HelpScreenshotsUi {
             // These match pickerAction's first and third parameters. The remaining count's slot is
             // left uncertain, so pickerAction compares it itself.
             Thunk pickerAction = pickerAction(uploadLimitsWire, i3, onAdd, composer, shifted & 0xe | changed2 & 0x380);
-            ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
+            ColumnMeasure column = Columns.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
@@ -515,7 +518,7 @@ public abstract class HelpScreenshotsUi {
                     CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
                             ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape),
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
-            RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
+            RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, padding);
@@ -680,7 +683,7 @@ public abstract class HelpScreenshotsUi {
             }
             int shifted = changed >> 3;
             Thunk pickerAction = pickerAction(uploadLimitsWire, size, onAdd, composer, shifted & 0xe | changed & 0x380);
-            ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
+            ColumnMeasure column = Columns.measurePolicy(new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier companion = Modifier.Companion;
@@ -708,7 +711,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier headingModifier = SemanticsModifiers.semantics(companion, true, (ErrorHandler) rememberedValue);
-            RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
+            RowMeasure row = Rows.measurePolicy(new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, headingModifier);
@@ -778,7 +781,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier headingModifier = SemanticsModifiers.semantics(padded, true, (ErrorHandler) rememberedValue);
-            RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignments.centerVertically, composer, 54);
+            RowMeasure row = Rows.measurePolicy(new Spacing(12.0F, true, new LoggerWrapper((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, headingModifier);
@@ -852,7 +855,7 @@ public abstract class HelpScreenshotsUi {
             String stringRes = ComposeHelpersKt.getStringRes(R.string.app_reader_loading, composer);
             Modifier companion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.b.j(companion, f);
-            BoxMeasure outerBox = Boxes.measurePolicy(Alignments.bottomEnd, false);
+            MeasurePolicy outerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, outerModifier);
@@ -881,8 +884,8 @@ public abstract class HelpScreenshotsUi {
             long placeholder = colors.placeholder;
             GraphicsShape rectangleShape = ModifierDefaults.rectangleShape;
             Modifier thumbnailModifier = CharClassifier.background(bordered, placeholder, rectangleShape);
-            BoxAlign center = Alignments.center;
-            BoxMeasure thumbnailBox = Boxes.measurePolicy(center, false);
+            BoxAlign center = Alignment.Center;
+            MeasurePolicy thumbnailBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materializeModifier2 = ComposableModifier.apply(composer, thumbnailModifier);
@@ -918,8 +921,8 @@ public abstract class HelpScreenshotsUi {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Modifier fileColumnModifier = SemanticsModifiers.semantics(fileModifier, true, (ErrorHandler) rememberedValue2);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, false, new ScreenshotInsets(centerVertically, (byte) 3)),
                         centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
@@ -969,7 +972,7 @@ public abstract class HelpScreenshotsUi {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            BoxAlign topEnd = Alignments.topEnd;
+            BoxAlign topEnd = Alignment.TopEnd;
             // The badge's tap area is 36 units, offset 6 right and 6 up. The visible circle inside
             // it is 24 units.
             Modifier badgeArea = androidx.compose.foundation.layout.b.j(KeyUtils.offset(BoxScopes.instance.align(companion, topEnd), 6.0F, -6.0F), 36.0F);
@@ -982,7 +985,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier badgeModifier = Clickables.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
-            BoxMeasure badgeBox = Boxes.measurePolicy(topEnd, false);
+            MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals4 = composer.currentCompositionLocals();
             Modifier materializeModifier4 = ComposableModifier.apply(composer, badgeModifier);
@@ -1000,7 +1003,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape circle = CornerShapes.full;
             Modifier circleModifier = KeyUtils.border(CharClassifier.background(Clipping.clip(circleSize, circle), colors.textPrimary, rectangleShape),
                     1.0F, colors.background, circle);
-            BoxMeasure circleBox = Boxes.measurePolicy(center, false);
+            MeasurePolicy circleBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals5 = composer.currentCompositionLocals();
             Modifier materializeModifier5 = ComposableModifier.apply(composer, circleModifier);
@@ -1046,7 +1049,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier padding = ComposableModifier.paddingXY(SemanticsModifiers.semantics(fillMaxWidth, true, (ErrorHandler) rememberedValue), 16.0F, 14.0F);
-            ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignments.start, composer, 6);
+            ColumnMeasure column = Columns.measurePolicy(new Spacing(4.0F, true, new LoggerWrapper((byte) 7)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, padding);
@@ -1105,7 +1108,7 @@ public abstract class HelpScreenshotsUi {
             // Background priority: highlight when z2, else accent when z, else surfaceVariant.
             Modifier background = CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), shape),
                     z2 ? colors.highlight : z ? colors.accent : colors.surfaceVariant, ModifierDefaults.rectangleShape);
-            BoxMeasure box = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materializeModifier = ComposableModifier.apply(composer, background);

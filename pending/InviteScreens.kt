@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import android.app.PendingIntent
@@ -116,9 +119,9 @@ abstract class InviteScreens {
                     dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
                     22.0f, 32.0f, 22.0f, 28.0f
                 )
-                val arrangement = u06.c
-                val alignment = jo6.o
-                val columnPolicy = p81.a(arrangement, alignment, composer, 0)
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = wa8.Z(composer, cardModifier)
@@ -154,7 +157,7 @@ abstract class InviteScreens {
                     composer.f0(titleSemantics)
                 }
                 val titleColumnModifier = cy6.b(titleModifier, true, titleSemantics as vw2)
-                val titlePolicy = p81.a(arrangement, alignment, composer, 0)
+                val titlePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val titleKeyHash = composer.T.hashCode()
                 val titleLocalMap = composer.l()
                 val titleMaterialized = wa8.Z(composer, titleColumnModifier)
@@ -173,7 +176,7 @@ abstract class InviteScreens {
                     null, titleStyle, composer, 0, 0, 131066
                 )
                 xp3.f(
-                    null, yv(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
+                    null, SpacedArrangement(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
                     xp3.K(1628854317, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
@@ -197,8 +200,8 @@ abstract class InviteScreens {
                     composer.f0(chipsSemantics)
                 }
                 xp3.f(
-                    cy6.b(chipsModifier, true, chipsSemantics as vw2), yv(8.0f, true, mj0(7.toByte())),
-                    yv(6.0f, true, mj0(7.toByte())), jo6.m, 0, 0, yj9.b, composer, 1576368, 48
+                    cy6.b(chipsModifier, true, chipsSemantics as vw2), SpacedArrangement(8.0f, true, mj0(7.toByte())),
+                    SpacedArrangement(6.0f, true, mj0(7.toByte())), Alignment.CenterVertically, 0, 0, yj9.b, composer, 1576368, 48
                 )
                 composer.p(true)
             } else {
@@ -265,9 +268,9 @@ abstract class InviteScreens {
                     dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0f), mm6.a(26.0f)), colors.D, y41.g),
                     18.0f, 20.0f, 18.0f, 18.0f
                 )
-                val arrangement = u06.c
-                val alignment = jo6.o
-                val columnPolicy = p81.a(arrangement, alignment, composer, 0)
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = wa8.Z(composer, cardModifier)
@@ -347,7 +350,7 @@ abstract class InviteScreens {
                 } else {
                     composer.W(-2011060884)
                     val rowModifier = wa8.j0(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                    val rowPolicy = p81.a(yv(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
+                    val rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, mj0(7.toByte())), alignment, composer, 6)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocalMap = composer.l()
                     val rowMaterialized = wa8.Z(composer, rowModifier)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 final class LayoutNodeElement extends iw4
 {
 
@@ -16,11 +17,11 @@ final class LayoutNodeElement extends iw4
 
     @Override
     public final boolean equals(final Object o) {
-        // Only sizeKey decides equality, because the jo6.c check compares the constant with
+        // Only sizeKey decides equality, because the Alignment.TopStart check compares the constant with
         // itself.
         if (o instanceof LayoutNodeElement) {
             if (((LayoutNodeElement)o).sizeKey.equals(this.sizeKey)) {
-                final s90 c = jo6.c;
+                final Alignment c = Alignment.TopStart;
                 if (c.equals(c)) {
                     return true;
                 }

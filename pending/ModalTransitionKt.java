@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
@@ -293,7 +296,7 @@ public abstract class ModalTransitionKt {
                 composer.p(false);
             }
             Modifier filled = androidx.compose.foundation.layout.b.c.d(modifier);
-            ho4 measurePolicy = sc0.c(jo6.c, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, filled);

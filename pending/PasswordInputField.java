@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -59,8 +64,8 @@ public final class PasswordInputField implements TriFunction {
                     ((Boolean) this.passwordVisible.getValue()).booleanValue() && !isError ? 2.0F : 1.0F, elevation, shape), 13.0F, 0.0F, 4.0F, 0.0F,
                     10);
             // Row node holding the text area and the trailing icon
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             // Key hash, locals and the wrapped modifier are read before the row node's branch and
             // applied to it right after.
             int keyHash = Long.hashCode(composer.T);
@@ -86,7 +91,7 @@ public final class PasswordInputField implements TriFunction {
             // A weight of 1 lets the text area take the row space left over by the trailing icon.
             Modifier fieldModifier = CallScreenUtils.paddingDefaultLTRB(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
             // Box node holding the placeholder and the inner text field
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, fieldModifier);

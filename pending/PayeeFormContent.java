@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -93,9 +96,9 @@ public final class PayeeFormContent implements lx2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    yv outerArrangement = new yv(10.0F, true, new mj0((byte) 7));
-                    q90 start = jo6.o;
-                    q81 outerPolicy = p81.a(outerArrangement, start, composer, 6);
+                    SpacedArrangement outerArrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+                    Alignment.Horizontal start = Alignment.Start;
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int outerHash = Long.hashCode(composer.T);
                     nq5 outerLocals = composer.l();
                     Modifier modifier = Modifier.Companion;
@@ -117,7 +120,7 @@ public final class PayeeFormContent implements lx2 {
                     Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                     Function2 setModifier = LayoutNodeKeys.SetModifier;
                     Updater.set(composer, outerModifier, setModifier);
-                    q81 innerPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.T);
                     nq5 innerLocals = composer.l();
                     Modifier innerModifier = wa8.Z(composer, modifier);
@@ -244,7 +247,7 @@ public final class PayeeFormContent implements lx2 {
                         } else {
                             composer2.W(-689938662);
                             Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-                            q81 policy = p81.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.o, composer2, 6);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.T);
                             nq5 locals = composer2.l();
                             Modifier materialized = wa8.Z(composer2, noteModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
@@ -30,7 +34,7 @@ public abstract class RewardsHelper {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier2 = Modifier.Companion;
             Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
-            CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
+            MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
@@ -119,7 +123,7 @@ public abstract class RewardsHelper {
                 }
                 ((List) obj).add(next);
             }
-            ColumnResult createLayout = ColumnFactoryKt.createLayout(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy createLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier modifier2 = Modifier.Companion;
@@ -151,7 +155,7 @@ public abstract class RewardsHelper {
                 // Only groups after the first get 8 of top padding, so the first header sits flush
                 // with the column top.
                 Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
-                ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+                MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
                 Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
@@ -248,7 +252,7 @@ public abstract class RewardsHelper {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
-            CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
+            MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
@@ -266,7 +270,7 @@ public abstract class RewardsHelper {
             Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
-            ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
             Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
@@ -310,7 +314,7 @@ public abstract class RewardsHelper {
             // This closes the middle text column. The two endGroup(true) calls below close the
             // trailing column and then the row.
             composer.endGroup(true);
-            ColumnResult createLayout3 = ColumnFactoryKt.createLayout(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignments.end, composer, 54);
+            MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap3 = composer.compositionLocals();
             Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -54,7 +59,7 @@ public abstract class RewardsScreens {
             }
             ErrorHandler errorHandler = (ErrorHandler) remembered;
             Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(4.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
@@ -72,7 +77,7 @@ public abstract class RewardsScreens {
             Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
             Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
-            ImageLayout.surface(null, new yv(8.0f, true, new Logger2((byte) 7)), null, jo6.n, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
+            ImageLayout.surface(null, new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
             if (progressCardWire.summary.length() > 0) {
                 composerImpl.startReplaceableGroup(326580431);
                 String str = progressCardWire.summary;
@@ -122,7 +127,7 @@ public abstract class RewardsScreens {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             lm6 roundedCorners = CornerShapes.roundedCorners(16.0f);
             Modifier paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(6.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
@@ -191,7 +196,7 @@ public abstract class RewardsScreens {
             // chip stands alone.
             final ButtonVariant buttonVariant = (str2 == null || money == null) ? ButtonVariant.Primary : ButtonVariant.Outline;
             Modifier paddedModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(10.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
@@ -299,7 +304,7 @@ public abstract class RewardsScreens {
                 return;
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(6.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
@@ -370,7 +375,7 @@ public abstract class RewardsScreens {
             }
             ErrorHandler errorHandler = (ErrorHandler) remembered;
             Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(8.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
@@ -440,7 +445,7 @@ public abstract class RewardsScreens {
         // 19 = 1 + 2 + 16 and 18 = both slots unchanged with bit 0 clear.
         if (composerImpl.N(i2 & 1, (i2 & 19) != 18)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(8.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
@@ -547,7 +552,7 @@ public abstract class RewardsScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
-            RowMeasureResult rowPolicy = RowColumnHelpers.rowMeasurePolicy(new yv(12.0f, true, new Logger2((byte) 7)), jo6.m, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
@@ -576,7 +581,7 @@ public abstract class RewardsScreens {
             if (reached) {
                 composerImpl.startReplaceableGroup(1567046177);
                 Modifier modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
-                ho4 boxPolicy = BoxHelpers.boxMeasure(jo6.g, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 EmptyIntMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
@@ -603,7 +608,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             }
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
-            CompositionResult columnPolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(1.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
@@ -37,7 +42,7 @@ public abstract class RewardsUi {
             Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), CornerShapes.rounded(18.0f)),
                     checking ? palette.cardBackground : palette.cardBackgroundMuted, Shapes.rectangle), 14.0f, 12.0f);
-            RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.centerVertically, $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier($composer, modifier);
@@ -66,7 +71,7 @@ public abstract class RewardsUi {
             long iconTint = palette.iconTint;
             IconView.draw(icon, null, androidx.compose.foundation.layout.b.j(companion, 18.0f), iconTint, $composer, 432, 0);
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.start, $composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materializeModifier($composer, weight);
@@ -123,7 +128,7 @@ public abstract class RewardsUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             Modifier modifier3 = CallScreenUtils.padding(BorderUtils.background(CallScriptUi.welcomeTextVisible(modifier, CornerShapes.rounded(18.0f)), palette.cardBackground, Shapes.rectangle), 14.0f, 12.0f);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), Alignment.Start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = CallScreenUtils.materializeModifier($composer, modifier3);
@@ -180,7 +185,7 @@ public abstract class RewardsUi {
             Modifier companion = Modifier.Companion;
             // Minimum intrinsic height lets both summary blocks in the row share one height.
             Modifier modifier2 = IntrinsicSizing.height(androidx.compose.foundation.layout.b.c(companion, 1.0f), IntrinsicSize.Min);
-            RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.top, $composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), Alignment.Top, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materializeModifier($composer, modifier2);
@@ -233,13 +238,13 @@ public abstract class RewardsUi {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        HorizontalAlignment start = AlignmentDefaults.start;
+        Alignment.Horizontal start = Alignment.Start;
         $composer.startRestartGroup(1247996761);
         int $dirty = $changed | ($composer.changed(levels) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             RoundedShape cardShape = CornerShapes.rounded(18.0f);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -257,7 +262,7 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(setLocalMap, $composer, localMap);
             CompositeKeys.update(keyHash, $composer, setKeyHash, $composer);
             UiHelpers2.rememberUpdate(setModifier, $composer, modifier);
-            ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier($composer, companion);
@@ -288,7 +293,7 @@ public abstract class RewardsUi {
             TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_how_body, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stylePresets.bodyMedium(), $composer, 0, 0, 131066);
             $composer.end(true);
             Modifier card = KeyUtils.border(CallScriptUi.welcomeTextVisible(androidx.compose.foundation.layout.b.c(companion, 1.0f), cardShape), 1.0f, outline, cardShape);
-            ColumnPolicy measurePolicy3 = ColumnLayout.measurePolicy(Arrangements.top, start, $composer, 0);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
             int keyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = CallScreenUtils.materializeModifier($composer, card);
@@ -330,7 +335,7 @@ public abstract class RewardsUi {
                     $composer.updateRememberedValue(nextSlot2);
                 }
                 Modifier row = CallScreenUtils.padding(ClickModifiers.clickable(clickable, true, (Function1) nextSlot2), 14.0f, 12.0f);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 7)), AlignmentDefaults.centerVertically, $composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 7)), Alignment.CenterVertically, $composer, 54);
                 int keyHash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = CallScreenUtils.materializeModifier($composer, row);
@@ -345,7 +350,7 @@ public abstract class RewardsUi {
                 UiHelpers2.rememberUpdate(setLocalMap, $composer, localMap4);
                 CompositeKeys.update(keyHash4, $composer, setKeyHash, $composer);
                 LayoutWeight weight = LayoutSteps.setModifierAndWeight($composer, modifier8, setModifier, 1.0f, true);
-                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 7)), start, $composer, 6);
                 int keyHash5 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = CallScreenUtils.materializeModifier($composer, weight);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -176,9 +179,9 @@ public final class ScreenContent implements lx2 {
             }
         }
         Logger3 logger = new Logger3((byte) 7);
-        q81 composition = p81.a(
-                new yv(16.0f, true, logger),
-                jo6.o,
+        MeasurePolicy composition = ColumnKt.columnMeasurePolicy(
+                new SpacedArrangement(16.0f, true, logger),
+                Alignment.Start,
                 composer,
                 0);
         int hashCode = Long.hashCode(composer.T);

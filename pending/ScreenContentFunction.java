@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -93,8 +98,8 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(762056153);
                 MoneyParts parts = UiExtras.split(lockedAmount);
                 Modifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
-                        Alignments.verticalTop, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
+                        Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, rowModifier);
@@ -157,8 +162,8 @@ public final class ScreenContentFunction implements Action3 {
                 composer.end(false);
             } else if (items != null) {
                 composer.startReplaceGroup(578803170);
-                ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
-                        new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
+                        new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, modifier);
@@ -617,8 +622,8 @@ public final class ScreenContentFunction implements Action3 {
                 }
                 Modifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
                         (Action1) semanticsBlock), 16.0F, 12.0F);
-                RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
-                        Alignments.verticalBottom, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
+                        Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, rowModifier);
@@ -689,7 +694,7 @@ public final class ScreenContentFunction implements Action3 {
             }
             Modifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
             PaddingSpec contentPadding = LayoutKit.paddingValues(0.0F, 0.0F, 20.0F, 0.0F, 11);
-            Pagers.pager(12.0F, 1769472, 16280, null, Alignments.verticalBottom,
+            Pagers.pager(12.0F, 1769472, 16280, null, Alignment.Bottom,
                     ComposableLambdas.remember(381290827, new TutorialPageLambda(pages, palette, topic), composer), composer,
                     peekModifier, null, contentPadding, pager, null, null, null, false);
             // The button appears only when the current page is the last index, which is
@@ -770,7 +775,7 @@ public final class ScreenContentFunction implements Action3 {
             EmptyMarker empty = EmptyMarkerHolder.EMPTY;
             if (data != null) {
                 composer.startReplaceGroup(937696168);
-                ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
@@ -848,11 +853,11 @@ public final class ScreenContentFunction implements Action3 {
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlign start = Alignments.horizontalStart;
+        Alignment.Horizontal start = Alignment.Start;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
-                    Alignments.verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
@@ -880,7 +885,7 @@ public final class ScreenContentFunction implements Action3 {
             long iconBackground = palette.accentBackground;
             UiShape rectangle = Shapes.rectangle;
             Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
@@ -934,7 +939,7 @@ public final class ScreenContentFunction implements Action3 {
                 }
                 Modifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
                         16.0F);
-                ColumnPolicy cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cardLocals = composer.currentLocals();
@@ -988,7 +993,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                     } else if (fixAction.equals("withdraw_again")) {
                         composer.startReplaceGroup(323601443);
-                        ColumnPolicy buttonsPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocals = composer.currentLocals();
@@ -1081,7 +1086,7 @@ public final class ScreenContentFunction implements Action3 {
                                 LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
-                        HorizontalAlign start = Alignments.horizontalStart;
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -1126,7 +1131,7 @@ public final class ScreenContentFunction implements Action3 {
                         composer.end(true);
                         Modifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-                        ColumnPolicy actionsPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true,
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocals = composer.currentLocals();
@@ -1221,8 +1226,8 @@ public final class ScreenContentFunction implements Action3 {
                         composer.updateRememberedValue(onSelectBlock);
                     }
                     Action1 onSelect = (Action1) onSelectBlock;
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true,
-                            new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
+                            new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
@@ -1370,7 +1375,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         Modifier contentModifier = LayoutKit.padding(Scrolling.verticalScroll(fillMaxSize,
                                 (ScrollPosition) scroll), 20.0F, 16.0F, 20.0F, 24.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer,
+                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -1501,7 +1506,7 @@ public final class ScreenContentFunction implements Action3 {
                             Modifier rowModifier = LayoutKit.padding(Clicks.clickableWithIndication(fullWidth, highlight,
                                     indication, false, null, role, (Thunk) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
                             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7));
-                            VerticalAlign centerVertical = Alignments.verticalCenter;
+                            Alignment.Vertical centerVertical = Alignment.CenterVertically;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();
@@ -1526,8 +1531,8 @@ public final class ScreenContentFunction implements Action3 {
                             // keeps the chevron at the row's end.
                             WeightElement weight = GroupHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F,
                                     true);
-                            ColumnPolicy textPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true,
-                                    new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
+                                    new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap textLocals = composer.currentLocals();
                             Modifier textMaterialized = LayoutKit.materialize(composer, weight);
@@ -1541,7 +1546,7 @@ public final class ScreenContentFunction implements Action3 {
                             Updater.set(composer, textLocals, setLocals);
                             Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, textMaterialized, setModifier);
-                            RowPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true,
+                            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap metaLocals = composer.currentLocals();
@@ -1619,7 +1624,7 @@ public final class ScreenContentFunction implements Action3 {
                         Modifier modifier = Modifier.Companion;
                         Modifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        VerticalAlign centerVertical = Alignments.verticalCenter;
+                        Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -1659,7 +1664,7 @@ public final class ScreenContentFunction implements Action3 {
                                 androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle),
                                 palette.surfaceRaised, Shapes.rectangle), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);
-                        BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
@@ -1719,7 +1724,7 @@ public final class ScreenContentFunction implements Action3 {
                                 composer.updateRememberedValue(errorSemantics);
                             }
                             Modifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
-                            RowPolicy errorPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true,
+                            MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap errorLocals = composer.currentLocals();

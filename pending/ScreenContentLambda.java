@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -75,8 +80,8 @@ public final class ScreenContentLambda implements TriFunction {
                                 changed & 0xe, 4);
                         Modifier base = Modifier.Companion;
                         Modifier paddedTop = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). The
                         // result becomes the node's composite key below.
                         int hashCode = Long.hashCode(composer.T);
@@ -130,8 +135,8 @@ public final class ScreenContentLambda implements TriFunction {
                             }
                             Modifier cardPadded = CallScreenUtils.paddingXY(
                                     ClickableHelper.withSemantics(card, true, (Function1) semanticsBlock), 16.0F, 18.0F);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
                             EmptyIntMap rowLocals = composer.l();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, cardPadded);
@@ -163,8 +168,8 @@ public final class ScreenContentLambda implements TriFunction {
                         // lambda.
                         if (!state.checking.isEmpty()) {
                             composer.W(-1204527059);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.l, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.T);
                             EmptyIntMap rowLocals = composer.l();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, base);
@@ -284,8 +289,8 @@ public final class ScreenContentLambda implements TriFunction {
                         int scopeChanged = changed & 0xe;
                         HeaderHelper.renderHeader(scope, title, null, false, composer, scopeChanged, 6);
                         Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         EmptyIntMap locals = composer.l();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, padded);
@@ -386,7 +391,7 @@ public final class ScreenContentLambda implements TriFunction {
                         long circleColor = flag ? colors.highlightContainer : colors.surfaceMuted;
                         ShapeHolder rectangle = ShapeDefaults.shape;
                         Modifier circleBackground = CharClassifier.background(circle, circleColor, rectangle);
-                        BoxPolicy boxPolicy = BoxMeasure.policy(Alignment.g, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.T);
                         EmptyIntMap locals = composer.l();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, circleBackground);
@@ -459,8 +464,8 @@ public final class ScreenContentLambda implements TriFunction {
                                     CallScriptUi.withTint(androidx.compose.foundation.layout.b.c(
                                             CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
                                             CornerShapes.roundedCorners(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
                             EmptyIntMap rowLocals = composer.l();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, hintModifier);
@@ -546,7 +551,7 @@ public final class ScreenContentLambda implements TriFunction {
                     MeasureInput constraintsScope = (MeasureInput) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    BoxAlignment center = Alignment.g;
+                    Alignment center = Alignment.Center;
                     constraintsScope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.f(constraintsScope) ? 4 : 2;
@@ -582,8 +587,8 @@ public final class ScreenContentLambda implements TriFunction {
                         }
                         Modifier withSemantics = ClickableHelper.withSemantics(padded, false, (Function1) semanticsBlock);
                         float spacing = icon != null ? 12.0F : 10.0F;
-                        RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         EmptyIntMap locals = composer.l();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, withSemantics);
@@ -609,7 +614,7 @@ public final class ScreenContentLambda implements TriFunction {
                             Modifier badge = CharClassifier.background(
                                     CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 32.0F), CornerShapes.CIRCLE),
                                     ColorUtils.withAlpha(0.12F, colors.iconBackground), rectangle);
-                            BoxPolicy boxPolicy = BoxMeasure.policy(center, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.T);
                             EmptyIntMap boxLocals = composer.l();
                             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, badge);
@@ -640,7 +645,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 dotColor = colors.uncheckedBackground;
                             }
                             Modifier dotBackground = CharClassifier.background(dot, dotColor, rectangle);
-                            BoxPolicy boxPolicy = BoxMeasure.policy(center, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.T);
                             EmptyIntMap boxLocals = composer.l();
                             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, dotBackground);
@@ -661,8 +666,8 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.p(true);
                             composer.p(false);
                         }
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         EmptyIntMap columnLocals = composer.l();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, base);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -293,7 +298,7 @@ public final class ScreenLambda2 implements TriFunction {
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      ImageLayout.spacedLayout(
-                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignments.centerVertically, 0, 0,
+                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignment.CenterVertically, 0, 0,
                         ImageLayout.rememberLambda(1496758025, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
                      );
                      String inviteCode = session.inviteCode;
@@ -687,7 +692,7 @@ public final class ScreenLambda2 implements TriFunction {
                      }
 
                      Modifier rowModifier = PointerModifiers.semantics(base, (UnaryFunction)rowSemantics);
-                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.centerVertically, composer, 54);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
@@ -820,10 +825,10 @@ public final class ScreenLambda2 implements TriFunction {
                      // Header row holding the icon box and the method label. Its node is opened at
                      // startReusableNode below and closed by the endGroup(true) after the label.
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
-                     VerticalAlignment headerAlignment = Alignments.top;
+                     Alignment.Vertical headerAlignment = Alignment.Top;
                      ModifierBase base = ModifierBase.EMPTY;
                      Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                     RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
+                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap headerLocals = composer.currentLocalMap();
                      Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
@@ -844,7 +849,7 @@ public final class ScreenLambda2 implements TriFunction {
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
-                     BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap boxLocals = composer.currentLocalMap();
                      Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
@@ -984,7 +989,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
                      Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                     ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
+                     MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap actionsLocals = composer.currentLocalMap();
                      Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);

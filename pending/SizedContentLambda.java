@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -40,7 +43,7 @@ public final class SizedContentLambda implements jx2 {
                         // The offset comes from the two halves of packedSize, read with d52.b and
                         // d52.a.
                         Modifier offsetModifier = androidx.compose.foundation.layout.b.i(modifier, d52.b(packedSize), d52.a(packedSize), 0.0F, 0.0F, 12);
-                        ho4 measurePolicy = sc0.c(jo6.d, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                         int hashCode = Long.hashCode(composer.T);
                         nq5 localMap = composer.l();
                         Modifier contentModifier = wa8.Z(composer, offsetModifier);

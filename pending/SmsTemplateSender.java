@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -62,7 +65,7 @@ public final class SmsTemplateSender implements Function3 {
                 }
                 String str2 = str;
                 // Children are spaced 16 apart and aligned to the start edge.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier modifier = ModifierHelpers.materialize(composer, Modifier.Companion);
@@ -141,7 +144,7 @@ public final class SmsTemplateSender implements Function3 {
                     str4 = SmsTemplatePickerKt.defaultTemplateId(toggle2);
                 }
                 String str5 = str4;
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, composer2, 6);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingLambdas((byte) 7)), Alignment.Start, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer2.currentCompositionLocalScope();
                 Modifier modifier2 = ModifierHelpers.materialize(composer2, Modifier.Companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.Map;
 
 public abstract class SpringSpecs {
@@ -87,10 +88,10 @@ public abstract class SpringSpecs {
             Map thresholds = mh8.a;
             animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
-        r90 edge = jo6.n;
-        // The middle test compares edge with itself. The result is jo6.d when edge equals jo6.l
-        // and jo6.j otherwise.
-        s90 s = edge.equals(jo6.l) ? jo6.d : edge.equals(edge) ? jo6.j : jo6.g;
+        Alignment.Vertical edge = Alignment.Bottom;
+        // The middle test compares edge with itself. The result is Alignment.TopCenter when edge equals Alignment.Top
+        // and Alignment.BottomCenter otherwise.
+        Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi initialSize = new vi(1, (byte) 14);
         return new qd2(new v28(null, null, new ez0(s, initialSize, animationSpec, true), null, null, 123));
     }
@@ -122,8 +123,8 @@ public abstract class SpringSpecs {
             Map thresholds = mh8.a;
             animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
-        r90 edge = jo6.n;
-        s90 s = edge.equals(jo6.l) ? jo6.d : edge.equals(edge) ? jo6.j : jo6.g;
+        Alignment.Vertical edge = Alignment.Bottom;
+        Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi targetSize = new vi(1, (byte) 15);
         return new kh2(new v28(null, null, new ez0(s, targetSize, animationSpec, true), null, null, 123));
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -45,8 +49,8 @@ public abstract class StarterCards {
                     AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
-            BorderStroke columnSpacing = new BorderStroke(14.0F, true, new AlignmentFunction((byte) 7));
-            HorizontalAlign startAlign = Dispatchers.None;
+            BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
+            Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.composition);
             EmptyIntMap localMap = composer.currentComposition();
@@ -76,8 +80,8 @@ public abstract class StarterCards {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = ClickableModifiers.clickable(companion, true, (ErrorHandler) remembered);
-            BorderStroke rowSpacing = new BorderStroke(12.0F, true, new AlignmentFunction((byte) 7));
-            VerticalAlign centerVertically = Dispatchers.Simple;
+            BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
+            Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.composition);
             EmptyIntMap rowLocalMap = composer.currentComposition();
@@ -102,7 +106,7 @@ public abstract class StarterCards {
                 composer.endGroup(false);
             }
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
-            MeasurePolicy textColumnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.composition);
             EmptyIntMap textLocalMap = composer.currentComposition();
@@ -172,8 +176,8 @@ public abstract class StarterCards {
             composer.endGroup(false);
             if (showWindow != 0) {
                 composer.startReplaceableGroup(-1902709181);
-                RowMeasurePolicy windowRowPolicy = RowLayout.measurePolicy(
-                        new BorderStroke(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
+                MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
                 int windowKeyHash = Long.hashCode(composer.composition);
                 EmptyIntMap windowLocalMap = composer.currentComposition();
                 Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
@@ -312,7 +316,7 @@ public abstract class StarterCards {
                 }
                 if (Intrinsics.areEqual(key, "guide")) {
                     composer.startReplaceableGroup(354144426);
-                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new BorderStroke(10.0F, true, new AlignmentFunction((byte) 7)),
+                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
                     int guideKeyHash = Long.hashCode(composer.composition);
                     EmptyIntMap guideLocalMap = composer.currentComposition();
@@ -443,8 +447,8 @@ public abstract class StarterCards {
                     null, 0L, null, 0, 1, 0L, null, 16711675);
             TextStyle captionStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
                     UnitUtils.packEmInt(17), null, 16646143);
-            HorizontalAlign centered = Dispatchers.CenterAligned;
-            MeasurePolicy columnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+            Alignment.Horizontal centered = Dispatchers.CenterAligned;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
             int keyHash = Long.hashCode(composer.composition);
             EmptyIntMap localMap = composer.currentComposition();

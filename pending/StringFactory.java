@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -104,7 +110,7 @@ public abstract class StringFactory {
         boolean hasError = true;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier modifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, modifier);
@@ -248,7 +254,7 @@ public abstract class StringFactory {
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, openLabel, new SwitchLambda(0), onClick,
                     4), 14.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 7));
-            VerticalAlignment top = Alignment.top;
+            Alignment.Vertical top = Alignment.Top;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
@@ -274,7 +280,7 @@ public abstract class StringFactory {
             Updater.set(composer, materialized, setModifier);
             RewardWidgets.Icon(item.icon, null, 0.0F, composer, 0);
             Modifier bodyModifier = WeightModifiers.weight(root, 1.0F);
-            ColumnMeasurePolicy bodyPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap bodyLocals = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = CallScreenUtils.materializeModifier(composer, bodyModifier);
@@ -289,7 +295,7 @@ public abstract class StringFactory {
             Updater.set(composer, bodyKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, bodyMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), top, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = CallScreenUtils.materializeModifier(composer, headerModifier);
@@ -305,7 +311,7 @@ public abstract class StringFactory {
             Updater.set(composer, headerMaterialized, setModifier);
             Modifier titleModifier = WeightModifiers.weight(root, 1.0F);
             SpacedArrangement titleSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 7));
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap titleLocals = composer.currentCompositionLocalMap();
@@ -366,7 +372,7 @@ public abstract class StringFactory {
             }
             composer.end(false);
             Modifier footerModifier = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = CallScreenUtils.materializeModifier(composer, footerModifier);
@@ -420,7 +426,7 @@ public abstract class StringFactory {
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, summary.value, new SwitchLambda(0), onClick,
                     4), 14.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 7));
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
@@ -447,7 +453,7 @@ public abstract class StringFactory {
             RemoteImage.Image(summary.iconUrl, null, CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 36.0F), PillCorners.roundedCorners(10.0F)), ContentScales.crop, composer,
                     1572912, 1976);
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
-            ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, weight);
@@ -477,7 +483,7 @@ public abstract class StringFactory {
                 composer.end(false);
             }
             composer.end(true);
-            RowMeasurePolicy valuePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), centerVertically, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap valueLocals = composer.currentCompositionLocalMap();
             Modifier valueMaterialized = CallScreenUtils.materializeModifier(composer, root);
@@ -536,7 +542,7 @@ public abstract class StringFactory {
             Modifier root = Modifier.Companion;
             Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(root, 1.0F), shape), colors.surface, BorderSpec.rectangle), 1.0F, colors.border,
                     shape);
-            ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
@@ -629,7 +635,7 @@ public abstract class StringFactory {
             long surface = colors.surface;
             OutlineShape rectangle = BorderSpec.rectangle;
             Modifier cardModifier = KeyUtils.border(AuthLinkLayout.background(clipped, surface, rectangle), 1.0F, colors.border, shape);
-            ColumnMeasurePolicy measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, cardModifier);
@@ -653,8 +659,8 @@ public abstract class StringFactory {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier contentModifier = CallScreenUtils.paddingLtrb(androidx.compose.foundation.layout.b.c(root, 1.0F), 22.0F, 32.0F, 22.0F, 22.0F);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy contentPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 7)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = CallScreenUtils.materializeModifier(composer, contentModifier);
@@ -669,7 +675,7 @@ public abstract class StringFactory {
             Updater.set(composer, contentKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, contentMaterialized, setModifier);
             Modifier iconBox = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 56.0F), PillCorners.circle), colors.iconBackground, rectangle);
-            BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = CallScreenUtils.materializeModifier(composer, iconBox);
@@ -872,7 +878,7 @@ public abstract class StringFactory {
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         OutlineShape rectangle = BorderSpec.rectangle;
-        BoxAlignment center = Alignment.center;
+        Alignment center = Alignment.Center;
         composer.startRestartGroup(1917690435);
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -900,7 +906,7 @@ public abstract class StringFactory {
                     long container = colors.highlightContainer;
                     long highlight = colors.highlight;
                     Modifier ring = KeyUtils.border(AuthLinkLayout.background(clipped, container, rectangle), 2.0F, highlight, circle);
-                    BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     EmptyIntMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = CallScreenUtils.materializeModifier(composer, ring);
@@ -922,7 +928,7 @@ public abstract class StringFactory {
             } else {
                 composer.startReplaceGroup(359541872);
                 Modifier doneCircle = AuthLinkLayout.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(root, 28.0F), PillCorners.circle), colors.primary, rectangle);
-                BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = CallScreenUtils.materializeModifier(composer, doneCircle);
@@ -969,7 +975,7 @@ public abstract class StringFactory {
                 composer.updateRememberedValue(remembered);
             }
             Modifier mergedRow = ClickableModifier.semantics(rowModifier, true, (ErrorHandler) remembered);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, mergedRow);
@@ -993,8 +999,8 @@ public abstract class StringFactory {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier railModifier = androidx.compose.foundation.layout.b.b(root, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy railPolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap railLocals = composer.currentCompositionLocalMap();
             Modifier railMaterialized = CallScreenUtils.materializeModifier(composer, railModifier);
@@ -1023,7 +1029,7 @@ public abstract class StringFactory {
             // The last item gets 0 instead of 20 in the fourth spacing argument, so no space
             // trails the list.
             Modifier textModifier = CallScreenUtils.padding(Errors.weightModifier(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
-            ColumnMeasurePolicy textPolicy = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.materializeModifier(composer, textModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -116,7 +121,7 @@ public final class SwitchLambda implements lx2 {
           // Column setup follows a fixed order: start the node, create it from the factory when S
           // is true or reuse it otherwise, then apply policy, locals, hash and modifier. The node
           // is closed by p(true) at the end of this branch.
-          q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer3, 6);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer3, 6);
           int columnHash = Long.hashCode(composer3.T);
           nq5 columnLocals = composer3.l();
           Modifier columnModifier = wa8.Z(composer3, Modifier.Companion);
@@ -426,7 +431,7 @@ public final class SwitchLambda implements lx2 {
           }
           else {
             composer7.W(1380139779);
-            q81 columnPolicy = p81.a(new yv(16.0f, true, new mj0((byte)7)), jo6.o, composer7, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new mj0((byte)7)), Alignment.Start, composer7, 6);
             int columnHash = Long.hashCode(composer7.T);
             nq5 columnLocals = composer7.l();
             Modifier columnModifier = wa8.Z(composer7, Modifier.Companion);
@@ -556,7 +561,7 @@ public final class SwitchLambda implements lx2 {
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer10, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.T);
             nq5 columnLocals = composer10.l();
             Modifier columnWrapped = wa8.Z(composer10, columnModifier);
@@ -587,7 +592,7 @@ public final class SwitchLambda implements lx2 {
               // Each element of steps must be a Number holding a string resource id; anything else
               // throws ClassCastException.
               int stepRes = ((Number)next).intValue();
-              zm6 rowPolicy = xm6.a(new yv(12.0f, true, new mj0((byte)7)), jo6.l, composer10, 6);
+              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte)7)), Alignment.Top, composer10, 6);
               int rowHash = Long.hashCode(composer10.T);
               nq5 rowLocals = composer10.l();
               Modifier rowWrapped = wa8.Z(composer10, base);
@@ -603,7 +608,7 @@ public final class SwitchLambda implements lx2 {
               Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
               Updater.set(composer10, rowWrapped, modifierSetter);
               Modifier dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
-              ho4 dotPolicy = sc0.c(jo6.g, false);
+              MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.T);
               nq5 dotLocals = composer10.l();
               Modifier dotWrapped = wa8.Z(composer10, dotModifier);
@@ -695,7 +700,7 @@ public final class SwitchLambda implements lx2 {
             bm6.c(0, composer12);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
-            zm6 rowPolicy = xm6.a(new yv(14.0f, true, new mj0((byte)7)), jo6.l, composer12, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.T);
             nq5 rowLocals = composer12.l();
             Modifier rowWrapped = wa8.Z(composer12, rowModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -154,7 +157,7 @@ public final class SwitchLambda implements lx2 {
                 ((Integer) p3).intValue();
                 state.getClass();
                 ScriptList data = state.scripts;
-                q81 measurePolicy = p81.a(new yv(16.0F, true, new Logger2((byte) 7)), jo6.o, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 nq5 localMap = composer.l();
                 Modifier modifier = wa8.Z(composer, Modifier.Companion);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -35,7 +40,7 @@ public abstract class TeamComposables {
          BoxLayout.box(LayoutModifiers.background(divider, dividerColor, rectangle), composer, 0);
          Modifier rowModifier = ComposeUtils.paddingAll(ClickableModifiers.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -60,7 +65,7 @@ public abstract class TeamComposables {
          Function2 setModifier = LayoutNodeKeys.SetModifier;
          Updater.set(composer, rowMaterialized, setModifier);
          Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), CornerShapes.roundedCorners(10.0F)), colors.bonusIconBackground, rectangle);
-         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.currentLocalMap();
          Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
@@ -80,7 +85,7 @@ public abstract class TeamComposables {
          // The weight of 1 lets the text column take the width left after the icon, the rate and
          // the arrow.
          WeightModifier weight = ComposeShortcuts.endNodeWithWeight(composer, true, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
@@ -158,7 +163,7 @@ public abstract class TeamComposables {
 
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          Modifier cardModifier = ComposeUtils.paddingSymmetric(LayoutModifiers.background(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(18.0F)), colors.cardBackground, Shapes.rectangle), 12.0F, 12.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -187,7 +192,7 @@ public abstract class TeamComposables {
          if(value == null) {
             composer.startReplaceGroup(690212308);
             Modifier placeholderModifier = androidx.compose.foundation.layout.b.d(empty, 30.0F);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int placeholderHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap placeholderLocals = composer.currentLocalMap();
             Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, placeholderModifier);
@@ -288,7 +293,7 @@ public abstract class TeamComposables {
       composer.startRestartGroup(-1162284979);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier empty = Modifier.Companion;
@@ -314,7 +319,7 @@ public abstract class TeamComposables {
          // The row takes its height from the minimum intrinsic height of its children, and all
          // three cells share one weighted modifier.
          Modifier rowModifier = CommonUtils.intrinsicHeight(androidx.compose.foundation.layout.b.c(empty, 1.0F), IntrinsicMode.Min);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignments.top, composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -419,15 +424,15 @@ public abstract class TeamComposables {
       Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
       Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
       Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-      BoxAlignment center = Alignments.center;
+      Alignment center = Alignment.Center;
       composer.startRestartGroup(464251556);
       int dirty = changed | (composer.changedInstance(onInvite) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.readLocal(AppThemeLocals.localColors);
          Modifier empty = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
+         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -444,7 +449,7 @@ public abstract class TeamComposables {
          Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composer, materialized, setModifier);
          Modifier iconBoxModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(empty, 64.0F), CornerShapes.PillCorners), colors.emptyIconBackground, rectangle);
-         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap iconBoxLocals = composer.currentLocalMap();
          Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
@@ -473,7 +478,7 @@ public abstract class TeamComposables {
          Modifier stepModifier = empty;
          Modifier stepsModifier = ComposeUtils.paddingAll(LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(stepsTop, 1.0F), CornerShapes.roundedCorners(18.0F)), colors.cardBackground, rectangle),
                16.0F);
-         ColumnPolicy stepsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.start, composer, 6);
+         MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Start, composer, 6);
          int stepsHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap stepsLocals = composer.currentLocalMap();
          Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
@@ -533,7 +538,7 @@ public abstract class TeamComposables {
             }
 
             Modifier rowModifier = fullWidth.then(stepModifier);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignments.top, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.Top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -550,7 +555,7 @@ public abstract class TeamComposables {
             // The badge and arrow are sized from base, not from the clickable stepModifier, so
             // they never carry their own click handler.
             Modifier badgeModifier = LayoutModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 22.0F), CornerShapes.PillCorners), colors.stepBadgeBackground, rectangle);
-            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
             Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -74,7 +79,7 @@ public final class TeamMemberPanel implements TriFunction {
                 ContentScope2 scope2 = (ContentScope2) obj;
                 jy2 composer = (jy2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                r90 horizontalAlignment = jo6.l;
+                Alignment.Vertical horizontalAlignment = Alignment.Top;
                 scope2.getClass();
                 // The second argument is false only when bit 0 is clear and bit 4 is set, e.g.
                 // flags 16. Flags 0, 1 or 17 give true. When the check fails, nothing is drawn and
@@ -100,7 +105,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer.f0(objRememberedValue2);
                     }
                     Modifier modifierClickable = ClickModifiers.clickable(modifierPaddingDefaultLTRB, true, (vw2) objRememberedValue2);
-                    zm6 measurePolicyColumnMeasurePolicy = xm6.a(new yv(8.0f, true, new Logger3((byte) 7)), jo6.n, composer, 54);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Bottom, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals = composer.l();
                     Modifier modifierRememberWrapped = CallScreenUtils.rememberWrapped(composer, modifierClickable);
@@ -155,7 +160,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer.f0(objRememberedValue3);
                     }
                     Modifier modifierClickable2 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB2, (vw2) objRememberedValue3);
-                    zm6 measurePolicyColumnMeasurePolicy2 = xm6.a(new yv(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals2 = composer.l();
                     Modifier modifierRememberWrapped2 = CallScreenUtils.rememberWrapped(composer, modifierClickable2);
@@ -201,7 +206,7 @@ public final class TeamMemberPanel implements TriFunction {
                         composer.f0(objRememberedValue4);
                     }
                     Modifier modifierClickable3 = ClickModifiers.clickableOnly(modifierPaddingDefaultLTRB3, (vw2) objRememberedValue4);
-                    zm6 measurePolicyColumnMeasurePolicy3 = xm6.a(new yv(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), horizontalAlignment, composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                     EmptyIntMap currentCompositionLocals3 = composer.l();
                     Modifier modifierRememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifierClickable3);
@@ -238,8 +243,8 @@ public final class TeamMemberPanel implements TriFunction {
                 // False only when, of bits 0, 1 and 4, exactly bits 1 and 4 are set, e.g. flags
                 // 18. Flags 20 give true.
                 if (composer2.N(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    r90 horizontalAlignment2 = jo6.m;
-                    zm6 measurePolicyColumnMeasurePolicy4 = xm6.a(new yv(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
+                    Alignment.Vertical horizontalAlignment2 = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new Logger3((byte) 7)), horizontalAlignment2, composer2, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.T);
                     EmptyIntMap currentCompositionLocals4 = composer2.l();
                     Modifier modifierRememberWrapped4 = CallScreenUtils.rememberWrapped(composer2, Modifier.Companion);
@@ -257,7 +262,7 @@ public final class TeamMemberPanel implements TriFunction {
                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer2, modifierRememberWrapped4);
                     ComposeHelpersKt.Avatar(teamMember.name, true, composer2, 48, 0);
                     FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
-                    ho4 measurePolicyBoxMeasurePolicy = BoxPolicy.boxMeasurePolicy(jo6.c, false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(composer2.T);
                     EmptyIntMap currentCompositionLocals5 = composer2.l();
                     Modifier modifierRememberWrapped5 = CallScreenUtils.rememberWrapped(composer2, fillModifierSpec);
@@ -278,7 +283,7 @@ public final class TeamMemberPanel implements TriFunction {
                     composer2.p(true);
                     composer2.p(true);
                     Modifier modifierPaddingDefaultLTRB4 = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    CompositionResult compositionResultRowMeasurePolicy = CompositionFactoryKt.rowMeasurePolicy(new yv(16.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
+                    MeasurePolicy compositionResultRowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                     int currentCompositeKeyHash6 = Long.hashCode(composer2.T);
                     EmptyIntMap currentCompositionLocals6 = composer2.l();
                     Modifier modifierRememberWrapped6 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingDefaultLTRB4);
@@ -307,7 +312,7 @@ public final class TeamMemberPanel implements TriFunction {
                         }
                         Modifier modifierClickable4 = ClickModifiers.clickable(modifierBackground, true, (vw2) objRememberedValue6);
                         Modifier modifierPaddingAll = CallScreenUtils.paddingAll(modifierClickable4, 18.0f);
-                        CompositionResult compositionResultRowMeasurePolicy2 = CompositionFactoryKt.rowMeasurePolicy(new yv(4.0f, true, new Logger3((byte) 7)), jo6.o, composer2, 6);
+                        MeasurePolicy compositionResultRowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.Start, composer2, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composer2.T);
                         EmptyIntMap currentCompositionLocals7 = composer2.l();
                         Modifier modifierRememberWrapped7 = CallScreenUtils.rememberWrapped(composer2, modifierPaddingAll);

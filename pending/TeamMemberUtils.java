@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -47,8 +51,8 @@ public abstract class TeamMemberUtils {
             Modifier rowModifier = CallScreenUtils.paddingAll(AuthLinkLayout.border(ColumnLayout.withTint(
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(14.0F)),
                     appPalette.surfaceVariant, defaultShape), 4.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.rowTop, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
@@ -100,7 +104,7 @@ public abstract class TeamMemberUtils {
                 }
                 Modifier tabModifier = CallScreenUtils.paddingXY(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
                         4.0F, 7.0F);
-                HorizontalAlign tabAlignment = Alignments.columnCenter;
+                Alignment.Horizontal tabAlignment = Alignment.CenterHorizontally;
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -187,7 +191,7 @@ public abstract class TeamMemberUtils {
             Modifier rowModifier = CallScreenUtils.paddingXY(Clickables.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
-            VerticalAlign rowAlignment = Alignments.rowCenter;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -212,8 +216,8 @@ public abstract class TeamMemberUtils {
             UiHelpers2.rememberUpdate(setModifier, composer, rememberWrapped);
             StringResolver.Avatar(member.initials, false, composer, 0, 2);
             Modifier weight = ContentScope.weight(root, 1.0F);
-            ColumnPolicy infoPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.columnStart, composer, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues infoLocals = composer.currentLocals();
             Modifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
@@ -236,7 +240,7 @@ public abstract class TeamMemberUtils {
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             TextRenderer.Text(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 0, 24960, 110586);
-            RowPolicy rolePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
+            MeasurePolicy rolePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues roleLocals = composer.currentLocals();
@@ -276,8 +280,8 @@ public abstract class TeamMemberUtils {
             // Closes the role row, then the info column.
             composer.endGroup(true);
             composer.endGroup(true);
-            HorizontalAlign readingAlignment = Alignments.columnEnd;
-            ColumnPolicy readingPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
+            Alignment.Horizontal readingAlignment = Alignment.End;
+            MeasurePolicy readingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues readingLocals = composer.currentLocals();
@@ -292,8 +296,8 @@ public abstract class TeamMemberUtils {
             UiHelpers2.rememberUpdate(setLocals, composer, readingLocals);
             Updater.set(composer, readingKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, readingWrapped);
-            RowPolicy valuePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.rowBottom, composer, 54);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Bottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues valueLocals = composer.currentLocals();
             Modifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);

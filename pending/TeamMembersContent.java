@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -44,8 +48,8 @@ public final class TeamMembersContent implements TriFunction {
             float bottomPadding = preview ? 18.0F : 8.0F;
             Modifier companion = Modifier.Companion;
             Modifier cardPadding = SwipeEventCollectorKt.padding(companion, 18.0F, 18.0F, 18.0F, bottomPadding);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap columnLocals = composer.currentLocals();
             Modifier columnModifier = SwipeEventCollectorKt.materializeModifier(composer, cardPadding);
@@ -68,8 +72,8 @@ public final class TeamMembersContent implements TriFunction {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
             Modifier rowFill = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap rowLocals = composer.currentLocals();
             Modifier rowModifier = SwipeEventCollectorKt.materializeModifier(composer, rowFill);

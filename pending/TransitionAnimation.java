@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 /**
  * Layout node for an enter or exit transition. enterTransition drives size, changeTransition
  * drives offset and exitTransition drives slide, each only when non-null. changeData drives the
@@ -84,12 +85,12 @@ public final class TransitionAnimation extends os3 implements o14 {
     @Override
     public final io4 c(jo4 receiver, do4 measurable, long constraints) {
         // If a and d hold the same value, the cached alignment is cleared. Otherwise it is
-        // resolved once and kept, with jo6.c when neither side has one.
+        // resolved once and kept, with Alignment.TopStart when neither side has one.
         if (this.transitionState.a.w() == this.transitionState.d.getValue()) {
             this.resolvedAlignment = null;
         } else if (this.resolvedAlignment == null) {
             ga alignment = this.resolveAlignment();
-            this.resolvedAlignment = alignment == null ? jo6.c : alignment;
+            this.resolvedAlignment = alignment == null ? Alignment.TopStart : alignment;
         }
 
         boolean lookahead = receiver.c0();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -105,7 +111,7 @@ public abstract class TutorialArtKt {
             // Clip, tinted fill and border all use the same pill shape. Padding comes last, so the
             // inner spacing sits inside the border.
             Modifier pillModifier = ModifierHelpers.paddingSymmetric(ModifierExtensions.border(Backgrounds.background(clipped, tint, rectangle), 1.0F, ColorUtils.withAlpha(0.24F, palette.textPrimary), pillShape), 12.0F, 6.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, pillModifier);
@@ -169,7 +175,7 @@ public abstract class TutorialArtKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
             Modifier cardModifier = ModifierHelpers.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(18.0F)), ColorUtils.withAlpha(0.07F, palette.textPrimary), ShapeDefaults.rectangle), 16.0F, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
@@ -217,8 +223,8 @@ public abstract class TutorialArtKt {
         // was invalidated, and any other value forces it to run.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            LinearArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            LinearArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -248,8 +254,8 @@ public abstract class TutorialArtKt {
             // defaultFlags 4 marks detail as omitted, so statusRow draws no detail text.
             statusRow(offlineLabel, secondary, null, composer, 0, 4);
             Modifier contentPadding = ModifierHelpers.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 4.0F, 28.0F, 4.0F, 24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, contentPadding);
@@ -269,8 +275,8 @@ public abstract class TutorialArtKt {
             long outerTint = ColorUtils.withAlpha(0.06F, primary);
             RectangleShapeType rectangle = ShapeDefaults.rectangle;
             Modifier outerCircle = Backgrounds.background(outerCircleClip, outerTint, rectangle);
-            BoxAlignment center = Alignments.center;
-            BoxMeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(center, false);
+            Alignment center = Alignment.Center;
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierHelpers.materialize(composer, outerCircle);
@@ -285,7 +291,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized2, setModifier);
             Modifier innerCircle = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 76.0F), circle), ColorUtils.withAlpha(0.1F, primary), rectangle);
-            BoxMeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierHelpers.materialize(composer, innerCircle);
@@ -307,7 +313,7 @@ public abstract class TutorialArtKt {
             composer.end(true);
             // The message column is a sibling of the circles inside the content column, so the 14
             // spacing separates the icon from the text.
-            ColumnMeasurePolicy messagePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
+            MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector((byte) 7)), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierHelpers.materialize(composer, modifierRoot);
@@ -335,7 +341,7 @@ public abstract class TutorialArtKt {
             // is therefore a sibling of the content column, not a child.
             composer.end(true);
             composer.end(true);
-            ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierHelpers.materialize(composer, modifierRoot);
@@ -354,8 +360,8 @@ public abstract class TutorialArtKt {
             Modifier primaryButton = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                     1.0F), 56.0F), Shapes.rounded(14.0F)), palette.accent, rectangle);
             SpacedArrangement buttonArrangement = new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy primaryPolicy = RowPolicies.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy primaryPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap6 = composer.currentCompositionLocalMap();
             Modifier materialized6 = ModifierHelpers.materialize(composer, primaryButton);
@@ -382,7 +388,7 @@ public abstract class TutorialArtKt {
             RoundedShape buttonShape = Shapes.rounded(14.0F);
             Modifier secondaryButton = ModifierExtensions.border(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot,
                     1.0F), 52.0F), buttonShape), ColorUtils.withAlpha(0.06F, primary), rectangle), 1.0F, ColorUtils.withAlpha(0.24F, primary), buttonShape);
-            RowMeasurePolicy secondaryPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
+            MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 8)), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap7 = composer.currentCompositionLocalMap();
             Modifier materialized7 = ModifierHelpers.materialize(composer, secondaryButton);
@@ -424,7 +430,7 @@ public abstract class TutorialArtKt {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         composer.startRestartGroup(1076078);
         // items owns bits 1-3, where 2 means same. (dirty & 3) != 2 runs the body when items
         // changed or bit 0 forces it.
@@ -433,7 +439,7 @@ public abstract class TutorialArtKt {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
             ModifierFactory modifierRoot = ModifierFactory.companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, fullWidth);
@@ -479,7 +485,7 @@ public abstract class TutorialArtKt {
                     borderColor = palette.background;
                 }
                 Modifier cardModifier = ModifierHelpers.paddingAll(ModifierExtensions.border(card, 1.0F, borderColor, cardShape), 16.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignments.centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentSelector((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.currentCompositionLocalMap();
                 Modifier materialized1 = ModifierHelpers.materialize(composer, cardModifier);
@@ -495,7 +501,7 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, materialized1, setModifier);
                 Modifier iconBox = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), Shapes.rounded(13.0F)),
                         highlighted != 0 ? palette.accent : palette.surface, rectangle);
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierHelpers.materialize(composer, iconBox);
@@ -517,7 +523,7 @@ public abstract class TutorialArtKt {
                 // Closes the icon box node and returns a weight-1 modifier, so the text column
                 // takes the row's remaining width.
                 WeightModifier weighted = ComposeHelpers.endNodeThenWeight(composer, true, 1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierHelpers.materialize(composer, weighted);
@@ -564,8 +570,8 @@ public abstract class TutorialArtKt {
         // Same skip rule as offlineContent: changedFlags 0 allows skipping.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.local);
-            LinearArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            LinearArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -590,8 +596,8 @@ public abstract class TutorialArtKt {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier headerPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, headerPadding);
@@ -620,7 +626,7 @@ public abstract class TutorialArtKt {
             statusRow(StringResources.string(R.string.home_today_status_open, composer), palette.accent, "09:00 - 21:00", composer, 384, 0);
             composer.end(true);
             Modifier statsPadding = ModifierHelpers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignments.top, composer, 6);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), Alignment.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierHelpers.materialize(composer, statsPadding);
@@ -644,7 +650,7 @@ public abstract class TutorialArtKt {
             Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 1.0F),
                     ColorUtils.withAlpha(0.24F, palette.textPrimary), ShapeDefaults.rectangle), composer, 0);
             Modifier checkingPadding = ModifierHelpers.paddingSymmetricDefault(modifierRoot, 0.0F, 12.0F, 1);
-            RowMeasurePolicy checkingPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentSelector((byte) 7)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierHelpers.materialize(composer, checkingPadding);
@@ -662,7 +668,7 @@ public abstract class TutorialArtKt {
             long secondary = palette.textSecondary;
             IconViews.icon(resultsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 18.0F), secondary, composer, 432, 0);
             Modifier textWeight = RowWeights.weight(modifierRoot, 1.0F);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierHelpers.materialize(composer, textWeight);
@@ -712,8 +718,8 @@ public abstract class TutorialArtKt {
         Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         RectangleShapeType rectangle = ShapeDefaults.rectangle;
-        BoxAlignment topStart = Alignments.topStart;
-        BoxAlignment center = Alignments.center;
+        Alignment topStart = Alignment.TopStart;
+        Alignment center = Alignment.Center;
         composer.startRestartGroup(-955302571);
         int dirty;
         // step is compared by ordinal, which turns the check into an int comparison. If the caller
@@ -757,7 +763,7 @@ public abstract class TutorialArtKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier pageModifier = ModifierHelpers.paddingSymmetric(SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered), 22.0F, 28.0F);
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
@@ -798,7 +804,7 @@ public abstract class TutorialArtKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
@@ -813,8 +819,8 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, hashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, setModifier);
                 Modifier panel = ModifierHelpers.paddingAll(Backgrounds.background(ClipModifiers.clip(ModifierExtensions.fillHeightDefault(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.c(modifierRoot,
-                        1.0F), Alignments.top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
-                BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        1.0F), Alignment.Top, true), 0.0F, 1), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle), 18.0F);
+                MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap1 = composer.currentCompositionLocalMap();
                 Modifier materialized1 = ModifierHelpers.materialize(composer, panel);
@@ -853,7 +859,7 @@ public abstract class TutorialArtKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier pageModifier = SemanticsModifiers.semantics(pageBox, (ModifierCallback) remembered);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, pageModifier);
@@ -869,7 +875,7 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized, setModifier);
             Modifier panel = ModifierHelpers.paddingEach(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), Shapes.rounded(26.0F)), palette.surfaceAlt, rectangle),
                     18.0F, 18.0F, 18.0F, 6.0F);
-            BoxMeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierHelpers.materialize(composer, panel);

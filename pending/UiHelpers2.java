@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -173,7 +177,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
-            MeasurePolicy rowPolicy = ColumnKt.columnPolicy(new BorderStroke(12.0f, true, new Logger2((byte) 7)), Alignment.start, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
@@ -199,7 +203,7 @@ public abstract class UiHelpers2 {
             registerRemember(composer);
             Function2 key4 = LayoutNodeKeys.SetModifier;
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
-            ColumnPolicy columnPolicy = CompositionFactoryKt.measurePolicy(new BorderStroke(7.0f, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);

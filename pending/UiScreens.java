@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -227,7 +232,7 @@ public abstract class UiScreens {
         // fields.
         if (composer.N(i2 & 1, (0x12493 & i2) != 74898)) {
             AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
-            q81 measurePolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
             Modifier modifier = wa8.Z(composer, Modifier.Companion);
@@ -310,8 +315,8 @@ public abstract class UiScreens {
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
             Modifier paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
-            yv spaceBy = u06.v0(16.0F);
-            q90 alignment = jo6.o;
+            SpacedArrangement spaceBy = u06.v0(16.0F);
+            Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
@@ -380,7 +385,7 @@ public abstract class UiScreens {
                 remembered1 = new oc3(earnedText, (byte) 22);
                 composer.f0(remembered1);
             }
-            xp3.f(cy6.a(root, (vw2) remembered1), u06.v0(8.0F), null, jo6.n, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
+            xp3.f(cy6.a(root, (vw2) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.W(-599228240);
@@ -433,12 +438,12 @@ public abstract class UiScreens {
             Updater.set(composer, hashCode2, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier2, setModifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            xq6 rowArrangement = u06.g;
-            r90 rowAlignment = jo6.m;
+            xq6 rowArrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, xp3.K(-607003838, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
             Modifier background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
                     1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
-            ho4 maybeCachedBox = sc0.c(jo6.c, false);
+            MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.T);
             nq5 locals3 = composer.l();
             Modifier modifier3 = wa8.Z(composer, background);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         ScreenState sheet = (ScreenState) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = (Integer) arg3;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         // Throws NullPointerException for a null sheet. Each body here checks its scope argument
         // the same way before anything is composed.
         sheet.getClass();
@@ -168,7 +169,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 Modifier rowModifier = CallScreenUtils.paddingXY(
                         SemanticsUi.semantics(rowBase, true, (ErrorHandler) semanticsSlot), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowUi.row(new SpacedBy(12.0F, true, new Logger2((byte) 7)),
-                        Alignments.centerVertically, composer, 54);
+                        Alignment.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
@@ -218,7 +219,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // Closes the label column. The two node closes at the end of the loop body then
                 // end the reward column and the row, in reverse order of opening.
                 composer.endGroup(true);
-                HorizontalAlign end = Alignments.end;
+                Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
@@ -473,7 +474,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(semanticsSlot);
             }
             Modifier bannerModifier = SemanticsUi.semantics(filled, false, (ErrorHandler) semanticsSlot);
-            ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, bannerModifier);
@@ -499,7 +500,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     20.0F, 10.0F);
             RowPolicy rowPolicy = RowUi.row(new SpacedBy(10.0F, true, new Logger2((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
@@ -695,7 +696,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Modifier base = Modifier.Companion;
             Modifier outerModifier = CallScreenUtils.paddingAll(base, 18.0F);
             SpacedBy outerSpacing = new SpacedBy(14.0F, true, new Logger2((byte) 7));
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy outerPolicy = LoyaltyUi.column(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap outerLocals = composer.currentLocals();
@@ -720,7 +721,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, outerMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            VerticalAlign top = Alignments.top;
+            Alignment.Vertical top = Alignment.Top;
             RowPolicy headerPolicy = RowUi.row(Launcher.start, top, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
@@ -746,7 +747,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-505143554);
-                HorizontalAlign end = Alignments.end;
+                Alignment.Horizontal end = Alignment.End;
                 ColumnPolicy rewardPolicy = LoyaltyUi.column(new SpacedBy(2.0F, true, new Logger2((byte) 7)), end,
                         composer, 54);
                 int rewardHash = Long.hashCode(composer.compositeKeyHash);
@@ -791,7 +792,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, countLocals, setLocals);
             Updater.set(composer, countHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, countMaterialized, setModifier);
-            VerticalAlign bottom = Alignments.bottom;
+            Alignment.Vertical bottom = Alignment.Bottom;
             RowPolicy countRowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)), bottom, composer,
                     54);
             int countRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -878,7 +879,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Modifier base = Modifier.Companion;
             Modifier columnModifier = CallScreenUtils.paddingAll(base, 18.0F);
             ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(8.0F, true, new Logger2((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = CallScreenUtils.materialize(composer, columnModifier);
@@ -1071,7 +1072,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         LockedItems locked = wallet.locked;
         AppPalette palette = (AppPalette) composer.consume(PaletteLocal.LOCAL);
         ColumnPolicy columnPolicy = LoyaltyUi.column(new SpacedBy(16.0F, true, new Logger2((byte) 7)),
-                Alignments.start, composer, 6);
+                Alignment.Start, composer, 6);
         int columnHash = Long.hashCode(composer.compositeKeyHash);
         LocalsMap columnLocals = composer.currentLocals();
         Modifier base = Modifier.Companion;
@@ -1107,7 +1108,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.updateRememberedValue(semanticsSlot);
             }
             FlowUi.flowRow(SemanticsUi.semanticsWith(rowModifier, (ErrorHandler) semanticsSlot),
-                    new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignments.bottom, 0, 0,
+                    new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0,
                     FlowUi.lambda(856657304, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
             composer.endGroup(false);
@@ -1502,7 +1503,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         Modifier totalsModifier = AuthLinkLayout.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), palette.surfaceAlt,
                                 ShapeConstants.rectangle);
-                        ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignments.start, composer, 0);
+                        ColumnPolicy totalsPolicy = LoyaltyUi.column(Launcher.top, Alignment.Start, composer, 0);
                         int totalsHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap totalsLocals = composer.currentLocals();
                         Modifier totalsMaterialized = CallScreenUtils.materialize(composer, totalsModifier);
@@ -1674,7 +1675,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                                     DpUtils.rounded(10.0F)), palette.infoBackground, ShapeConstants.rectangle), 12.0F,
                                     10.0F);
                             ColumnPolicy boxPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
-                                    Alignments.start, composer, 6);
+                                    Alignment.Start, composer, 6);
                             int boxHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = CallScreenUtils.materialize(composer, boxModifier);
@@ -1851,7 +1852,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             composer.startGroup(224806387);
                             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                             RowPolicy rowPolicy = RowUi.row(new SpacedBy(6.0F, true, new Logger2((byte) 7)),
-                                    Alignments.top, composer, 6);
+                                    Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
                             Modifier rowMaterialized = CallScreenUtils.materialize(composer, rowModifier);
@@ -1884,7 +1885,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                         } else {
                             composer.startGroup(225031912);
                             ColumnPolicy tipPolicy = LoyaltyUi.column(new SpacedBy(4.0F, true, new Logger2((byte) 7)),
-                                    Alignments.start, composer, 6);
+                                    Alignment.Start, composer, 6);
                             int tipHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap tipLocals = composer.currentLocals();
                             Modifier tipMaterialized = CallScreenUtils.materialize(composer, base);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -109,7 +113,7 @@ public abstract class UiTraceUtils {
             Modifier styledWithCornerShape = BorderStyles.border(
                     ModifierStyles.styledWithCornerShape(roundedContainer, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).surface, BasicShapes.rectangle),
                     1.0f, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).outline, cornerShape);
-            ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierWrapped = CallScreenUtils.rememberWrapped(composer, styledWithCornerShape);
@@ -217,7 +221,7 @@ public abstract class UiTraceUtils {
             }
             Modifier clickableStyled = ClickableHelper.semantics(fillWidth, true, (Function1) clickHandler);
             Modifier paddedModifier = CallScreenUtils.paddingXY(clickableStyled, 16.0f, 14.0f);
-            RowMeasurePolicy outerRow = ColumnKt.measurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.centerVertically, composer, 54);
+            MeasurePolicy outerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
             int outerCompositeHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap outerLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedModifier);
@@ -245,7 +249,7 @@ public abstract class UiTraceUtils {
             long labelMatch = colors.textPrimary;
             // flags & 14 passes label's slot straight through as argument 0.
             TextRenderer.Text(label, new FillModifierSpec(1.0f, true), labelMatch, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabel, composer, composeChangedFlags & 14, 0, 131064);
-            VerticalAlignment columnAlignment = Alignment.end;
+            Alignment.Vertical columnAlignment = Alignment.End;
             ColumnMeasurePolicy innerColumn = CompositionFactoryKt.columnMeasurePolicy(EncoderAndComposeUtils.shortEncoder, columnAlignment, composer, 48);
             int rowCompHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap rowLocals = composer.currentCompositionLocalMap();
@@ -329,7 +333,7 @@ public abstract class UiTraceUtils {
             }
             Modifier clickableFill = ClickableHelper.semantics(fillWidth, true, (Function1) lambdaRef);
             Modifier paddedClickable = CallScreenUtils.paddingXY(clickableFill, 16.0f, 14.0f);
-            ColumnMeasurePolicy styledWrapper = CompositionFactoryKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.start, composer, 6);
+            MeasurePolicy styledWrapper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignFunction((byte) 7)), Alignment.Start, composer, 6);
             int wrapperHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap wrapperLocals = composer.currentCompositionLocalMap();
             Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composer, paddedClickable);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -40,7 +44,7 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
-            LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, modifier);
@@ -431,7 +435,7 @@ public abstract class VideoPlayerComponents {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignments.horizontalCenter, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, padded);
@@ -508,7 +512,7 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
-            LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Modifier.materialize(composer, semantics);

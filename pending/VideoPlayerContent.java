@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -53,7 +58,7 @@ public final class VideoPlayerContent implements jx2 {
     public final Object invoke(Object obj, Object obj2) {
         jy2 composer = (jy2) obj;
         int intValue = (Integer) obj2;
-        s90 routeContext = jo6.g;
+        Alignment routeContext = Alignment.Center;
         // When composer.N rejects the flags, the whole body is skipped and composer.Q runs
         // instead. Its second argument is whether the low two bits differ from 2.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -86,8 +91,8 @@ public final class VideoPlayerContent implements jx2 {
                 composer.f0(pointerHandler);
             }
             Modifier pointerModifier = bn7.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
-            s90 center = jo6.c;
-            ho4 rootPolicy = sc0.c(center, false);
+            Alignment center = Alignment.TopStart;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = Long.hashCode(composer.T);
             nq5 rootLocals = composer.l();
             Modifier rootModifier = wa8.Z(composer, pointerModifier);
@@ -113,10 +118,10 @@ public final class VideoPlayerContent implements jx2 {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 modifierSetter = LayoutNodeKeys.SetModifier;
             Updater.set(composer, rootModifier, modifierSetter);
-            wv arrangement = u06.c;
-            q90 horizontalAlignment = jo6.o;
+            wv arrangement = Arrangement.Top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
             kg7 stateValue = state;
-            q81 columnPolicy = p81.a(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             nq5 columnLocals = composer.l();
             Modifier columnModifier = wa8.Z(composer, fillElement);
@@ -137,7 +142,7 @@ public final class VideoPlayerContent implements jx2 {
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
             Modifier topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
-            ho4 topBarPolicy = sc0.c(center, false);
+            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.T);
             nq5 topBarLocals = composer.l();
             Modifier topBarMaterialized = wa8.Z(composer, topBarModifier);
@@ -154,13 +159,13 @@ public final class VideoPlayerContent implements jx2 {
             // The top row reads the current state value directly. The bottom row at the end also
             // requires that error is null.
             boolean stateVisible = (Boolean) stateValue.getValue();
-            s90 topBarAlignment = jo6.f;
+            Alignment topBarAlignment = Alignment.CenterStart;
             ed0 boxScope = ed0.a;
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), xp3.K(-716947041, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.p(true);
             Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
-            ho4 playerPolicy = sc0.c(center, false);
+            MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = Long.hashCode(composer.T);
             nq5 playerLocals = composer.l();
             Modifier playerModifier = wa8.Z(composer, weightedModifier);
@@ -205,7 +210,7 @@ public final class VideoPlayerContent implements jx2 {
                 controlsFallback = false;
             } else if (this.showLoading) {
                 composer.W(-431037557);
-                Modifier overlayModifier = boxScope.a(modifier, routeContext);
+                MeasurePolicy overlayModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
                 // The replay action is likewise keyed on player alone.
                 boolean replayChanged = composer.h(player);
                 Object replayAction = composer.K();
@@ -238,7 +243,7 @@ public final class VideoPlayerContent implements jx2 {
                 composer.W(-431021510);
                 ml3 playIcon = l96.b;
                 String playLabel = vm6.o(R.string.home_video_play, composer);
-                Modifier playModifier = boxScope.a(modifier, routeContext);
+                MeasurePolicy playModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
                 boolean videoStateChanged = composer.h(videoState);
                 Object playAction = composer.K();
                 // The play action is keyed on videoState only.
@@ -260,7 +265,7 @@ public final class VideoPlayerContent implements jx2 {
             composer.p(true);
             composer.p(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
-                    androidx.compose.foundation.layout.b.c(boxScope.a(modifier, jo6.j), 1.0F),
+                    androidx.compose.foundation.layout.b.c(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
                     xp3.K(1584882211, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
             composer.p(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -52,7 +53,7 @@ public final class WalletScreenContent implements TriFunction {
                 if (c.N(i & 1, (i & 0x11) != 16)) {
                     AppUiHelpers.renderUppercaseLabel(StringResolver.getStringRes(R.string.home_tools_label, c),
                             ImageLayout.composableLambda(-623486, new ThemeLambda(theme, (byte) 1), c), c, 48);
-                    CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new yv(10.0f, true, new Logger3((byte) 7)), jo6.o, c, 6);
+                    CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Start, c, 6);
                     int hash = Long.hashCode(c.T);
                     EmptyIntMap e = c.l();
                     Modifier rowMod = CallScreenUtils.rememberWrapped(c, Modifier.Companion);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -125,7 +130,7 @@ public final class WalletSheetContent implements TriFunction {
         // The bits of changed decide whether the body runs. When it does not, the composer skips
         // to the group end and keeps the earlier output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int keyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap locals = composer.currentLocals();
           Modifier modifierRoot = Modifier.Companion;
@@ -349,8 +354,8 @@ public final class WalletSheetContent implements TriFunction {
           Modifier modifierRoot = Modifier.Companion;
           Modifier contentPadding = CallScreenUtils.padding(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
           SpacedArrangement contentArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7));
-          HorizontalAlign start = LayoutConstants.start;
-          ColumnLayoutPolicy contentPolicy = CompositionFactoryKt.columnPolicy(contentArrangement, start, composer, 6);
+          Alignment.Horizontal start = LayoutConstants.start;
+          MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composer, 6);
           int keyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap locals = composer.currentLocals();
           Modifier contentModifier = CallScreenUtils.rememberWrapped(composer, contentPadding);
@@ -378,7 +383,7 @@ public final class WalletSheetContent implements TriFunction {
           // rounded shape. The 18 padding is applied inside.
           Modifier cardBackground = CallScreenUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), RoundedShapes.rounded(18.0F)),
               appColors.highlightSurface, ShapeDefaults.rectangle), 18.0F);
-          ColumnLayoutPolicy cardPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int cardKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap cardLocals = composer.currentLocals();
           Modifier cardModifier = CallScreenUtils.rememberWrapped(composer, cardBackground);
@@ -461,7 +466,7 @@ public final class WalletSheetContent implements TriFunction {
         final ContentScope2 scope = (ContentScope2) p1;
         final UiComposer composer = (UiComposer) p2;
         final int changed = (Integer) p3;
-        final HorizontalAlign start = LayoutConstants.start;
+        final Alignment.Horizontal start = LayoutConstants.start;
 
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -475,7 +480,7 @@ public final class WalletSheetContent implements TriFunction {
 
           Modifier modifierRoot = Modifier.Companion;
           Modifier headerSemanticsModifier = SemanticsModifiers.semantics(modifierRoot, true, headerBlock);
-          RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
+          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutConstants.centerVertically, composer, 54);
           int headerKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap headerLocals = composer.currentLocals();
           Modifier headerModifier = CallScreenUtils.rememberWrapped(composer, headerSemanticsModifier);
@@ -494,7 +499,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, headerModifier, modifierKey);
 
           Modifier iconBackground = Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 44.0F), RoundedShapes.rounded(14.0F)), appColors.iconContainer, rectangle);
-          BoxLayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(LayoutConstants.center, false);
+          MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.center, false);
           int iconKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap iconLocals = composer.currentLocals();
           Modifier iconBoxModifier = CallScreenUtils.rememberWrapped(composer, iconBackground);
@@ -516,7 +521,7 @@ public final class WalletSheetContent implements TriFunction {
 
           WeightModifier textWeight = RowWeights.weight(composer, true, 1.0F, true);
 
-          ColumnLayoutPolicy textPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
           int textKeyHash = Long.hashCode(composer.compositionKey);
           EmptyIntMap textLocals = composer.currentLocals();
           Modifier textModifier = CallScreenUtils.rememberWrapped(composer, textWeight);
@@ -595,7 +600,7 @@ public final class WalletSheetContent implements TriFunction {
             }
             Modifier lockCard = CallScreenUtils.paddingAll(SemanticsModifiers.semantics(lockBackground, true, (UnaryCallback) lockSemantics), 16.0F);
 
-            ColumnLayoutPolicy lockPolicy = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
+            MeasurePolicy lockPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap lockLocals = composer.currentLocals();
             Modifier lockModifier = CallScreenUtils.rememberWrapped(composer, lockCard);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -529,8 +535,8 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(semantics);
             }
             Modifier merged = Semantics.semantics(container, true, (Callback1) semantics);
-            RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
-                    Alignments.top, composer, 6);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+                    Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, merged);
@@ -579,7 +585,7 @@ public abstract class WalletUiUtils {
             Modifier cardModifier = Decorations.border(Backgrounds.background(ModifierKit.clip(
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), shape), colors.surface,
                     ShapeDefaults.RECTANGLE), 1.0F, colors.border, shape);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
@@ -720,7 +726,7 @@ public abstract class WalletUiUtils {
             String label = StringRes.get(R.string.app_reader_loading, composer);
             Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(current, 1.0F), 0.0F,
                     48.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topCenter, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
@@ -779,8 +785,8 @@ public abstract class WalletUiUtils {
             RectShape rectangle = ShapeDefaults.RECTANGLE;
             Modifier cardModifier = LayoutHelpers.paddingEach(Backgrounds.background(clipped, cardColor, rectangle), 18.0F,
                     20.0F, 18.0F, 18.0F);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.start;
+            VerticalArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -851,7 +857,7 @@ public abstract class WalletUiUtils {
                     androidx.compose.foundation.layout.b.c(LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             1.0F), 44.0F, 0.0F, 2), false, null, new ClickRole(0), onHistory, 11);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy historyPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap historyLocals = composer.currentLocals();
@@ -898,7 +904,7 @@ public abstract class WalletUiUtils {
                 }
                 Modifier checkingRow = LayoutHelpers.paddingSymmetric(Semantics.semantics(checkingBox, true,
                         (Callback1) checkingSemantics), 14.0F, 12.0F);
-                RowMeasurePolicy checkingPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true,
+                MeasurePolicy checkingPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true,
                         new mj0((byte) 7)), centerVertically, composer, 54);
                 int checkingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap checkingLocals = composer.currentLocals();
@@ -993,7 +999,7 @@ public abstract class WalletUiUtils {
             long shimmer = ColorValue.withAlpha(0.12F, colors.textStrong);
             RoundedShape shape = Shapes.rounded(8.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1023,7 +1029,7 @@ public abstract class WalletUiUtils {
             RectShape rectangle = ShapeDefaults.RECTANGLE;
             Modifier card = LayoutHelpers.paddingEach(Backgrounds.background(cardClip, cardColor, rectangle), 18.0F, 20.0F,
                     18.0F, 18.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                     new mj0((byte) 7)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
@@ -1125,7 +1131,7 @@ public abstract class WalletUiUtils {
             shown = Modifier.Companion;
             Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
-            BoxMeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
@@ -1166,8 +1172,8 @@ public abstract class WalletUiUtils {
                 modifier = empty;
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
-                    Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+                    Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, modifier);
@@ -1242,8 +1248,8 @@ public abstract class WalletUiUtils {
             RectShape rectangle = ShapeDefaults.RECTANGLE;
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(Backgrounds.background(filled, surface, rectangle), 14.0F,
                     12.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
@@ -1269,8 +1275,8 @@ public abstract class WalletUiUtils {
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.j(empty, 36.0F),
                     Shapes.CIRCLE), muted, rectangle), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
-                    new mj0((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new mj0((byte) 7)), Alignment.Start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
             Modifier textMaterialized = LayoutHelpers.materialize(composer, weight);
@@ -1394,8 +1400,8 @@ public abstract class WalletUiUtils {
                 padding = LayoutHelpers.paddingEach(empty, 22.0F, 32.0F, 22.0F, shownAction != null ? 22.0F : 26.0F);
             }
             Modifier panel = bordered.then(padding);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)),
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1444,7 +1450,7 @@ public abstract class WalletUiUtils {
                     badgeColor = colors.surfaceMuted;
                 }
                 Modifier badge = Backgrounds.background(circle, badgeColor, rectangle);
-                BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = LayoutHelpers.materialize(composer, badge);
@@ -1790,7 +1796,7 @@ public abstract class WalletUiUtils {
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
                     12), 18.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1814,8 +1820,8 @@ public abstract class WalletUiUtils {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             WeightModifier weight = ComposeSupport.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
-                    new mj0((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                    new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = LayoutHelpers.materialize(composer, weight);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -929,8 +933,8 @@ abstract class WireParsing {
                 val rowModifier = UiFunctions.padding(
                     androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
-                val alignment = Alignments.bottom
-                val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
+                val alignment = Alignment.Bottom
+                val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
@@ -1061,7 +1065,7 @@ abstract class WireParsing {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
@@ -1138,8 +1142,8 @@ abstract class WireParsing {
                 val badgeModifier = UiFunctions.paddingSymmetric(
                     ValueUtils.background(clipped, background, rectangle), 10.0f, 3.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
@@ -1241,7 +1245,7 @@ abstract class WireParsing {
                     colors.surfaceMuted,
                     BasicShapes.RECTANGLE
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
@@ -1319,8 +1323,8 @@ abstract class WireParsing {
                     14.0f,
                     12.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignments.top, composer, 6
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignment.Top, composer, 6
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
@@ -1360,8 +1364,8 @@ abstract class WireParsing {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val columnModifier = SemanticsModifiers.semantics(weight, true, semanticsBlock as Callback1)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
@@ -1977,8 +1981,8 @@ abstract class WireParsing {
                     16.0f, 14.0f, 12.0f, 14.0f
                 )
                 val rowArrangement = SpacedArrangement(14.0f, true, MiscLambdas(7.toByte()))
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
@@ -2004,7 +2008,7 @@ abstract class WireParsing {
                     colors.surfaceMuted,
                     rectangle
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentLocals()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
@@ -2022,8 +2026,8 @@ abstract class WireParsing {
                 val accent = colors.accent
                 IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
@@ -2057,7 +2061,7 @@ abstract class WireParsing {
                     composer, 0, 0, 131066
                 )
                 val metaModifier = UiFunctions.paddingWithMask(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-                val metaPolicy = RowPolicies.rowMeasurePolicy(
+                val metaPolicy = RowKt.rowMeasurePolicy(
                     SpacedArrangement(8.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2097,7 +2101,7 @@ abstract class WireParsing {
                         ),
                         6.0f, 3.0f, 8.0f, 3.0f
                     )
-                    val badgePolicy = RowPolicies.rowMeasurePolicy(
+                    val badgePolicy = RowKt.rowMeasurePolicy(
                         SpacedArrangement(4.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2165,8 +2169,8 @@ abstract class WireParsing {
                     ),
                     18.0f, 18.0f, 16.0f, 18.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
@@ -2193,7 +2197,7 @@ abstract class WireParsing {
                     colors.highlightIconBackground,
                     rectangle
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentLocals()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
@@ -2211,8 +2215,8 @@ abstract class WireParsing {
                 val iconTint = colors.highlightIcon
                 IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentLocals()
@@ -2556,8 +2560,8 @@ abstract class WireParsing {
                     (if (composer.changedInstance(onSubmit)) 16384 else 8192)
             // Five parameters are compared; 9362 (0x2492) means all five are unchanged.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -232,7 +237,7 @@ public abstract class WithdrawBlockView {
             Modifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
             SharedLambdas rowAlignment = new SharedLambdas((byte) 7);
             // Badge and text column sit in a row 12 units apart, centered vertically.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignments.centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignment.CenterVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -260,7 +265,7 @@ public abstract class WithdrawBlockView {
             Updater.set(composer, rowMaterialized, setModifier);
             // Rounded icon badge
             Modifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
@@ -281,7 +286,7 @@ public abstract class WithdrawBlockView {
             LayoutWeight weight = ComposeHelpers.weightModifier(composer, true, 1.0F, true);
             SharedLambdas columnAlignment = new SharedLambdas((byte) 7);
             // Title, body and notes stack with 4 units between them.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);

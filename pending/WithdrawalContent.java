@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -59,14 +63,14 @@ public final class WithdrawalContent implements jx2 {
     public final Object invoke(Object p1, Object p2) {
         jy2 content = (jy2) p1;
         int num = (Integer) p2;
-        s90 alignment = jo6.j;
+        Alignment alignment = Alignment.BottomCenter;
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
         if (content.N(num & 1, (num & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier componentModifier = f49.X(fillElement);
-            s90 alignment2 = jo6.c;
-            ho4 boxMeasurePolicy = sc0.c(alignment2, false);
+            Alignment alignment2 = Alignment.TopStart;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.T);
             nq5 compositionLocalMap = content.l();
             Modifier materialized = wa8.Z(content, componentModifier);
@@ -109,7 +113,7 @@ public final class WithdrawalContent implements jx2 {
                 insetsPadding = f49.O(companion);
             }
             Modifier sheetModifier = paddedModifier.d(insetsPadding);
-            ho4 sheetMeasurePolicy = sc0.c(alignment2, false);
+            MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.T);
             nq5 sheetLocalMap = content.l();
             Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
@@ -189,11 +193,11 @@ public final class WithdrawalContent implements jx2 {
             }
             vw2 toggleAction = (vw2) toggleCached;
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
-            s90 columnAlignment = jo6.d;
+            Alignment columnAlignment = Alignment.TopCenter;
             ed0 scope = ed0.a;
             Modifier columnModifier = scope.a(companion, columnAlignment);
-            q90 horizontalAlignment = jo6.p;
-            q81 columnMeasurePolicy = p81.a(u06.c, horizontalAlignment, content, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.T);
             nq5 columnLocalMap = content.l();
             Modifier columnMaterialized = wa8.Z(content, columnModifier);

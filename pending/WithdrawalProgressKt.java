@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -267,8 +272,8 @@ public abstract class WithdrawalProgressKt {
             String method = withdrawal.method;
             boolean contains = WithdrawalProgressKt.attentionStatuses.contains(status);
             String requestId = StringHelpers.fallback(withdrawal.requestId, str);
-            yv spacing = new yv(16.0F, true, new ErrorLambda((byte) 7));
-            q90 start = jo6.o;
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ErrorLambda((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
@@ -293,7 +298,7 @@ public abstract class WithdrawalProgressKt {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Function2 setModifier = LayoutNodeKeys.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             nq5 locals1 = composer.l();
             Modifier materialized1 = CallScreenUtils.materialize(composer, modifier);
@@ -317,7 +322,7 @@ public abstract class WithdrawalProgressKt {
                     composer.f0(rememberedValue);
                 }
                 Modifier headerModifier = cy6.b(modifier, true, (vw2) rememberedValue);
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), jo6.m, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
                 nq5 locals2 = composer.l();
                 Modifier materialized2 = CallScreenUtils.materialize(composer, headerModifier);
@@ -332,7 +337,7 @@ public abstract class WithdrawalProgressKt {
                 Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized2, setModifier);
                 Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
-                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(jo6.g, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 nq5 locals3 = composer.l();
                 Modifier materialized3 = CallScreenUtils.materialize(composer, iconModifier);
@@ -378,7 +383,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new AmountLambda(format, (byte) 4);
                     composer.f0(rememberedValue);
                 }
-                ImageLayout.flowRow(cy6.a(modifier, (vw2) rememberedValue), new yv(8.0F, true, new ErrorLambda((byte) 7)), null, jo6.n, 0, 0,
+                ImageLayout.flowRow(cy6.a(modifier, (vw2) rememberedValue), new SpacedArrangement(8.0F, true, new ErrorLambda((byte) 7)), null, Alignment.Bottom, 0, 0,
                         ImageLayout.composableLambda(-1785425535, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
                 composer.p(false);
             }

@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's RowKt: the measure policy of a Row.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowKt {
+    public static final MeasurePolicy DefaultRowMeasurePolicy =
+            new RowColumnMeasurePolicy("Row", Arrangement.Start, Alignment.Top, false);
+
+    private RowKt() {
+    }
+
+    /** The policy for a Row with this arrangement and alignment, remembered while they stay the same. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            Composer composer, int changed) {
+        if (Arrangement.Start.equals(horizontalArrangement) && Alignment.Top.equals(verticalAlignment)) {
+            return DefaultRowMeasurePolicy;
+        }
+        return ColumnKt.remember(composer, "Row", horizontalArrangement, verticalAlignment);
+    }
+}

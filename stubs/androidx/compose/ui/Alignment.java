@@ -1,0 +1,36 @@
+// Stands in for Compose UI's Alignment: where content sits in its box, as horizontal and vertical biases from -1 to 1 (kept, not applied: no layout).
+package androidx.compose.ui;
+
+public interface Alignment {
+
+    /** The bias pair: -1 is start/top, 0 centre, 1 end/bottom. */
+    float getHorizontalBias();
+
+    float getVerticalBias();
+
+    /** An alignment along the horizontal axis only. */
+    interface Horizontal {
+        float getBias();
+    }
+
+    /** An alignment along the vertical axis only. */
+    interface Vertical {
+        float getBias();
+    }
+
+    Alignment TopStart = new BiasAlignment(-1f, -1f);
+    Alignment TopCenter = new BiasAlignment(0f, -1f);
+    Alignment TopEnd = new BiasAlignment(1f, -1f);
+    Alignment CenterStart = new BiasAlignment(-1f, 0f);
+    Alignment Center = new BiasAlignment(0f, 0f);
+    Alignment CenterEnd = new BiasAlignment(1f, 0f);
+    Alignment BottomStart = new BiasAlignment(-1f, 1f);
+    Alignment BottomCenter = new BiasAlignment(0f, 1f);
+    Alignment BottomEnd = new BiasAlignment(1f, 1f);
+    Vertical Top = new BiasAlignment.Vertical(-1f);
+    Vertical CenterVertically = new BiasAlignment.Vertical(0f);
+    Vertical Bottom = new BiasAlignment.Vertical(1f);
+    Horizontal Start = new BiasAlignment.Horizontal(-1f);
+    Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
+    Horizontal End = new BiasAlignment.Horizontal(1f);
+}
