@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -191,7 +192,7 @@ public abstract class AppUiHelpers2 {
             // and set the modifier. The matching endGroup(true) closes the node.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -194,7 +194,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -306,7 +306,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(LayoutNode.S);
@@ -363,7 +363,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(LayoutNode.S);
@@ -452,7 +452,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, rowModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(LayoutNode.S);
@@ -507,7 +507,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -624,7 +624,7 @@ public abstract class AppUiUtils {
                 int compoundKey = Long.hashCode(composer.T);
                 nq5 localMap = composer.l();
                 Modifier materialized = wa8.Z(composer, base);
-                nc1.c0.getClass();
+                LayoutNode.Companion.getClass();
                 composer.Z();
                 if (composer.S) {
                     composer.k(LayoutNode.S);
@@ -680,7 +680,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -914,7 +914,7 @@ public abstract class AppUiUtils {
             nq5 localMap = composer.l();
             Modifier base = Modifier.Companion;
             Modifier materialized = wa8.Z(composer, base);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;
@@ -1010,7 +1010,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, rowModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(LayoutNode.S);
@@ -1118,7 +1118,7 @@ public abstract class AppUiUtils {
             int compoundKey = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, boxModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
             iu3 nodeFactory = LayoutNode.S;

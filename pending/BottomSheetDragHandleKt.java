@@ -32,7 +32,7 @@ public abstract class BottomSheetDragHandleKt {
             int compositeKeyHash = KeyUtils.currentCompositeKeyHash(composer);
             nq5 localMap = composer.l();
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.
             if (composer.S) {

@@ -59,7 +59,7 @@ public final class ButtonBarContent implements jx2 {
          int localChangeIndex = ss3.m(composer);
          nq5 localMap = composer.l();
          Modifier materialized = wa8.Z(composer, clickableModifier);
-         nc1.c0.getClass();
+         LayoutNode.Companion.getClass();
          composer.Z();
          // Create the layout node when inserting, otherwise reuse the existing one.
          if (composer.S) {

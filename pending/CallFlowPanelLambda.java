@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -284,7 +285,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             LocalMap cardLocals = composer.currentLocalMap();
             Modifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.startReusableNode();
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // A node is created on first composition and reused afterwards. The setters below must
             // follow in this order so the node gets its policy, locals, key hash and then
             // modifier.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -116,7 +117,7 @@ public abstract class CallScriptComposables {
             TextRenderer.Text(stringRes, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHeadline, composer, 0, 0, 131066);
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
             // is unchanged.
-            Sequencer.styledText(callerId, TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeights.weightMedium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
+            Sequencer.styledText(callerId, TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -148,7 +149,7 @@ public abstract class CallScriptComposables {
             } else {
                 composer.startReplaceableGroup(1774940177);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
-                TextStyleSpec textStyleMerge = TextStyleSpec.merge(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextStyleSpec textStyleMerge = TextStyleSpec.merge(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -219,7 +220,7 @@ public abstract class CallScriptComposables {
                 composer.startReplaceableGroup(1775770511);
             } else {
                 composer.startReplaceableGroup(1775770512);
-                FontWeights weightBold = FontWeights.weightBold;
+                FontWeights weightBold = FontWeight.Bold;
                 // The footnote uses the shared label style in bold.
                 TextStyleSpec footnoteStyle = TextStyleSpec.merge(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
@@ -264,7 +265,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec titleStyle = TextStyleSpec.merge(stylePresets.label(), 0L, 0L, FontWeights.weightRegular, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyleSpec titleStyle = TextStyleSpec.merge(stylePresets.label(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
             VectorIcon forwardIcon = Icons2.forward;
             long highlight = appPalette.highlight;
@@ -327,7 +328,7 @@ public abstract class CallScriptComposables {
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -361,7 +362,7 @@ public abstract class CallScriptComposables {
             String numberText = String.valueOf(number);
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyleSpec headlineStyle = stylePresets.headline();
-            FontWeights weightMedium = FontWeights.weightMedium;
+            FontWeights weightMedium = FontWeight.Medium;
             TextStyleSpec numberStyle = TextStyleSpec.merge(headlineStyle, 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(numberText, null, appPalette.strong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             WeightModifier modifierFillCrossAxis = LayoutShortcuts.fillCrossAxis(composer, true, 1.0F, true);
@@ -391,7 +392,7 @@ public abstract class CallScriptComposables {
                 composer.endGroup(false);
             }
             String line = guidedScriptPartWire.line;
-            TextStyleSpec lineStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeights.weightBold, null, 0L, null, 0, 3, 0L, null, 16711675);
+            TextStyleSpec lineStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
             TextRenderer.Text(line, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             String customerLine = guidedScriptPartWire.customerLine;
             // Without a customer line there is no locale handling either. customerLocale is read
@@ -467,7 +468,7 @@ public abstract class CallScriptComposables {
             ComposerHolder.ctor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -994,7 +995,7 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A layout node is created on first composition and reused afterwards. The set calls
             // that follow refresh its measure policy, local map, key hash and modifier.
@@ -1207,10 +1208,10 @@ public abstract class CallScriptUi {
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier base = Modifier.Companion;
             Modifier modifier = CallScreenUtils.materialize(composer, base);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1222,7 +1223,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, modifier, composerIndex);
             String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
             TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
-                    FontWeights.medium, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
             Modifier listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
@@ -1287,7 +1288,7 @@ public abstract class CallScriptUi {
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL3 = composer.currentLocalMap();
                 Modifier modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
-                UiNodeFactory.companion.getClass();
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1385,7 +1386,7 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier3 = CallScreenUtils.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1408,7 +1409,7 @@ public abstract class CallScriptUi {
             TextStyleSpec baseStyle = deviceDefaults.bodySmall();
             long fontSize = ModifierUtils.sp(15);
             long lineHeight = ModifierUtils.sp(20);
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeights.semiBold, null, 0L, null, 0, 0, lineHeight,
+            TextStyleSpec textStyle2 = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeight.SemiBold, null, 0L, null, 0, 0, lineHeight,
                     null, 16646137);
             TextRenderer.Text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                     textStyle2, composer, i2 >> 3 & 0xe, 0, 130040);
@@ -1441,7 +1442,7 @@ public abstract class CallScriptUi {
             } else {
                 letterSpacing = ModifierUtils.textUnit(0.0F, 8589934592L);
             }
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, selected ? FontWeights.semiBold : FontWeights.regular,
+            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, selected ? FontWeight.SemiBold : FontWeight.Normal,
                     null, letterSpacing, null, 0, 1, 0L, null, 16711546);
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
             KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(2, 7, 114);
@@ -1784,7 +1785,7 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -2017,7 +2018,7 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -2039,7 +2040,7 @@ public abstract class CallScriptUi {
                 String strC = StringResolver.formatString(R.string.auth_phone_send_again_in,
                         new Object[]{NumberText.localize(String.format("%d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2)))}, composer);
-                TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null,
+                TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211);
                 TextRenderer.Text(strC, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
                         131066);
@@ -2087,10 +2088,10 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2126,12 +2127,12 @@ public abstract class CallScriptUi {
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
             String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeights.medium,
+            TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
                     null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(sayLabel, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
             TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.titleLarge(), 19, 28), 0L, 0L,
-                    FontWeights.bold, null, 0L, null, 0, 3, 0L, null, 16711675);
+                    FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
             TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 0xe, 0,
                     131066);
             composer.end(true);
@@ -2165,10 +2166,10 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2201,7 +2202,7 @@ public abstract class CallScriptUi {
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL2 = composer.currentLocalMap();
                 Modifier modifier2 = CallScreenUtils.materialize(composer, itemModifier);
-                UiNodeFactory.companion.getClass();
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2287,10 +2288,10 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2349,7 +2350,7 @@ public abstract class CallScriptUi {
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL1 = composer.currentLocalMap();
                 Modifier materialized1 = CallScreenUtils.materialize(composer, itemModifier);
-                UiNodeFactory.companion.getClass();
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2385,14 +2386,14 @@ public abstract class CallScriptUi {
                     composer.startReplaceGroup(612298761);
                     NumberText.text(String.valueOf(number),
                             TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(DeviceDefaults.instance.labelLarge(), 14, 18), 0L, 0L,
-                                    FontWeights.medium, null, 0L, null, 0, 0, 0L, null, 16777211),
+                                    FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211),
                             badgeContent, null, 0, composer, 0, 24);
                     composer.end(false);
                 }
                 composer.end(true);
                 String title = step.title;
                 TextStyleSpec titleStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelMedium(), 16), 0L, 0L,
-                        FontWeights.semiBold, null, 0L, null, 3, 3, 0L, null, 16678907);
+                        FontWeight.SemiBold, null, 0L, null, 3, 3, 0L, null, 16678907);
                 TextRenderer.Text(title, null, isCurrent ? textColor : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 2, 0, null,
                         titleStyle, composer, 0, 24576, 114682);
                 composer.end(true);
@@ -2461,7 +2462,7 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -2574,10 +2575,10 @@ public abstract class CallScriptUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.currentLocalMap();
             Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2620,7 +2621,7 @@ public abstract class CallScriptUi {
             TextRenderer.Text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
             TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 17, 22), 0L, 0L,
-                    FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211);
             long j3 = colors.textPrimary;
             int i3 = i4 & 0xe;
             NumberText.text(str, textStyle2, j3, null, 0, composer, i3, 24);

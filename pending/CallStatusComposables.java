@@ -166,7 +166,7 @@ public abstract class CallStatusComposables {
             Updater.set(LayoutNodeKeys.SetModifier, $composer, materialized);
             String reasonText = StringResources.get(reasonId, $composer);
             MaterialTextStyles styles = MaterialTextStyles.INSTANCE;
-            TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.bold, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle reasonStyle = TextStyle.copy(TextStyles.withSizeAndLineHeight(styles.getScript(), 15, 20), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             BasicTexts.basicText(reasonText, null, colors.titleColor, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, reasonStyle, $composer, 0, 0, 130042);
             String nextText = StringResources.get(nextId, $composer);
             TextStyle nextStyle = TextStyles.withSizeAndLineHeight(styles.getScript(), 13, 18);

@@ -57,7 +57,7 @@ public final class CloseSheetContent implements TriFunction {
             int keyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, background);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             iu3 nodeFactory = LayoutNode.S;
             // On first composition (S true) a new layout node is created; on later passes the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -513,7 +514,7 @@ public final class ComposeLambda implements TriFunction {
         ComposerHolder.instance.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
@@ -669,7 +670,7 @@ public final class ComposeLambda implements TriFunction {
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -750,7 +751,7 @@ public final class ComposeLambda implements TriFunction {
         byte kind = this.kind;
         Modifier companion = Modifier.Companion;
         EmptyValue empty = EmptyMarker2.EMPTY;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -982,7 +983,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             // The header is flagged when the SMS state holds a sendError. dirty &
                             // 0xe forwards the sheet's bits for Header's first parameter.
-                            CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeights.medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
+                            CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeight.Medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
                             Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1382,7 +1383,7 @@ public final class ComposeLambda implements TriFunction {
                         TextStyle headlineStyle = StylePresets.headline();
                         long countSize = TextSizes.packEmInt(30);
                         long countLineHeight = TextSizes.packEmInt(36);
-                        TextStyle countStyle = TextStyle.create(headlineStyle, 0L, countSize, FontWeights.bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
+                        TextStyle countStyle = TextStyle.create(headlineStyle, 0L, countSize, FontWeight.Bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
                         TextRenderer.Text(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();

@@ -484,7 +484,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 baseStyle,
                 0L,
                 fontSize,
-                FontWeights.Normal,
+                FontWeight.Normal,
                 null,
                 0L,
                 null,
@@ -693,7 +693,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         Sequencer.isolate(String.valueOf(ids.size()))
                 },
                 composer);
-        TextStyle counterStyle = TextStyle.merge(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeights.Normal, null,
+        TextStyle counterStyle = TextStyle.merge(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeight.Normal, null,
                 0L, null, 0, 0, 0L, null, 16777211);
         long textColor = palette.contentColor;
         FillModifierSpec weight = new FillModifierSpec(1.0F, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +49,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        NodeFactory factory = LayoutNode.S;
+        Function0 factory = LayoutNode.S;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj2).intValue();

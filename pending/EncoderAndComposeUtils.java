@@ -720,7 +720,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             LocaleFlags.flag((GeoInfo) uiModelState.getValue(), 24.0f, 17.0f, 0.0f, composer, 440, 8);
             String regionLabel = StringUtils2.formatRegion(region, localeList == null ? EmptyLists.EMPTY : localeList);
-            TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(TypeScaleHolder.INSTANCE.labelLarge(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(regionLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             IconVector dropdownIcon = ArrowIcons.DROPDOWN;
             String languageLabel = StringResolver.string(R.string.region_language, composer);
@@ -941,7 +941,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 }
                 TextStyle progressBase = itemTypography.bodySmall();
                 long progressSize = TextUnits.sp(16);
-                TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
+                TextHelpers.singleLineText(progressText, TextStyle.copy(progressBase, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, progressSize, null, 16646139), appColors.textPrimary, null, 0, composer, 0, 24);
                 composer.endGroup(true);
 
                 // The progress supplier is rebuilt when item changes. The draw callback below has

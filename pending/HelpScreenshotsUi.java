@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -65,7 +66,7 @@ public abstract class HelpScreenshotsUi {
             String label = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_add, composer);
             TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
             long fontSize = TextUnits.sp(16);
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);
+            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
             TextRenderer.Text(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -143,7 +144,7 @@ public abstract class HelpScreenshotsUi {
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -483,7 +484,7 @@ public abstract class HelpScreenshotsUi {
             Modifier materializeModifier = ComposableModifier.apply(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -690,7 +691,7 @@ public abstract class HelpScreenshotsUi {
             Modifier materializeModifier = ComposableModifier.apply(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -820,7 +821,7 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(-635751499);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.labelSmall(), 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
             TextRenderer.Text(str, ComposableModifier.paddingXY(
                     CharClassifier.background(Clipping.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
@@ -861,7 +862,7 @@ public abstract class HelpScreenshotsUi {
             Modifier materializeModifier = ComposableModifier.apply(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -944,7 +945,7 @@ public abstract class HelpScreenshotsUi {
                 String upperCase = StringExtensionsKt.substringAfterLast('/', str, str).toUpperCase(Locale.ROOT);
                 TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0, 0, fontSize, null, 16646139);
+                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
                 TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);

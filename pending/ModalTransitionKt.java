@@ -300,7 +300,7 @@ public abstract class ModalTransitionKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             nq5 localMap = composer.l();
             Modifier materialized = wa8.Z(composer, filled);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.
             if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,7 +74,7 @@ public final class PasswordInputField implements TriFunction {
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, decorated);
             composer.Z();
             boolean inserting = composer.S;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.k(factory);
             } else {

@@ -103,7 +103,7 @@ public final class PayeeFormContent implements lx2 {
                     nq5 outerLocals = composer.l();
                     Modifier modifier = Modifier.Companion;
                     Modifier outerModifier = wa8.Z(composer, modifier);
-                    nc1.c0.getClass();
+                    LayoutNode.Companion.getClass();
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -251,7 +251,7 @@ public final class PayeeFormContent implements lx2 {
                             int hash = Long.hashCode(composer2.T);
                             nq5 locals = composer2.l();
                             Modifier materialized = wa8.Z(composer2, noteModifier);
-                            nc1.c0.getClass();
+                            LayoutNode.Companion.getClass();
                             composer2.Z();
                             if (composer2.S) {
                                 composer2.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +52,7 @@ public abstract class RewardsUi {
             // this slot is reused. The setters below must run before any child is emitted.
             $composer.startReusableNode();
             boolean changed = $composer.inserting;
-            NodeFactory function0 = LayoutNode.S;
+            Function0 function0 = LayoutNode.S;
             if (changed) {
                 $composer.createNode(function0);
             } else {
@@ -252,7 +253,7 @@ public abstract class RewardsUi {
             ComposerHolder.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 $composer.createNode(factory);
             } else {

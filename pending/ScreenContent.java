@@ -187,7 +187,7 @@ public final class ScreenContent implements lx2 {
         int hashCode = Long.hashCode(composer.T);
         nq5 locals = composer.l();
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
-        nc1.c0.getClass();
+        LayoutNode.Companion.getClass();
         composer.Z();
         if (composer.S) {
             composer.k(LayoutNode.S);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -88,7 +89,7 @@ public final class ScreenContentFunction implements Action3 {
             int sheetChanged = changed & 0xe;
             SheetParts.header(sheet, title, null, false, composer, sheetChanged, 6);
             Modifier modifier = Modifier.Companion;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // The null and non-null branches use different replace-group keys. The amount row is
             // then treated as separate content when the locked amount appears or disappears.
             if (lockedAmount == null) {
@@ -865,7 +866,7 @@ public final class ScreenContentFunction implements Action3 {
             UiNodeCompanionHolder.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1049,7 +1050,7 @@ public final class ScreenContentFunction implements Action3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         EmptyMarker empty = EmptyMarkerHolder.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fifth = this.fifth;

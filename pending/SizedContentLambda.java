@@ -47,7 +47,7 @@ public final class SizedContentLambda implements jx2 {
                         int hashCode = Long.hashCode(composer.T);
                         nq5 localMap = composer.l();
                         Modifier contentModifier = wa8.Z(composer, offsetModifier);
-                        nc1.c0.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.Z();
                         // When S is set, a new node is created from LayoutNode.S. Otherwise i0()
                         // is called instead.

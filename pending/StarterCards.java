@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +58,7 @@ public abstract class StarterCards {
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.sealNode();
             boolean inserting = composer.inserting;
-            LayoutNodeKey factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {

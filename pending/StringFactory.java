@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -262,7 +263,7 @@ public abstract class StringFactory {
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -434,7 +435,7 @@ public abstract class StringFactory {
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -642,7 +643,7 @@ public abstract class StringFactory {
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -885,7 +886,7 @@ public abstract class StringFactory {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.colors);
             int ordinal = status.ordinal();
             Modifier root = Modifier.Companion;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             // Branches go by ordinal. The first three ordinals get a filled check circle, a
             // highlighted ring with a dot, and an outlined circle; any other ordinal throws.
             if (ordinal != 0) {
@@ -982,7 +983,7 @@ public abstract class StringFactory {
             ComposerRef.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -161,7 +161,7 @@ public final class SwitchLambda implements lx2 {
                 int compositeKey = Long.hashCode(composer.T);
                 nq5 localMap = composer.l();
                 Modifier modifier = wa8.Z(composer, Modifier.Companion);
-                nc1.c0.getClass();
+                LayoutNode.Companion.getClass();
                 // This node is closed by the p(true) at the end of the case, so every branch in
                 // between must balance its own W with a p(false).
                 composer.Z();

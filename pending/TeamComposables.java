@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -46,7 +47,7 @@ public abstract class TeamComposables {
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          // A new layout node is created on first insertion; otherwise the existing node at this
          // position is reused. The setters below then update it either way.
          if(inserting) {
@@ -169,7 +170,7 @@ public abstract class TeamComposables {
          Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
@@ -215,7 +216,7 @@ public abstract class TeamComposables {
             TextStyleSpec large = StylePresets.large();
             long size = TextUnits.sp(24);
             long lineHeight = TextUnits.sp(30);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(large, 0L, size, FontWeights.bold, null, 0L, null, 0, 1, lineHeight, null, 16580601);
+            TextStyleSpec valueStyle = TextStyleSpec.copy(large, 0L, size, FontWeight.Bold, null, 0L, null, 0, 1, lineHeight, null, 16580601);
             // dirtyAll & 0xe passes value's own change bits through to the text call, so it can
             // skip when only other parameters changed.
             TextRenderer.Text(value, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirtyAll & 0xe, 0, 131066);
@@ -300,7 +301,7 @@ public abstract class TeamComposables {
          Modifier materialized = ComposeUtils.materializeModifier(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
@@ -438,7 +439,7 @@ public abstract class TeamComposables {
          Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.S;
+         Function0 factory = LayoutNode.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
@@ -469,7 +470,7 @@ public abstract class TeamComposables {
          composer.end(true);
          String title = StringResolver.string(R.string.team_empty_title, composer);
          StylePresets styles = StylePresets.INSTANCE;
-         TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, TextUnits.sp(18), FontWeights.bold, null, 0L, null, 0, 0, 0L, null, 16777209);
+         TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
          TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
          String body = StringResolver.string(R.string.team_empty_body, composer);
          TextStyleSpec bodyStyle = styles.body();
@@ -575,7 +576,7 @@ public abstract class TeamComposables {
             TextRenderer.Text(numberText, null, colors.stepBadgeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             composer.end(true);
             String stepText = StringResolver.string(textRes, composer);
-            TextStyleSpec stepStyle = clickable != 0 ? TextStyleSpec.copy(stepStyles.medium(), 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
+            TextStyleSpec stepStyle = clickable != 0 ? TextStyleSpec.copy(stepStyles.medium(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
             long stepColor = clickable != 0 ? colors.highlight : colors.textPrimary;
             TextRenderer.Text(stepText, new WeightModifier(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
             if(clickable != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +59,7 @@ public abstract class TeamMemberUtils {
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // While inserting, a fresh node is created. On recomposition the existing node is
             // reused and only its setters are applied again.
             if (inserting) {
@@ -145,7 +146,7 @@ public abstract class TeamMemberUtils {
                 formatArgs[0] = tab.level;
                 String levelText = StringResolver.getStringFormatted(R.string.team_members_level_tab, formatArgs, composer);
                 StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13),
-                        selected ? FontWeights.bold : FontWeights.normal, null, 0L, null, 0, 0, 0L, null, 16777209);
+                        selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777209);
                 TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
                 // Closes the per-tab column node.
@@ -198,7 +199,7 @@ public abstract class TeamMemberUtils {
             Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -362,7 +363,7 @@ public abstract class TeamMemberUtils {
                 }
                 composer.endGroup(false);
                 String joinToString = ListExtensionsKt.joinToString(lines, separator, null, null, null, 62);
-                StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.normal, null, 0L, null, 0, 1,
+                StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
                 TextRenderer.Text(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         sharesStyle, composer, 0, 0, 131066);

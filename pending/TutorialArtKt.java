@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -143,7 +144,7 @@ public abstract class TutorialArtKt {
                 long lineHeight = TextUnits.sp(16);
                 // dirty >> 6 & 0xe moves detail's slot from bits 7-9 down to bits 1-3, the slot of
                 // smallText's first parameter.
-                TextHelpers.smallText(detailText, TextStyleSpec.copy(detailBase, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0, lineHeight, null, 16646139), palette.textSecondary, null, 0, composer,
+                TextHelpers.smallText(detailText, TextStyleSpec.copy(detailBase, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, lineHeight, null, 16646139), palette.textSecondary, null, 0, composer,
                         dirty >> 6 & 0xe, 24);
             } else {
                 composer.startReplaceGroup(1663829961);
@@ -195,7 +196,7 @@ public abstract class TutorialArtKt {
             TextStyleSpec valueBase = TextStyles.displayStyle();
             long valueSize = TextUnits.sp(30);
             long valueLineHeight = TextUnits.sp(36);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(valueBase, 0L, valueSize, FontWeights.bold, null, 0L, null, 0, 0, valueLineHeight, null, 16646137);
+            TextStyleSpec valueStyle = TextStyleSpec.copy(valueBase, 0L, valueSize, FontWeight.Bold, null, 0L, null, 0, 0, valueLineHeight, null, 16646137);
             // 6 marks value as static for text.
             TextRenderer.Text(value, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 6, 0, 131066);
             TextStyleSpec labelStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
@@ -232,7 +233,7 @@ public abstract class TutorialArtKt {
             Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -332,7 +333,7 @@ public abstract class TutorialArtKt {
             TextStyleSpec headline = styles.headlineStyle();
             long assignedSize = TextUnits.sp(21);
             long assignedLineHeight = TextUnits.sp(28);
-            TextStyleSpec assignedStyle = TextStyleSpec.copy(headline, 0L, assignedSize, FontWeights.semiBold, null, 0L, null, 0, 0, assignedLineHeight, null, 16646137);
+            TextStyleSpec assignedStyle = TextStyleSpec.copy(headline, 0L, assignedSize, FontWeight.SemiBold, null, 0L, null, 0, 0, assignedLineHeight, null, 16646137);
             TextRenderer.Text(assigned, null, palette.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, assignedStyle, composer, 0, 0, 130042);
             String hint = StringResources.string(R.string.tutorial_art_go_online_hint, composer);
             TextStyleSpec hintStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
@@ -381,7 +382,7 @@ public abstract class TutorialArtKt {
             TextStyleSpec buttonBase = styles.buttonStyle();
             long buttonSize = TextUnits.sp(17);
             long buttonLineHeight = TextUnits.sp(21);
-            TextStyleSpec goOnlineStyle = TextStyleSpec.copy(buttonBase, 0L, buttonSize, FontWeights.bold, null, 0L, null, 0, 0, buttonLineHeight, null, 16646137);
+            TextStyleSpec goOnlineStyle = TextStyleSpec.copy(buttonBase, 0L, buttonSize, FontWeight.Bold, null, 0L, null, 0, 0, buttonLineHeight, null, 16646137);
             TextRenderer.Text(goOnlineLabel, null, palette.onAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goOnlineStyle, composer, 0, 0, 131066);
             // Closes the go-online row before the scripts row opens.
             composer.end(true);
@@ -445,7 +446,7 @@ public abstract class TutorialArtKt {
             Modifier materialized = ModifierHelpers.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -579,7 +580,7 @@ public abstract class TutorialArtKt {
             Modifier materialized = ModifierHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -616,7 +617,7 @@ public abstract class TutorialArtKt {
             TextStyleSpec headingBase = styles.titleStyle();
             long headingSize = TextUnits.sp(17);
             long headingLineHeight = TextUnits.sp(22);
-            TextStyleSpec headingStyle = TextStyleSpec.copy(headingBase, 0L, headingSize, FontWeights.bold, null, 0L, null, 0, 0, headingLineHeight, null, 16646137);
+            TextStyleSpec headingStyle = TextStyleSpec.copy(headingBase, 0L, headingSize, FontWeight.Bold, null, 0L, null, 0, 0, headingLineHeight, null, 16646137);
             long primary = palette.textPrimary;
             // Weight 1 lets the heading take the free width and pushes the status pill to the
             // row's end.
@@ -747,7 +748,7 @@ public abstract class TutorialArtKt {
                 items = null;
             }
             ModifierFactory modifierRoot = ModifierFactory.companion;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (items != null) {
                 // Each layout has its own replace-group key. Switching between layouts discards

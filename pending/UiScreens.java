@@ -236,7 +236,7 @@ public abstract class UiScreens {
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
             Modifier modifier = wa8.Z(composer, Modifier.Companion);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(LayoutNode.S);
@@ -321,7 +321,7 @@ public abstract class UiScreens {
             int hashCode = Long.hashCode(composer.T);
             nq5 locals = composer.l();
             Modifier column = wa8.Z(composer, paddingLTRB);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
             iu3 constructor = LayoutNode.S;

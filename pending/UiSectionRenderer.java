@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
@@ -83,7 +84,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // On the first composition a new layout node is created from the factory, and on later
             // ones the existing node is reused. The policy, locals, key hash and modifier setters
             // must follow this so they apply to this node.
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -481,7 +482,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -704,7 +705,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             ComposerHolder.factory.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1154,7 +1155,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         Modifier base = Modifier.Companion;
         EmptyToken empty = ComposerSlots.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;

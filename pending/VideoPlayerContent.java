@@ -96,7 +96,7 @@ public final class VideoPlayerContent implements jx2 {
             int rootHash = Long.hashCode(composer.T);
             nq5 rootLocals = composer.l();
             Modifier rootModifier = wa8.Z(composer, pointerModifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
             // composer.S is set, or i0 otherwise. Then come the policy, locals, hash and modifier
             // setters, in that order.

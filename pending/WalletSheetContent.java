@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -112,7 +113,7 @@ public final class WalletSheetContent implements TriFunction {
    * field, picks the branch, and every path returns UnitValue.INSTANCE.
    */
   private Object render(final int variant, final Object p1, final Object p2, final Object p3) {
-    final NodeFactory nodeFactory = LayoutNode.S;
+    final Function0 nodeFactory = LayoutNode.S;
     final EmptyMarker empty = EmptyMarkerHolder.empty;
     final UnitValue unit = UnitValue.INSTANCE;
     switch (variant) {

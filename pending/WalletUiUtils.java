@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -540,7 +541,7 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, merged);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created while inserting; on recomposition the existing node is
             // reused. Every startReusableNode must be closed by end(true) after the children are
@@ -589,7 +590,7 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -730,7 +731,7 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -791,10 +792,10 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, cardModifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -952,7 +953,7 @@ public abstract class WalletUiUtils {
                 TextStyle checkingBase = typography.body();
                 long checkingSize = TextUnits.sp(15);
                 long checkingHeight = TextUnits.sp(20);
-                TextStyle checkingStyle = TextStyle.copy(checkingBase, 0L, checkingSize, FontWeights.MEDIUM, null, 0L, null,
+                TextStyle checkingStyle = TextStyle.copy(checkingBase, 0L, checkingSize, FontWeight.Medium, null, 0L, null,
                         0, 0, checkingHeight, null, 16646137);
                 BasicTexts.text(checkingText, null, palette.textStrong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         checkingStyle, composer, 0, 0, 131066);
@@ -1005,10 +1006,10 @@ public abstract class WalletUiUtils {
             LocalsMap locals = composer.currentLocals();
             Modifier empty = Modifier.Companion;
             Modifier materialized = LayoutHelpers.materialize(composer, empty);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1135,7 +1136,7 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, padded);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1177,7 +1178,7 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, modifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -1253,10 +1254,10 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1406,10 +1407,10 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, panel);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1479,7 +1480,7 @@ public abstract class WalletUiUtils {
                 TextStyle titleBase = AppTypography.INSTANCE.title();
                 long titleSize = TextUnits.sp(compact ? 17 : 18);
                 long titleHeight = compact ? TextUnits.sp(22) : TextUnits.sp(24);
-                TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeights.SEMI_BOLD, null, 0L, null, 0, 0,
+                TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0,
                         titleHeight, null, 16646137);
                 long titleColor = colors.textPrimary;
                 Modifier titleModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
@@ -1801,10 +1802,10 @@ public abstract class WalletUiUtils {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -956,7 +956,7 @@ abstract class WireParsing {
                 val fontSize = TextUnits.sp(17)
                 val lineHeight = TextUnits.sp(22)
                 val labelStyle = TextStyleSpec.copyOf(
-                    baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 val labelColor = colors.textPrimary
                 val weight = WeightModifier(1.0f, true)
@@ -2084,7 +2084,7 @@ abstract class WireParsing {
                 val captionStyle = typography.captionStyle()
                 val stepsSize = TextUnits.sp(16)
                 val stepsStyle = TextStyleSpec.copyOf(
-                    captionStyle, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
+                    captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
                 )
                 TextRenderer.Text(
                     steps, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepsStyle, composer,
@@ -2122,7 +2122,7 @@ abstract class WireParsing {
                     IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
                     val viewedStyle = TextStyleSpec.copyOf(
-                        typography.labelSmallStyle(), 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null,
+                        typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211
                     )
                     TextRenderer.Text(
@@ -2237,7 +2237,7 @@ abstract class WireParsing {
                 val fontSize = TextUnits.sp(18)
                 val lineHeight = TextUnits.sp(23)
                 val titleStyle = TextStyleSpec.copyOf(
-                    baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 TextRenderer.Text(
                     title, null, colors.highlightTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,

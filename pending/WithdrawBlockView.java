@@ -241,7 +241,7 @@ public abstract class WithdrawBlockView {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNode.S;
@@ -304,7 +304,7 @@ public abstract class WithdrawBlockView {
             TextStyling baseTitleStyle = typography.titleStyle();
             long titleSize = TextUnits.sp(17);
             long titleLineHeight = TextUnits.sp(22);
-            TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeights.semiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
+            TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
             long titleColor = appColors.textPrimary;
             TextRenderer.Text(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             TextStyling bodyStyle = typography.bodyStyle();

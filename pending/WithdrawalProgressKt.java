@@ -279,7 +279,7 @@ public abstract class WithdrawalProgressKt {
             nq5 locals = composer.l();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = CallScreenUtils.materialize(composer, modifier);
-            nc1.c0.getClass();
+            LayoutNode.Companion.getClass();
             composer.Z();
             boolean inserting = composer.S;
             iu3 constructor = LayoutNode.S;

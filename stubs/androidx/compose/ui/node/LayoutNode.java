@@ -19,6 +19,8 @@ public class LayoutNode {
     /** The factory Layout hands to Composer.createNode. */
     public static final Function0<LayoutNode> S = LayoutNode::new;
     public static final Function0<LayoutNode> Constructor = S;
+    /** Compose's ComposeUiNode.Companion: where the node setters and the constructor are found. */
+    public static final Companion Companion = new Companion();
 
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
@@ -263,5 +265,15 @@ public class LayoutNode {
     public String toString() {
         String line = describe();
         return "LayoutNode(" + (line == null ? children.size() + " children" : line) + ")";
+    }
+
+    /** Compose's ComposeUiNode.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Function0<LayoutNode> getConstructor() {
+            return Constructor;
+        }
     }
 }
