@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public abstract class AuthScreens {
             AppPalette palette = (AppPalette) composer.j(LocaleTypography.uiConfigKey);
             ModifierBlock block = new ModifierBlock((byte) 4);
             Modifier base = Modifier.Companion;
-            Modifier clickArea = CallScreenUtils.paddingDefaultHV(ClickableModifiers.clickable(CallScriptUi.withTint(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
+            Modifier clickArea = CallScreenUtils.paddingDefaultHV(ClickableKt.clickable(CallScriptUi.withTint(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
                     CornerShapes.roundedCorners(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);

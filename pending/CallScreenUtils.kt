@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
@@ -1352,7 +1353,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                         toggle = StateLambda(expanded, 2.toByte())
                         composer.updateRemembered(toggle)
                     }
-                    val clickableRow = Clickables.clickable(rowBase, false, null, role, toggle as () -> Unit, 11)
+                    val clickableRow = ClickableKt.clickable(rowBase, false, null, role, toggle as () -> Unit, 11)
                     val semanticsChanged = composer.changed(expanded) or composer.changed(expandedLabel) or
                         composer.changed(collapsedLabel)
                     var rowSemantics = composer.rememberedValue()
@@ -2796,7 +2797,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 // enabled set to false.
                 val actionModifier = paddingSymmetricDefault(
                     Shapes.alpha(
-                        Clickables.clickable(
+                        ClickableKt.clickable(
                             Clips.clip(actualModifier!!.then(TouchTargets.minimum), Corners.rounded(8.0f)),
                             actualEnabled, null, RoleSpec(0), onClick, 10
                         ),
@@ -2875,7 +2876,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 val iconColor = if (destructive) palette.danger else palette.icon
                 val base = Modifier.Companion
                 val rowModifier = paddingSymmetric(
-                    b.f(Clickables.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
+                    b.f(ClickableKt.clickable(b.c(base, 1.0f), false, null, RoleSpec(0), item.onClick, 11), 56.0f, 0.0f, 2),
                     14.0f, 10.0f
                 )
                 val rowPolicy = RowKt.rowMeasurePolicy(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -1281,7 +1282,7 @@ public abstract class CallScriptUi {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
                     composer.updateRememberedValue(objK2);
                 }
-                Modifier actionSourceG = CallScreenUtils.padding(ColorUtils.clickable(actionSourceC, false, null, type, (Thunk) objK2, 11),
+                Modifier actionSourceG = CallScreenUtils.padding(ClickableKt.clickable(actionSourceC, false, null, type, (Thunk) objK2, 11),
                         16.0F, 14.0F);
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
@@ -1776,7 +1777,7 @@ public abstract class CallScriptUi {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape buttonShape = CornerShapes.rounded(14.0f);
             Modifier base = Modifier.Companion;
-            Modifier buttonModifier = CallScreenUtils.paddingWithMask(ColorUtils.clickable(ViewFactory.border(AuthLinkLayout.background(
+            Modifier buttonModifier = CallScreenUtils.paddingWithMask(ClickableKt.clickable(ViewFactory.border(AuthLinkLayout.background(
                     clipToShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 48.0F), buttonShape),
                     colors.surface, ShapeBorder.defaultShape), 1.0F, colors.outlineButton, buttonShape), false, null, new ListenerAction(0),
                     onClick, 11), 16.0F, 0.0F, 2);
@@ -2638,7 +2639,7 @@ public abstract class CallScriptUi {
                 objK2 = new CopyClickAction(clipboardState, strO, str, (byte) 0);
                 composer.updateRememberedValue(objK2);
             }
-            Modifier modifierH = CallScreenUtils.paddingWithMask(ColorUtils.clickable(copyButton, false, null, type2, (Thunk) objK2, 11),
+            Modifier modifierH = CallScreenUtils.paddingWithMask(ClickableKt.clickable(copyButton, false, null, type2, (Thunk) objK2, 11),
                     14.0F, 0.0F, 2);
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
@@ -76,7 +77,7 @@ fun ClickableCard(
         val rectangle = BasicShapes.RECTANGLE
         BoxLayouts.emptyBox(BackgroundModifiers.background(dividerModifier, border, rectangle), composer, 0)
         val rowModifier = ModifierUtils.padding(
-            ClickModifiers.clickable(
+            ClickableKt.clickable(
                 BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
                 ClickRole(0), onButtonClick, 11
             ), 18.0f, 16.0f, 14.0f, 16.0f

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -711,7 +712,7 @@ public final class ComposeLambda implements TriFunction {
                 String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
                 TextStyle seeAllStyle = TextStyle.create(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
                 long accent = colors.accent;
-                TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickModifiers.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickableKt.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1052,7 +1053,7 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickModifiers.clickable(rowBase, false, null, role, (Thunk) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Thunk) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);

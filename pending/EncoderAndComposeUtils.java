@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -698,7 +699,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 toggle = new ToggleAction(expanded, (byte) 15);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier popupMod = WalletCardUtils.paddingEdges(Clickables.clickable(pill, hasLocales, null, role, (Thunk) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
+            Modifier popupMod = WalletCardUtils.paddingEdges(ClickableKt.clickable(pill, hasLocales, null, role, (Thunk) toggle, 10), 10.0f, 0.0f, 12.0f, 0.0f, 10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
 
             int hash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -756,7 +757,7 @@ public abstract class EventFields {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Modifier borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
-            AsyncImages.show(imageUrl, label, ShapeOutline.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
+            AsyncImages.show(imageUrl, label, ClickableKt.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1350,7 +1351,7 @@ public abstract class EventFields {
                 clickAction = new PairAction(context, attachment, (byte) 5);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier clickableRow = ShapeOutline.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
+            Modifier clickableRow = ClickableKt.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
             boolean textCheck = composer.changedValue(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {

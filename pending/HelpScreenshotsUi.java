@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,7 +38,7 @@ public abstract class HelpScreenshotsUi {
             AppColors colors = (AppColors) composer.consume(AppColors2.local);
             CornerShape shape = CornerShapes.roundedCorners(14.0F);
             Modifier base = Modifier.Companion;
-            Modifier modifier = Clickables.clickable(CharClassifier.background(KeyUtils.border(
+            Modifier modifier = ClickableKt.clickable(CharClassifier.background(KeyUtils.border(
                     Clipping.clip(androidx.compose.foundation.layout.b.j(base, 88.0F), shape), 1.0F, colors.outlineVariant, shape),
                     colors.surface, ModifierDefaults.rectangleShape), false, null, new ClickIndication(0), onAdd, 11);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -183,7 +184,7 @@ public abstract class HelpScreenshotsUi {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier padding = ComposableModifier.paddingXY(
-                        Clickables.clickable(border, false, null, indication, (Thunk) rememberedValue, 11), 12.0F, 8.0F);
+                        ClickableKt.clickable(border, false, null, indication, (Thunk) rememberedValue, 11), 12.0F, 8.0F);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new SemanticsLambda((byte) 3);
@@ -515,7 +516,7 @@ public abstract class HelpScreenshotsUi {
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
             Modifier companion = Modifier.Companion;
             // With nothing remaining, the pill is not clickable and is drawn at half alpha.
-            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(Clickables.clickable(KeyUtils.border(
+            Modifier padding = ComposableModifier.paddingDefaultXY(ModifierDefaults.alpha(ClickableKt.clickable(KeyUtils.border(
                     CharClassifier.background(Clipping.clip(androidx.compose.foundation.layout.b.d(companion, 44.0F), shape), colors.surface,
                             ModifierDefaults.rectangleShape), 1.0F, colors.outline, shape),
                     i3 > 0, null, new ClickIndication(0), pickerAction, 10), i3 <= 0 ? 0.5F : 1.0F), 16.0F, 0.0F, 2);
@@ -985,7 +986,7 @@ public abstract class HelpScreenshotsUi {
                 rememberedValue5 = new ItemActionLambda(onRemove, screenshotItem, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier badgeModifier = Clickables.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
+            Modifier badgeModifier = ClickableKt.clickable(badgeArea, false, null, indication, (Thunk) rememberedValue5, 11);
             MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocals4 = composer.currentCompositionLocals();

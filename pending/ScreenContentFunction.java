@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -529,7 +530,7 @@ public final class ScreenContentFunction implements Action3 {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Images.remote(url, contentDescription, Clicks.clickable(thumbModifier, false, null, role, (Thunk) onClick, 11),
+                Images.remote(url, contentDescription, ClickableKt.clickable(thumbModifier, false, null, role, (Thunk) onClick, 11),
                         Scales.crop, composer, 1572864, 1976);
                 index = nextIndex;
             }
@@ -1504,7 +1505,7 @@ public final class ScreenContentFunction implements Action3 {
                                 onClick = new TicketClickLambda((byte) 2, onOpen, ticket, false);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier rowModifier = LayoutKit.padding(Clicks.clickableWithIndication(fullWidth, highlight,
+                            Modifier rowModifier = LayoutKit.padding(ClickableKt.clickable(fullWidth, highlight,
                                     indication, false, null, role, (Thunk) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
                             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7));
                             Alignment.Vertical centerVertical = Alignment.CenterVertically;
@@ -1661,7 +1662,7 @@ public final class ScreenContentFunction implements Action3 {
                         TextRenderer.Text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
-                        Modifier closeModifier = Clicks.clickable(Decor.background(Widgets.clip(
+                        Modifier closeModifier = ClickableKt.clickable(Decor.background(Widgets.clip(
                                 androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle),
                                 palette.surfaceRaised, Shapes.rectangle), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);

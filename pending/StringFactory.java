@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -251,7 +252,7 @@ public abstract class StringFactory {
             }
             // The border stays 1 wide in both states and only its color changes: primary when
             // pressed, transparent otherwise. The layout does not shift on press.
-            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(fullWidth, background, shape), 1.0F,
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(KeyUtils.border(AuthLinkLayout.background(fullWidth, background, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, openLabel, new SwitchLambda(0), onClick,
                     4), 14.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 7));
@@ -422,7 +423,7 @@ public abstract class StringFactory {
             IndicationSpec interactionSource = (IndicationSpec) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             MutableState2 pressed = AuthLinkLayout.collectIsPressedAsState(interactionSource, composer);
             Modifier root = Modifier.Companion;
-            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableHelper.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier cardModifier = CallScreenUtils.paddingAll(ClickableKt.clickable(KeyUtils.border(AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.surfacePressed : colors.surface, shape), 1.0F,
                     ((Boolean) pressed.getValue()).booleanValue() ? colors.primary : ColorConstants.transparent, shape), interactionSource, null, false, summary.value, new SwitchLambda(0), onClick,
                     4), 14.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -39,7 +40,7 @@ public abstract class TeamComposables {
          long dividerColor = colors.divider;
          OutlineShape rectangle = Shapes.rectangle;
          BoxLayout.box(LayoutModifiers.background(divider, dividerColor, rectangle), composer, 0);
-         Modifier rowModifier = ComposeUtils.paddingAll(ClickableModifiers.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
+         Modifier rowModifier = ComposeUtils.paddingAll(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, new SemanticsRole(0), onClick, 11),
                14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new MultiFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -533,7 +534,7 @@ public abstract class TeamComposables {
             if(stepClick != null) {
                SemanticsRole role = new SemanticsRole(0);
                base = stepModifier;
-               stepModifier = ClickableModifiers.clickable(base, false, null, role, stepClick, 11);
+               stepModifier = ClickableKt.clickable(base, false, null, role, stepClick, 11);
             } else {
                base = stepModifier;
             }

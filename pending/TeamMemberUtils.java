@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -96,7 +97,7 @@ public abstract class TeamMemberUtils {
                     onClick = new DispatchTask(onSelect, tab, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = Clickables.clickable(tabBackground, false, null, tabRole, (Thunk) onClick, 11);
+                Modifier clickable = ClickableKt.clickable(tabBackground, false, null, tabRole, (Thunk) onClick, 11);
                 boolean selectedChanged = composer.changed(selected);
                 Object semantics = composer.rememberedValue();
                 if (selectedChanged || semantics == empty) {
@@ -189,7 +190,7 @@ public abstract class TeamMemberUtils {
                 composer.startReplaceGroup(-383435783);
             }
             composer.endGroup(false);
-            Modifier rowModifier = CallScreenUtils.paddingXY(Clickables.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            Modifier rowModifier = CallScreenUtils.paddingXY(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;

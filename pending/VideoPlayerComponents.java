@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,7 @@ public abstract class VideoPlayerComponents {
         // without the force bit 1, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier root = Modifier.Companion;
-            Modifier clickable = ModifierUtils.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
+            Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -503,7 +504,7 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier clickable = ModifierUtils.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ClickableKt.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();

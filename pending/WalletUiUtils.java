@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -854,7 +855,7 @@ public abstract class WalletUiUtils {
             long noteColor = palette.textMuted;
             BasicTexts.text(note, LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            Modifier historyModifier = Clickables.clickable(androidx.compose.foundation.layout.b.f(
+            Modifier historyModifier = ClickableKt.clickable(androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(LayoutHelpers.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             1.0F), 44.0F, 0.0F, 2), false, null, new ClickRole(0), onHistory, 11);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
@@ -1792,7 +1793,7 @@ public abstract class WalletUiUtils {
             }
             InteractionState interaction = ModifierKit.rememberKeyedSource(key, (Callback1) loader, composer);
             Modifier none = Modifier.Companion;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(Clickables.clickableWithSource(
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(ClickableKt.clickable(
                     androidx.compose.foundation.layout.b.c(none, 1.0F), interaction,
                     (IndicationSpec) composer.consume(IndicationLocals.indication), false, null, new ClickRole(0), onClick,
                     12), 18.0F, 16.0F);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
@@ -1972,7 +1973,7 @@ abstract class WireParsing {
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
                 val cardModifier = UiFunctions.padding(
-                    Clickable.clickable(
+                    ClickableKt.clickable(
                         DrawModifiers.border(
                             ValueUtils.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
                         ),
@@ -2163,7 +2164,7 @@ abstract class WireParsing {
                 val cardBackground = colors.highlightBackground
                 val rectangle = BasicShapes.RECTANGLE
                 val cardModifier = UiFunctions.padding(
-                    Clickable.clickable(
+                    ClickableKt.clickable(
                         ValueUtils.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
                         onClick, 11
                     ),
