@@ -608,7 +608,7 @@ public abstract class AppUiHelpers2 {
             // static.
             IconView.icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyleSpec style = StylePresets.typography.bodyText();
+            TextStyle style = StylePresets.typography.bodyText();
             long textColor = colors.textColor;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) to slot 0, so a changed text, 32,
             // arrives as 4.

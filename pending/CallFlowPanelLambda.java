@@ -377,7 +377,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             if (bodyCopy != null && bodyCopy.length() != 0) {
                 composer.startReplaceGroup(1999750501);
                 FittedText.Text(bodyCopy,
-                        TextStyleSpec.copy(ContextUtils.withSize(StylePresets.large(), 26, 34), 0L, 0L,
+                        TextStyle.copy(ContextUtils.withSize(StylePresets.large(), 26, 34), 0L, 0L,
                                 FontWeights.strong, null, TextUnits.em(-0.3), null, 3, 0, 0L, null, 16744315),
                         colors.textPrimary, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0,
                         composer, 3072, 16);
@@ -405,13 +405,13 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 String notReadyHeader = ComposeHelpersKt.getStringRes(
                         R.string.call_flow_panel_line_problem_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                TextStyleSpec headerStyle = TextStyleSpec.copy(ContextUtils.withSize(StylePresets.large(), 22, 29),
+                TextStyle headerStyle = TextStyle.copy(ContextUtils.withSize(StylePresets.large(), 22, 29),
                         0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(notReadyHeader, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, headerStyle, composer, 0, 0, 130042);
                 String notReadyBody = ComposeHelpersKt.getStringRes(
                         R.string.call_flow_panel_line_problem_body, composer);
-                TextStyleSpec bodyStyle = ContextUtils.withSize(presets.body(), 14, 20);
+                TextStyle bodyStyle = ContextUtils.withSize(presets.body(), 14, 20);
                 TextRenderer.Text(notReadyBody, null, colors.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 // The first end closes the notice column node and the second closes the group
@@ -422,7 +422,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 composer.startReplaceGroup(2000640635);
                 String closedHeadline = TextFormatter.resolve(
                         ScheduleUtils.closedNotice(callState.schedule.entries, flowParams.currentTime), composer);
-                TextStyleSpec bodyStyle = ContextUtils.withSize(StylePresets.INSTANCE.body(), 14, 20);
+                TextStyle bodyStyle = ContextUtils.withSize(StylePresets.INSTANCE.body(), 14, 20);
                 TextRenderer.Text(closedHeadline, null, colors.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 composer.end(false);

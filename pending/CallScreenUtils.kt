@@ -629,7 +629,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun headingStyle(): TextStyleSpec = TextStyleSpec.copy(
+        fun headingStyle(): TextStyle = TextStyle.copy(
             TypeScale.DEFAULT.heading(), 0L, Units.sp(18), null, null, 0L, null, 0, 0, Units.sp(22), null, 16646141
         )
 
@@ -1382,7 +1382,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     Updater.set(composer, rowMaterialized, modifierSetter)
                     val question = entry.question
                     val typeScale = TypeScale.DEFAULT
-                    val questionStyle = TextStyleSpec.copy(
+                    val questionStyle = TextStyle.copy(
                         typeScale.emphasized(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                     )
                     val questionColor = palette.textPrimary
@@ -1404,7 +1404,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     if (expandedState.getValue() as Boolean) {
                         composer.beginReplaceGroup(89508438)
                         val answer = entry.answer
-                        val answerStyle = TextStyleSpec.copy(
+                        val answerStyle = TextStyle.copy(
                             typeScale.paragraph(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                         )
                         val answerColor = palette.textTertiary
@@ -1590,7 +1590,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
                 val title = UiText.string(titleRes, composer)
-                val titleStyle = TextStyleSpec.copy(
+                val titleStyle = TextStyle.copy(
                     TypeScale.DEFAULT.secondary(), 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211
                 )
                 val titleColor = (composer.readLocal(ThemeLocals.palette) as Palette).textTertiary
@@ -1724,7 +1724,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 )
                 if (details.length > 0) {
                     composer.beginReplaceGroup(1307389622)
-                    val detailStyle = TextStyleSpec.copy(
+                    val detailStyle = TextStyle.copy(
                         typeScale.small(), 0L, Units.sp(13), null, null, 0L, null, 0, 0, Units.sp(17), null, 16646141
                     )
                     Label.show(
@@ -2714,7 +2714,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             modifier: Modifier?,
             enabled: Boolean,
             showChevron: Boolean,
-            style: TextStyleSpec?,
+            style: TextStyle?,
             icon: IconAsset?,
             composer: UiComposer,
             changed: Int,
@@ -3002,7 +3002,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                     composer.endGroup(false)
                 } else {
                     composer.beginReplaceGroup(-284609266)
-                    val summaryStyle = TextStyleSpec.copy(
+                    val summaryStyle = TextStyle.copy(
                         typeScale.secondary(), 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(18), null, 16646143
                     )
                     Label.show(

@@ -26,12 +26,12 @@ import java.util.Locale;
  * the same arguments.
  */
 public abstract class CallScriptComposables {
-    public static final TextStyleSpec labelStyle;
+    public static final TextStyle labelStyle;
 
     static {
         // This is the label preset with one override. It is shared by the bullet text, the rule
         // detail and the say prompt, and it is the base of the footnote style.
-        labelStyle = TextStyleSpec.merge(StylePresets.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+        labelStyle = TextStyle.copy(StylePresets.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
     }
 
     /**
@@ -113,11 +113,11 @@ public abstract class CallScriptComposables {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String stringRes = StringResolver.getStringRes(R.string.guided_steps_caller_id_label, composer);
-            TextStyleSpec textStyleHeadline = StylePresets.INSTANCE.headline();
+            TextStyle textStyleHeadline = StylePresets.INSTANCE.headline();
             TextRenderer.Text(stringRes, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHeadline, composer, 0, 0, 131066);
             // Forwards the caller id's change bits (dirty & 14) so this text can skip when the id
             // is unchanged.
-            Sequencer.styledText(callerId, TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
+            Sequencer.styledText(callerId, TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.large(), 24, 31), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777147), appPalette.text, null, 0, composer, dirty & 14, 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public abstract class CallScriptComposables {
             } else {
                 composer.startReplaceableGroup(1774940177);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.settlement_pay_line, new Object[]{Sequencer.formatValue(amount)}, composer);
-                TextStyleSpec textStyleMerge = TextStyleSpec.merge(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextStyle textStyleMerge = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(stringFormatted, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleMerge, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -171,14 +171,14 @@ public abstract class CallScriptComposables {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String stringRes = StringResolver.getStringRes(R.string.settlement_valid_rule_title, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec captionStyle = stylePresets.caption();
+            TextStyle captionStyle = stylePresets.caption();
             TextRenderer.Text(stringRes, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Options take precedence over detail: when any option exists, detail is not shown
             // even if set.
             if (!options.isEmpty()) {
                 composer.startReplaceableGroup(-1638267823);
                 String anyOfText = StringResolver.getStringRes(R.string.settlement_valid_rule_any_of, composer);
-                TextStyleSpec anyOfStyle = stylePresets.label();
+                TextStyle anyOfStyle = stylePresets.label();
                 TextRenderer.Text(anyOfText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, anyOfStyle, composer, 0, 0, 131066);
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
@@ -209,7 +209,7 @@ public abstract class CallScriptComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1775648899);
-                TextStyleSpec subtitleStyle = TextStyleSpec.merge(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+                TextStyle subtitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(subtitle, null, appPalette.highlight, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -222,7 +222,7 @@ public abstract class CallScriptComposables {
                 composer.startReplaceableGroup(1775770512);
                 FontWeights weightBold = FontWeight.Bold;
                 // The footnote uses the shared label style in bold.
-                TextStyleSpec footnoteStyle = TextStyleSpec.merge(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextStyle footnoteStyle = TextStyle.copy(labelStyle, 0L, 0L, weightBold, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(footnote, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -265,12 +265,12 @@ public abstract class CallScriptComposables {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec titleStyle = TextStyleSpec.merge(stylePresets.label(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(stylePresets.label(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(title, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
             VectorIcon forwardIcon = Icons2.forward;
             long highlight = appPalette.highlight;
             IconViews.icon(forwardIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F), highlight, composer, 432, 0);
-            TextStyleSpec actionStyle = stylePresets.label();
+            TextStyle actionStyle = stylePresets.label();
             long textColor = appPalette.text;
             // Shifts the action bits down three places to where its text call expects them: 32
             // becomes 4, 16 becomes 2.
@@ -361,9 +361,9 @@ public abstract class CallScriptComposables {
             // The number is shown exactly as given. ScriptPartsList passes 1-based positions.
             String numberText = String.valueOf(number);
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec headlineStyle = stylePresets.headline();
+            TextStyle headlineStyle = stylePresets.headline();
             FontWeights weightMedium = FontWeight.Medium;
-            TextStyleSpec numberStyle = TextStyleSpec.merge(headlineStyle, 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle numberStyle = TextStyle.copy(headlineStyle, 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(numberText, null, appPalette.strong, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             WeightModifier modifierFillCrossAxis = LayoutShortcuts.fillCrossAxis(composer, true, 1.0F, true);
             PositionFunction rowPositionFunction = new PositionFunction((byte) 7);
@@ -387,12 +387,12 @@ public abstract class CallScriptComposables {
             } else {
                 composer.startReplaceableGroup(-702433070);
                 String partLabel = StringResolver.getStringRes(partLabelRes.intValue(), composer);
-                TextStyleSpec partLabelStyle = TextStyleSpec.merge(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextStyle partLabelStyle = TextStyle.copy(stylePresets.headline(), 0L, 0L, weightMedium, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(partLabel, null, appPalette.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, partLabelStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             String line = guidedScriptPartWire.line;
-            TextStyleSpec lineStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
+            TextStyle lineStyle = TextStyle.copy(TextStyleUtils.sliceStyle(stylePresets.body(), 18, 27), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
             TextRenderer.Text(line, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             String customerLine = guidedScriptPartWire.customerLine;
             // Without a customer line there is no locale handling either. customerLocale is read
@@ -427,7 +427,7 @@ public abstract class CallScriptComposables {
                 } else {
                     localeTags = null;
                 }
-                TextStyleSpec customerStyle = TextStyleSpec.merge(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
+                TextStyle customerStyle = TextStyle.copy(TextStyleUtils.sliceStyle(StylePresets.INSTANCE.label(), 15, 23), 0L, 0L, null, null, 0L, localeTags, 0, 3, 0L, null, 16710655);
                 TextRenderer.Text(customerLine, null, appPalette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, customerStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -560,7 +560,7 @@ public abstract class CallScriptComposables {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifierRememberWrapped);
             String askText = StringResolver.getStringRes(R.string.guided_steps_caller_id_ask, composer);
-            TextStyleSpec captionStyle = StylePresets.INSTANCE.caption();
+            TextStyle captionStyle = StylePresets.INSTANCE.caption();
             TextRenderer.Text(askText, null, appPalette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             String tag = BidiWrapper.tag;
             // Wrap the caller id for the current layout direction

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -1223,7 +1224,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, composerIndex);
             String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
-            TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
@@ -1318,7 +1319,7 @@ public abstract class CallScriptUi {
                 Updater.set(composer, modifier4, composerIndex);
                 String str = option.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-                TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
+                TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
                         null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long titleColor = colors.textPrimary;
                 TextRenderer.Text(str, new Wrapper24(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
@@ -1333,7 +1334,7 @@ public abstract class CallScriptUi {
                 if (z) {
                     composer.startReplaceGroup(-1967363535);
                     String str2 = option.text;
-                    TextStyleSpec textStyle3 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 16, 24), 0L,
+                    TextStyle textStyle3 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 16, 24), 0L,
                             0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                     TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0,
                             0, 131066);
@@ -1401,16 +1402,16 @@ public abstract class CallScriptUi {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier3, LayoutNodeKeys.SetModifier);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyleSpec textStyle = TextStyleSpec.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
+            TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
                     ModifierUtils.sp(20), null, 16646141);
             long titleColor = colors2.textTertiary;
             // Title and value each get weight 1, so they split the row equally.
             TextRenderer.Text(title, RowWeights.weight(modifier, 1.0F), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, i2 & 0xe, 0, 131064);
-            TextStyleSpec baseStyle = deviceDefaults.bodySmall();
+            TextStyle baseStyle = deviceDefaults.bodySmall();
             long fontSize = ModifierUtils.sp(15);
             long lineHeight = ModifierUtils.sp(20);
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeight.SemiBold, null, 0L, null, 0, 0, lineHeight,
+            TextStyle textStyle2 = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.SemiBold, null, 0L, null, 0, 0, lineHeight,
                     null, 16646137);
             TextRenderer.Text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                     textStyle2, composer, i2 >> 3 & 0xe, 0, 130040);
@@ -1433,7 +1434,7 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape cardShape = CornerShapes.rounded(14.0f);
-            TextStyleSpec baseStyle = CodeFields.defaultTextStyle();
+            TextStyle baseStyle = CodeFields.defaultTextStyle();
             long textColor = colors.textPrimary;
             long letterSpacing;
             // Selected text is semi-bold with 0.08em letter spacing; unselected text uses regular
@@ -1443,7 +1444,7 @@ public abstract class CallScriptUi {
             } else {
                 letterSpacing = ModifierUtils.textUnit(0.0F, 8589934592L);
             }
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, selected ? FontWeight.SemiBold : FontWeight.Normal,
+            TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, selected ? FontWeight.SemiBold : FontWeight.Normal,
                     null, letterSpacing, null, 0, 1, 0L, null, 16711546);
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
             KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(2, 7, 114);
@@ -1456,7 +1457,7 @@ public abstract class CallScriptUi {
             }
             Callback1 onDone = (Callback1) objK;
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
-            TextFields.basicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
+            BasicTextFieldKt.BasicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ImageLayout.composableLambda(2144321367, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 6 & 0xe000, 196608, 15880);
@@ -1799,7 +1800,7 @@ public abstract class CallScriptUi {
             Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
-            TextStyleSpec textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
+            TextStyle textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
             TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
                     24576, 114682);
             VectorIconData icon = IconCatalog.arrowRight;
@@ -2008,7 +2009,7 @@ public abstract class CallScriptUi {
                 // Round the remaining milliseconds up to whole seconds.
                 seconds = (int) ((resendAt - now + 999L) / 1000L);
             }
-            TextStyleSpec textStyle = TextStyleSpec.copy(DeviceDefaults.instance.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null,
+            TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null,
                     0, 0, ModifierUtils.sp(20), null, 16646141);
             Modifier base = Modifier.Companion;
             Modifier actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
@@ -2041,7 +2042,7 @@ public abstract class CallScriptUi {
                 String strC = StringResolver.formatString(R.string.auth_phone_send_again_in,
                         new Object[]{NumberText.localize(String.format("%d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2)))}, composer);
-                TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
+                TextStyle textStyle2 = TextStyle.copy(textStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211);
                 TextRenderer.Text(strC, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
                         131066);
@@ -2128,11 +2129,11 @@ public abstract class CallScriptUi {
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
             String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
+            TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
                     null, 0L, null, 0, 0, 0L, null, 16777211);
             TextRenderer.Text(sayLabel, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.titleLarge(), 19, 28), 0L, 0L,
+            TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.titleLarge(), 19, 28), 0L, 0L,
                     FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
             TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 0xe, 0,
                     131066);
@@ -2216,12 +2217,12 @@ public abstract class CallScriptUi {
                 Updater.set(composer, modifier2, composerIndex);
                 String noteTitle = note.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-                TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
+                TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
                         null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(noteTitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 131066);
                 String noteText = note.text;
-                TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 15, 22), 0L,
+                TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 15, 22), 0L,
                         0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 TextRenderer.Text(noteText, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
                         131066);
@@ -2386,14 +2387,14 @@ public abstract class CallScriptUi {
                 } else {
                     composer.startReplaceGroup(612298761);
                     NumberText.text(String.valueOf(number),
-                            TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(DeviceDefaults.instance.labelLarge(), 14, 18), 0L, 0L,
+                            TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(DeviceDefaults.instance.labelLarge(), 14, 18), 0L, 0L,
                                     FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211),
                             badgeContent, null, 0, composer, 0, 24);
                     composer.end(false);
                 }
                 composer.end(true);
                 String title = step.title;
-                TextStyleSpec titleStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelMedium(), 16), 0L, 0L,
+                TextStyle titleStyle = TextStyle.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelMedium(), 16), 0L, 0L,
                         FontWeight.SemiBold, null, 0L, null, 3, 3, 0L, null, 16678907);
                 TextRenderer.Text(title, null, isCurrent ? textColor : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 2, 0, null,
                         titleStyle, composer, 0, 24576, 114682);
@@ -2618,10 +2619,10 @@ public abstract class CallScriptUi {
             Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, actionSourceZ, modifierKey);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyleSpec textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
+            TextStyle textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
             TextRenderer.Text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 17, 22), 0L, 0L,
+            TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 17, 22), 0L, 0L,
                     FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211);
             long j3 = colors.textPrimary;
             int i3 = i4 & 0xe;
@@ -2660,7 +2661,7 @@ public abstract class CallScriptUi {
             long j5 = colors.accent;
             IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
             String str2 = StringResolver.string(R.string.user_action_copy, composer);
-            TextStyleSpec textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
+            TextStyle textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
             TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
             composer.end(true);
             composer.end(true);

@@ -98,7 +98,7 @@ fun ClickableCard(
         Updater.set(composer, rowLocals, setLocals)
         Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
         Updater.set(composer, rowContentModifier, setModifier)
-        val style = TextStyleSpec.copyOf(
+        val style = TextStyle.copy(
             AppTypography.INSTANCE.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
         )
         val textColor = colors.onSurface
@@ -174,7 +174,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         val baseStyle = AppTypography.INSTANCE.bodyStyle()
         val textSize = if (isSelected) TextUnits.sp(20) else TextUnits.sp(15)
         val lineHeight = TextUnits.sp(if (isSelected) 27 else 20)
-        val style = TextStyleSpec.copyOf(
+        val style = TextStyle.copy(
             baseStyle, 0L, textSize, FontWeights.STRONG, null, 0L, null, 0, 0, lineHeight, null, 16646137
         )
         TextComponents.text(
@@ -241,9 +241,9 @@ fun PairList(
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val shape = CornerShapes.roundedCorners(18.0f)
         val style = if (isExpanded) {
-            TextStyleSpec(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
+            TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
         } else {
-            TextStyleSpec(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
+            TextStyle(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
         }
         val base = Modifier.Companion
         val cardModifier = ModifierUtils.paddingSymmetric(
@@ -321,7 +321,7 @@ fun PairList(
             composer.endGroup(false)
             if (subtitle != null) {
                 composer.startReplaceGroup(-1377785186)
-                val subtitleStyle = TextStyleSpec.copyOf(
+                val subtitleStyle = TextStyle.copy(
                     typography.bodyStyle().merge(style), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679
                 )
                 TextComponents.text(

@@ -447,14 +447,14 @@ public abstract class ComposeParcelUtils {
             // An empty label falls back to the title. A non-empty label always wins.
             String name = label.length() == 0 ? item.title : label;
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec titleStyle = styles.titleMedium();
+            TextStyle titleStyle = styles.titleMedium();
             TextRenderer.Text(name, null, palette.textPrimary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 110586);
             String detail = Formatters.formatWithCurrency(item.detail, currencySymbol);
             String noPrefix = "";
             // A null formatted detail shows as an empty line, so the column keeps its layout.
             String detailText = detail == null ? "" : detail;
-            TextStyleSpec detailStyle = TextStyleSpec.copy(styles.bodySmall(), 0L, Units.sp(13), null, null, 0L, null, 0, 1,
+            TextStyle detailStyle = TextStyle.copy(styles.bodySmall(), 0L, Units.sp(13), null, null, 0L, null, 0, 1,
                     Units.sp(17), null, 16580605);
             TextRenderer.Text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
@@ -654,7 +654,7 @@ public abstract class ComposeParcelUtils {
             Updater.set(composer, rowMaterialized, setModifier);
             String percent = state.progressPercent() + "%";
             TextStyles styles = TextStyles.INSTANCE;
-            Labels.label(percent, TextStyleSpec.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
+            Labels.label(percent, TextStyle.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
                     0, 0, 0L, null, 16777211), palette.textPrimary, new WeightModifier(1.0F, true), 0, composer, 0, 16);
             // The byte label appears only for a known positive size.
             if (totalBytes > 0L) {

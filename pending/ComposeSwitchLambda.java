@@ -480,7 +480,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // normal weight.
         long fontSize = TextUnits.sp(18);
         long lineHeight = TextUnits.sp(22);
-        TextStyle subtitleStyle = TextStyle.merge(
+        TextStyle subtitleStyle = TextStyle.copy(
                 baseStyle,
                 0L,
                 fontSize,
@@ -693,7 +693,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         Sequencer.isolate(String.valueOf(ids.size()))
                 },
                 composer);
-        TextStyle counterStyle = TextStyle.merge(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeight.Normal, null,
+        TextStyle counterStyle = TextStyle.copy(AppTypography.INSTANCE.medium(), 0L, 0L, FontWeight.Normal, null,
                 0L, null, 0, 0, 0L, null, 16777211);
         long textColor = palette.contentColor;
         FillModifierSpec weight = new FillModifierSpec(1.0F, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -65,9 +66,9 @@ public abstract class HelpScreenshotsUi {
             long iconColor = colors.textPrimary;
             IconRenderer.render(addIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), iconColor, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_add, composer);
-            TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
+            TextStyle baseStyle = StylePresets.current.bodyMedium();
             long fontSize = TextUnits.sp(16);
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
+            TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
             TextRenderer.Text(label, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -216,14 +217,14 @@ public abstract class HelpScreenshotsUi {
                 // becomes "PDF". A type with no '/' is used whole.
                 String upperCase = StringExtensionsKt.substringAfterLast('/', mimeType, mimeType).toUpperCase(Locale.ROOT);
                 StylePresets stylePresets = StylePresets.current;
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+                TextStyle copyStyle = TextStyle.copy(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 // A size of 0 or less shows no size text; an empty group keeps the slots aligned.
                 if (size > 0L) {
                     composer.startReplaceGroup(2067599468);
                     String formatShortFileSize = Formatter.formatShortFileSize(context, size);
                     String sizeText = CommonUi.isolateText(formatShortFileSize);
-                    TextStyleSpec sizeStyle = TextStyleSpec.copyStyle(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+                    TextStyle sizeStyle = TextStyle.copy(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
                     TextRenderer.Text(sizeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(2067740735);
@@ -399,14 +400,14 @@ public abstract class HelpScreenshotsUi {
             // Border color priority: error first, then focus, then the plain outline. An error
             // keeps the error color even while focused.
             long j = z ? colors.error : ((Boolean) mutableValue.getValue()).booleanValue() ? colors.accent : colors.outline;
-            TextStyleSpec inputStyle = TypographyDefaults.inputStyle();
+            TextStyle inputStyle = TypographyDefaults.inputStyle();
             long textColor;
             if (z2) {
                 textColor = colors.textPrimary;
             } else {
                 textColor = colors.textDisabled;
             }
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(inputStyle, textColor, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
+            TextStyle copyStyle = TextStyle.copy(inputStyle, textColor, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
             SolidColorBrush solidColorBrush = new SolidColorBrush(colors.accent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(4, 6, 115);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
@@ -415,7 +416,7 @@ public abstract class HelpScreenshotsUi {
             // are its value, onChange and enabled positions, which the masks 0xe, 0x70 and 0x1c00
             // keep.
             int i2 = changed >> 3;
-            BasicInputs.textField(str2, onChange, fillMaxWidth, z2, false, copyStyle, keyboardOptions, null, true, 0, 0, null, null, interactions,
+            BasicTextFieldKt.BasicTextField(str2, onChange, fillMaxWidth, z2, false, copyStyle, keyboardOptions, null, true, 0, 0, null, null, interactions,
                     solidColorBrush, composable, composer, i2 & 0x1c00 | (i2 & 0xe | 0x6180000 | i2 & 0x70), 199680, 7824);
         } else {
             composer.skipToGroupEnd();
@@ -539,7 +540,7 @@ public abstract class HelpScreenshotsUi {
             IconRenderer.render(attachIcon, null, androidx.compose.foundation.layout.b.j(companion, 16.0F), accent, composer, 432, 0);
             String countText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_count,
                     new Object[]{CommonUi.isolateText(String.valueOf(list.size())), CommonUi.isolateText(String.valueOf(i2))}, composer);
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextStyle copyStyle = TextStyle.copy(StylePresets.current.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(countText, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -729,13 +730,13 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(setModifier, composer, materializeModifier2);
             String heading = ComposeHelpersKt.getStringRes(R.string.help_support_screenshots_heading, composer);
             StylePresets stylePresets = StylePresets.current;
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyLarge(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             long textColor = colors.textPrimary;
             Object[] limitArgs = new Object[1];
             TextRenderer.Text(heading, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
             limitArgs[0] = CommonUi.isolateText(String.valueOf(i2));
             String limitText = ComposeHelpersKt.getFormattedStringRes(R.string.help_support_screenshots_limit, limitArgs, composer);
-            TextStyleSpec copyStyle2 = TextStyleSpec.copyStyle(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+            TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyMedium(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             TextRenderer.Text(limitText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, 0, 0, 131066);
             // This closes only the heading row. The outer column stays open until after the error
             // line.
@@ -798,7 +799,7 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hash));
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.titleMedium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0,
+            TextStyle copyStyle = TextStyle.copy(StylePresets.current.titleMedium(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0,
                     TextUnits.sp(24), null, 16646141);
             long textColor = ((AppColors) composer.consume(AppColors2.local)).textPrimary;
             TextRenderer.Text(str, new FontHelper(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer,
@@ -822,7 +823,7 @@ public abstract class HelpScreenshotsUi {
         composer.startRestartGroup(-635751499);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle copyStyle = TextStyle.copy(StylePresets.current.labelSmall(), 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777211);
             CornerShape shape = CornerShapes.roundedCorners(999.0F);
             TextRenderer.Text(str, ComposableModifier.paddingXY(
                     CharClassifier.background(Clipping.clip(Modifier.Companion, shape), j, ModifierDefaults.rectangleShape), 10.0F, 3.0F),
@@ -944,9 +945,9 @@ public abstract class HelpScreenshotsUi {
                 long iconColor = colors.textTertiary;
                 IconRenderer.render(documentIcon, null, androidx.compose.foundation.layout.b.j(companion, 22.0F), iconColor, composer, 432, 0);
                 String upperCase = StringExtensionsKt.substringAfterLast('/', str, str).toUpperCase(Locale.ROOT);
-                TextStyleSpec baseStyle = StylePresets.current.bodyMedium();
+                TextStyle baseStyle = StylePresets.current.bodyMedium();
                 long fontSize = TextUnits.sp(16);
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
+                TextStyle copyStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0, fontSize, null, 16646139);
                 TextRenderer.Text(upperCase, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -1067,9 +1068,9 @@ public abstract class HelpScreenshotsUi {
             UiHelpers2.registerRemember(composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materializeModifier);
             StylePresets stylePresets = StylePresets.current;
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
             TextRenderer.Text(str, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, changed & 0xe, 0, 131066);
-            TextStyleSpec copyStyle2 = TextStyleSpec.copyStyle(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
+            TextStyle copyStyle2 = TextStyle.copy(stylePresets.bodyLarge(), 0L, TextUnits.sp(16), null, null, 0L, null, 0,
                     z ? 1 : stylePresets.bodyLarge().paragraph.textAlign, 0L, null, 16711677);
             TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle2, composer, changed >> 3 & 0xe, 0, 131066);
             composer.endReplaceableGroup(true);

@@ -60,7 +60,7 @@ public abstract class RewardsHelper {
             String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             long packEmInt = UnitUtils.packEmInt(13);
-            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
+            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
             Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
@@ -189,10 +189,10 @@ public abstract class RewardsHelper {
                 } else {
                     header = noReadingLabel;
                 }
-                TextStyleSpec bodyStyle = StylePresets.INSTANCE.bodyStyle();
+                TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
                 long packEmInt = UnitUtils.packEmInt(13);
                 long packEmInt2 = UnitUtils.packEmInt(18);
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
+                TextStyle copyStyle = TextStyle.copy(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
                 Modifier paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
                 // The click handler is created once, on first composition, and reused on every
@@ -286,11 +286,11 @@ public abstract class RewardsHelper {
             Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String typeLabel = rewardHistoryItemWire.typeLabel;
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec titleStyle = stylePresets.titleStyle();
+            TextStyle titleStyle = stylePresets.titleStyle();
             TextRenderer.Text(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String moment = DateFormatter.formatMoment(rewardHistoryItemWire.moment, timeZone);
             String sourceLabel = rewardHistoryItemWire.sourceLabel;
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
             // The subtitle shows source and formatted moment together when both exist, otherwise
             // whichever one exists.
             if (sourceLabel != null && moment != null) {
@@ -333,7 +333,7 @@ public abstract class RewardsHelper {
             if (money == null) {
                 composer.startReplaceGroup(1616919221);
                 String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
-                TextStyleSpec titleStyle2 = stylePresets.titleStyle();
+                TextStyle titleStyle2 = stylePresets.titleStyle();
                 TextRenderer.Text(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {

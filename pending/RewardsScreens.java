@@ -398,7 +398,7 @@ public abstract class RewardsScreens {
             TextStyle largeStyle = StylePresets.large();
             long emInt = FontSizes.packEmInt(30);
             long emInt2 = FontSizes.packEmInt(36);
-            TextStyle titleStyle = TextStyle.a(largeStyle, 0L, emInt, FontWeight.g, null, 0L, null, 0, 0, emInt2, null, 16646137);
+            TextStyle titleStyle = TextStyle.copy(largeStyle, 0L, emInt, FontWeight.g, null, 0L, null, 0, 0, emInt2, null, 16646137);
             TextRenderer.Text(str2, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             WireParsing.PercentBar(progressWire.barLabel, null, 8.0f, composerImpl, 384, 2);
             // The detail caption is skipped for an empty string, but its group is still opened and
@@ -467,7 +467,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(173908697);
-                TextStyle tagTitleStyle = TextStyle.a(StylePresets.INSTANCE.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+                TextStyle tagTitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
                 TextRenderer.Text(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tagTitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
@@ -626,14 +626,14 @@ public abstract class RewardsScreens {
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.heading();
             TextRenderer.Text(str, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
-            TextStyle smallStyle = TextStyle.a(stylePresets.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+            TextStyle smallStyle = TextStyle.copy(stylePresets.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
             // A reached tier always shows the reached label, even when a subtitle exists.
             // Otherwise the subtitle is shown if present, and if it is absent an empty group is
             // opened.
             if (reached) {
                 composerImpl.startReplaceableGroup(-1758394056);
                 String stringRes = StringResolver.getStringRes(R.string.rewards_detail_reached, composerImpl);
-                TextStyle reachedStyle = TextStyle.a(smallStyle, 0L, 0L, FontWeight.e, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextStyle reachedStyle = TextStyle.copy(smallStyle, 0L, 0L, FontWeight.e, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(stringRes, null, colors.highlightText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reachedStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else if (subtitle != null) {
@@ -680,7 +680,7 @@ public abstract class RewardsScreens {
                 }
                 annotatedText = builder.toAnnotatedString();
             }
-            TextStyle rewardStyle = TextStyle.a(stylePresets.heading(), 0L, FontSizes.packEmInt(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
+            TextStyle rewardStyle = TextStyle.copy(stylePresets.heading(), 0L, FontSizes.packEmInt(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
             // The reward text is dimmed to the secondary color only when the tier is neither
             // reached nor active.
             long j4 = (reached || active) ? colors.primaryText : colors.secondaryText;

@@ -90,7 +90,7 @@ public abstract class RewardsUi {
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle titleStyle = stylePresets.titleSmall();
             TextRenderer.Text(composeString, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
-            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(stylePresets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141), $composer, 0, 0, 131066);
+            TextRenderer.Text(ComposeHelpersKt.stringResource(R.string.team_rewards_checking_when, $composer), null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141), $composer, 0, 0, 131066);
             // The two ends close the inner column and then the row, matching the two
             // startReusableNode calls.
             $composer.end(true);
@@ -146,7 +146,7 @@ public abstract class RewardsUi {
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, $composer, keyHashValue);
             UiHelpers2.registerRemember($composer);
             UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, $composer, modifier4);
-            TextStyle titleStyle = TextStyle.copyDefault(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
+            TextStyle titleStyle = TextStyle.copy(StylePresets.INSTANCE.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
             // $dirty & 14 passes title's change bits straight on to the text call.
             TextRenderer.Text(title, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131066);
             // The loop sits in a replace group so the number of chips can differ between
@@ -375,11 +375,11 @@ public abstract class RewardsUi {
                 String levelLabel = ComposeHelpersKt.stringResource(levelNumber != 1
                         ? levelNumber != 2 ? R.string.team_rewards_earn_level_deeper : R.string.team_rewards_earn_level_second
                         : R.string.team_rewards_earn_level_first, $composer);
-                TextStyle labelStyle = TextStyle.copyDefault(presets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
+                TextStyle labelStyle = TextStyle.copy(presets.bodySmall(), 0L, TextUnits.packEmInt(13), null, null, 0L, null, 0, 0, TextUnits.packEmInt(17), null, 16646141);
                 TextRenderer.Text(levelLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 String reward = SemanticsNodeUtils.format(earnLevel.reward);
-                TextStyle rewardStyle = TextStyle.copyDefault(presets.labelLarge(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+                TextStyle rewardStyle = TextStyle.copy(presets.labelLarge(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
                 TextRenderer.Text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 index = nextIndex;

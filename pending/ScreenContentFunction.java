@@ -121,10 +121,10 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, materialized, setModifier);
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyleSpec headline = TextStyles.headline();
+                TextStyle headline = TextStyles.headline();
                 long amountSize = Units.sp(36);
                 long amountLineHeight = Units.sp(42);
-                TextStyleSpec amountStyle = TextStyleSpec.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
+                TextStyle amountStyle = TextStyle.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
                         amountLineHeight, null, 16646137);
                 long amountColor = palette.textPrimary;
                 AlignmentLine firstBaseline = Baselines.firstBaseline;
@@ -132,7 +132,7 @@ public final class ScreenContentFunction implements Action3 {
                 // smaller currency label sits on the amount's baseline in the row.
                 TextKit.fitText(amount, amountStyle, amountColor, new AlignByLine(firstBaseline), 0, composer, 0, 16);
                 String currency = parts.currency;
-                TextStyleSpec currencyStyle = TextStyleSpec.copy(styles.caption(), 0L, 0L, Weights.semiBold, null, 0L, null, 0,
+                TextStyle currencyStyle = TextStyle.copy(styles.caption(), 0L, 0L, Weights.semiBold, null, 0L, null, 0,
                         0, 0L, null, 16777211);
                 long currencyColor = palette.textTertiary;
                 TextRenderer.Text(currency, new AlignByLine(firstBaseline), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -144,7 +144,7 @@ public final class ScreenContentFunction implements Action3 {
             }
             String notice = StringResolver.get(R.string.wallet_locked_cannot_withdraw, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec noticeStyle = TextStyleSpec.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
+            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long noticeColor = palette.textSecondary;
             TextRenderer.Text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
@@ -158,7 +158,7 @@ public final class ScreenContentFunction implements Action3 {
             if (items != null && items.items.isEmpty()) {
                 composer.startReplaceGroup(762897183);
                 String emptyText = StringResolver.get(R.string.wallet_locked_empty, composer);
-                TextStyleSpec emptyStyle = styles.body();
+                TextStyle emptyStyle = styles.body();
                 TextRenderer.Text(emptyText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
@@ -276,7 +276,7 @@ public final class ScreenContentFunction implements Action3 {
             // just the formatted date and the time text.
             String subtitle = CollectionUtils.join(ArrayUtils.nonNullList(new String[]{formattedDate, timeText, talkTime}),
                     ", ", null, null, null, 62);
-            TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
+            TextStyle subtitleStyle = TextStyle.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
                     0, Units.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
             Modifier modifier = Modifier.Companion;
@@ -653,7 +653,7 @@ public final class ScreenContentFunction implements Action3 {
                 // the text argument. A count of 3 passes 3 as the quantity and "3" as the
                 // argument.
                 String pendingText = StringResolver.plural(R.plurals.starter_earn_more_pending, pending, args, composer);
-                TextStyleSpec style = TextStyles.INSTANCE.body();
+                TextStyle style = TextStyles.INSTANCE.body();
                 TextRenderer.Text(pendingText, null, palette.noticeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066);
                 composer.end(true);
@@ -914,7 +914,7 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1090988538);
                 String backText = StringResolver.format(R.string.wallet_progress_back_in_balance,
                         new Object[]{TextKit.isolate(MoneyFormat.format(returned))}, composer);
-                TextStyleSpec backStyle = TextStyleSpec.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
+                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
                         0L, null, 0, 0, Units.sp(22), null, 16646141);
                 long textColor = palette.textPrimary;
                 // The weight of 1 lets the text take the row's remaining width beside the fixed
@@ -958,11 +958,11 @@ public final class ScreenContentFunction implements Action3 {
                 Updater.set(composer, cardMaterialized, setModifier);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyleSpec labelStyle = TextStyleSpec.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
+                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
                         null, 0, 0, 0L, null, 16777209);
                 TextRenderer.Text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131066);
-                TextStyleSpec reasonStyle = TextStyleSpec.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
+                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
                         0, 0L, null, 16777213);
                 TextRenderer.Text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, 0, 0, 131066);
@@ -1573,18 +1573,18 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.startReplaceGroup(-2026546841);
                                 TextKit.fitText(updated,
-                                        TextStyleSpec.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
+                                        TextStyle.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
                                                 Units.sp(16), null, 16646143),
                                         palette.textTertiary, null, 0, composer, 0, 24);
                                 composer.end(false);
                             }
                             composer.end(true);
                             String subject = ticket.subject;
-                            TextStyleSpec subjectBase = TextStyles.INSTANCE.subtitle();
+                            TextStyle subjectBase = TextStyles.INSTANCE.subtitle();
                             long subjectLineHeight = Units.sp(21);
                             // The subject uses the semi-bold weight only for the status
                             // "new_reply" and the regular weight for every other status.
-                            TextStyleSpec subjectStyle = TextStyleSpec.copy(subjectBase, 0L, 0L,
+                            TextStyle subjectStyle = TextStyle.copy(subjectBase, 0L, 0L,
                                     status.equals("new_reply") ? Weights.semiBold : Weights.regular, null, 0L, null, 0, 0,
                                     subjectLineHeight, null, 16646139);
                             // Closed tickets draw the subject in the secondary color, and every
@@ -1650,7 +1650,7 @@ public final class ScreenContentFunction implements Action3 {
                         Updater.set(composer, materialized, setModifier);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
                                 0, 0, 0L, null, 16777213);
                         long titleColor = palette.textPrimary;
                         WeightElement weight = new WeightElement(1.0F, true);
@@ -1699,10 +1699,10 @@ public final class ScreenContentFunction implements Action3 {
                         // input is disabled while busy and marked in error while an error is set.
                         boolean hasError = ((CodeState) codeState.getValue()).error != null;
                         boolean enabled = !((CodeState) codeState.getValue()).busy;
-                        TextStyleSpec codeBase = styles.display();
+                        TextStyle codeBase = styles.display();
                         long codeSize = Units.sp(22);
                         long codeLineHeight = Units.sp(28);
-                        TextStyleSpec codeStyle = TextStyleSpec.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
+                        TextStyle codeStyle = TextStyle.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
                                 0, 0, codeLineHeight, null, 16646137);
                         boolean submitInvalid = composer.changedInstance(model) | composer.changed(code);
                         Object onDoneBlock = composer.rememberedValue();
@@ -1772,7 +1772,7 @@ public final class ScreenContentFunction implements Action3 {
                                 messageId = R.string.app_errors_network;
                                 message = GroupHelpers.groupString(composer, groupKey, messageId, composer, false);
                             }
-                            TextStyleSpec errorStyle = styles.small();
+                            TextStyle errorStyle = styles.small();
                             TextRenderer.Text(message, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                                     composer, 0, 0, 131066);
                             composer.end(true);

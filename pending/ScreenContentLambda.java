@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements TriFunction {
                             ValueUtils.sendAndClose(rowHash, composer, setKey, composer);
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
                             String label = ComposeHelpersKt.getStringRes(R.string.rewards_confirm_balance_after, composer);
-                            TextStyle style = TextStyle.a(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
+                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
                                     null, 0, 0, 0L, null, 16777211);
                             long textColor = colors.contentPrimary;
                             TextRenderer.Text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     new Object[]{Sequencer.format(
                                             ListExtensionsKt.joinToString(checking, " ", null, null, (Function1) formatter, 30))},
                                     composer);
-                            TextStyle style = TextStyle.a(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
+                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
                                     null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
                             TextRenderer.Text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131066);
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_on_title
                                 : R.string.account_notifications_off_title, composer);
                         StylePresets styles = StylePresets.INSTANCE;
-                        TextStyle titleStyle = TextStyle.a(styles.headline(), 0L, UnitUtils.packEmInt(20), null, null, 0L,
+                        TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, UnitUtils.packEmInt(20), null, null, 0L,
                                 null, 0, 0, UnitUtils.packEmInt(24), null, 16646141);
                         long titleColor = colors.contentPrimary;
                         Modifier titleModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -694,7 +694,7 @@ public final class ScreenContentLambda implements TriFunction {
                             TextStyle labelStyle = styles.label();
                             long fontSize = UnitUtils.packEmInt(13);
                             long lineHeight = UnitUtils.packEmInt(18);
-                            TextStyle messageStyle = TextStyle.a(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
+                            TextStyle messageStyle = TextStyle.copy(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
                                     lineHeight, null, 16646137);
                             TextRenderer.Text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);

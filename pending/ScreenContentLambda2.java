@@ -175,7 +175,7 @@ implements Function3 {
                             hint = StringResolver.format(R.string.team_members_level_hint, new Object[]{level, levelValue - 1}, composer);
                             composer.end(false);
                         }
-                        TextStyleSpec hintStyle = StylePresets.INSTANCE.hintStyle();
+                        TextStyle hintStyle = StylePresets.INSTANCE.hintStyle();
                         long hintColor = ((AppPalette) composer.consume(PaletteLocals.LOCAL)).secondaryTextColor;
                         TextRenderer.Text(hint, new WeightModifier(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                                 0, 131064);
@@ -290,7 +290,7 @@ implements Function3 {
                         composer.startReplaceGroup(-1953576236);
                         String remaining = StringResolver.format(R.string.app_violation_appeal_remaining,
                                 new Object[]{Sequencer.emphasize(String.valueOf(violationAppeal.remaining))}, composer);
-                        TextStyleSpec captionStyle = StylePresets.INSTANCE.captionStyle();
+                        TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                         long remainingColor = appPalette.secondaryTextColor;
                         TextRenderer.Text(remaining,
                                 ModifierUtils.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -718,7 +718,7 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResolver.string(R.string.call_scripts_title, composer);
                     StylePresets presets = StylePresets.INSTANCE;
-                    TextStyleSpec titleStyle = presets.titleStyle();
+                    TextStyle titleStyle = presets.titleStyle();
                     long titleColor = appPalette.primaryTextColor;
                     Object titleSemantics = composer.rememberedValue();
                     // The semantics block captures nothing, so it is created once and never
@@ -803,7 +803,7 @@ implements Function3 {
                         composer.startReplaceGroup(1429781008);
                     } else {
                         composer.startReplaceGroup(1429781009);
-                        TextStyleSpec footerStyle = TextStyleSpec.copy(presets.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+                        TextStyle footerStyle = TextStyle.copy(presets.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                         TextRenderer.Text(footer, null, appPalette.secondaryTextColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     }
                     composer.end(false);

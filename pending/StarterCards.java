@@ -125,7 +125,7 @@ public abstract class StarterCards {
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
-                TextStyle nextStyle = TextStyle.copyWith(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
+                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
                         null, 0, 0, 0L, null, 16777083);
                 Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         nextStyle, composer, 0, 0, 131066);
@@ -157,7 +157,7 @@ public abstract class StarterCards {
                 fontSize = 0L;
                 lineHeight = 0L;
             }
-            TextStyle titleStyle = TextStyle.copyWith(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
                     mask);
             Application.setCategories(title, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -167,7 +167,7 @@ public abstract class StarterCards {
                 TextStyle subtitleStyle = styles.subtitle();
                 long pitchSize = UnitUtils.packEmInt(15);
                 long pitchLineHeight = UnitUtils.packEmInt(20);
-                TextStyle pitchStyle = TextStyle.copyWith(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
+                TextStyle pitchStyle = TextStyle.copy(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
                         pitchLineHeight, null, 16646137);
                 Application.setCategories(pitch, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         pitchStyle, composer, 0, 0, 131066);
@@ -198,7 +198,7 @@ public abstract class StarterCards {
                         432, 0);
                 String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
                         new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);
-                TextStyle opensAtStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                TextStyle opensAtStyle = TextStyle.copy(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                         null, 16777211);
                 Application.setCategories(opensAt, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         opensAtStyle, composer, 0, 0, 131066);
@@ -290,7 +290,7 @@ public abstract class StarterCards {
                         }
                     }
                 }
-                TextStyle statusStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+                TextStyle statusStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
                         UnitUtils.packEmInt(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
@@ -383,7 +383,7 @@ public abstract class StarterCards {
                     String blockedText = blocked == null ? "" : blocked;
                     TextStyle captionStyle = styles.caption();
                     long blockedLineHeight = UnitUtils.packEmInt(18);
-                    TextStyle blockedStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
+                    TextStyle blockedStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
                             blockedLineHeight, null, 16646139);
                     Application.setCategories(blockedText, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             blockedStyle, composer, 0, 0, 131066);
@@ -444,9 +444,9 @@ public abstract class StarterCards {
             }
             WindowTime remaining = starterInfo.remaining;
             StylePresets styles = StylePresets.INSTANCE;
-            TextStyle amountStyle = TextStyle.copyWith(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
+            TextStyle amountStyle = TextStyle.copy(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
                     null, 0L, null, 0, 1, 0L, null, 16711675);
-            TextStyle captionStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+            TextStyle captionStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
                     UnitUtils.packEmInt(17), null, 16646143);
             Alignment.Horizontal centered = Dispatchers.CenterAligned;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
@@ -503,7 +503,7 @@ public abstract class StarterCards {
                 if (done) {
                     composer.startReplaceableGroup(1075251018);
                     String paidLabel = StringResolver.getStringRes(R.string.starter_free_paid, composer);
-                    TextStyle paidStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                    TextStyle paidStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                             null, 16777211);
                     Application.setCategories(paidLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             paidStyle, composer, 0, 0, 131066);

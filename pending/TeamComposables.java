@@ -103,7 +103,7 @@ public abstract class TeamComposables {
          Updater.set(composer, columnMaterialized, setModifier);
          String title = StringResolver.string(R.string.team_overview_bonus_today, composer);
          StylePresets styles = StylePresets.INSTANCE;
-         TextStyleSpec titleStyle = styles.overline();
+         TextStyle titleStyle = styles.overline();
          TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          String line = bonus.line;
          // An explicit bonus.line always wins. Otherwise the text names the next tier's formatted
@@ -118,11 +118,11 @@ public abstract class TeamComposables {
             }
          }
 
-         TextStyleSpec lineStyle = TextStyleSpec.copy(styles.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
+         TextStyle lineStyle = TextStyle.copy(styles.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
          TextRenderer.Text(line, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
          composer.end(true);
          String rate = bonus.rate;
-         TextStyleSpec rateStyle = TextStyleSpec.copy(styles.emphasis(), 0L, TextUnits.sp(20), null, null, 0L, null, 0, 1, TextUnits.sp(24), null, 16580605);
+         TextStyle rateStyle = TextStyle.copy(styles.emphasis(), 0L, TextUnits.sp(20), null, null, 0L, null, 0, 1, TextUnits.sp(24), null, 16580605);
          TextRenderer.Text(rate, null, colors.bonusAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 131066);
          VectorIcon forward = NavigationIcons.forward;
          long arrowTint = colors.textSecondary;
@@ -214,17 +214,17 @@ public abstract class TeamComposables {
          } else {
             composer.startReplaceGroup(690396820);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec large = StylePresets.large();
+            TextStyle large = StylePresets.large();
             long size = TextUnits.sp(24);
             long lineHeight = TextUnits.sp(30);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(large, 0L, size, FontWeight.Bold, null, 0L, null, 0, 1, lineHeight, null, 16580601);
+            TextStyle valueStyle = TextStyle.copy(large, 0L, size, FontWeight.Bold, null, 0L, null, 0, 1, lineHeight, null, 16580601);
             // dirtyAll & 0xe passes value's own change bits through to the text call, so it can
             // skip when only other parameters changed.
             TextRenderer.Text(value, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirtyAll & 0xe, 0, 131066);
             composer.end(false);
          }
 
-         TextStyleSpec labelStyle = TextStyleSpec.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
+         TextStyle labelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
          // Shifting by 3 moves label's slot into the first-parameter position expected by the text
          // call.
          TextRenderer.Text(label, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
@@ -471,10 +471,10 @@ public abstract class TeamComposables {
          composer.end(true);
          String title = StringResolver.string(R.string.team_empty_title, composer);
          StylePresets styles = StylePresets.INSTANCE;
-         TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
+         TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, TextUnits.sp(18), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
          TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
          String body = StringResolver.string(R.string.team_empty_body, composer);
-         TextStyleSpec bodyStyle = styles.body();
+         TextStyle bodyStyle = styles.body();
          TextRenderer.Text(body, null, colors.textMuted, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          Modifier stepsTop = ComposeUtils.paddingDefaults(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
          Modifier stepModifier = empty;
@@ -573,11 +573,11 @@ public abstract class TeamComposables {
             Updater.set(composer, badgeMaterialized, setModifier);
             String numberText = String.valueOf(number);
             StylePresets stepStyles = StylePresets.INSTANCE;
-            TextStyleSpec numberStyle = TextStyleSpec.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+            TextStyle numberStyle = TextStyle.copy(stepStyles.small(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
             TextRenderer.Text(numberText, null, colors.stepBadgeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             composer.end(true);
             String stepText = StringResolver.string(textRes, composer);
-            TextStyleSpec stepStyle = clickable != 0 ? TextStyleSpec.copy(stepStyles.medium(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
+            TextStyle stepStyle = clickable != 0 ? TextStyle.copy(stepStyles.medium(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211) : stepStyles.medium();
             long stepColor = clickable != 0 ? colors.highlight : colors.textPrimary;
             TextRenderer.Text(stepText, new WeightModifier(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 131064);
             if(clickable != 0) {

@@ -103,7 +103,7 @@ public final class TeamMembersContent implements TriFunction {
             if (preview) {
                 composer.startGroup(-2137504208);
                 String emptyText = ComposeHelpersKt.getStringRes(R.string.team_members_preview_empty, composer);
-                TextStyleSpec style = StylePresets.INSTANCE.script();
+                TextStyle style = StylePresets.INSTANCE.script();
                 TextRenderer.Text(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (teamId != null && !members.isEmpty()) {
@@ -135,7 +135,7 @@ public final class TeamMembersContent implements TriFunction {
                 } else if (items.isEmpty()) {
                     composer.startGroup(-498561983);
                     String emptyTitle = TeamMembersUtils.emptyTitle(teamId, composer);
-                    TextStyleSpec style = StylePresets.INSTANCE.script();
+                    TextStyle style = StylePresets.INSTANCE.script();
                     long textColor = palette.text;
                     TextRenderer.Text(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             131064);

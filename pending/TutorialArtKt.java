@@ -133,18 +133,18 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             Boxes.box(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifierRoot, 8.0F), Shapes.circle), dotColor, rectangle), composer, 0);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec labelStyle = TextStyleSpec.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+            TextStyle labelStyle = TextStyle.copy(styles.badgeStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             // dirty & 0xe forwards label's slot, so text can skip when label is unchanged.
             TextRenderer.Text(label, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
             if (detailText != null) {
                 // The two branches use different group keys. When detail switches between null and
                 // non-null, the group is replaced instead of reusing slots from the other shape.
                 composer.startReplaceGroup(-1193257248);
-                TextStyleSpec detailBase = styles.badgeStyle();
+                TextStyle detailBase = styles.badgeStyle();
                 long lineHeight = TextUnits.sp(16);
                 // dirty >> 6 & 0xe moves detail's slot from bits 7-9 down to bits 1-3, the slot of
                 // smallText's first parameter.
-                TextHelpers.smallText(detailText, TextStyleSpec.copy(detailBase, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, lineHeight, null, 16646139), palette.textSecondary, null, 0, composer,
+                TextHelpers.smallText(detailText, TextStyle.copy(detailBase, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, lineHeight, null, 16646139), palette.textSecondary, null, 0, composer,
                         dirty >> 6 & 0xe, 24);
             } else {
                 composer.startReplaceGroup(1663829961);
@@ -193,13 +193,13 @@ public abstract class TutorialArtKt {
             Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec valueBase = TextStyles.displayStyle();
+            TextStyle valueBase = TextStyles.displayStyle();
             long valueSize = TextUnits.sp(30);
             long valueLineHeight = TextUnits.sp(36);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(valueBase, 0L, valueSize, FontWeight.Bold, null, 0L, null, 0, 0, valueLineHeight, null, 16646137);
+            TextStyle valueStyle = TextStyle.copy(valueBase, 0L, valueSize, FontWeight.Bold, null, 0L, null, 0, 0, valueLineHeight, null, 16646137);
             // 6 marks value as static for text.
             TextRenderer.Text(value, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 6, 0, 131066);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextStyle labelStyle = TextStyle.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             // dirty >> 3 & 0xe shifts label's slot from bits 4-6 into bits 1-3, the slot text
             // reads for its first parameter.
             TextRenderer.Text(label, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
@@ -330,13 +330,13 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized4, setModifier);
             String assigned = StringResources.string(R.string.tutorial_art_assigned, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec headline = styles.headlineStyle();
+            TextStyle headline = styles.headlineStyle();
             long assignedSize = TextUnits.sp(21);
             long assignedLineHeight = TextUnits.sp(28);
-            TextStyleSpec assignedStyle = TextStyleSpec.copy(headline, 0L, assignedSize, FontWeight.SemiBold, null, 0L, null, 0, 0, assignedLineHeight, null, 16646137);
+            TextStyle assignedStyle = TextStyle.copy(headline, 0L, assignedSize, FontWeight.SemiBold, null, 0L, null, 0, 0, assignedLineHeight, null, 16646137);
             TextRenderer.Text(assigned, null, palette.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, assignedStyle, composer, 0, 0, 130042);
             String hint = StringResources.string(R.string.tutorial_art_go_online_hint, composer);
-            TextStyleSpec hintStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
+            TextStyle hintStyle = TextStyle.copy(styles.bodyStyle(), 0L, TextUnits.sp(15), null, null, 0L, null, 0, 0, TextUnits.sp(21), null, 16646141);
             TextRenderer.Text(hint, null, palette.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
             // Closes the message column, then the content column. The buttons column that follows
             // is therefore a sibling of the content column, not a child.
@@ -379,10 +379,10 @@ public abstract class TutorialArtKt {
             long onAccent = palette.onAccent;
             IconViews.icon(goOnlineIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), onAccent, composer, 432, 0);
             String goOnlineLabel = StringResources.string(R.string.tutorial_art_go_online, composer);
-            TextStyleSpec buttonBase = styles.buttonStyle();
+            TextStyle buttonBase = styles.buttonStyle();
             long buttonSize = TextUnits.sp(17);
             long buttonLineHeight = TextUnits.sp(21);
-            TextStyleSpec goOnlineStyle = TextStyleSpec.copy(buttonBase, 0L, buttonSize, FontWeight.Bold, null, 0L, null, 0, 0, buttonLineHeight, null, 16646137);
+            TextStyle goOnlineStyle = TextStyle.copy(buttonBase, 0L, buttonSize, FontWeight.Bold, null, 0L, null, 0, 0, buttonLineHeight, null, 16646137);
             TextRenderer.Text(goOnlineLabel, null, palette.onAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goOnlineStyle, composer, 0, 0, 131066);
             // Closes the go-online row before the scripts row opens.
             composer.end(true);
@@ -407,7 +407,7 @@ public abstract class TutorialArtKt {
             long scriptsTint = palette.textPrimary;
             IconViews.icon(scriptsIcon, null, androidx.compose.foundation.layout.b.j(modifierRoot, 20.0F), scriptsTint, composer, 432, 0);
             String scriptsLabel = StringResources.string(R.string.home_links_scripts, composer);
-            TextStyleSpec scriptsStyle = styles.buttonStyle();
+            TextStyle scriptsStyle = styles.buttonStyle();
             TextRenderer.Text(scriptsLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scriptsStyle, composer, 0, 0, 131066);
             // Closes the scripts row, the buttons column and the outer column. These are the three
             // nodes still open at this point.
@@ -540,10 +540,10 @@ public abstract class TutorialArtKt {
                 Updater.set(composer, materialized3, setModifier);
                 String title = StringResources.string(item.titleRes, composer);
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyleSpec titleStyle = TextStyleSpec.copy(styles.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L, null, 16777213);
+                TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, 0L, null, 16777213);
                 TextRenderer.Text(title, null, palette.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String body = StringResources.string(item.bodyRes, composer);
-                TextStyleSpec bodyStyle = TextStyleSpec.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
+                TextStyle bodyStyle = TextStyle.copy(styles.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
                 TextRenderer.Text(body, null, palette.subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // Closes the text column, then the card row, so the next item starts at the column
                 // level.
@@ -614,10 +614,10 @@ public abstract class TutorialArtKt {
             Updater.set(composer, materialized1, setModifier);
             String heading = StringResources.string(R.string.home_today_heading, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec headingBase = styles.titleStyle();
+            TextStyle headingBase = styles.titleStyle();
             long headingSize = TextUnits.sp(17);
             long headingLineHeight = TextUnits.sp(22);
-            TextStyleSpec headingStyle = TextStyleSpec.copy(headingBase, 0L, headingSize, FontWeight.Bold, null, 0L, null, 0, 0, headingLineHeight, null, 16646137);
+            TextStyle headingStyle = TextStyle.copy(headingBase, 0L, headingSize, FontWeight.Bold, null, 0L, null, 0, 0, headingLineHeight, null, 16646137);
             long primary = palette.textPrimary;
             // Weight 1 lets the heading take the free width and pushes the status pill to the
             // row's end.
@@ -684,10 +684,10 @@ public abstract class TutorialArtKt {
             Updater.set(composer, hashCode4, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized4, setModifier);
             String checkingTitle = StringResources.string(R.string.home_today_checking_title, composer);
-            TextStyleSpec checkingTitleStyle = TextStyleSpec.copy(styles.labelStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
+            TextStyle checkingTitleStyle = TextStyle.copy(styles.labelStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143);
             TextRenderer.Text(checkingTitle, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingTitleStyle, composer, 0, 0, 131066);
             String checkingBody = StringResources.string(R.string.home_today_checking_body, composer);
-            TextStyleSpec checkingBodyStyle = TextStyleSpec.copy(styles.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
+            TextStyle checkingBodyStyle = TextStyle.copy(styles.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646143);
             TextRenderer.Text(checkingBody, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, checkingBodyStyle, composer, 0, 0, 131066);
             // Closes the text column, so the checking icon becomes the row's last child, to the
             // right of the weighted text.

@@ -5,36 +5,36 @@ package unnamed;
  * styles are set to the same styles as the regular ones.
  */
 public final class Typography {
-    public final TextStyleSpec displayLarge;
-    public final TextStyleSpec displayMedium;
-    public final TextStyleSpec displaySmall;
-    public final TextStyleSpec headlineLarge;
-    public final TextStyleSpec headlineMedium;
-    public final TextStyleSpec headlineSmall;
-    public final TextStyleSpec titleLarge;
-    public final TextStyleSpec titleMedium;
-    public final TextStyleSpec titleSmall;
-    public final TextStyleSpec bodyLarge;
-    public final TextStyleSpec bodyMedium;
-    public final TextStyleSpec bodySmall;
-    public final TextStyleSpec labelLarge;
-    public final TextStyleSpec labelMedium;
-    public final TextStyleSpec labelSmall;
-    public final TextStyleSpec displayLargeEmphasized;
-    public final TextStyleSpec displayMediumEmphasized;
-    public final TextStyleSpec displaySmallEmphasized;
-    public final TextStyleSpec headlineLargeEmphasized;
-    public final TextStyleSpec headlineMediumEmphasized;
-    public final TextStyleSpec headlineSmallEmphasized;
-    public final TextStyleSpec titleLargeEmphasized;
-    public final TextStyleSpec titleMediumEmphasized;
-    public final TextStyleSpec titleSmallEmphasized;
-    public final TextStyleSpec bodyLargeEmphasized;
-    public final TextStyleSpec bodyMediumEmphasized;
-    public final TextStyleSpec bodySmallEmphasized;
-    public final TextStyleSpec labelLargeEmphasized;
-    public final TextStyleSpec labelMediumEmphasized;
-    public final TextStyleSpec labelSmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     /**
      * Only nine roles take arguments: headlineSmall through labelSmall, except titleSmall. A set
@@ -44,21 +44,21 @@ public final class Typography {
      * 4096 = 4128 replaces headlineSmall and labelLarge and keeps the other seven arguments. Any
      * other bit has no effect, and an argument whose bit is set may be null.
      */
-    public Typography(TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall, int changed) {
+    public Typography(TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int changed) {
         // These five roles, and titleSmall below, always take TypographyStyles constants, so no
         // caller can set them. Every default here and in the bit cases comes from a
         // TypographyStyles field with a different role name. For example, displayLarge takes
         // headlineLarge, and labelLarge takes bodyLarge. Keep this mapping when changing a role.
-        final TextStyleSpec displayLarge = TypographyStyles.headlineLarge;
-        final TextStyleSpec displayMedium = TypographyStyles.headlineMedium;
-        final TextStyleSpec displaySmall = TypographyStyles.headlineSmall;
-        final TextStyleSpec headlineLarge = TypographyStyles.titleLarge;
-        final TextStyleSpec headlineMedium = TypographyStyles.titleMedium;
+        final TextStyle displayLarge = TypographyStyles.headlineLarge;
+        final TextStyle displayMedium = TypographyStyles.headlineMedium;
+        final TextStyle displaySmall = TypographyStyles.headlineSmall;
+        final TextStyle headlineLarge = TypographyStyles.titleLarge;
+        final TextStyle headlineMedium = TypographyStyles.titleMedium;
         headlineSmall = (changed & 32) != 0 ? TypographyStyles.titleSmall : headlineSmall;
         titleLarge = (changed & 64) != 0 ? TypographyStyles.labelLarge : titleLarge;
         titleMedium = (changed & 128) != 0 ? TypographyStyles.labelMedium : titleMedium;
         // No bit controls titleSmall, so bit 256 is ignored.
-        final TextStyleSpec titleSmall = TypographyStyles.labelSmall;
+        final TextStyle titleSmall = TypographyStyles.labelSmall;
         bodyLarge = (changed & 512) != 0 ? TypographyStyles.displayLarge : bodyLarge;
         bodyMedium = (changed & 1024) != 0 ? TypographyStyles.displayMedium : bodyMedium;
         bodySmall = (changed & 2048) != 0 ? TypographyStyles.displaySmall : bodySmall;

@@ -95,7 +95,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             Updater.set(composer, outerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, outerMaterialized, setModifier);
             String intro = StringResolver.string(R.string.partner_bonus_ranks_intro, composer);
-            TextStyleSpec introStyle = StylePresets.INSTANCE.bodyMedium();
+            TextStyle introStyle = StylePresets.INSTANCE.bodyMedium();
             long introColor = palette.textSecondary;
             long dividerColor = palette.divider;
             TextRenderer.Text(intro, null, introColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle,
@@ -206,14 +206,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 Object[] needArgs = new Object[1];
                 String rankName = CallScreenUtils.rankName(tier.rank, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                TextStyleSpec rankStyle = presets.titleMedium();
+                TextStyle rankStyle = presets.titleMedium();
                 TextRenderer.Text(rankName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rankStyle, composer, 0, 0, 131066);
                 // The required count is formatted into the argument as text, for example 25
                 // becomes "25".
                 needArgs[0] = String.valueOf(tier.required);
                 String need = StringResolver.format(R.string.partner_bonus_need, needArgs, composer);
-                TextStyleSpec needStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L,
+                TextStyle needStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null, null, 0L,
                         null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.Text(need, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         needStyle, composer, 0, 0, 131066);
@@ -237,13 +237,13 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 Updater.set(composer, rewardHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, rewardMaterialized, setModifier);
                 String reward = MoneyFormat.format(tier.reward);
-                TextStyleSpec rewardStyle = TextStyleSpec.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
+                TextStyle rewardStyle = TextStyle.copy(presets.titleSmall(), 0L, 0L, null, null, 0L, null, 0,
                         1, 0L, null, 16711679);
                 TextRenderer.Text(reward, null, palette.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardStyle, composer, 0, 0, 131066);
                 String perResult = StringResolver.format(R.string.partner_bonus_per_result,
                         new Object[]{Sequencer.isolate(MoneyFormat.format(tier.perResult))}, composer);
-                TextStyleSpec perResultStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null,
+                TextStyle perResultStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(13), null,
                         null, 0L, null, 0, 0, TextUnits.sp(17), null, 16646141);
                 TextRenderer.Text(perResult, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         perResultStyle, composer, 0, 0, 131066);
@@ -299,14 +299,14 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             SheetTitles.title(sheet, title, null, false, composer, sheetFlags, 6);
             String note = StringResolver.string(R.string.app_feedback_app_log_note, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec noteStyle = presets.bodySmall();
+            TextStyle noteStyle = presets.bodySmall();
             long noteColor = palette.textSecondary;
             Modifier base = Modifier.Companion;
             TextRenderer.Text(note, CallScreenUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), noteColor, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
-            TextStyleSpec labelStyle = presets.labelSmall();
+            TextStyle labelStyle = presets.labelSmall();
             long lineHeight = TextUnits.sp(18);
-            TextStyleSpec logStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
+            TextStyle logStyle = TextStyle.copy(labelStyle, 0L, 0L, null, FontFamilySpec.monospace, 0L, null,
                     0, 0, lineHeight, null, 16646111);
             long logColor = palette.textSecondary;
             TextRenderer.Text(log, CallScreenUtils.paddingXY(AuthLinkLayout.background(ColumnLayout.clip(
@@ -519,7 +519,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     androidx.compose.foundation.layout.b.j(base, 18.0F), content, composer, 432, 0);
             String message = StringResolver.string(
                     offline != 0 ? R.string.app_shell_network_offline : R.string.app_shell_network_back, composer);
-            TextStyleSpec messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
+            TextStyle messageStyle = StylePresets.sized(StylePresets.INSTANCE, 14, 20, FontWeightSpec.medium, 8);
             TextRenderer.Text(message, new WeightModifier(1.0F, true), content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 131064);
             // The first close ends the row and the second one the banner column.
@@ -608,11 +608,11 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.endGroup(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec displayStyle = StylePresets.displayLarge();
+            TextStyle displayStyle = StylePresets.displayLarge();
             long fontSize = TextUnits.sp(44);
             long lineHeight = TextUnits.sp(50);
             // 44 sp text on a 50 sp line with letter spacing of -0.025 em.
-            TextStyleSpec valueStyle = TextStyleSpec.copy(displayStyle, 0L, fontSize, FontWeightSpec.bold, null,
+            TextStyle valueStyle = TextStyle.copy(displayStyle, 0L, fontSize, FontWeightSpec.bold, null,
                     TextUnits.em(-0.025), null, 0, 1, lineHeight, null, 16580473);
             long valueColor = palette.heroText;
             TextRenderer.Text(value, scope.alignModifier(), valueColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -620,10 +620,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             if (reading != null) {
                 composer.startGroup(947129069);
                 String caption = reading.caption;
-                TextStyleSpec titleStyle = presets.titleLarge();
+                TextStyle titleStyle = presets.titleLarge();
                 long captionSize = TextUnits.sp(18);
                 long captionLineHeight = TextUnits.sp(22);
-                TextStyleSpec captionStyle = TextStyleSpec.copy(titleStyle, 0L, captionSize, FontWeightSpec.semiBold,
+                TextStyle captionStyle = TextStyle.copy(titleStyle, 0L, captionSize, FontWeightSpec.semiBold,
                         null, 0L, null, 0, 0, captionLineHeight, null, 16646137);
                 long captionColor = palette.heroSubtext;
                 TextRenderer.Text(caption, scope.alignModifier(), captionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -651,7 +651,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             String done = StringResolver.format(R.string.starter_hero_done,
                     new Object[]{String.valueOf(progress.completed), String.valueOf(progress.total)}, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec doneStyle = presets.titleSmall();
+            TextStyle doneStyle = presets.titleSmall();
             TextRenderer.Text(done, null, palette.heroText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                     composer, 0, 0, 131066);
             Money more = progress.moreReward;
@@ -670,7 +670,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 composer.startGroup(-1438763125);
                 String moreText = StringResolver.format(R.string.starter_hero_more,
                         new Object[]{MoneyFormat.format(more)}, composer);
-                TextStyleSpec moreStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0,
+                TextStyle moreStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L, null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646143);
                 TextRenderer.Text(moreText, null, palette.heroSubtext, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 0, 0, 131066);
@@ -767,7 +767,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 String rewardLabel = StringResolver.string(
                         received ? R.string.team_invite_reward_received : R.string.team_invite_reward_reward,
                         composer);
-                TextStyleSpec rewardLabelStyle = TextStyleSpec.copy(StylePresets.INSTANCE.labelSmall(), 0L,
+                TextStyle rewardLabelStyle = TextStyle.copy(StylePresets.INSTANCE.labelSmall(), 0L,
                         TextUnits.sp(13), null, null, 0L, null, 0, 0, TextUnits.sp(18), null, 16646141);
                 TextRenderer.Text(rewardLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         rewardLabelStyle, composer, 0, 0, 131066);
@@ -812,15 +812,15 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             // 3 invited toward a target of 5 renders as "3 / 5".
             String count = invite.invited + " / " + invite.target;
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec displayStyle = StylePresets.displayLarge();
+            TextStyle displayStyle = StylePresets.displayLarge();
             long countSize = TextUnits.sp(30);
             long countLineHeight = TextUnits.sp(36);
-            TextStyleSpec countStyle = TextStyleSpec.copy(displayStyle, 0L, countSize, FontWeightSpec.bold, null, 0L,
+            TextStyle countStyle = TextStyle.copy(displayStyle, 0L, countSize, FontWeightSpec.bold, null, 0L,
                     null, 0, 1, countLineHeight, null, 16580601);
             TextRenderer.Text(count, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             String friends = StringResolver.string(R.string.team_invite_reward_friends, composer);
-            TextStyleSpec friendsStyle = presets.bodyLarge();
+            TextStyle friendsStyle = presets.bodyLarge();
             long friendsColor = palette.textMuted;
             TextRenderer.Text(friends, CallScreenUtils.padding(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), friendsColor, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, friendsStyle, composer, 48, 0, 131064);
@@ -829,7 +829,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             if (received) {
                 composer.startGroup(1676459945);
                 String doneText = StringResolver.string(R.string.team_invite_reward_done, composer);
-                TextStyleSpec doneStyle = presets.bodyLarge();
+                TextStyle doneStyle = presets.bodyLarge();
                 TextRenderer.Text(doneText, null, palette.success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -841,7 +841,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // remaining both selects the plural form and fills its placeholder.
                 String remainingText = StringResolver.plural(R.plurals.team_invite_reward_to_go, remaining,
                         remainingArgs, composer);
-                TextStyleSpec remainingStyle = presets.bodyLarge();
+                TextStyle remainingStyle = presets.bodyLarge();
                 TextRenderer.Text(remainingText, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -909,10 +909,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 String bonusText = StringResolver.format(R.string.starter_free_invite,
                         new Object[]{MoneyFormat.format(bonus)}, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                TextStyleSpec displayStyle = StylePresets.displayLarge();
+                TextStyle displayStyle = StylePresets.displayLarge();
                 long bonusSize = TextUnits.sp(20);
                 long bonusLineHeight = TextUnits.sp(26);
-                TextStyleSpec bonusStyle = TextStyleSpec.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
+                TextStyle bonusStyle = TextStyle.copy(displayStyle, 0L, bonusSize, FontWeightSpec.bold, null,
                         0L, null, 0, 0, bonusLineHeight, null, 16646137);
                 long bonusColor = palette.textPrimary;
                 TextRenderer.Text(bonusText, CallScreenUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), bonusColor,
@@ -921,7 +921,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             }
             String summary = FeatureUi.inviteSummary(invite, composer);
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyleSpec summaryStyle = presets.bodyLarge();
+            TextStyle summaryStyle = presets.bodyLarge();
             TextRenderer.Text(summary, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 131066);
             // Zero invited hides the count line entirely.
@@ -947,7 +947,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                 // the earned text the second.
                 String invitedText = StringResolver.plural(R.plurals.starter_free_invited, invitedCount,
                         new Object[]{countText, earnedText}, composer);
-                TextStyleSpec invitedStyle = TextStyleSpec.copy(presets.labelSmall(), 0L, TextUnits.sp(14), null, null,
+                TextStyle invitedStyle = TextStyle.copy(presets.labelSmall(), 0L, TextUnits.sp(14), null, null,
                         0L, null, 0, 0, TextUnits.sp(20), null, 16646141);
                 TextRenderer.Text(invitedText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, invitedStyle, composer, 0, 0, 131066);
@@ -1695,10 +1695,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Updater.set(composer, boxMaterialized, LayoutNodeKeys.SetModifier);
                             String heading = StringResolver.string(R.string.home_platform_opening, composer);
                             StylePresets presets = StylePresets.INSTANCE;
-                            TextStyleSpec headingStyle = presets.labelMedium();
+                            TextStyle headingStyle = presets.labelMedium();
                             TextRenderer.Text(heading, null, palette.infoContent, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, headingStyle, composer, 0, 0, 131066);
-                            TextStyleSpec openingStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L,
+                            TextStyle openingStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L,
                                     FontWeightSpec.medium, null, 0L, null, 0, 3, 0L, null, 16711675);
                             TextRenderer.Text(opening, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, openingStyle, composer, 0, 0, 131066);
@@ -1836,7 +1836,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String heading = StringResolver.string(R.string.performance_insight_heading, composer);
-                        TextStyleSpec headingStyle = StylePresets.INSTANCE.titleMedium();
+                        TextStyle headingStyle = StylePresets.INSTANCE.titleMedium();
                         long headingColor = palette.textPrimary;
                         Object semanticsSlot = composer.rememberedValue();
                         if (semanticsSlot == empty) {
@@ -1903,10 +1903,10 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                             Updater.set(composer, tipMaterialized, setModifier);
                             String tipLabel = StringResolver.string(R.string.performance_insight_tip, composer);
                             StylePresets presets = StylePresets.INSTANCE;
-                            TextStyleSpec tipLabelStyle = presets.labelMedium();
+                            TextStyle tipLabelStyle = presets.labelMedium();
                             TextRenderer.Text(tipLabel, null, palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, tipLabelStyle, composer, 0, 0, 131066);
-                            TextStyleSpec tipStyle = TextStyleSpec.copy(presets.bodySmall(), 0L, 0L, null, null, 0L,
+                            TextStyle tipStyle = TextStyle.copy(presets.bodySmall(), 0L, 0L, null, null, 0L,
                                     null, 0, 3, 0L, null, 16711679);
                             TextRenderer.Text(tip, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, tipStyle, composer, 0, 0, 131066);
@@ -2024,7 +2024,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
                     // Fallback for any kind not handled above: two hero title lines in the
                     // captured style, the second in the accent color.
                     AppPalette palette = (AppPalette) captured;
-                    TextStyleSpec titleStyle = (TextStyleSpec) extra;
+                    TextStyle titleStyle = (TextStyle) extra;
                     HeroScope scope = (HeroScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;

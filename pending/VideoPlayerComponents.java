@@ -129,7 +129,7 @@ public abstract class VideoPlayerComponents {
                 // the slider sits at 90000 and the label reads "1:30 / 1:30".
                 fClamp2 = ComposeSupport.clamp(positionMillis, 0.0F, fClamp);
             }
-            TextStyleSpec textStyle = new TextStyleSpec(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
+            TextStyle textStyle = new TextStyle(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
             String positionLabel = StringResolver.resolve(R.string.home_video_position, composer);
             String timeText = TextJoiner.join(formatTime((long) fClamp2), " / ", formatTime(durationMillis));
             // Forces left-to-right layout, so the slider and time label are not mirrored in

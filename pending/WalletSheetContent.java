@@ -163,7 +163,7 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.startGroup(-781199223);
             String sentText = ComposeHelpersKt.formatString(R.string.delete_account_pending_sent_at, new Object[]{Sequencer.formatArg(sentAt)}, composer);
-            TextStyleSpec sentStyle = TextStyleSpec.copy(TextStyles.INSTANCE.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
+            TextStyle sentStyle = TextStyle.copy(TextStyles.INSTANCE.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(16), null, 16646143);
             TextRenderer.Text(sentText, null, appColors.textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 131066);
           }
 
@@ -173,7 +173,7 @@ public final class WalletSheetContent implements TriFunction {
           composer.endGroup(true);
           String title = ComposeHelpersKt.string(R.string.delete_account_pending_title, composer);
           TextStyles styles = TextStyles.INSTANCE;
-          TextStyleSpec titleStyle = TextStyleSpec.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
+          TextStyle titleStyle = TextStyle.copy(styles.titleStyle(), 0L, TextUnits.sp(18), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
           long titleColor = appColors.textPrimary;
           Modifier titlePadding = CallScreenUtils.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
           // This has no inputs, so it is created on first composition and reused afterwards.
@@ -185,7 +185,7 @@ public final class WalletSheetContent implements TriFunction {
           TextRenderer.Text(title, SemanticsModifiers.semantics(titlePadding, false, (UnaryCallback) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 
           String body = ComposeHelpersKt.string(R.string.delete_account_pending_body, composer);
-          TextStyleSpec bodyStyle = styles.bodyStyle();
+          TextStyle bodyStyle = styles.bodyStyle();
           TextRenderer.Text(body, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
           AppUiHelpers.button(ComposeHelpersKt.string(R.string.delete_account_withdraw, composer), onWithdraw,
@@ -252,7 +252,7 @@ public final class WalletSheetContent implements TriFunction {
           // forgot link.
           if (this.flag) {
             composer.startGroup(-2081639028);
-            TextStyleSpec headingStyle = TextStyles.INSTANCE.secondaryStyle();
+            TextStyle headingStyle = TextStyles.INSTANCE.secondaryStyle();
             TextRenderer.Text(heading, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
 
             String label = ComposeHelpersKt.string(R.string.account_password_new, composer);
@@ -277,7 +277,7 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.startGroup(-2081382627);
             String notice = ComposeHelpersKt.string(R.string.account_password_not_withdrawal, composer);
-            TextStyleSpec noticeStyle = TextStyles.INSTANCE.secondaryStyle();
+            TextStyle noticeStyle = TextStyles.INSTANCE.secondaryStyle();
             TextRenderer.Text(notice, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
 
             String label = ComposeHelpersKt.string(R.string.account_password_current, composer);
@@ -400,7 +400,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, cardKeyHash, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
           Updater.set(composer, cardModifier, modifierKey);
           String youGet = ComposeHelpersKt.string(R.string.team_claim_you_get, composer);
-          TextStyleSpec youGetStyle = TextStyles.INSTANCE.secondaryStyle();
+          TextStyle youGetStyle = TextStyles.INSTANCE.secondaryStyle();
           TextRenderer.Text(youGet, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, youGetStyle, composer, 0, 0, 131066);
 
           composer.startGroup(-1643825262);
@@ -416,7 +416,7 @@ public final class WalletSheetContent implements TriFunction {
           composer.endGroup(false);
 
           String goesToBalance = ComposeHelpersKt.string(R.string.team_claim_goes_to_balance, composer);
-          TextStyleSpec balanceStyle = TextStyles.INSTANCE.secondaryStyle();
+          TextStyle balanceStyle = TextStyles.INSTANCE.secondaryStyle();
           TextRenderer.Text(goesToBalance, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 131066);
 
           // Closes the highlighted card. The detail rows and confirm button follow it in the outer
@@ -539,7 +539,7 @@ public final class WalletSheetContent implements TriFunction {
           Updater.set(composer, textModifier, modifierKey);
           String title = lockedBalance.title;
           TextStyles styles = TextStyles.INSTANCE;
-          TextStyleSpec titleStyle = TextStyleSpec.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
+          TextStyle titleStyle = TextStyle.copy(styles.emphasisStyle(), 0L, TextUnits.sp(17), null, null, 0L, null, 0, 0, TextUnits.sp(22), null, 16646141);
           TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
           // givenAt is the fallback for lockedBalance.givenAt. A null result omits the given line.
           String givenDate = DateFallbacks.formatTextOrFallback(lockedBalance.givenAt, givenAt);
@@ -548,7 +548,7 @@ public final class WalletSheetContent implements TriFunction {
           } else {
             composer.startGroup(-1592516034);
             String givenText = ComposeHelpersKt.formatString(R.string.wallet_locked_given, new Object[]{Sequencer.formatArg(givenDate)}, composer);
-            TextStyleSpec givenStyle = styles.secondaryStyle();
+            TextStyle givenStyle = styles.secondaryStyle();
             TextRenderer.Text(givenText, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, givenStyle, composer, 0, 0, 131066);
           }
           composer.endGroup(false);
@@ -568,7 +568,7 @@ public final class WalletSheetContent implements TriFunction {
             composer.startGroup(342518448);
 
             String amountText = MoneyFormatter.format(amount);
-            TextStyleSpec amountStyle = TextStyleSpec.copy(styles.emphasisStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+            TextStyle amountStyle = TextStyle.copy(styles.emphasisStyle(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
 
             long amountColor = appColors.textPrimary;
 
@@ -619,7 +619,7 @@ public final class WalletSheetContent implements TriFunction {
             Updater.set(composer, lockModifier, modifierKey);
             String unlocksWhen = ComposeHelpersKt.string(R.string.wallet_locked_unlocks_when, composer);
             TextStyles lockStyles = TextStyles.INSTANCE;
-            TextStyleSpec unlocksStyle = TextStyleSpec.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
+            TextStyle unlocksStyle = TextStyle.copy(lockStyles.labelStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0, 0L, null, 16777213);
             TextRenderer.Text(unlocksWhen, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlocksStyle, composer, 0, 0, 131066);
 
             // A lock without a target counts as fully progressed
@@ -629,7 +629,7 @@ public final class WalletSheetContent implements TriFunction {
             ProgressIndicator.bar(target > 0 ? (float) lock.progress / target : 1.0F, composer, 0);
 
             String unlockText = lock.unlockText;
-            TextStyleSpec unlockStyle = lockStyles.valueStyle();
+            TextStyle unlockStyle = lockStyles.valueStyle();
             TextRenderer.Text(unlockText, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
           }

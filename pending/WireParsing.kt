@@ -956,7 +956,7 @@ abstract class WireParsing {
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(17)
                 val lineHeight = TextUnits.sp(22)
-                val labelStyle = TextStyleSpec.copyOf(
+                val labelStyle = TextStyle.copy(
                     baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 val labelColor = colors.textPrimary
@@ -978,7 +978,7 @@ abstract class WireParsing {
                 // slots. The endGroup(false) below closes whichever group was opened.
                 if (value != null) {
                     composer.startReplaceGroup(1324999645)
-                    val valueStyle = TextStyleSpec.copyOf(
+                    val valueStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646141
                     )
@@ -1307,7 +1307,7 @@ abstract class WireParsing {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val shape = RoundedShapes.rounded(18.0f)
                 val typography = AppTypography.INSTANCE
-                val bodyStyle = TextStyleSpec.copyOf(
+                val bodyStyle = TextStyle.copy(
                     typography.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                 )
                 val bannerModifier = UiFunctions.paddingSymmetric(
@@ -1382,7 +1382,7 @@ abstract class WireParsing {
                 Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
                 Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.rewards_earn_title, composer)
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
                 )
                 val titleColor = colors.noticeContent
@@ -2045,7 +2045,7 @@ abstract class WireParsing {
                 Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = tutorialTopicText(topic, "title", composer)
                 val typography = AppTypography.INSTANCE
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(21), null,
                     16646141
                 )
@@ -2054,7 +2054,7 @@ abstract class WireParsing {
                     0, 0, 131066
                 )
                 val summary = tutorialTopicText(topic, "summary", composer)
-                val summaryStyle = TextStyleSpec.copyOf(
+                val summaryStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143
                 )
                 TextRenderer.Text(
@@ -2084,7 +2084,7 @@ abstract class WireParsing {
                 )
                 val captionStyle = typography.captionStyle()
                 val stepsSize = TextUnits.sp(16)
-                val stepsStyle = TextStyleSpec.copyOf(
+                val stepsStyle = TextStyle.copy(
                     captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
                 )
                 TextRenderer.Text(
@@ -2122,7 +2122,7 @@ abstract class WireParsing {
                     val checkTint = colors.successContent
                     IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
-                    val viewedStyle = TextStyleSpec.copyOf(
+                    val viewedStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211
                     )
@@ -2237,7 +2237,7 @@ abstract class WireParsing {
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(18)
                 val lineHeight = TextUnits.sp(23)
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 TextRenderer.Text(
@@ -2245,7 +2245,7 @@ abstract class WireParsing {
                     composer, 0, 0, 131066
                 )
                 val body = StringResolver.string(R.string.tutorial_tour_body, composer)
-                val bodyStyle = TextStyleSpec.copyOf(
+                val bodyStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
                 )
                 TextRenderer.Text(
