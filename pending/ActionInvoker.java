@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ActionInvoker implements Function2 {
     public final byte mode;
     public final Object first;
@@ -16,7 +17,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * This constructor always sets mode 2. first must be the click action and second the modifier.
      */
-    public ActionInvoker(Function0 first, boolean flag, cw4 second, int code, int extra) {
+    public ActionInvoker(Function0 first, boolean flag, Modifier second, int code, int extra) {
         this.mode = 2;
         this.first = first;
         this.flag = flag;
@@ -39,7 +40,7 @@ public final class ActionInvoker implements Function2 {
         switch (mode) {
             case 0: {
                 BarItem item = (BarItem) first;
-                cw4 modifier = (cw4) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // Setting the lowest bit before updateChangedFlags turns code 4 into 5. An odd code stays the
@@ -57,7 +58,7 @@ public final class ActionInvoker implements Function2 {
             }
             case 2: {
                 Function0 onClick = (Function0) first;
-                cw4 modifier = (cw4) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);

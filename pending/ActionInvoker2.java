@@ -4,17 +4,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ActionInvoker2 implements Function2 {
   public final InvokerScope scope;
   public final String route;
-  public final ActionSource state;
+  public final Modifier state;
   public final Function1 callback;
   public final InvokerHandler handler;
   public final InvokerContext context;
   public final int flags;
   public final int mode;
 
-  public ActionInvoker2(InvokerScope requestCode, String type, ActionSource criteria, Function1 callback, InvokerHandler result, InvokerContext data, int flags, int mode) {
+  public ActionInvoker2(InvokerScope requestCode, String type, Modifier criteria, Function1 callback, InvokerHandler result, InvokerContext data, int flags, int mode) {
     this.scope = requestCode;
     this.route = type;
     this.state = criteria;

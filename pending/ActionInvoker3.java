@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments for ResultUtils2.run and replays them with the Composer passed at call
  * time.
  */
 public final class ActionInvoker3 implements BinaryCallback {
     public final String tag;
-    public final ActionSource request;
+    public final Modifier request;
     public final TextStyling target;
     public final Function1 callback;
     public final byte mode;
@@ -21,7 +21,7 @@ public final class ActionInvoker3 implements BinaryCallback {
     public final int flags;
     public final short retries;
 
-    public ActionInvoker3(String tag, ActionSource request, TextStyling target, Function1 callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
+    public ActionInvoker3(String tag, Modifier request, TextStyling target, Function1 callback, int mode, boolean enabled, int limit, int strict, Options options, int flags, int retries) {
         this.tag = tag;
         this.request = request;
         this.target = target;

@@ -4,11 +4,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -180,34 +186,34 @@ public abstract class AppUiHelpers2 {
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalArrangement top = EncoderAndComposeUtils.shortEncoder;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, modifier);
             ComposerHolder.companion.getClass();
             // Node order: start a reusable node, then create it on first insertion or reuse the
             // existing one. Next set the measure policy, composition locals and key hash, flush,
             // and set the modifier. The matching endGroup(true) closes the node.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
-            NodeUpdater.update(setPolicy, composer, policy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocalMap;
-            NodeUpdater.update(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, policy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            NodeUpdater.update(setKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            NodeUpdater.update(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             // dirty & 0x1ffe hands the first four slots (bits 1-12) on as they are, since
             // rewardsHeader takes those parameters in the same order.
             WalletUiUtils.rewardsHeader(state, loading, onHeaderAction, onHeaderSecondaryAction, composer,
@@ -218,21 +224,21 @@ public abstract class AppUiHelpers2 {
             // Empty and non-empty lists each open a replaceable group under its own key.
             if (rows.isEmpty()) {
                 composer.startReplaceableGroup(-1474974479);
-                Modifier2 padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
+                Modifier emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(setPolicy, composer, emptyPolicy);
-                NodeUpdater.update(setLocals, composer, emptyLocals);
-                ValueUtils.setCompositeKeyHash(emptyHashCode, composer, setKeyHash, composer);
-                NodeUpdater.update(setModifier, composer, emptyModifier);
+                Updater.set(composer, emptyPolicy, setPolicy);
+                Updater.set(composer, emptyLocals, setLocals);
+                Updater.set(composer, emptyHashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, emptyModifier, setModifier);
                 StringFactory.emptyMessage(RewardIcons.emptyIcon,
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_title, composer),
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_caption, composer), null, null, false,
@@ -582,14 +588,14 @@ public abstract class AppUiHelpers2 {
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Icons2Colors colors = (Icons2Colors) composer.consume(TextStyleLocal.LOCAL);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
                     14.0F);
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
-                    Alignment.centerVertically, composer, 6);
+                    Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, padded);
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -597,22 +603,22 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            NodeUpdater.update(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.update(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long iconColor = colors.iconColor;
             // dirty & 0xe passes the icon's slot through, and 0x1b0 marks the next two slots
             // static.
             IconView.icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyleSpec style = StylePresets.typography.bodyText();
+            TextStyle style = StylePresets.typography.bodyText();
             long textColor = colors.textColor;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) to slot 0, so a changed text, 32,
             // arrives as 4.
-            TextRenderer.text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
+            TextRenderer.Text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, dirty >> 3 & 0xe, 0, 131064);
             composer.end(true);
         } else {
@@ -780,7 +786,7 @@ public abstract class AppUiHelpers2 {
         }
     }
 
-    public static final void showStatusIcon(StatusType status, Modifier2 modifier, IconShape icon, Composer composer,
+    public static final void showStatusIcon(StatusType status, Modifier modifier, IconShape icon, Composer composer,
             int flags, int defaults) {
         status.getClass();
         composer.startRestartGroup(-1957124799);
@@ -807,7 +813,7 @@ public abstract class AppUiHelpers2 {
         }
         IconShape iconValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = base;
             }
@@ -818,13 +824,13 @@ public abstract class AppUiHelpers2 {
             }
             StatusColors statusColors = resolveStatusColors((Icons2Colors) composer.consume(TextStyleLocal.LOCAL),
                     status);
-            Modifier2 circle = RowLayout.background(
+            Modifier circle = RowLayout.background(
                     Modifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), CornerShapes.circle),
                     statusColors.background, Colors.rectangleShape);
-            BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, circle);
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -832,12 +838,12 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            NodeUpdater.update(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.update(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // A null icon falls back to the status's own icon from resolveStatusColors.
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
@@ -847,7 +853,7 @@ public abstract class AppUiHelpers2 {
             composer.skipToGroupEnd();
             iconValue = icon;
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StatusIconLambda(status, finalModifier, iconValue, flags, defaults));

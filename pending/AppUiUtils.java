@@ -5,6 +5,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -13,7 +22,6 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -155,7 +163,7 @@ public abstract class AppUiUtils {
      * select slots 0 to 4. Each defaults bit stands for one parameter: 2 for showProgress, 4 for
      * actions.
      */
-    public static final void BrandHeader(cw4 modifier, boolean showProgress, lx2 actions, Composer composer, int changed, int defaults) {
+    public static final void BrandHeader(Modifier modifier, boolean showProgress, lx2 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(3783844);
         // The modifier slot is forced to 6 so that argument is never compared.
         int dirty = changed | 6;
@@ -176,7 +184,7 @@ public abstract class AppUiUtils {
         } else {
             actionsContent = actions;
         }
-        cw4 usedModifier;
+        Modifier usedModifier;
         // 0x93 keeps bit 0 and the low bit of each of the three slots. 146 is 0x92, which has
         // those three low bits set and bit 0 clear. The second argument is false only for that
         // exact pattern, so a slot holding 0 or 4 makes it true.
@@ -186,13 +194,13 @@ public abstract class AppUiUtils {
             showProgress = showProgressDefault != 0 ? false : showProgress;
             actionsContent = actionsDefault != 0 ? ge9.f : actionsContent;
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            zv4 base = zv4.b;
-            cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, columnModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -201,56 +209,56 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
-            xq6 rowArrangement = u06.g;
-            r90 verticalAlignment = jo6.m;
-            zm6 rowPolicy = xm6.a(rowArrangement, verticalAlignment, composer, 54);
+            xq6 rowArrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            cw4 rowMaterialized = wa8.Z(composer, rowModifier);
+            Modifier rowMaterialized = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setPolicy, composer, rowPolicy);
-            no6.r(setLocalMap, composer, rowLocalMap);
-            e31.s(rowKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             ne9.h(ts3.M(R.drawable.brand_wordmark, composer), vm6.o(R.string.app_name, composer),
                     androidx.compose.foundation.layout.b.k(base, 120.0F, 30.0F), null, null, 0.0F, composer, 392, 120);
             no6.g(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
-            yv actionsArrangement = new yv(8.0F, true, new mj0((byte) 7));
+            SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
             // This shift pair only moves the actions slot. Bits 7-9 go to 10-12, then the shift by
             // 6 below brings them to 4-6, and the 0x1b0 part is masked away. Example: 0x100
             // becomes 0x800, then 0x20.
             int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
-            zm6 actionsPolicy = xm6.a(actionsArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
             int actionsKey = Long.hashCode(composer.compoundKeyHash);
             nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            cw4 actionsMaterialized = wa8.Z(composer, base);
+            Modifier actionsMaterialized = wa8.Z(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setPolicy, composer, actionsPolicy);
-            no6.r(setLocalMap, composer, actionsLocalMap);
-            e31.s(actionsKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, actionsMaterialized);
+            Updater.set(composer, actionsPolicy, setPolicy);
+            Updater.set(composer, actionsLocalMap, setLocalMap);
+            Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, actionsMaterialized, setModifier);
             Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
             actionsContent.e(bn6.a, composer, actionsChanged);
             composer.end(true);
@@ -298,25 +306,25 @@ public abstract class AppUiUtils {
         // 0x2493 is bit 0 plus the low bit of five slots, and 9362 is 0x2492. This is the same
         // test as 0x93/146, widened to five parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F),
+            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).background, y41.g);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, columnModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, columnPolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            no6.r(n73.m, composer, keyValue);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // The title and onBack slots pass through unchanged. 0x180 fills the third slot, so
             // HeaderBar never compares ge9.e.
             HeaderBar(title, onBack, ge9.e, composer, dirty & 0xe | 0x180 | dirty & 0x70);
@@ -356,24 +364,24 @@ public abstract class AppUiUtils {
         // 0x493 and 1170 (0x492) apply the same skip test to four slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F), colors.background, y41.g);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), colors.background, y41.g);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, columnModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, columnPolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            no6.r(n73.m, composer, keyValue);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // onBack is not null-checked here. HeaderBar accepts null and then drops the back
             // button and widens the start padding.
             HeaderBar(title, onBack, xp3.K(-1081908872, new s08(actions, onBack, colors, (byte) 0), composer), composer,
@@ -419,7 +427,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StepProgressBar(int step, int stepCount, int changed, Composer composer, cw4 modifier) {
+    public static final void StepProgressBar(int step, int stepCount, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-542841707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -429,13 +437,13 @@ public abstract class AppUiUtils {
         }
         // The modifier slot is forced to 0x180, so that argument is never compared.
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(stepCount) ? 32 : 16) : dirty) | 0x180;
-        cw4 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String description = vm6.p(R.string.app_reader_step, new Object[]{String.valueOf(step), String.valueOf(stepCount)},
                     composer);
-            usedModifier = zv4.b;
-            cw4 paddedModifier = wa8.j0(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
+            usedModifier = Modifier.Companion;
+            Modifier paddedModifier = wa8.j0(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 20.0F, 4.0F, 20.0F, 0.0F, 8);
             // 4 in slot 0 or 32 in slot 1 marks step or stepCount as different. Either one, or a
             // changed description, rebuilds the cached semantics object; otherwise the value
             // stored earlier is reused.
@@ -445,24 +453,24 @@ public abstract class AppUiUtils {
                 semantics = new ky4((byte) 1, step, stepCount, description);
                 composer.updateRememberedValue(semantics);
             }
-            cw4 rowModifier = cy6.b(paddedModifier, false, (Function1) semantics);
-            zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+            Modifier rowModifier = cy6.b(paddedModifier, false, (Function1) semantics);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, rowModifier);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, rowModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            no6.r(n73.m, composer, keyValue);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(156769741);
             // One segment per step; segments before the current step are highlighted.
             for (int index = 0; index < stepCount; index++) {
@@ -499,13 +507,13 @@ public abstract class AppUiUtils {
         // Same three-slot test as 0x93/146, over title, showProgress and actions.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            zv4 base = zv4.b;
-            cw4 columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = dz0.q(androidx.compose.foundation.layout.b.c(base, 1.0F), colors.background, y41.g);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, columnModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -514,66 +522,66 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     72.0F, 0.0F, 2), 20.0F, 16.0F, 20.0F, 12.0F);
-            yv rowArrangement = new yv(12.0F, true, new mj0((byte) 7));
-            r90 verticalAlignment = jo6.m;
-            zm6 rowPolicy = xm6.a(rowArrangement, verticalAlignment, composer, 48);
+            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             nq5 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            cw4 rowMaterialized = wa8.Z(composer, rowModifier);
+            Modifier rowMaterialized = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setPolicy, composer, rowPolicy);
-            no6.r(setLocalMap, composer, rowLocalMap);
-            e31.s(rowKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(24, 28, cu2.g, -0.02);
             long titleColor = colors.textPrimary;
-            cw4 titleModifier = an6.a(base, 1.0F);
+            Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new hv7((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
+            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // actions may be null; the action row is then left out entirely. Both branches call W
             // with their own constant and meet the shared p(false) below, so any new branch must
             // keep that pairing.
             if (actions != null) {
                 composer.startReplaceGroup(1276372055);
-                yv actionsArrangement = new yv(8.0F, true, new mj0((byte) 7));
+                SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
                 int actionsFlags = dirty << 3 & 0x1c00 | 0x1b0;
-                zm6 actionsPolicy = xm6.a(actionsArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, verticalAlignment, composer, 54);
                 int actionsKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                cw4 actionsMaterialized = wa8.Z(composer, base);
+                Modifier actionsMaterialized = wa8.Z(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setPolicy, composer, actionsPolicy);
-                no6.r(setLocalMap, composer, actionsLocalMap);
-                e31.s(actionsKey, composer, setCompoundKey, composer);
-                no6.r(setModifier, composer, actionsMaterialized);
+                Updater.set(composer, actionsPolicy, setPolicy);
+                Updater.set(composer, actionsLocalMap, setLocalMap);
+                Updater.set(composer, actionsKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, actionsMaterialized, setModifier);
                 Integer actionsChanged = actionsFlags >> 6 & 0x70 | 6;
                 actions.e(bn6.a, composer, actionsChanged);
                 composer.end(true);
@@ -611,30 +619,30 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(effect);
             }
             wa8.n((Function2) effect, composer, Unit.INSTANCE);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             no6.g(composer, androidx.compose.foundation.layout.b.d(base, 6.0F));
             // Data takes precedence even when an error is present or loading is under way. The
             // error view appears only with no data and no load in progress. Every other case,
             // including neither data nor error, shows the skeleton.
             if (data != null) {
                 composer.startReplaceGroup(-1688742302);
-                q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compoundKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 localMap = composer.getCurrentCompositionLocalMap();
-                cw4 materialized = wa8.Z(composer, base);
-                nc1.c0.getClass();
+                Modifier materialized = wa8.Z(composer, base);
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                no6.r(n73.l, composer, columnPolicy);
-                no6.r(n73.k, composer, localMap);
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer keyValue = compoundKey;
-                no6.r(n73.m, composer, keyValue);
-                no6.p(composer);
-                no6.r(n73.j, composer, materialized);
+                Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 if (content.showNotice) {
                     composer.startReplaceGroup(-1792778550);
                     qk6.i(content.notice, null, composer, 0);
@@ -671,14 +679,14 @@ public abstract class AppUiUtils {
         // 0x13 tests bit 0 and the low bits of the two slots; 18 is 0x12.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            zv4 base = zv4.b;
-            cw4 columnModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
-            q90 centerHorizontally = jo6.p;
-            q81 columnPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 161.0F, 0.0F, 0.0F, 13);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, columnModifier);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, columnModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -687,32 +695,32 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier iconBoxModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 56.0F), mm6.a), colors.surfaceVariant,
                     y41.g);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             nq5 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            cw4 boxMaterialized = wa8.Z(composer, iconBoxModifier);
+            Modifier boxMaterialized = wa8.Z(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setPolicy, composer, boxPolicy);
-            no6.r(setLocalMap, composer, boxLocalMap);
-            e31.s(boxKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
+            Updater.set(composer, boxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             ml3 icon = pd0.t;
             long iconColor = colors.textSecondary;
             dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 26.0F), iconColor, composer, 432, 0);
@@ -724,7 +732,7 @@ public abstract class AppUiUtils {
             long titleLineHeight = bm6.n(25);
             qw7 titleStyle = qw7.a(baseTitleStyle, 0L, titleFontSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
-            ov7.b(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextRenderer.Text(title, null, colors.textPrimary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
             // A null message is replaced by the localized default body. Any other message is shown
             // as given.
@@ -735,7 +743,7 @@ public abstract class AppUiUtils {
                 composer.end(false);
             }
             qw7 bodyStyle = qw7.a(typography.h(), 0L, bm6.n(15), null, null, 0L, null, 0, 0, bm6.n(20), null, 16646141);
-            ov7.b(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            TextRenderer.Text(body, null, colors.textSecondary, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 130042);
             f49.a(vm6.o(R.string.app_actions_try_again, composer), onRetry, wa8.j0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                     null, null, false, false, false, 0.0F, 0.0F, composer, dirty & 0x70 | 0x6000180, 0, 1784);
@@ -905,14 +913,14 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             lm6 smallShape = mm6.a(8.0F);
-            yv columnArrangement = new yv(12.0F, true, new mj0((byte) 7));
-            q90 startAlignment = jo6.o;
-            q81 columnPolicy = p81.a(columnArrangement, startAlignment, composer, 6);
+            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal startAlignment = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            zv4 base = zv4.b;
-            cw4 materialized = wa8.Z(composer, base);
-            nc1.c0.getClass();
+            Modifier base = Modifier.Companion;
+            Modifier materialized = wa8.Z(composer, base);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -921,49 +929,49 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 cardShapeModifier = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(26.0F));
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier cardShapeModifier = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
             o11 rectangle = y41.g;
-            cw4 cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
-            q81 cardPolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
+            Modifier cardModifier = wa8.f0(dz0.q(cardShapeModifier, cardColor, rectangle), 18.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
             nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
-            cw4 cardMaterialized = wa8.Z(composer, cardModifier);
+            Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setPolicy, composer, cardPolicy);
-            no6.r(setLocalMap, composer, cardLocalMap);
-            e31.s(cardKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, cardMaterialized);
-            q81 linesPolicy = p81.a(new yv(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocalMap, setLocalMap);
+            Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
+            MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new mj0((byte) 7)), startAlignment, composer, 6);
             int linesKey = Long.hashCode(composer.compoundKeyHash);
             nq5 linesLocalMap = composer.getCurrentCompositionLocalMap();
-            cw4 linesMaterialized = wa8.Z(composer, base);
+            Modifier linesMaterialized = wa8.Z(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setPolicy, composer, linesPolicy);
-            no6.r(setLocalMap, composer, linesLocalMap);
-            e31.s(linesKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, linesMaterialized);
+            Updater.set(composer, linesPolicy, setPolicy);
+            Updater.set(composer, linesLocalMap, setLocalMap);
+            Updater.set(composer, linesKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, linesMaterialized, setModifier);
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 260.0F),
                     24.0F), smallShape), placeholderColor, rectangle), composer, 0);
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(base, 200.0F),
@@ -1000,27 +1008,27 @@ public abstract class AppUiUtils {
         int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(actions) ? 256 : 128) : dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             // Less start padding when a back button takes the leading slot.
-            cw4 rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier rowModifier = wa8.i0(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     60.0F, 0.0F, 2), onBack == null ? 20.0F : 8.0F, 8.0F, 20.0F, 8.0F);
-            zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, rowModifier);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, rowModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyValue = compoundKey;
-            no6.r(n73.m, composer, keyValue);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, keyValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (onBack != null) {
                 composer.startReplaceGroup(1949849792);
                 // Shifting by 3 moves the onBack slot from bits 4-6 to bits 7-9, matching onBack's
@@ -1034,13 +1042,13 @@ public abstract class AppUiUtils {
             de0 typography = de0.a;
             qw7 titleStyle = de0.w(20, 26, cu2.g, -0.01);
             long titleColor = colors.textPrimary;
-            cw4 titleModifier = an6.a(base, 1.0F);
+            Modifier titleModifier = an6.a(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new hv7((byte) 10);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
+            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, fullDirty & 0xe, 24960, 110584);
             // Shifting by 3 moves the actions slot from bits 7-9 to bits 4-6; 6 fills the first
             // slot, for bn6.a.
@@ -1110,13 +1118,13 @@ public abstract class AppUiUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             long background = colors.background;
             o11 rectangle = y41.g;
-            cw4 boxModifier = dz0.q(fillMaxSize, background, rectangle);
-            s90 topStart = jo6.c;
-            ho4 boxPolicy = sc0.c(topStart, false);
+            Modifier boxModifier = dz0.q(fillMaxSize, background, rectangle);
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, boxModifier);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, boxModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1125,43 +1133,43 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setPolicy = n73.l;
-            no6.r(setPolicy, composer, boxPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyValue = compoundKey;
-            ws setCompoundKey = n73.m;
-            no6.r(setCompoundKey, composer, keyValue);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompoundKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyValue, setCompoundKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             oj5 icon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
-            s90 center = jo6.g;
+            Alignment center = Alignment.Center;
             ed0 boxScope = ed0.a;
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             ne9.h(icon, appName, androidx.compose.foundation.layout.b.j(boxScope.a(base, center), 96.0F), null, null, 0.0F,
                     composer, 8, 120);
             sc0.a(dz0.q(fillMaxSize, colors.scrim, rectangle), composer, 0);
-            cw4 cardModifier = wa8.i0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
+            Modifier cardModifier = wa8.i0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(
                     wa8.h0(boxScope.a(base, center), 28.0F, 0.0F, 2), 0.0F, 334.0F, 1), 1.0F), mm6.a(24.0F)), colors.surface,
                     rectangle), 22.0F, 28.0F, 22.0F, 22.0F);
-            q90 centerHorizontally = jo6.p;
-            q81 cardPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
             nq5 cardLocalMap = composer.getCurrentCompositionLocalMap();
-            cw4 cardMaterialized = wa8.Z(composer, cardModifier);
+            Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setPolicy, composer, cardPolicy);
-            no6.r(setLocalMap, composer, cardLocalMap);
-            e31.s(cardKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, cardMaterialized);
-            cw4 logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Updater.set(composer, cardPolicy, setPolicy);
+            Updater.set(composer, cardLocalMap, setLocalMap);
+            Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
+            Modifier logoModifier = wa8.j0(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             ml3 logoIcon = xn7.a;
             zk6.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
             pj5 texts;
@@ -1202,17 +1210,17 @@ public abstract class AppUiUtils {
             de0 typography = de0.a;
             qw7 titleStyle = typography.g();
             long titleColor = colors.textPrimary;
-            cw4 titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new hv7((byte) 24);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ov7.b(titleText, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(titleText, cy6.b(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             qw7 bodyStyle = typography.f();
             long bodyColor = colors.textSecondary;
-            ov7.b(bodyText, androidx.compose.foundation.layout.b.c(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
+            TextRenderer.Text(bodyText, androidx.compose.foundation.layout.b.c(base, 1.0F), bodyColor, null, 0L, 0L, new hs7(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             UpdateFailure failure = controller.failure();
             if (failure == null) {
@@ -1223,31 +1231,31 @@ public abstract class AppUiUtils {
                 String failureText = co6.E(failure, composer);
                 qw7 failureStyle = typography.p();
                 long failureColor = colors.error;
-                cw4 failureModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier failureModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 Object failureSemantics = composer.rememberedValue();
                 if (failureSemantics == empty) {
                     failureSemantics = new hv7((byte) 25);
                     composer.updateRememberedValue(failureSemantics);
                 }
-                ov7.b(failureText, cy6.b(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
+                TextRenderer.Text(failureText, cy6.b(failureModifier, false, (Function1) failureSemantics), failureColor, null, 0L, 0L,
                         new hs7(3), 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 130040);
                 composer.end(false);
             }
-            cw4 buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            ho4 buttonBoxPolicy = sc0.c(topStart, false);
+            Modifier buttonBoxModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonBoxKey = Long.hashCode(composer.compoundKeyHash);
             nq5 buttonBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            cw4 buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);
+            Modifier buttonBoxMaterialized = wa8.Z(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setPolicy, composer, buttonBoxPolicy);
-            no6.r(setLocalMap, composer, buttonBoxLocalMap);
-            e31.s(buttonBoxKey, composer, setCompoundKey, composer);
-            no6.r(setModifier, composer, buttonBoxMaterialized);
+            Updater.set(composer, buttonBoxPolicy, setPolicy);
+            Updater.set(composer, buttonBoxLocalMap, setLocalMap);
+            Updater.set(composer, buttonBoxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, buttonBoxMaterialized, setModifier);
             // The primary button follows the same order. A reinstall with a page link gets the
             // page button, a reinstall without one gets retry, then update if possible, and retry
             // as the last resort.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
@@ -44,40 +51,40 @@ public final class AuthLayoutContent implements Lambda3 {
         // Runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps what was composed
         // before.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             boolean isLandscape = this.landscape;
             // Landscape without expansion gets a fixed height, otherwise the height is only capped.
-            UiModifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
+            Modifier boxModifier = isLandscape && !expanded ? androidx.compose.foundation.layout.b.b(base, this.fixedHeight)
                     : androidx.compose.foundation.layout.b.f(base, 0.0F, maxHeight, 1);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             // The node is created on the first composition and reused on later ones; the setters
             // below update it in place either way.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, boxLocals, setLocals);
             Integer boxHash = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxHash);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxHash, setKeyHash);
             // The modifier is set only after finishSetters, and the column node below uses the
             // same order.
-            NodeUpdater.finishSetters(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, boxMaterialized, setModifier);
             float landscapePadding = 20.0F;
-            UiModifier columnModifier;
+            Modifier columnModifier;
             // Each branch opens its own group key so their slots stay separate. The portrait group
             // also holds the remembered scroll state.
             if (isLandscape) {
@@ -95,17 +102,17 @@ public final class AuthLayoutContent implements Lambda3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeHelpers.VERTICAL_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             ScreenState phoneState = this.phoneState;
             // The holder is rebuilt only when phoneState changes or nothing is remembered yet. A
             // new onAction or onBack alone keeps the old holder.
@@ -130,8 +137,8 @@ public final class AuthLayoutContent implements Lambda3 {
                 // The logo offset is 101 in landscape and 16 in portrait, and it is aligned inside
                 // the Box by LOGO_ALIGN.
                 float logoOffset = isLandscape ? 101.0F : 16.0F;
-                BoxAlignment alignment = Alignments.LOGO_ALIGN;
-                UiModifier logoModifier = BoxScopeAdapter.INSTANCE.align(base, alignment);
+                Alignment alignment = Alignments.LOGO_ALIGN;
+                Modifier logoModifier = BoxScopeAdapter.INSTANCE.align(base, alignment);
                 ImageKit.image(this.logo, logoOffset, logoModifier, composer, 0);
             } else {
                 composer.startGroup(1037878348);

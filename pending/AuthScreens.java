@@ -3,9 +3,12 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
@@ -23,10 +26,10 @@ public abstract class AuthScreens {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
             ModifierBlock block = new ModifierBlock((byte) 4);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier clickArea = CallScreenUtils.paddingDefaultHV(ClickableModifiers.clickable(CallScriptUi.withTint(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
+            Modifier base = Modifier.Companion;
+            Modifier clickArea = CallScreenUtils.paddingDefaultHV(ClickableKt.clickable(CallScriptUi.withTint(androidx.compose.foundation.layout.b.f(CharClassifier.withBlock(base, block), 48.0F, 0.0F, 2),
                     CornerShapes.roundedCorners(8.0F)), false, null, new ValueHolder(0), onClick, 11), 2.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), Alignments.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, clickArea);
@@ -37,18 +40,18 @@ public abstract class AuthScreens {
                 composer.useNode();
             }
 
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, boxedHash);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, boxedHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, rowModifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowModifier);
             IconVector icon = AuthIcons.forgotPasswordIcon;
             long tint = palette.linkColor;
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
             String label = ComposeHelpersKt.getStringRes(R.string.auth_phone_password_forgot, composer);
             TextStyle style = CharClassifier.linkTextStyle();
-            TextRenderer.renderText(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(label, null, palette.linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

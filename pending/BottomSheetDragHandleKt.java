@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +28,13 @@ public abstract class BottomSheetDragHandleKt {
         // so the body can be skipped and composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             String stringResource = UiTraceUtils.getStringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            q90 alignment = jo6.p;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
-            ho4 measurePolicy = BoxPolicy.measurePolicy(jo6.c, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = KeyUtils.currentCompositeKeyHash(composer);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
-            nc1.c0.getClass();
+            Modifier modifier = CallScreenUtils.rememberWrapped(composer, alignmentModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -37,15 +42,15 @@ public abstract class BottomSheetDragHandleKt {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicySetter, composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.localMapSetter, composer, localMap);
-            ws keyHashSetter = LayoutNodeKeys.keyHashSetter;
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
+            Function2 keyHashSetter = LayoutNodeKeys.SetCompositeKeyHash;
             // The key hash is only written on insert or when it differs, to avoid redundant
             // updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 sx5.x(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierSetter, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             TooltipHost.show(TooltipPositions.rememberProvider(composer),
                     xp3.K(2059851063, new DragHandleLambda(stringResource, (byte) 1), composer),
                     TooltipHost.rememberState(composer), null, false, composerRef, composer, 100663344);

@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -267,18 +273,18 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             StatusTone statusTone = (StatusTone) statusSpec.first;
             boolean inCall = stage == calling || stage == connected;
 
-            BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            UiModifier cardModifier = CallScreenUtils.paddingAll(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier cardModifier = CallScreenUtils.paddingAll(
                     androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 20.0F);
-            HorizontalAlign columnAlign = Alignments.columnAlign;
+            Alignment.Horizontal columnAlign = Alignments.columnAlign;
             ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 7);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, cardAlignment), columnAlign, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
+            Modifier cardModifier2 = CallScreenUtils.rememberWrapped(composer, cardModifier);
             composer.startReusableNode();
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // A node is created on first composition and reused afterwards. The setters below must
             // follow in this order so the node gets its policy, locals, key hash and then
             // modifier.
@@ -287,34 +293,34 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, cardLocals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, cardPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, cardLocals, setLocalMap);
             Integer boxedKeyHash = cardKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, cardModifier2);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, cardModifier2, setModifier);
 
-            UiModifier headerModifier = androidx.compose.foundation.layout.b.f(
+            Modifier headerModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 44.0F, 0.0F, 2);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                     CallLayouts.headerArrangement, Alignments.headerRowAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
+            Modifier headerModifier2 = CallScreenUtils.rememberWrapped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
-            NodeSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerModifier2);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocalMap);
+            Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerModifier2, setModifier);
 
             CallUiComponents.StatusLabel((String) statusSpec.second, statusTone, composer, 0);
             CallFlowActions actions = this.actions;
@@ -370,41 +376,41 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
             if (bodyCopy != null && bodyCopy.length() != 0) {
                 composer.startReplaceGroup(1999750501);
                 FittedText.Text(bodyCopy,
-                        TextStyleSpec.copy(ContextUtils.withSize(StylePresets.large(), 26, 34), 0L, 0L,
+                        TextStyle.copy(ContextUtils.withSize(StylePresets.large(), 26, 34), 0L, 0L,
                                 FontWeights.strong, null, TextUnits.em(-0.3), null, 3, 0, 0L, null, 16744315),
                         colors.textPrimary, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0,
                         composer, 3072, 16);
                 composer.end(false);
             } else if (stage == lineProblem) {
                 composer.startReplaceGroup(2000036631);
-                UiModifier noticeModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                Modifier noticeModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                 ArrangementAlignment noticeAlignment = new ArrangementAlignment((byte) 7);
-                ColumnMeasurePolicy noticePolicy = ColumnLayout.measurePolicy(
+                MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(6.0F, true, noticeAlignment), columnAlign, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
+                Modifier noticeModifier2 = CallScreenUtils.rememberWrapped(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, noticePolicy);
-                NodeUpdater.set(setLocalMap, composer, noticeLocals);
-                NodeSupport.setKeyHash(noticeKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, noticeModifier2);
+                Updater.set(composer, noticePolicy, setMeasurePolicy);
+                Updater.set(composer, noticeLocals, setLocalMap);
+                Updater.set(composer, noticeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, noticeModifier2, setModifier);
 
                 String notReadyHeader = ComposeHelpersKt.getStringRes(
                         R.string.call_flow_panel_line_problem_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
-                TextStyleSpec headerStyle = TextStyleSpec.copy(ContextUtils.withSize(StylePresets.large(), 22, 29),
+                TextStyle headerStyle = TextStyle.copy(ContextUtils.withSize(StylePresets.large(), 22, 29),
                         0L, 0L, FontWeights.strong, null, 0L, null, 0, 0, 0L, null, 16777211);
                 TextRenderer.Text(notReadyHeader, null, colors.textPrimary, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, headerStyle, composer, 0, 0, 130042);
                 String notReadyBody = ComposeHelpersKt.getStringRes(
                         R.string.call_flow_panel_line_problem_body, composer);
-                TextStyleSpec bodyStyle = ContextUtils.withSize(presets.body(), 14, 20);
+                TextStyle bodyStyle = ContextUtils.withSize(presets.body(), 14, 20);
                 TextRenderer.Text(notReadyBody, null, colors.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 // The first end closes the notice column node and the second closes the group
@@ -415,7 +421,7 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
                 composer.startReplaceGroup(2000640635);
                 String closedHeadline = TextFormatter.resolve(
                         ScheduleUtils.closedNotice(callState.schedule.entries, flowParams.currentTime), composer);
-                TextStyleSpec bodyStyle = ContextUtils.withSize(StylePresets.INSTANCE.body(), 14, 20);
+                TextStyle bodyStyle = ContextUtils.withSize(StylePresets.INSTANCE.body(), 14, 20);
                 TextRenderer.Text(closedHeadline, null, colors.textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 composer.end(false);
@@ -769,22 +775,22 @@ public final class CallFlowPanelLambda implements ComposableLambda4 {
 
             if (!actionList.isEmpty()) {
                 composer.startReplaceGroup(2001796532);
-                UiModifier groupModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                Modifier groupModifier = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                 ArrangementAlignment groupAlignment = new ArrangementAlignment((byte) 7);
-                RowMeasurePolicy groupPolicy = RowLayout.measurePolicy(
+                MeasurePolicy groupPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, groupAlignment), Alignments.actionRowAlign, composer, 6);
                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
+                Modifier groupModifier2 = CallScreenUtils.rememberWrapped(composer, groupModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
-                NodeUpdater.set(setLocalMap, composer, groupLocals);
-                NodeSupport.setKeyHash(groupKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, groupPolicy, setMeasurePolicy);
+                Updater.set(composer, groupLocals, setLocalMap);
+                Updater.set(composer, groupKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Sets the row modifier and returns an iterator over actionList. Each button gets
                 // a filling weight of 1, so two buttons split the row evenly.
                 Iterator iterator = ComposerSupport.setModifierAndIterate(

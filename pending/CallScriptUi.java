@@ -8,6 +8,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Bundle;
@@ -184,14 +195,14 @@ public abstract class CallScriptUi {
     /**
      * Clips content to shape by way of a graphics layer with clipping turned on.
      */
-    public static final ActionSource clipToShape(ActionSource modifier, ClipShape shape) {
+    public static final Modifier clipToShape(Modifier modifier, ClipShape shape) {
         return GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
     /**
      * The same clipping layer as clipToShape, but with no shape passed.
      */
-    public static final ActionSource clipToBounds(ActionSource modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
@@ -446,7 +457,7 @@ public abstract class CallScriptUi {
         return false;
     }
 
-    public static final ActionSource ownedModifier(ModifierOwner owner, ModifierOptions options, ModifierHost host) {
+    public static final Modifier ownedModifier(ModifierOwner owner, ModifierOptions options, ModifierHost host) {
         return new OwnedModifier(owner, options, host);
     }
 
@@ -990,11 +1001,11 @@ public abstract class CallScriptUi {
             String entered = StringResolver.formatString(R.string.app_reader_code_entered,
                     new Object[]{String.valueOf(viewModel.code.length()), String.valueOf(codeLength)}, composer);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, EmptyModifier.instance);
-            UiNodeFactory.companion.getClass();
+            Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // A layout node is created on first composition and reused afterwards. The set calls
             // that follow refresh its measure policy, local map, key hash and modifier.
@@ -1003,12 +1014,12 @@ public abstract class CallScriptUi {
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, modifier);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             CallScreenUtils.fieldLabel(label, composer, 0);
             String code = viewModel.code;
             // The setCode reference is rebuilt only when authViewModel changes, keeping onChange
@@ -1025,7 +1036,7 @@ public abstract class CallScriptUi {
                 setCode = reference;
             }
             Callback1 onChange = (Callback1) (BoundReference) setCode;
-            ActionSource semantics = FieldSemantics.describe(label, entered, error);
+            Modifier semantics = FieldSemantics.describe(label, entered, error);
             boolean hasError = error != null;
             InputSpec.companion.getClass();
             CodeFields.codeField(code, onChange, codeLength, semantics, false, hasError, false, true, InputTypes.number, null, 0.0F,
@@ -1077,7 +1088,7 @@ public abstract class CallScriptUi {
         return toRawDurationUnit(ImageLayout.clamp(TimeUnit.MILLISECONDS.convert(j, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void ScriptStepSelector(RequestInfo stepLabel, ActionSource modifier, int i, ListenerHolder onStepLayout,
+    public static final void ScriptStepSelector(RequestInfo stepLabel, Modifier modifier, int i, ListenerHolder onStepLayout,
             ComposerRef previewContent, Composer composer, int changed) {
         composer.startRestartGroup(2125407251);
         int dirty = changed | (composer.changedInstance(stepLabel) ? 4 : 2) | 0x6000;
@@ -1095,7 +1106,7 @@ public abstract class CallScriptUi {
             Holder3 holder3 = (Holder3) cached;
             boolean holderChanged = composer.changedInstance(holder3) | composer.changedInstance(stepLabel);
             Object loadBlock = composer.rememberedValue();
-            ActionSource placementModifier = null;
+            Modifier placementModifier = null;
             if (holderChanged || loadBlock == emptyMarker2) {
                 loadBlock = new LoadBlocks(holder3, stepLabel, null, (byte) 10);
                 composer.updateRememberedValue(loadBlock);
@@ -1113,8 +1124,8 @@ public abstract class CallScriptUi {
             MeasuredSize size = (MeasuredSize) holder3.size.getValue();
             modifier.getClass();
             ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.current);
-            ActionSource fillModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c, 3);
-            ActionSource base = EmptyModifier.instance;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c, 3);
+            Modifier base = Modifier.Companion;
             // No placement callback is attached until a size has been measured. The two branch
             // keys differ so the composer can tell them apart.
             if (size == null) {
@@ -1175,11 +1186,11 @@ public abstract class CallScriptUi {
     }
 
     public static final void ScriptOptionsList(StepItem step, Callback1 onPickOption, Composer composer, int changed) {
-        ComposerIndex composerIndex = LayoutNodeKeys.modifierKey;
-        ComposerIndex composerIndex2 = LayoutNodeKeys.keyHashKey;
-        ComposerIndex composerIndex3 = LayoutNodeKeys.localMapKey;
-        ComposerIndex composerIndex4 = LayoutNodeKeys.measurePolicyKey;
-        Alignment2 start = Alignments.start;
+        ComposerIndex composerIndex = LayoutNodeKeys.SetModifier;
+        ComposerIndex composerIndex2 = LayoutNodeKeys.SetCompositeKeyHash;
+        ComposerIndex composerIndex3 = LayoutNodeKeys.SetResolvedCompositionLocals;
+        ComposerIndex composerIndex4 = LayoutNodeKeys.SetMeasurePolicy;
+        Alignment2 start = Alignment.Start;
         composer.startRestartGroup(-1278291230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1205,42 +1216,42 @@ public abstract class CallScriptUi {
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource modifier = CallScreenUtils.materialize(composer, base);
-            UiNodeFactory.companion.getClass();
+            Modifier base = Modifier.Companion;
+            Modifier modifier = CallScreenUtils.materialize(composer, base);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(composerIndex4, composer, measurePolicy);
-            SetFactory.set(composerIndex3, composer, nodeSetL);
-            ValueUtils.setKeyHash(hashCode, composer, composerIndex2, composer);
-            SetFactory.set(composerIndex, composer, modifier);
+            Updater.set(composer, measurePolicy, composerIndex4);
+            Updater.set(composer, nodeSetL, composerIndex3);
+            Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, composerIndex);
             String heading = StringResolver.string(R.string.call_scripts_customer_says, composer);
-            TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
-                    FontWeights.medium, null, 0L, null, 0, 0, 0L, null, 16777211);
-            RendererPair.text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelLarge(), 17), 0L, 0L,
+                    FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextRenderer.Text(heading, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            ActionSource listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
+            Modifier listModifier = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), optionsShape),
                     1.0F, colors.outline, optionsShape);
-            CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier2 = CallScreenUtils.materialize(composer, listModifier);
+            Modifier modifier2 = CallScreenUtils.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(composerIndex4, composer, measurePolicy2);
-            SetFactory.set(composerIndex3, composer, nodeSetL2);
-            ValueUtils.setKeyHash(hashCode2, composer, composerIndex2, composer);
-            SetFactory.set(composerIndex, composer, modifier2);
+            Updater.set(composer, measurePolicy2, composerIndex4);
+            Updater.set(composer, nodeSetL2, composerIndex3);
+            Updater.set(composer, hashCode2, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, composerIndex);
             composer.startReplaceGroup(35228808);
             Iterator it = step.options.iterator();
             int i4 = 0;
@@ -1269,7 +1280,7 @@ public abstract class CallScriptUi {
                 } else {
                     z = true;
                 }
-                ActionSource actionSourceC = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Modifier actionSourceC = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ListenerAction type = new ListenerAction(0);
                 // The click action is rebuilt when the expanded state, this row's index or
                 // onPickOption changes. (dirty2 & 0x70) == 32 is the changed flag for
@@ -1280,46 +1291,46 @@ public abstract class CallScriptUi {
                     objK2 = new OptionClickAction(z, i4, onPickOption, expandedId);
                     composer.updateRememberedValue(objK2);
                 }
-                ActionSource actionSourceG = CallScreenUtils.padding(ColorUtils.clickable(actionSourceC, false, null, type, (Function0) objK2, 11),
+                Modifier actionSourceG = CallScreenUtils.padding(ClickableKt.clickable(actionSourceC, false, null, type, (Function0) objK2, 11),
                         16.0F, 14.0F);
                 CompositionResult measurePolicy3 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
-                ActionSource modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
-                UiNodeFactory.companion.getClass();
+                Modifier modifier3 = CallScreenUtils.materialize(composer, actionSourceG);
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(composerIndex4, composer, measurePolicy3);
-                SetFactory.set(composerIndex3, composer, nodeSetL3);
-                ValueUtils.setKeyHash(hashCode3, composer, composerIndex2, composer);
-                SetFactory.set(composerIndex, composer, modifier3);
-                ActionSource actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                Updater.set(composer, measurePolicy3, composerIndex4);
+                Updater.set(composer, nodeSetL3, composerIndex3);
+                Updater.set(composer, hashCode3, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier3, composerIndex);
+                Modifier actionSourceC2 = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(10.0F, true, new Logger3((byte) 7)),
-                        Alignments.centerVertically, composer, 54);
+                        Alignment.CenterVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL4 = composer.getCurrentCompositionLocalMap();
-                ActionSource modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
+                Modifier modifier4 = CallScreenUtils.materialize(composer, actionSourceC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(composerIndex4, composer, zoomMeasureA);
-                SetFactory.set(composerIndex3, composer, nodeSetL4);
-                ValueUtils.setKeyHash(hashCode4, composer, composerIndex2, composer);
-                SetFactory.set(composerIndex, composer, modifier4);
+                Updater.set(composer, zoomMeasureA, composerIndex4);
+                Updater.set(composer, nodeSetL4, composerIndex3);
+                Updater.set(composer, hashCode4, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier4, composerIndex);
                 String str = option.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-                TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
+                TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 15, 20), 0L, 0L,
                         null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long titleColor = colors.textPrimary;
-                RendererPair.text(str, new Wrapper24(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
+                TextRenderer.Text(str, new Wrapper24(1.0f, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                         composer, 0, 0, 131064);
                 VectorIconData iconKeyboardArrowDown = IconCatalog.chevronDown;
                 long j2 = colors.textSecondary;
@@ -1331,9 +1342,9 @@ public abstract class CallScriptUi {
                 if (z) {
                     composer.startReplaceGroup(-1967363535);
                     String str2 = option.text;
-                    TextStyleSpec textStyle3 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 16, 24), 0L,
+                    TextStyle textStyle3 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 16, 24), 0L,
                             0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-                    RendererPair.text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0,
+                    TextRenderer.Text(str2, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0,
                             0, 131066);
                 } else {
                     composer.startReplaceGroup(-1967249176);
@@ -1371,46 +1382,46 @@ public abstract class CallScriptUi {
             }
             composer.endDefaults();
             AppColors colors2 = (AppColors) composer.consume(LocaleTypography.current);
-            EmptyModifier modifier = EmptyModifier.instance;
-            ActionSource modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object objK = composer.rememberedValue();
             if (objK == Composer.Companion.getEmpty()) {
                 objK = new SemanticsLambdas((byte) 26);
                 composer.updateRememberedValue(objK);
             }
-            ActionSource rowModifier = CallScreenUtils.paddingWithMask(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
+            Modifier rowModifier = CallScreenUtils.paddingWithMask(SemanticsModifiers.semantics(modifier2, true, (Callback1) objK), 0.0F,
                     14.0F, 1);
-            ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignments.top,
+            ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(12.0F, true, new Logger3((byte) 7)), Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier3 = CallScreenUtils.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier modifier3 = CallScreenUtils.materialize(composer, rowModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, zoomMeasureA);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            Updater.set(composer, zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, modifier3);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, LayoutNodeKeys.SetModifier);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyleSpec textStyle = TextStyleSpec.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
+            TextStyle textStyle = TextStyle.copy(deviceDefaults.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null, 0, 0,
                     ModifierUtils.sp(20), null, 16646141);
             long titleColor = colors2.textTertiary;
             // Title and value each get weight 1, so they split the row equally.
-            RendererPair.text(title, RowWeights.weight(modifier, 1.0F), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextRenderer.Text(title, RowWeights.weight(modifier, 1.0F), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, i2 & 0xe, 0, 131064);
-            TextStyleSpec baseStyle = deviceDefaults.bodySmall();
+            TextStyle baseStyle = deviceDefaults.bodySmall();
             long fontSize = ModifierUtils.sp(15);
             long lineHeight = ModifierUtils.sp(20);
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeights.semiBold, null, 0L, null, 0, 0, lineHeight,
+            TextStyle textStyle2 = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.SemiBold, null, 0L, null, 0, 0, lineHeight,
                     null, 16646137);
-            RendererPair.text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(value, RowWeights.weight(modifier, 1.0F), j, null, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                     textStyle2, composer, i2 >> 3 & 0xe, 0, 130040);
             composer.end(true);
         } else {
@@ -1423,7 +1434,7 @@ public abstract class CallScriptUi {
     }
 
     public static final void ScriptCard(String title, Callback1 onClick, boolean selected, boolean highlighted, Function0 thunk,
-            ActionSource selectedSemantics, Composer composer, int i) {
+            Modifier selectedSemantics, Composer composer, int i) {
         composer.startRestartGroup(-1516352204);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
@@ -1431,7 +1442,7 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape cardShape = CornerShapes.rounded(14.0f);
-            TextStyleSpec baseStyle = CodeFields.defaultTextStyle();
+            TextStyle baseStyle = CodeFields.defaultTextStyle();
             long textColor = colors.textPrimary;
             long letterSpacing;
             // Selected text is semi-bold with 0.08em letter spacing; unselected text uses regular
@@ -1441,7 +1452,7 @@ public abstract class CallScriptUi {
             } else {
                 letterSpacing = ModifierUtils.textUnit(0.0F, 8589934592L);
             }
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, selected ? FontWeights.semiBold : FontWeights.regular,
+            TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, selected ? FontWeight.SemiBold : FontWeight.Normal,
                     null, letterSpacing, null, 0, 1, 0L, null, 16711546);
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
             KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(2, 7, 114);
@@ -1454,7 +1465,7 @@ public abstract class CallScriptUi {
             }
             Callback1 onDone = (Callback1) objK;
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
-            TextFields.basicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
+            BasicTextFieldKt.BasicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ImageLayout.composableLambda(2144321367, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 6 & 0xe000, 196608, 15880);
@@ -1774,31 +1785,31 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape buttonShape = CornerShapes.rounded(14.0f);
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource buttonModifier = CallScreenUtils.paddingWithMask(ColorUtils.clickable(ViewFactory.border(AuthLinkLayout.background(
+            Modifier base = Modifier.Companion;
+            Modifier buttonModifier = CallScreenUtils.paddingWithMask(ClickableKt.clickable(ViewFactory.border(AuthLinkLayout.background(
                     clipToShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F), 48.0F), buttonShape),
                     colors.surface, ShapeBorder.defaultShape), 1.0F, colors.outlineButton, buttonShape), false, null, new ListenerAction(0),
                     onClick, 11), 16.0F, 0.0F, 2);
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 8)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, buttonModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier modifier = CallScreenUtils.materialize(composer, buttonModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, modifier);
-            TextStyleSpec textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
-            RendererPair.text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            TextStyle textStyle = ColorUtils.withFontSize(DeviceDefaults.instance.bodyLarge(), 20);
+            TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, i3 & 0xe,
                     24576, 114682);
             VectorIconData icon = IconCatalog.arrowRight;
             long j2 = colors.textPrimary;
@@ -1814,7 +1825,7 @@ public abstract class CallScriptUi {
     }
 
     public static final void SupportTicketScreen(String title, String subtitle, Callback1 onClick, String buttonText, InputSpec inputSpec,
-            int variant, ActionSource actionSource, String str, Function0 onBack, Composer composer, int i2, int i3) {
+            int variant, Modifier actionSource, String str, Function0 onBack, Composer composer, int i2, int i3) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -1845,7 +1856,7 @@ public abstract class CallScriptUi {
             backAction = onBack;
             i8 = i6 | (composer.changedInstance(onBack) ? 67108864 : 33554432);
         }
-        ActionSource usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(i8 & 1, (0x2492493 & i8) != 38347922)) {
             hint = i5 != 0 ? null : hint;
             if (i7 != 0) {
@@ -1858,7 +1869,7 @@ public abstract class CallScriptUi {
             }
             AuthLinkLayout.withTheme(ImageLayout.composableLambda(1248837395,
                     new TicketContent(title, subtitle, onClick, buttonText, variant, backAction, inputSpec, hint), composer), composer, 6);
-            usedModifier = EmptyModifier.instance;
+            usedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = actionSource;
@@ -2006,31 +2017,31 @@ public abstract class CallScriptUi {
                 // Round the remaining milliseconds up to whole seconds.
                 seconds = (int) ((resendAt - now + 999L) / 1000L);
             }
-            TextStyleSpec textStyle = TextStyleSpec.copy(DeviceDefaults.instance.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null,
+            TextStyle textStyle = TextStyle.copy(DeviceDefaults.instance.bodySmall(), 0L, ModifierUtils.sp(15), null, null, 0L, null,
                     0, 0, ModifierUtils.sp(20), null, 16646141);
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier actionSourceD = androidx.compose.foundation.layout.b.c(base, 1.0F);
             actionSourceD.getClass();
-            ActionSource actionSourceM = AuthLinkLayout.modifierWith(actionSourceD, new ModifierLambdas((byte) 4));
+            Modifier actionSourceM = AuthLinkLayout.modifierWith(actionSourceD, new ModifierLambdas((byte) 4));
             ZoomMeasure zoomMeasureA = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
-            UiNodeFactory.companion.getClass();
+            Modifier actionSourceZ = CallScreenUtils.materialize(composer, actionSourceM);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, zoomMeasureA);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            Updater.set(composer, zoomMeasureA, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, actionSourceZ);
-            RendererPair.text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, actionSourceZ, LayoutNodeKeys.SetModifier);
+            TextRenderer.Text(StringResolver.string(R.string.auth_phone_no_code, composer), null, colors.textTertiary, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // While seconds is above 0 the countdown is shown; once it reaches 0 the resend button
             // appears instead.
@@ -2039,9 +2050,9 @@ public abstract class CallScriptUi {
                 String strC = StringResolver.formatString(R.string.auth_phone_send_again_in,
                         new Object[]{NumberText.localize(String.format("%d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2)))}, composer);
-                TextStyleSpec textStyle2 = TextStyleSpec.copy(textStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null,
+                TextStyle textStyle2 = TextStyle.copy(textStyle, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211);
-                RendererPair.text(strC, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
+                TextRenderer.Text(strC, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
                         131066);
                 composer.end(false);
             } else {
@@ -2078,61 +2089,61 @@ public abstract class CallScriptUi {
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource actionSourceI0 = CallScreenUtils.paddingEach(AuthLinkLayout.background(
+            Modifier base = Modifier.Companion;
+            Modifier actionSourceI0 = CallScreenUtils.paddingEach(AuthLinkLayout.background(
                     clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), CornerShapes.rounded(18.0F)), colors.accentContainer,
                     ShapeBorder.defaultShape), 16.0F, 16.0F, 16.0F, 18.0F);
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(8.0F, true, new Logger3((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceI0);
-            UiNodeFactory.companion.getClass();
+            Modifier modifier = CallScreenUtils.materialize(composer, actionSourceI0);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerIndex measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
-            SetFactory.set(measurePolicyKey, composer, measurePolicy);
-            ComposerIndex localMapKey = LayoutNodeKeys.localMapKey;
-            SetFactory.set(localMapKey, composer, nodeSetL);
+            ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, measurePolicy, measurePolicyKey);
+            ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, nodeSetL, localMapKey);
             Integer hash = hashCode;
-            ComposerIndex keyHashKey = LayoutNodeKeys.keyHashKey;
-            SetFactory.set(keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
-            SetFactory.set(modifierKey, composer, modifier);
+            ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hash, keyHashKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, modifier, modifierKey);
             ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier3 = CallScreenUtils.materialize(composer, base);
+            Modifier modifier3 = CallScreenUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(measurePolicyKey, composer, rowPolicy);
-            SetFactory.set(localMapKey, composer, nodeSetL2);
-            ValueUtils.setKeyHash(hashCode2, composer, keyHashKey, composer);
-            SetFactory.set(modifierKey, composer, modifier3);
+            Updater.set(composer, rowPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL2, localMapKey);
+            Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, modifierKey);
             VectorIconData icon = ChatIcons.speech;
             long tint = colors.accent;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 16.0F), tint, composer, 432, 0);
             String sayLabel = StringResolver.string(R.string.call_scripts_say, composer);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeights.medium,
+            TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, FontWeight.Medium,
                     null, 0L, null, 0, 0, 0L, null, 16777211);
-            RendererPair.text(sayLabel, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(sayLabel, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.titleLarge(), 19, 28), 0L, 0L,
-                    FontWeights.bold, null, 0L, null, 0, 3, 0L, null, 16711675);
-            RendererPair.text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 0xe, 0,
+            TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.titleLarge(), 19, 28), 0L, 0L,
+                    FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711675);
+            TextRenderer.Text(str, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 0xe, 0,
                     131066);
             composer.end(true);
         } else {
@@ -2148,35 +2159,35 @@ public abstract class CallScriptUi {
      * A bordered list of notes, each showing its title and text, with dividers between the notes.
      */
     public static final void ScriptStepList(List scriptSteps, Composer composer, int i) {
-        ComposerIndex composerIndex = LayoutNodeKeys.modifierKey;
-        ComposerIndex composerIndex2 = LayoutNodeKeys.keyHashKey;
-        ComposerIndex composerIndex3 = LayoutNodeKeys.localMapKey;
-        ComposerIndex composerIndex4 = LayoutNodeKeys.measurePolicyKey;
-        Alignment2 start = Alignments.start;
+        ComposerIndex composerIndex = LayoutNodeKeys.SetModifier;
+        ComposerIndex composerIndex2 = LayoutNodeKeys.SetCompositeKeyHash;
+        ComposerIndex composerIndex3 = LayoutNodeKeys.SetResolvedCompositionLocals;
+        ComposerIndex composerIndex4 = LayoutNodeKeys.SetMeasurePolicy;
+        Alignment2 start = Alignment.Start;
         composer.startRestartGroup(260428281);
         int i1 = i | (composer.changed(scriptSteps) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape listShape = CornerShapes.rounded(18.0f);
-            EmptyModifier base = EmptyModifier.instance;
-            ActionSource actionSourceG = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
+            Modifier base = Modifier.Companion;
+            Modifier actionSourceG = ViewFactory.border(clipToShape(androidx.compose.foundation.layout.b.c(base, 1.0F), listShape), 1.0F,
                     colors.outline, listShape);
-            CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceG);
-            UiNodeFactory.companion.getClass();
+            Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(composerIndex4, composer, measurePolicy);
-            SetFactory.set(composerIndex3, composer, nodeSetL);
-            ValueUtils.setKeyHash(hashCode, composer, composerIndex2, composer);
+            Updater.set(composer, measurePolicy, composerIndex4);
+            Updater.set(composer, nodeSetL, composerIndex3);
+            Updater.set(composer, hashCode, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator it = ComposeSupport.setModifierAndIterate(composer, modifier, composerIndex, 216057419, scriptSteps);
             int i2 = 0;
             while (it.hasNext()) {
@@ -2195,33 +2206,33 @@ public abstract class CallScriptUi {
                     composer.startReplaceGroup(-565989187);
                 }
                 composer.end(false);
-                ActionSource itemModifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
+                Modifier itemModifier = CallScreenUtils.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 12.0F);
                 CompositionResult measurePolicy2 = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(4.0F, true, new Logger3((byte) 7)),
                         start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
-                ActionSource modifier2 = CallScreenUtils.materialize(composer, itemModifier);
-                UiNodeFactory.companion.getClass();
+                Modifier modifier2 = CallScreenUtils.materialize(composer, itemModifier);
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(composerIndex4, composer, measurePolicy2);
-                SetFactory.set(composerIndex3, composer, nodeSetL2);
-                ValueUtils.setKeyHash(hashCode2, composer, composerIndex2, composer);
-                SetFactory.set(composerIndex, composer, modifier2);
+                Updater.set(composer, measurePolicy2, composerIndex4);
+                Updater.set(composer, nodeSetL2, composerIndex3);
+                Updater.set(composer, hashCode2, composerIndex2); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, composerIndex);
                 String noteTitle = note.title;
                 DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-                TextStyleSpec textStyle = TextStyleSpec.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
+                TextStyle textStyle = TextStyle.copy(ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17), 0L, 0L, null, null, 0L,
                         null, 0, 3, 0L, null, 16711679);
-                RendererPair.text(noteTitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+                TextRenderer.Text(noteTitle, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 131066);
                 String noteText = note.text;
-                TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 15, 22), 0L,
+                TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyMedium(), 15, 22), 0L,
                         0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-                RendererPair.text(noteText, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
+                TextRenderer.Text(noteText, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
                         131066);
                 composer.end(true);
                 i2 = i3;
@@ -2237,12 +2248,12 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, ActionSource modifier, Composer composer,
+    public static final void ScriptProgressBar(List steps, StepItem current, Callback1 onSelect, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
-        ComposerIndex keyHashKey = LayoutNodeKeys.keyHashKey;
-        ComposerIndex localMapKey = LayoutNodeKeys.localMapKey;
-        ComposerIndex measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
+        ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
+        ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+        ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+        ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
         BackgroundShape defaultShape = ShapeBorder.defaultShape;
         steps.getClass();
         current.getClass();
@@ -2267,9 +2278,9 @@ public abstract class CallScriptUi {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        ActionSource usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = Modifier.Companion;
             if (modifierMask != 0) {
                 usedModifier = base;
             } else {
@@ -2279,26 +2290,26 @@ public abstract class CallScriptUi {
             // indexOf returns -1 when current is not in steps. Then no badge is current and every
             // step is drawn as upcoming.
             int currentIndex = steps.indexOf(current);
-            ActionSource clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), CornerShapes.rounded(18.0F));
+            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), CornerShapes.rounded(18.0F));
             long background = colors.surfaceVariant;
             long textColor = colors.textPrimary;
-            ActionSource barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
-            ZoomMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            Modifier barModifier = CallScreenUtils.padding(AuthLinkLayout.background(clipped, background, defaultShape), 4.0F, 10.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource materialized = CallScreenUtils.materialize(composer, barModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier materialized = CallScreenUtils.materialize(composer, barModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(measurePolicyKey, composer, rowPolicy);
-            SetFactory.set(localMapKey, composer, nodeSetL);
-            ValueUtils.setKeyHash(hashCode, composer, keyHashKey, composer);
+            Updater.set(composer, rowPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL, localMapKey);
+            Updater.set(composer, hashCode, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = ComposeSupport.setModifierAndIterate(composer, materialized, modifierKey, 1338799425, steps);
             int index = 0;
             int number = 0;
@@ -2331,7 +2342,7 @@ public abstract class CallScriptUi {
                 } else {
                     badgeContent = textColor;
                 }
-                ActionSource itemBase = clipToShape(new Wrapper24(1.0F, true), CornerShapes.rounded(8.0F));
+                Modifier itemBase = clipToShape(new Wrapper24(1.0F, true), CornerShapes.rounded(8.0F));
                 ListenerAction role = new ListenerAction(4);
                 // Each step's click action is rebuilt when onSelect (256 in the 0x380 field) or
                 // the step changes.
@@ -2341,41 +2352,41 @@ public abstract class CallScriptUi {
                     onClick = new ClickActions(onSelect, step, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionSource itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Function0) onClick, 10),
+                Modifier itemModifier = CallScreenUtils.paddingWithMask(Objects2.selectable(itemBase, isCurrent, false, role, (Function0) onClick, 10),
                         0.0F, 2.0F, 1);
-                Alignment2 centerHorizontally = Alignments.centerHorizontally;
+                Alignment2 centerHorizontally = Alignment.CenterHorizontally;
                 CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)),
                         centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL1 = composer.getCurrentCompositionLocalMap();
-                ActionSource materialized1 = CallScreenUtils.materialize(composer, itemModifier);
-                UiNodeFactory.companion.getClass();
+                Modifier materialized1 = CallScreenUtils.materialize(composer, itemModifier);
+                LayoutNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(measurePolicyKey, composer, columnPolicy);
-                SetFactory.set(localMapKey, composer, nodeSetL1);
-                ValueUtils.setKeyHash(hashCode1, composer, keyHashKey, composer);
-                SetFactory.set(modifierKey, composer, materialized1);
-                ActionSource badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
+                Updater.set(composer, columnPolicy, measurePolicyKey);
+                Updater.set(composer, nodeSetL1, localMapKey);
+                Updater.set(composer, hashCode1, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized1, modifierKey);
+                Modifier badgeModifier = AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.j(base, 30.0F),
                         CornerShapes.circle), badgeColor, defaultShape);
-                BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
-                ActionSource materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
+                Modifier materialized2 = CallScreenUtils.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SetFactory.set(measurePolicyKey, composer, boxPolicy);
-                SetFactory.set(localMapKey, composer, nodeSetL2);
-                ValueUtils.setKeyHash(hashCode2, composer, keyHashKey, composer);
-                SetFactory.set(modifierKey, composer, materialized2);
+                Updater.set(composer, boxPolicy, measurePolicyKey);
+                Updater.set(composer, nodeSetL2, localMapKey);
+                Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized2, modifierKey);
                 if (overview) {
                     composer.startReplaceGroup(1801293240);
                     IconComposable.icon(IconCatalog.overview, null, androidx.compose.foundation.layout.b.j(base, 16.0F), badgeContent, composer,
@@ -2384,16 +2395,16 @@ public abstract class CallScriptUi {
                 } else {
                     composer.startReplaceGroup(612298761);
                     NumberText.text(String.valueOf(number),
-                            TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(DeviceDefaults.instance.labelLarge(), 14, 18), 0L, 0L,
-                                    FontWeights.medium, null, 0L, null, 0, 0, 0L, null, 16777211),
+                            TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(DeviceDefaults.instance.labelLarge(), 14, 18), 0L, 0L,
+                                    FontWeight.Medium, null, 0L, null, 0, 0, 0L, null, 16777211),
                             badgeContent, null, 0, composer, 0, 24);
                     composer.end(false);
                 }
                 composer.end(true);
                 String title = step.title;
-                TextStyleSpec titleStyle = TextStyleSpec.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelMedium(), 16), 0L, 0L,
-                        FontWeights.semiBold, null, 0L, null, 3, 3, 0L, null, 16678907);
-                RendererPair.text(title, null, isCurrent ? textColor : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 2, 0, null,
+                TextStyle titleStyle = TextStyle.copy(ColorUtils.withFontSize(DeviceDefaults.instance.labelMedium(), 16), 0L, 0L,
+                        FontWeight.SemiBold, null, 0L, null, 3, 3, 0L, null, 16678907);
+                TextRenderer.Text(title, null, isCurrent ? textColor : colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 2, 0, null,
                         titleStyle, composer, 0, 24576, 114682);
                 composer.end(true);
                 index = nextIndex;
@@ -2457,23 +2468,23 @@ public abstract class CallScriptUi {
                 onPick = (Callback1) cached;
             }
             CompositionResult measurePolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(16.0F, true, new Logger3((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, EmptyModifier.instance);
-            UiNodeFactory.companion.getClass();
+            Modifier modifier = CallScreenUtils.materialize(composer, Modifier.Companion);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-            SetFactory.set(LayoutNodeKeys.localMapKey, composer, nodeSetL);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, nodeSetL, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            SetFactory.set(LayoutNodeKeys.keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            SetFactory.set(LayoutNodeKeys.modifierKey, composer, modifier);
+            Updater.set(composer, hash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             if (!notes.isEmpty()) {
                 composer.startReplaceGroup(-1415990668);
                 ScriptStepList(notes, composer, 0);
@@ -2539,14 +2550,14 @@ public abstract class CallScriptUi {
         }
     }
 
-    public static final void WebsiteCopyRow(String str, ActionSource actionSource, Composer composer, int i, int i2) {
+    public static final void WebsiteCopyRow(String str, Modifier actionSource, Composer composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(-1653165941);
         int dirty = i | (composer.changed(str) ? 4 : 2);
-        // Bit 2 of i2 marks actionSource as not supplied, in which case EmptyModifier is used.
+        // Bit 2 of i2 marks actionSource as not supplied, in which case Modifier is used.
         int modifierMask = i2 & 2;
         int i4;
-        ActionSource actionSource2;
+        Modifier actionSource2;
         if (modifierMask != 0) {
             i4 = dirty | 0x30;
             actionSource2 = actionSource;
@@ -2555,7 +2566,7 @@ public abstract class CallScriptUi {
             i4 = dirty | (composer.changed(actionSource) ? 32 : 16);
         }
         if (composer.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = Modifier.Companion;
             if (modifierMask != 0) {
                 actionSource2 = base;
             }
@@ -2563,35 +2574,35 @@ public abstract class CallScriptUi {
             String strO = StringResolver.string(R.string.call_website_label, composer);
             ClipboardState clipboardState = ClipboardModule.remember(StringResolver.string(R.string.call_website_copied, composer), composer);
             CornerShape cardShape = CornerShapes.rounded(18.0f);
-            ActionSource clipped = clipToShape(androidx.compose.foundation.layout.b.c(actionSource2, 1.0F), cardShape);
+            Modifier clipped = clipToShape(androidx.compose.foundation.layout.b.c(actionSource2, 1.0F), cardShape);
             long surface = colors.surface;
             BackgroundShape cardBorder = ShapeBorder.defaultShape;
-            ActionSource actionSourceG = CallScreenUtils.paddingEach(ViewFactory.border(AuthLinkLayout.background(clipped, surface, cardBorder),
+            Modifier actionSourceG = CallScreenUtils.paddingEach(ViewFactory.border(AuthLinkLayout.background(clipped, surface, cardBorder),
                     1.0F, colors.outline, cardShape), 16.0F, 10.0F, 10.0F, 10.0F);
             ColumnParams rowSpacing = new ColumnParams(12.0F, true, new Logger3((byte) 7));
-            Alignment3 alignment3 = Alignments.centerVertically;
+            Alignment3 alignment3 = Alignment.CenterVertically;
             ZoomMeasure measurePolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignment3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier = CallScreenUtils.materialize(composer, actionSourceG);
-            UiNodeFactory.companion.getClass();
+            Modifier modifier = CallScreenUtils.materialize(composer, actionSourceG);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerIndex measurePolicyKey = LayoutNodeKeys.measurePolicyKey;
-            SetFactory.set(measurePolicyKey, composer, measurePolicy);
-            ComposerIndex localMapKey = LayoutNodeKeys.localMapKey;
-            SetFactory.set(localMapKey, composer, nodeSetL);
+            ComposerIndex measurePolicyKey = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, measurePolicy, measurePolicyKey);
+            ComposerIndex localMapKey = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, nodeSetL, localMapKey);
             Integer hash = hashCode;
-            ComposerIndex keyHashKey = LayoutNodeKeys.keyHashKey;
-            SetFactory.set(keyHashKey, composer, hash);
-            SetFactory.commitKeyHash(composer);
-            ComposerIndex modifierKey = LayoutNodeKeys.modifierKey;
+            ComposerIndex keyHashKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, hash, keyHashKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            ComposerIndex modifierKey = LayoutNodeKeys.SetModifier;
             Wrapper24 weighted = ComposeSupport.setModifierAndWeight(composer, modifier, modifierKey, 1.0F, true);
             Object objK = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -2599,34 +2610,34 @@ public abstract class CallScriptUi {
                 objK = new NoOpCallbacks((byte) 8);
                 composer.updateRememberedValue(objK);
             }
-            ActionSource labelColumn = SemanticsModifiers.semantics(weighted, true, (Callback1) objK);
+            Modifier labelColumn = SemanticsModifiers.semantics(weighted, true, (Callback1) objK);
             CompositionResult columnPolicy = CompositionFactoryKt.columnMeasurePolicy(new ColumnParams(2.0F, true, new Logger3((byte) 7)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL2 = composer.getCurrentCompositionLocalMap();
-            ActionSource actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
+            Modifier actionSourceZ = CallScreenUtils.materialize(composer, labelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(measurePolicyKey, composer, columnPolicy);
-            SetFactory.set(localMapKey, composer, nodeSetL2);
-            ValueUtils.setKeyHash(hashCode2, composer, keyHashKey, composer);
-            SetFactory.set(modifierKey, composer, actionSourceZ);
+            Updater.set(composer, columnPolicy, measurePolicyKey);
+            Updater.set(composer, nodeSetL2, localMapKey);
+            Updater.set(composer, hashCode2, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, actionSourceZ, modifierKey);
             DeviceDefaults deviceDefaults = DeviceDefaults.instance;
-            TextStyleSpec textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
-            RendererPair.text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextStyle textStyle = ColorUtils.withFontSize(deviceDefaults.labelLarge(), 17);
+            TextRenderer.Text(strO, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 17, 22), 0L, 0L,
-                    FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle textStyle2 = TextStyle.copy(ColorUtils.withFontSizeAndLineHeight(deviceDefaults.bodyLarge(), 17, 22), 0L, 0L,
+                    FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null, 16777211);
             long j3 = colors.textPrimary;
             int i3 = i4 & 0xe;
             NumberText.text(str, textStyle2, j3, null, 0, composer, i3, 24);
             composer.end(true);
             CornerShape detailShape = CornerShapes.rounded(999.0f);
-            ActionSource copyButton = ViewFactory.border(AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
+            Modifier copyButton = ViewFactory.border(AuthLinkLayout.background(clipToShape(androidx.compose.foundation.layout.b.d(base,
                     40.0F), detailShape), colors.surface, cardBorder), 1.0F, colors.outlineStrong, detailShape);
             ListenerAction type2 = new ListenerAction(0);
             // The copy action is rebuilt when the clipboard state, the label or str changes. i3 ==
@@ -2637,29 +2648,29 @@ public abstract class CallScriptUi {
                 objK2 = new CopyClickAction(clipboardState, strO, str, (byte) 0);
                 composer.updateRememberedValue(objK2);
             }
-            ActionSource modifierH = CallScreenUtils.paddingWithMask(ColorUtils.clickable(copyButton, false, null, type2, (Function0) objK2, 11),
+            Modifier modifierH = CallScreenUtils.paddingWithMask(ClickableKt.clickable(copyButton, false, null, type2, (Function0) objK2, 11),
                     14.0F, 0.0F, 2);
             ZoomMeasure measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnParams(6.0F, true, new Logger3((byte) 7)), alignment3,
                     composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             NodeSet nodeSetL3 = composer.getCurrentCompositionLocalMap();
-            ActionSource modifier3 = CallScreenUtils.materialize(composer, modifierH);
+            Modifier modifier3 = CallScreenUtils.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetFactory.set(measurePolicyKey, composer, measurePolicy2);
-            SetFactory.set(localMapKey, composer, nodeSetL3);
-            ValueUtils.setKeyHash(hashCode3, composer, keyHashKey, composer);
-            SetFactory.set(modifierKey, composer, modifier3);
+            Updater.set(composer, measurePolicy2, measurePolicyKey);
+            Updater.set(composer, nodeSetL3, localMapKey);
+            Updater.set(composer, hashCode3, keyHashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, modifierKey);
             VectorIconData iconContentCopy = CopyIcons.copy;
             long j5 = colors.accent;
             IconComposable.icon(iconContentCopy, null, androidx.compose.foundation.layout.b.j(base, 15.0F), j5, composer, 432, 0);
             String str2 = StringResolver.string(R.string.user_action_copy, composer);
-            TextStyleSpec textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
-            RendererPair.text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
+            TextStyle textStyle3 = ColorUtils.withFontSize(deviceDefaults.bodyLarge(), 18);
+            TextRenderer.Text(str2, null, colors.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 24576, 114682);
             composer.end(true);
             composer.end(true);
         } else {

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import kotlin.jvm.functions.Function2;
 
@@ -44,18 +47,18 @@ public final class CharCounterField implements TriFunction {
         // Mask 19 covers bit 0 and the same-bits of the first two slots. The value 18 means
         // nothing changed and no run was forced, so the body is skipped.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Modifier2 modifier2 = Modifier2.Companion;
-            ActionSource sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 100.0f, 0.0f, 2);
             CornerShape cornerShape = this.shape;
             AppColors appColors = this.colorScheme;
             // The border is 2 wide only while the field is focused and under the limit. Going over
             // the limit drops it back to 1 even with focus.
-            ActionSource paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
+            Modifier paddingXY = CallScreenUtils.paddingXY(KeyUtils.border(CharClassifier.withBorder(CallScriptUi.clipToShape(sized, cornerShape), appColors.primary, Palette.defaultColor),
                     ((Boolean) this.isFocusedState.getValue()).booleanValue() && !this.overLimit ? 2.0f : 1.0f, this.strokeDuration, cornerShape), 13.0f, 12.0f);
-            CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, jo6.o, composer, 6);
+            CompositionResult rememberBoxPolicy = CompositionFactoryKt.rememberBoxPolicy(EncoderAndComposeUtils.stringEncoder, Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             // The node is created on first insertion and reused on recomposition. After that come
             // the measure policy, locals, key hash and modifier setters.
             composer.startReusableNode();
@@ -64,32 +67,32 @@ public final class CharCounterField implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.SetMeasurePolicy, composer, rememberBoxPolicy);
-            UiHelpers2.set(LayoutNodeKeys.SetLocalMap, composer, currentCompositionLocalMap);
-            UiHelpers2.set(LayoutNodeKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(composer, rememberBoxPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
-            ActionSource fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
-            MeasurePolicy measure = Measurers.measure(jo6.c, false);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            MeasurePolicy measure = Measurers.measure(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
+            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(LayoutNodeKeys.SetMeasurePolicy, composer, measure);
-            UiHelpers2.set(LayoutNodeKeys.SetLocalMap, composer, currentCompositionLocalMap2);
-            NodeUpdaters.updateCompositeKeyHash(hashCode2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.set(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            Updater.set(composer, measure, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, hashCode2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String currentText = this.text;
             // The two branches use different group keys, so their slot contents stay apart when
             // the text switches between empty and non-empty.
             if (currentText.length() == 0) {
                 composer.startReplaceableGroup(599574710);
-                TextRenderer.drawText(this.hint, null, appColors.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, StylePresets.INSTANCE.textStyle(), composer, 0, 0, 131066);
+                TextRenderer.Text(this.hint, null, appColors.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, StylePresets.INSTANCE.textStyle(), composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(599639097);
             }
@@ -106,8 +109,8 @@ public final class CharCounterField implements TriFunction {
                 String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.app_ui_char_count, new Object[]{String.valueOf(currentText.length()), String.valueOf(num.intValue())}, composer);
                 TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                 long j = appColors.textColor;
-                HorizontalAlignment horizontalAlignment = jo6.q;
-                TextRenderer.drawText(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                Alignment.Horizontal horizontalAlignment = Alignment.End;
+                TextRenderer.Text(stringFormatted, CallScreenUtils.paddingDefaultLTRB(new AlignmentModifier(horizontalAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131064);
                 composer.end(false);
             } else {

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.Iterator;
@@ -208,10 +212,10 @@ public final class ClaimRewardsContent implements lx2 {
                     AppUiHelpers.renderUppercaseLabel(vm6.o(R.string.home_stages_label, composer), xp3.K(-376065626, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
                     // This is a column with 12f spacing. A node is created when composer.inserting is set
                     // and reused through i0 otherwise.
-                    final q81 createComposition = p81.a(new yv(12.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                    final MeasurePolicy createComposition = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     nq5 intMap = composer.getCurrentCompositionLocalMap();
-                    cw4 call = wa8.Z(composer, zv4.b);
+                    Modifier call = wa8.Z(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
@@ -219,11 +223,11 @@ public final class ClaimRewardsContent implements lx2 {
                         composer.useNode();
                     }
 
-                    no6.r(n73.l, composer, createComposition);
-                    no6.r(n73.k, composer, intMap);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode));
-                    no6.p(composer);
-                    Iterator iterator = sx5.u(composer, call, n73.j, -1864488752, rungs);
+                    Updater.set(composer, createComposition, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, intMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Iterator iterator = sx5.u(composer, call, LayoutNodeKeys.SetModifier, -1864488752, rungs);
 
                     while (iterator.hasNext()) {
                         StageWire card = (StageWire) iterator.next();
@@ -281,11 +285,11 @@ public final class ClaimRewardsContent implements lx2 {
                     CardHeaders.renderCardHeader(scope, title2, label, false, composer, flags & 14, 4);
                     // The column's content gets 20f of top padding; the column itself uses 18f
                     // spacing.
-                    final cw4 padded = wa8.j0(zv4.b, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    final q81 createComposition2 = p81.a(new yv(18.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                    final Modifier padded = wa8.j0(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    final MeasurePolicy createComposition2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     nq5 intMap2 = composer.getCurrentCompositionLocalMap();
-                    cw4 call2 = wa8.Z(composer, padded);
+                    Modifier call2 = wa8.Z(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node);
@@ -293,11 +297,11 @@ public final class ClaimRewardsContent implements lx2 {
                         composer.useNode();
                     }
 
-                    no6.r(n73.l, composer, createComposition2);
-                    no6.r(n73.k, composer, intMap2);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode5));
-                    no6.p(composer);
-                    no6.r(n73.j, composer, call2);
+                    Updater.set(composer, createComposition2, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, intMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode5), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, call2, LayoutNodeKeys.SetModifier);
                     RewardsScreens.showSummary(promoted, composer, 0);
                     final String notificationText = StarterCards.notificationText(inviteUrl, composer);
                     // The invite line appears only when StarterCards yields text for inviteUrl.
@@ -308,7 +312,7 @@ public final class ClaimRewardsContent implements lx2 {
                         final StylePresets stylePresets = StylePresets.INSTANCE;
                         final qw7 medium = stylePresets.medium();
                         final long textColor = ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor;
-                        ov7.b(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
+                        TextRenderer.Text(notificationText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, medium, composer, 0, 0, 131066);
                     }
 
                     composer.end(false);

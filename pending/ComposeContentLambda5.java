@@ -2,11 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.time.DateTimeException;
 import java.time.Instant;
@@ -69,7 +77,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // intValue & 0xe passes on only bits 1 to 3, so the callee receives the 4-or-2 scope
             // flag set above and none of the other bits.
             ce0.g(scope, heading, null, false, composer, intValue & 0xe, 6);
-            cw4 pickerModifier = wa8.h0(gg3.e0(androidx.compose.foundation.layout.b.c(new y24(1.0F, false), 1.0F),
+            Modifier pickerModifier = wa8.h0(gg3.e0(androidx.compose.foundation.layout.b.c(new y24(1.0F, false), 1.0F),
                     gg3.T(composer)), 8.0F, 0.0F, 2);
             sq3 defaults = qo1.a;
             long background = palette.a;
@@ -434,12 +442,12 @@ public final class ComposeContentLambda5 implements lx2 {
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             f49.l((String) labels.b, xp3.K(-118571263, new ll(section, (byte) 7), composer), composer, 48);
-            zv4 base = zv4.b;
-            cw4 fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            zm6 rowPolicy = xm6.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, fillWidth);
+            Modifier materialized = wa8.Z(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -448,16 +456,16 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, rowPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             List entries = section.f;
             // Collapsed and expanded both pair composer.startReplaceGroup with the composer.end(false) that follows,
             // under different keys.
@@ -468,30 +476,30 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.startReplaceGroup(453631393);
             }
             composer.end(false);
-            cw4 weighted = an6.a(base, 1.0F);
-            q81 columnPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            Modifier weighted = an6.a(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             nq5 columnLocals = composer.getCurrentCompositionLocalMap();
-            cw4 columnModifier = wa8.Z(composer, weighted);
+            Modifier columnModifier = wa8.Z(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, columnLocals);
-            e31.s(columnKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, columnModifier);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
+            Updater.set(composer, columnKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnModifier, setModifier);
             String title = (String) labels.c;
             de0 typography = de0.a;
             qw7 titleStyle = qw7.a(a70.q0(typography.e(), 16, 19), 0L, 0L, cu2.g, null, 0L, null, 0, 0, 0L, null,
                     16777211);
-            ov7.b(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextRenderer.Text(title, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             String body = (String) labels.d;
             qw7 bodyStyle = a70.q0(typography.p(), 13, 19);
-            ov7.b(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextRenderer.Text(body, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             f49.k((String) labels.e, onAction, null, composer, 0);
             // The first composer.end(true) closes the inner column and the second closes the outer
@@ -502,20 +510,20 @@ public final class ComposeContentLambda5 implements lx2 {
             // expanded. An empty list renders nothing even when expanded.
             if (!entries.isEmpty() && !collapsed) {
                 composer.startReplaceGroup(-1123366790);
-                cw4 listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                zm6 listPolicy = xm6.a(new yv(6.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+                Modifier listModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int listKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 listLocals = composer.getCurrentCompositionLocalMap();
-                cw4 listMaterialized = wa8.Z(composer, listModifier);
+                Modifier listMaterialized = wa8.Z(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, listPolicy);
-                no6.r(setLocalMap, composer, listLocals);
-                e31.s(listKey, composer, setCompositeKey, composer);
+                Updater.set(composer, listPolicy, setMeasurePolicy);
+                Updater.set(composer, listLocals, setLocalMap);
+                Updater.set(composer, listKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 // Each entry is drawn at weight 1 inside the row, so entries share the row width
                 // equally.
                 Iterator iterator = sx5.u(composer, listMaterialized, setModifier, 1448841587, entries);
@@ -541,22 +549,22 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            zm6 rowPolicy = xm6.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, zv4.b);
+            Modifier materialized = wa8.Z(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer boxedKey = compositeKey;
-            no6.r(n73.m, composer, boxedKey);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             od3 locales;
             List entries;
             // entries stays null when settings or settings.a is null, and then ge9.c is skipped.
@@ -614,23 +622,23 @@ public final class ComposeContentLambda5 implements lx2 {
             // The icon-and-text row is built only for a non-null note, and both use palette.F.
             if (note != null) {
                 composer.startReplaceGroup(1892707620);
-                zm6 rowPolicy = xm6.a(new yv(5.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 localMap = composer.getCurrentCompositionLocalMap();
-                zv4 base = zv4.b;
-                cw4 materialized = wa8.Z(composer, base);
+                Modifier base = Modifier.Companion;
+                Modifier materialized = wa8.Z(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                no6.r(n73.l, composer, rowPolicy);
-                no6.r(n73.k, composer, localMap);
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKey = compositeKey;
-                no6.r(n73.m, composer, boxedKey);
-                no6.p(composer);
-                no6.r(n73.j, composer, materialized);
+                Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 ml3 icon = js4.o;
                 long tint = palette.F;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(base, 14.0F), tint, composer, 432, 0);
@@ -690,7 +698,7 @@ public final class ComposeContentLambda5 implements lx2 {
             boolean downloading = update.a();
             y98 status = update.a;
             yh7 tone = yh7.Brand;
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             t98 downloaded = t98.a;
             if (downloading) {
                 composer.startReplaceGroup(1740886984);
@@ -766,7 +774,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 String errorText = co6.E(failure, composer);
                 qw7 errorStyle = de0.a.p();
                 long errorColor = palette.X;
-                cw4 errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
+                Modifier errorModifier = wa8.j0(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 12.0F, 0.0F,
                         0.0F, 13);
                 Object cached = composer.rememberedValue();
                 // This semantics lambda takes no inputs, so it is created once and reused for the
@@ -775,7 +783,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new w35((byte) 15);
                     composer.updateRememberedValue(cached);
                 }
-                ov7.b(errorText, cy6.b(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(errorText, cy6.b(errorModifier, false, (Function1) cached), errorColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 131064);
                 composer.end(false);
             }
@@ -929,9 +937,9 @@ public final class ComposeContentLambda5 implements lx2 {
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                cw4 modifier = zv4.b;
+                Modifier modifier = Modifier.Companion;
                 // Only the selected row receives the highlight modifier. Every other row keeps the
-                // bare zv4.b.
+                // bare Modifier.Companion.
                 if (selected) {
                     modifier = f49.w(modifier, highlight);
                 }
@@ -945,10 +953,10 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderLanguageOptions(Object receiver, Object composerArg, Object changedArg) {
-        ws setModifier = n73.j;
-        ws setCompositeKey = n73.m;
-        ws setLocalMap = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
         lc6 languages = (lc6) this.second;
         ie0 highlight = (ie0) this.third;
@@ -956,15 +964,15 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F)), 1.0F,
                     palette.n, mm6.a(18.0F));
-            // u06.c is passed as the arrangement and the last argument is 0, unlike the other
-            // columns here, which build a yv spacing and pass 6.
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+            // Arrangement.Top is passed as the arrangement and the last argument is 0, unlike the other
+            // columns here, which build a SpacedArrangement spacing and pass 6.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, cardModifier);
+            Modifier materialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -973,11 +981,11 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, localMap);
-            no6.r(setCompositeKey, composer, compositeKey);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, compositeKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             // The key opened here is closed by the composer.end(false) after the loop, and the card
             // column by the composer.end(true) that follows it.
             composer.startReplaceGroup(1497574598);
@@ -1001,7 +1009,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 boolean selected = Intrinsics.areEqual(language.a, languages.b);
                 // A selected row gets both the highlight modifier and palette.i as background.
                 // Others get palette.b. Every row is built on f(..., 60.0F, 0.0F, 2).
-                cw4 rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
+                Modifier rowBackground = dz0.q(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(
                         selected ? f49.w(base, highlight) : base, 1.0F), 60.0F, 0.0F, 2),
                         selected ? palette.i : palette.b, y41.g);
                 vl6 role = new vl6(3);
@@ -1013,22 +1021,22 @@ public final class ComposeContentLambda5 implements lx2 {
                     cached = new ad6(sheetScope, languages, language, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
-                cw4 rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
-                zm6 rowPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                Modifier rowModifier = wa8.g0(ts3.S(rowBackground, selected, false, role, (Function0) cached, 10), 16.0F, 18.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 rowLocals = composer.getCurrentCompositionLocalMap();
-                cw4 rowMaterialized = wa8.Z(composer, rowModifier);
+                Modifier rowMaterialized = wa8.Z(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocalMap, composer, rowLocals);
-                no6.r(setCompositeKey, composer, rowKey);
-                no6.p(composer);
-                no6.r(setModifier, composer, rowMaterialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocalMap);
+                Updater.set(composer, rowKey, setCompositeKey);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rowMaterialized, setModifier);
                 String label = language.b;
                 qw7 baseStyle = de0.a.q();
                 long fontSize = bm6.n(16);
@@ -1038,7 +1046,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 qw7 labelStyle = qw7.a(baseStyle, 0L, fontSize, selected ? cu2.f : cu2.e, null, 0L, null, 0, 0,
                         lineHeight, null, 16646137);
                 long textColor = palette.k;
-                ov7.b(label, new y24(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextRenderer.Text(label, new y24(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131064);
                 yj9.r(0, composer, selected);
                 composer.end(true);
@@ -1149,14 +1157,14 @@ public final class ComposeContentLambda5 implements lx2 {
             String title = vm6.p(R.string.home_how_title, new Object[]{productName}, composer);
             int scopeFlags = intValue & 0xe;
             ce0.g(scope, title, null, false, composer, scopeFlags, 6);
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            yv spacing = new yv(18.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1165,39 +1173,39 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             String lede = vm6.o(R.string.home_how_lede, composer);
             de0 typography = de0.a;
             qw7 ledeStyle = qw7.a(typography.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
-            ov7.b(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
+            TextRenderer.Text(lede, null, palette.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ledeStyle, composer, 0, 0,
                     131066);
-            cw4 stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
+            Modifier stepsClip = ox8.F(androidx.compose.foundation.layout.b.c(base, 1.0F), mm6.a(18.0F));
             long stepsBackground = palette.e;
             o11 rectangle = y41.g;
-            cw4 stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
-            q81 stepsPolicy = p81.a(u06.c, start, composer, 0);
+            Modifier stepsModifier = wa8.f0(dz0.q(stepsClip, stepsBackground, rectangle), 16.0F);
+            MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.compoundKeyHash);
             nq5 stepsLocals = composer.getCurrentCompositionLocalMap();
-            cw4 stepsMaterialized = wa8.Z(composer, stepsModifier);
+            Modifier stepsMaterialized = wa8.Z(composer, stepsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, stepsPolicy);
-            no6.r(setLocalMap, composer, stepsLocals);
-            e31.s(stepsKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, stepsMaterialized);
+            Updater.set(composer, stepsPolicy, setMeasurePolicy);
+            Updater.set(composer, stepsLocals, setLocalMap);
+            Updater.set(composer, stepsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, stepsMaterialized, setModifier);
             // The first two steps pass true in the sixth argument. The validity step below passes
             // false.
             tj6.d(pd0.b, palette.D, palette.x, vm6.o(R.string.home_how_call_title, composer),
@@ -1218,37 +1226,37 @@ public final class ComposeContentLambda5 implements lx2 {
             }
             tj6.d(validIcon, validTint, validBackground, validTitle, validityBody, false, composer, 196608);
             composer.end(true);
-            cw4 privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
-            zm6 privacyPolicy = xm6.a(new yv(12.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+            Modifier privacyModifier = wa8.h0(base, 4.0F, 0.0F, 2);
+            MeasurePolicy privacyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
             int privacyKey = Long.hashCode(composer.compoundKeyHash);
             nq5 privacyLocals = composer.getCurrentCompositionLocalMap();
-            cw4 privacyMaterialized = wa8.Z(composer, privacyModifier);
+            Modifier privacyMaterialized = wa8.Z(composer, privacyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, privacyPolicy);
-            no6.r(setLocalMap, composer, privacyLocals);
-            e31.s(privacyKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, privacyMaterialized);
-            cw4 iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
+            Updater.set(composer, privacyPolicy, setMeasurePolicy);
+            Updater.set(composer, privacyLocals, setLocalMap);
+            Updater.set(composer, privacyKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, privacyMaterialized, setModifier);
+            Modifier iconBox = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 36.0F), mm6.a(10.0F)), palette.d,
                     rectangle);
-            ho4 boxPolicy = sc0.c(jo6.g, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-            cw4 boxMaterialized = wa8.Z(composer, iconBox);
+            Modifier boxMaterialized = wa8.Z(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            no6.r(setLocalMap, composer, boxLocals);
-            e31.s(boxKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
+            Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             ml3 privacyIcon = js4.g;
             long privacyTint = palette.q;
             dk3.a(privacyIcon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), privacyTint, composer, 432,
@@ -1261,7 +1269,7 @@ public final class ComposeContentLambda5 implements lx2 {
             long privacyLineHeight = bm6.n(19);
             qw7 privacyStyle = qw7.a(privacyBase, 0L, 0L, cu2.e, null, 0L, null, 0, 0, privacyLineHeight, null,
                     16646139);
-            ov7.b(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
+            TextRenderer.Text(privacy, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0,
                     0, 131066);
             composer.end(true);
             // The watch button exists only when onWatch is non-null.
@@ -1315,24 +1323,24 @@ public final class ComposeContentLambda5 implements lx2 {
     }
 
     private final Object renderTeamHistory(Object receiver, Object composerArg, Object changedArg) {
-        ws setModifier = n73.j;
-        ws setCompositeKey = n73.m;
-        ws setLocalMap = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         AppPalette palette = (AppPalette) this.first;
         hr7 history = (hr7) this.second;
         kg7 state = (MutableState) this.fourth;
         kg7 timeZone = (kg7) this.third;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        q90 start = jo6.o;
+        Alignment.Horizontal start = Alignment.Start;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            q81 columnPolicy = p81.a(new yv(12.0F, true, new mj0((byte) 7)), start, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new mj0((byte) 7)), start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1341,15 +1349,15 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, localMap);
-            no6.r(setCompositeKey, composer, compositeKey);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocalMap);
+            Updater.set(composer, compositeKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             String note = vm6.o(R.string.team_history_note, composer);
             qw7 noteStyle = de0.a.p();
             long noteColor = palette.m;
-            ov7.b(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(note, wa8.h0(base, 4.0F, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 48, 0, 131064);
             // The c flag of the yw4 state is checked before the list is looked at, so while it is
             // set neither the error, the empty state nor the groups render.
@@ -1422,21 +1430,21 @@ public final class ComposeContentLambda5 implements lx2 {
                         ((List) group).add(item);
                     }
                     for (List group : (Collection<List>) groups.values()) {
-                        q81 groupPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), start, composer, 6);
+                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), start, composer, 6);
                         int groupKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 groupLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 groupMaterialized = wa8.Z(composer, base);
+                        Modifier groupMaterialized = wa8.Z(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, groupPolicy);
-                        no6.r(setLocalMap, composer, groupLocals);
-                        no6.r(setCompositeKey, composer, groupKey);
-                        no6.p(composer);
-                        no6.r(setModifier, composer, groupMaterialized);
+                        Updater.set(composer, groupPolicy, setMeasurePolicy);
+                        Updater.set(composer, groupLocals, setLocalMap);
+                        Updater.set(composer, groupKey, setCompositeKey);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, groupMaterialized, setModifier);
                         // The heading comes from kw4.f with an entry's createdAt and the same
                         // zone. A null result still renders a heading, with empty text.
                         String dayLabel = kw4.f(((cr7) t71.u0(group)).g, (String) timeZone.getValue());
@@ -1446,7 +1454,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         qw7 dayStyle = qw7.a(de0.a.a(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null,
                                 16646143);
                         long dayColor = palette.m;
-                        ov7.b(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
                         vm6.g(null, xp3.K(544214572, new jl(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.end(true);
@@ -1487,7 +1495,7 @@ public final class ComposeContentLambda5 implements lx2 {
         d74 fieldState = (d74) this.second;
         av7 textValue = (av7) this.third;
         na5 layoutHolder = (na5) this.fourth;
-        cw4 modifier = (cw4) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-84507373);
         // blinkState is recreated whenever the sd1.y value flips, so a state from the earlier
@@ -1504,7 +1512,7 @@ public final class ComposeContentLambda5 implements lx2 {
         // A selection color of 16L disables the drawing branch below, just like a false result
         // from any of the other three checks.
         int hasColor = selectionColors.a == 16L ? 0 : 1;
-        cw4 result;
+        Modifier result;
         // Drawing is added only when the sd1.u value's a(), fieldState.b(), iw7.c on the selection
         // and a set color all hold. If any fails, no effect or draw lambda is created on that
         // pass.
@@ -1535,8 +1543,8 @@ public final class ComposeContentLambda5 implements lx2 {
         } else {
             composer.startReplaceGroup(-705473241);
             composer.end(false);
-            // The fallback returns zv4.b, not the incoming modifier.
-            result = zv4.b;
+            // The fallback returns Modifier.Companion, not the incoming modifier.
+            result = Modifier.Companion;
         }
         composer.end(false);
         return result;
@@ -1550,14 +1558,14 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            zv4 base = zv4.b;
-            cw4 contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            yv spacing = new yv(18.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = wa8.j0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             q81 columnPolicy = p81.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, contentModifier);
+            Modifier materialized = wa8.Z(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
@@ -1566,16 +1574,16 @@ public final class ComposeContentLambda5 implements lx2 {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKey = compositeKey;
-            ws setCompositeKey = n73.m;
-            no6.r(setCompositeKey, composer, boxedKey);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
+            Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKey, setCompositeKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             boolean changedNavigator = composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1584,30 +1592,30 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.updateRememberedValue(cached);
             }
             jk6.k((Function0) cached, composer, 0);
-            q81 topicsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy topicsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), start, composer, 6);
             int topicsKey = Long.hashCode(composer.compoundKeyHash);
             nq5 topicsLocals = composer.getCurrentCompositionLocalMap();
-            cw4 topicsMaterialized = wa8.Z(composer, base);
+            Modifier topicsMaterialized = wa8.Z(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, topicsPolicy);
-            no6.r(setLocalMap, composer, topicsLocals);
-            e31.s(topicsKey, composer, setCompositeKey, composer);
-            no6.r(setModifier, composer, topicsMaterialized);
+            Updater.set(composer, topicsPolicy, setMeasurePolicy);
+            Updater.set(composer, topicsLocals, setLocalMap);
+            Updater.set(composer, topicsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, topicsMaterialized, setModifier);
             String heading = vm6.o(R.string.tutorial_topics_heading, composer);
             qw7 headingStyle = qw7.a(de0.a.t(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(16), null, 16646143);
             long headingColor = palette.l;
-            cw4 headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
+            Modifier headingModifier = wa8.j0(base, 4.0F, 2.0F, 0.0F, 0.0F, 12);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new hv7((byte) 19);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ov7.b(heading, cy6.b(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
+            TextRenderer.Text(heading, cy6.b(headingModifier, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The set of viewed topics is recomputed only when progress.g() changes. Flags written
             // to tutorialPrefs in the meantime show up only on the next progress change.
@@ -1695,7 +1703,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 composer.end(false);
                 // The paging row is drawn only when there are entries. It is not drawn during
                 // loading or for either empty message.
-                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(zv4.b, 0.0F, 14.0F, 0.0F, 0.0F, 13),
+                xp3.k(ledger.b, ledger.c, ledger.e, onPrevious, onNext, wa8.j0(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                         composer, 196608);
                 composer.end(false);
             }
@@ -1713,7 +1721,7 @@ public final class ComposeContentLambda5 implements lx2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         iu3 nodeFactory = LayoutNode.S;
-        zv4 base = zv4.b;
+        Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Object third = this.third;
         Unit unit = Unit.INSTANCE;
@@ -1724,7 +1732,7 @@ public final class ComposeContentLambda5 implements lx2 {
             case 0:
                 {
                     z44 listState = (z44) first;
-                    cw4 modifier = (cw4) second;
+                    Modifier modifier = (Modifier) second;
                     n44 content = (n44) third;
                     MutableState contentState = (MutableState) fourth;
                     lo6 scope = (lo6) receiver;
@@ -1804,7 +1812,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     // The m38 modifier is appended only for a non-null listState. A null result
                     // from d keeps the original modifier.
                     if (listState != null) {
-                        cw4 combined = modifier.d(new m38(listState));
+                        Modifier combined = modifier.d(new m38(listState));
                         if (combined != null) {
                             modifier = combined;
                         }
@@ -1858,7 +1866,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        zv4 companion = zv4.b;
+                        Modifier companion = Modifier.Companion;
                         float topPadding = 0.0F;
                         if (caption != null) {
                             composer.startReplaceGroup(-1856883662);
@@ -1867,9 +1875,9 @@ public final class ComposeContentLambda5 implements lx2 {
                             long captionColor = ((AppPalette) composer.consume(yw7.a)).l;
                             // The caption gets 4 top padding only when a header is present, and
                             // always 20 at the bottom.
-                            cw4 captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
+                            Modifier captionPadding = wa8.j0(companion, 0.0F, header != null ? 4.0F : 0.0F, 0.0F, 20.0F,
                                     5);
-                            cw4 semantics;
+                            Modifier semantics;
                             // The caption's semantics modifier is added only for a non-null
                             // semanticsLabel and is rebuilt when that label changes.
                             if (semanticsLabel != null) {
@@ -1887,7 +1895,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 composer.end(false);
                                 semantics = companion;
                             }
-                            ov7.b(caption, captionPadding.d(semantics), captionColor, null, 0L, 0L, null, 0L, 0, false,
+                            TextRenderer.Text(caption, captionPadding.d(semantics), captionColor, null, 0L, 0L, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-1856580947);
@@ -1970,7 +1978,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 toneColor = current.E;
                             }
-                            cw4 background = dz0.q(ox8.F(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
+                            Modifier background = dz0.q(ox8.F(y41.p(androidx.compose.foundation.layout.b.f(base, 44.0F,
                                     0.0F, 2), locked && !selected ? 0.5F : 1.0F), pill),
                                     selected ? z71.b(0.18F, toneColor) : z71.b(0.07F, neutral), y41.g);
                             long borderColor;
@@ -1979,7 +1987,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             } else {
                                 borderColor = z71.b(0.24F, neutral);
                             }
-                            cw4 bordered = ss3.g(background, 1.0F, borderColor, pill);
+                            Modifier bordered = ss3.g(background, 1.0F, borderColor, pill);
                             boolean clickable = !locked;
                             vl6 role = new vl6(3);
                             boolean changedOption = composer.changed(onSelect) | composer.changedInstance(option);
@@ -1988,27 +1996,27 @@ public final class ComposeContentLambda5 implements lx2 {
                                 cached = new p5(onSelect, option, (byte) 25);
                                 composer.updateRememberedValue(cached);
                             }
-                            cw4 chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
+                            Modifier chipModifier = wa8.g0(ts3.S(bordered, selected, clickable, role, (Function0) cached, 8),
                                     14.0F, 8.0F);
-                            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             nq5 localMap = composer.getCurrentCompositionLocalMap();
-                            cw4 materialized = wa8.Z(composer, chipModifier);
+                            Modifier materialized = wa8.Z(composer, chipModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            no6.r(n73.l, composer, columnPolicy);
-                            no6.r(n73.k, composer, localMap);
+                            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer boxedKey = compositeKey;
-                            no6.r(n73.m, composer, boxedKey);
-                            no6.p(composer);
-                            no6.r(n73.j, composer, materialized);
+                            Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                             String label = option.b;
                             de0 typography = de0.a;
-                            ov7.b(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(label, null, selected ? toneColor : neutral, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, qw7.a(typography.a(), 0L, 0L, cu2.f, null, 0L, null, 0, 3, 0L, null,
                                     16711675), composer, 0, 0, 131066);
                             String hint = option.c;
@@ -2023,7 +2031,7 @@ public final class ComposeContentLambda5 implements lx2 {
                                 composer.startReplaceGroup(736371083);
                                 qw7 hintStyle = qw7.a(typography.d(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null,
                                         16711679);
-                                ov7.b(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                                TextRenderer.Text(hint, null, palette.F, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                                         composer, 0, 0, 131066);
                             }
                             composer.end(false);
@@ -2055,25 +2063,25 @@ public final class ComposeContentLambda5 implements lx2 {
                         long subtitleColor = ne9.V(call, composer);
                         int scopeFlags = intValue & 0xe;
                         ne9.j(scope, title, subtitle, subtitleColor, null, false, composer, scopeFlags, 24);
-                        zv4 companion = zv4.b;
-                        cw4 boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
+                        Modifier companion = Modifier.Companion;
+                        Modifier boxModifier = wa8.f0(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(wa8.j0(companion,
                                 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), mm6.a(16.0F)), palette.e, y41.g), 16.0F);
-                        q81 columnPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 localMap = composer.getCurrentCompositionLocalMap();
-                        cw4 materialized = wa8.Z(composer, boxModifier);
+                        Modifier materialized = wa8.Z(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(n73.l, composer, columnPolicy);
-                        no6.r(n73.k, composer, localMap);
+                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer boxedKey = compositeKey;
-                        no6.r(n73.m, composer, boxedKey);
-                        no6.p(composer);
-                        no6.r(n73.j, composer, materialized);
+                        Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                         // The count and its label are shown only for a positive count. Zero or a
                         // negative value shows the none-left text instead.
                         if (dialsLeft > 0) {
@@ -2085,14 +2093,14 @@ public final class ComposeContentLambda5 implements lx2 {
                                     16777083), palette.k, null, 0, composer, 0, 24);
                             String dialsText = vm6.o(R.string.call_flow_redial_dials_left, composer);
                             qw7 dialsStyle = typography.p();
-                            ov7.b(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
+                            TextRenderer.Text(dialsText, null, palette.l, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, dialsStyle,
                                     composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(22397936);
                             String noneText = vm6.o(R.string.call_flow_redial_none_left, composer);
                             qw7 noneStyle = de0.a.p();
-                            ov7.b(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
+                            TextRenderer.Text(noneText, null, palette.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noneStyle,
                                     composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -2117,10 +2125,10 @@ public final class ComposeContentLambda5 implements lx2 {
                 }
             case 6:
                 {
-                    ws setModifier = n73.j;
-                    ws setCompositeKey = n73.m;
-                    ws setLocalMap = n73.k;
-                    ws setMeasurePolicy = n73.l;
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Function2 setCompositeKey = LayoutNodeKeys.SetCompositeKeyHash;
+                    Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                     nw4 balance = (nw4) first;
                     AppPalette palette = (AppPalette) second;
                     a21 claim = (a21) third;
@@ -2130,80 +2138,80 @@ public final class ComposeContentLambda5 implements lx2 {
                     int intValue = (Integer) changedArg;
                     int flags = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        zv4 companion = zv4.b;
-                        cw4 contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                        Modifier companion = Modifier.Companion;
+                        Modifier contentModifier = wa8.j0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 8.0F, 0.0F, 0.0F, 13);
-                        q90 centered = jo6.p;
-                        q81 columnPolicy = p81.a(new yv(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        Alignment.Horizontal centered = Alignment.CenterHorizontally;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 localMap = composer.getCurrentCompositionLocalMap();
-                        cw4 materialized = wa8.Z(composer, contentModifier);
+                        Modifier materialized = wa8.Z(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, columnPolicy);
-                        no6.r(setLocalMap, composer, localMap);
-                        e31.s(compositeKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, materialized);
-                        q81 headerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, localMap, setLocalMap);
+                        Updater.set(composer, compositeKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, setModifier);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 headerLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 headerMaterialized = wa8.Z(composer, companion);
+                        Modifier headerMaterialized = wa8.Z(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, headerPolicy);
-                        no6.r(setLocalMap, composer, headerLocals);
-                        e31.s(headerKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, headerMaterialized);
-                        cw4 badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocalMap);
+                        Updater.set(composer, headerKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, headerMaterialized, setModifier);
+                        Modifier badgeModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(companion, 72.0F),
                                 mm6.a), palette.N, y41.g);
-                        ho4 boxPolicy = sc0.c(jo6.g, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 boxLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 boxMaterialized = wa8.Z(composer, badgeModifier);
+                        Modifier boxMaterialized = wa8.Z(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, boxPolicy);
-                        no6.r(setLocalMap, composer, boxLocals);
-                        e31.s(boxKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, boxMaterialized);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocalMap);
+                        Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         ml3 checkIcon = pd0.f;
                         long checkTint = palette.M;
                         dk3.a(checkIcon, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), checkTint,
                                 composer, 432, 0);
                         composer.end(true);
-                        cw4 rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier rewardsPadding = wa8.j0(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         Object cachedSemantics = composer.rememberedValue();
                         if (cachedSemantics == empty) {
                             cachedSemantics = new i21((byte) 0);
                             composer.updateRememberedValue(cachedSemantics);
                         }
-                        cw4 rewardsModifier = cy6.b(rewardsPadding, true, (Function1) cachedSemantics);
-                        q81 rewardsPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
+                        Modifier rewardsModifier = cy6.b(rewardsPadding, true, (Function1) cachedSemantics);
+                        MeasurePolicy rewardsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), centered, composer, 54);
                         int rewardsKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 rewardsLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 rewardsMaterialized = wa8.Z(composer, rewardsModifier);
+                        Modifier rewardsMaterialized = wa8.Z(composer, rewardsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, rewardsPolicy);
-                        no6.r(setLocalMap, composer, rewardsLocals);
-                        e31.s(rewardsKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, rewardsMaterialized);
+                        Updater.set(composer, rewardsPolicy, setMeasurePolicy);
+                        Updater.set(composer, rewardsLocals, setLocalMap);
+                        Updater.set(composer, rewardsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, rewardsMaterialized, setModifier);
                         composer.startReplaceGroup(247064699);
                         Iterator iterator = claim.a.iterator();
                         while (iterator.hasNext()) {
@@ -2214,7 +2222,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         String addedText = vm6.o(R.string.rewards_claimed_added, composer);
                         de0 typography = de0.a;
                         qw7 addedStyle = typography.p();
-                        ov7.b(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(addedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                 addedStyle, composer, 0, 0, 130042);
                         composer.end(true);
                         composer.end(true);
@@ -2223,35 +2231,35 @@ public final class ComposeContentLambda5 implements lx2 {
                         if (balance != null) {
                             composer.startReplaceGroup(596800020);
                             lm6 shape = mm6.a(18.0F);
-                            cw4 balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                            Modifier balanceBorder = ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     shape), 1.0F, palette.n, shape);
                             Object cachedBalanceSemantics = composer.rememberedValue();
                             if (cachedBalanceSemantics == empty) {
                                 cachedBalanceSemantics = new i21((byte) 1);
                                 composer.updateRememberedValue(cachedBalanceSemantics);
                             }
-                            cw4 balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (Function1) cachedBalanceSemantics),
+                            Modifier balanceModifier = wa8.g0(cy6.b(balanceBorder, true, (Function1) cachedBalanceSemantics),
                                     16.0F, 18.0F);
-                            r90 centerVertically = jo6.m;
-                            zm6 balancePolicy = xm6.a(u06.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                            MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int balanceKey = Long.hashCode(composer.compoundKeyHash);
                             nq5 balanceLocals = composer.getCurrentCompositionLocalMap();
-                            cw4 balanceMaterialized = wa8.Z(composer, balanceModifier);
+                            Modifier balanceMaterialized = wa8.Z(composer, balanceModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            no6.r(setMeasurePolicy, composer, balancePolicy);
-                            no6.r(setLocalMap, composer, balanceLocals);
-                            e31.s(balanceKey, composer, setCompositeKey, composer);
-                            no6.r(setModifier, composer, balanceMaterialized);
+                            Updater.set(composer, balancePolicy, setMeasurePolicy);
+                            Updater.set(composer, balanceLocals, setLocalMap);
+                            Updater.set(composer, balanceKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, balanceMaterialized, setModifier);
                             String balanceLabel = vm6.o(R.string.rewards_claimed_balance, composer);
                             qw7 balanceStyle = qw7.a(typography.q(), 0L, 0L, cu2.c, null, 0L, null, 0, 0, 0L, null,
                                     16777211);
                             long balanceColor = palette.k;
-                            ov7.b(balanceLabel, new y24(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
+                            TextRenderer.Text(balanceLabel, new y24(1.0F, true), balanceColor, null, 0L, 0L, null, 0L, 0, false, 0,
                                     0, null, balanceStyle, composer, 0, 0, 131064);
                             jk6.a(balance, palette.k, null, null, 0L, null, composer, 0, 60);
                             composer.end(true);
@@ -2266,26 +2274,26 @@ public final class ComposeContentLambda5 implements lx2 {
                             String refusedText = vm6.o(R.string.rewards_claimed_refused, composer);
                             qw7 refusedStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0,
                                     bm6.n(18), null, 16646141);
-                            ov7.b(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(refusedText, null, palette.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null,
                                     refusedStyle, composer, 0, 0, 130042);
                         } else {
                             composer.startReplaceGroup(597569161);
                         }
                         composer.end(false);
-                        q81 actionsPolicy = p81.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
                         int actionsKey = Long.hashCode(composer.compoundKeyHash);
                         nq5 actionsLocals = composer.getCurrentCompositionLocalMap();
-                        cw4 actionsMaterialized = wa8.Z(composer, companion);
+                        Modifier actionsMaterialized = wa8.Z(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        no6.r(setMeasurePolicy, composer, actionsPolicy);
-                        no6.r(setLocalMap, composer, actionsLocals);
-                        e31.s(actionsKey, composer, setCompositeKey, composer);
-                        no6.r(setModifier, composer, actionsMaterialized);
+                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                        Updater.set(composer, actionsLocals, setLocalMap);
+                        Updater.set(composer, actionsKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, actionsMaterialized, setModifier);
                         String doneLabel = vm6.o(R.string.rewards_claimed_done, composer);
                         int scopeFlags = flags & 0xe;
                         // The done callback depends only on the scope, so it is rebuilt only when
@@ -2424,7 +2432,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = new wc8((byte) 21);
                             composer.updateRememberedValue(cached);
                         }
-                        ov7.b(title, cy6.b(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
+                        TextRenderer.Text(title, cy6.b(base, false, (Function1) cached), titleColor, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         lj8.a(content, padding, composer, 0);
                     } else {

@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
@@ -43,10 +51,10 @@ fun ClickableCard(
     // and 4, and 18 is 2 | 16: text same, onButtonClick same.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val columnModifier = ModifierUtils.materialize(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -56,27 +64,27 @@ fun ClickableCard(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-        NodeUpdates.update(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdates.update(setLocals, composer, locals)
-        val setKeyHash = NodeSetters.SET_KEY_HASH
-        NodeUpdates.update(setKeyHash, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdates.update(setModifier, composer, columnModifier)
+        val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
+        Updater.set(composer, locals, setLocals)
+        val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+        Updater.set(composer, keyHash, setKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        val setModifier = LayoutNodeKeys.SetModifier
+        Updater.set(composer, columnModifier, setModifier)
         val dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f)
         val border = colors.border
         val rectangle = BasicShapes.RECTANGLE
         BoxLayouts.emptyBox(BackgroundModifiers.background(dividerModifier, border, rectangle), composer, 0)
         val rowModifier = ModifierUtils.padding(
-            ClickModifiers.clickable(
+            ClickableKt.clickable(
                 BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
                 ClickRole(0), onButtonClick, 11
             ), 18.0f, 16.0f, 14.0f, 16.0f
         )
-        val rowPolicy = RowLayouts.rowMeasurePolicy(
-            SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
+        val rowPolicy = RowKt.rowMeasurePolicy(
+            SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.getCurrentCompositionLocalMap()
@@ -87,11 +95,11 @@ fun ClickableCard(
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(setMeasurePolicy, composer, rowPolicy)
-        NodeUpdates.update(setLocals, composer, rowLocals)
-        MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.update(setModifier, composer, rowContentModifier)
-        val style = TextStyleSpec.copyOf(
+        Updater.set(composer, rowPolicy, setMeasurePolicy)
+        Updater.set(composer, rowLocals, setLocals)
+        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, rowContentModifier, setModifier)
+        val style = TextStyle.copy(
             AppTypography.INSTANCE.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
         )
         val textColor = colors.onSurface
@@ -139,7 +147,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
         val circle = BackgroundModifiers.background(
-            ClipModifiers.clip(SizeKt.size(BaseModifier.INSTANCE, size), CornerShapes.CIRCLE),
+            ClipModifiers.clip(SizeKt.size(Modifier.Companion, size), CornerShapes.CIRCLE),
             colors.surfaceVariant, BasicShapes.RECTANGLE
         )
         // The semantics lambda is created once and cached across recompositions.
@@ -149,7 +157,7 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
             composer.updateRememberedValue(callback)
         }
         val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, avatarModifier)
@@ -159,15 +167,15 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         val baseStyle = AppTypography.INSTANCE.bodyStyle()
         val textSize = if (isSelected) TextUnits.sp(20) else TextUnits.sp(15)
         val lineHeight = TextUnits.sp(if (isSelected) 27 else 20)
-        val style = TextStyleSpec.copyOf(
+        val style = TextStyle.copy(
             baseStyle, 0L, textSize, FontWeights.STRONG, null, 0L, null, 0, 0, lineHeight, null, 16646137
         )
         TextComponents.text(
@@ -188,17 +196,17 @@ fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, 
 
 fun PairList(
     items: List<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     expanded: Boolean,
     warnings: Map<*, *>,
     composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val setModifier = NodeSetters.SET_MODIFIER
-    val setKeyHash = NodeSetters.SET_KEY_HASH
-    val setLocals = NodeSetters.SET_LOCALS
-    val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+    val setModifier = LayoutNodeKeys.SetModifier
+    val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+    val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
+    val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
     var isExpanded = expanded
     composer.startRestartGroup(-465508527)
     val withItems = (if (composer.changed(items)) 4 else 2) or changed
@@ -222,7 +230,7 @@ fun PairList(
         currentWarnings = warnings
         dirtyAll = dirty or (if (composer.changed(warnings)) 2048 else 1024)
     }
-    val currentModifier: UiModifier?
+    val currentModifier: Modifier?
     if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
         if (expandedDefault != 0) {
             isExpanded = false
@@ -234,18 +242,18 @@ fun PairList(
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val shape = CornerShapes.roundedCorners(18.0f)
         val style = if (isExpanded) {
-            TextStyleSpec(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
+            TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
         } else {
-            TextStyleSpec(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
+            TextStyle(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
         }
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val cardModifier = ModifierUtils.paddingSymmetric(
             BorderModifiers.border(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
             if (isExpanded) 16.0f else 14.0f, if (isExpanded) 14.0f else 12.0f
         )
         val spacing = if (!isExpanded) 8.0f else 14.0f
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(
-            SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignments.START, composer, 0
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignment.Start, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
@@ -258,9 +266,9 @@ fun PairList(
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(setMeasurePolicy, composer, columnPolicy)
-        NodeUpdates.update(setLocals, composer, locals)
-        MiscUtils.updateKeyHash(keyHash, composer, setKeyHash, composer)
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
+        Updater.set(composer, locals, setLocals)
+        Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
         // Applies the column modifier and walks items inside one group keyed 425025306. The
         // matching close is the endGroup(false) after the loop.
         val iterator = ComposeGroups.iterateInGroup(composer, columnModifier, setModifier, 425025306, items)
@@ -277,8 +285,8 @@ fun PairList(
                 composer.updateRememberedValue(callback)
             }
             val rowModifier = SemanticsModifiers.semantics(rowBase, true, callback as UnaryCallback)
-            val rowPolicy = RowLayouts.rowMeasurePolicy(
-                SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
+            val rowPolicy = RowKt.rowMeasurePolicy(
+                SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.getCurrentCompositionLocalMap()
@@ -289,10 +297,10 @@ fun PairList(
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setMeasurePolicy, composer, rowPolicy)
-            NodeUpdates.update(setLocals, composer, rowLocals)
-            MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer)
-            NodeUpdates.update(setModifier, composer, rowContentModifier)
+            Updater.set(composer, rowPolicy, setMeasurePolicy)
+            Updater.set(composer, rowLocals, setLocals)
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(composer, rowContentModifier, setModifier)
             val typography = AppTypography.INSTANCE
             val titleStyle = typography.labelStyle().merge(style)
             val titleColor = colors.textPrimary
@@ -314,7 +322,7 @@ fun PairList(
             composer.end(false)
             if (subtitle != null) {
                 composer.startReplaceGroup(-1377785186)
-                val subtitleStyle = TextStyleSpec.copyOf(
+                val subtitleStyle = TextStyle.copy(
                     typography.bodyStyle().merge(style), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679
                 )
                 TextComponents.text(
@@ -331,7 +339,7 @@ fun PairList(
         }
         composer.end(false)
         composer.end(true)
-        // After running, the restart receives BaseModifier.INSTANCE instead of the caller's
+        // After running, the restart receives Modifier.Companion instead of the caller's
         // modifier. A skipped pass keeps the caller's modifier.
         currentModifier = base
     } else {
@@ -344,14 +352,14 @@ fun PairList(
     }
 }
 
-fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: UiModifier?) {
+fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifier?) {
     var currentModifier = modifier
     composer.startRestartGroup(-355033155)
     // Only points is compared. The modifier slot is always marked with 0x30.
     val dirty = (if (composer.changed(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val track = ClipModifiers.clip(
             SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), CornerShapes.roundedCorners(999.0f)
         )
@@ -368,7 +376,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: UiModif
             composer.updateRememberedValue(callback)
         }
         val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, barModifier)
@@ -378,11 +386,11 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: UiModif
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Filled part: width is the percentage clamped to 0..100.
         BoxLayouts.emptyBox(
             BackgroundModifiers.background(
@@ -404,7 +412,7 @@ fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: UiModif
     }
 }
 
-fun Section(modifier: UiModifier?, content: ColumnContent, composer: Composer, changed: Int) {
+fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, changed: Int) {
     var currentModifier = modifier
     composer.startRestartGroup(-1581798112)
     // 6 marks content's slot without comparing it, so the body runs only if the caller's changed
@@ -413,13 +421,13 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: Composer, c
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val shape = CornerShapes.roundedCorners(20.0f)
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val cardModifier = BorderModifiers.border(
             BackgroundModifiers.background(
                 ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
             ), 1.0f, colors.border, shape
         )
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, cardModifier)
@@ -429,11 +437,11 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: Composer, c
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)
@@ -450,7 +458,7 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: Composer, c
 
 fun TitleText(
     text: String,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -459,19 +467,19 @@ fun TitleText(
     val dirtyBase = changed or (if (composer.changed(text)) 4 else 2)
     val modifierDefault = defaults and 2
     val dirty: Int
-    var currentModifier: UiModifier?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirtyBase or 0x30
         currentModifier = modifier
     } else {
         currentModifier = modifier
         // The modifier is compared only when the caller supplied one. An omitted modifier becomes
-        // BaseModifier.INSTANCE below.
+        // Modifier.Companion below.
         dirty = dirtyBase or (if (composer.changed(modifier)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefault != 0) {
-            currentModifier = BaseModifier.INSTANCE
+            currentModifier = Modifier.Companion
         }
         val style = AppTypography.INSTANCE.headerStyle()
         val color = (composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors).textSecondary
@@ -497,7 +505,7 @@ fun Banner(
     kind: BannerKind,
     icon: BannerIcon,
     tint: Long,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     label: String?,
     composer: Composer,
     changed: Int
@@ -516,7 +524,7 @@ fun Banner(
         MessageWidgets.surfaceWrap(
             ComposeUtils.rememberLambda(327378843, BannerContent(title, icon, kind, tint), composer), composer, 6
         )
-        currentModifier = BaseModifier.INSTANCE
+        currentModifier = Modifier.Companion
         currentLabel = ""
     } else {
         composer.skipToGroupEnd()

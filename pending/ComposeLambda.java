@@ -3,9 +3,19 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -58,10 +68,10 @@ public final class ComposeLambda implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         day.getClass();
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues locals = composer.getCurrentCompositionLocalMap();
-        Modifier2 companion = Modifier2.companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
         // Opens the column's layout node. On first composition (inserting) a node is created from
@@ -74,12 +84,12 @@ public final class ComposeLambda implements TriFunction {
         } else {
             composer.useNode();
         }
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
         Integer keyHashValue = keyHash;
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHashValue);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
         UiHelpers2.registerRemember(composer);
-        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
         // Remembered slots are matched by position, so these rememberedValue reads must happen on
         // every pass in the same order. The callback is rebuilt only when headerState changed or
         // the slot is still EMPTY on first composition. Otherwise PanelContainer keeps getting the
@@ -167,10 +177,10 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 firstLabel = null;
             }
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = CallScreenUtils.rememberWrapped(composer, companion);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
@@ -179,12 +189,12 @@ public final class ComposeLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
             // A pending state with neither a message nor errors counts as absent, so no empty
             // banner is drawn.
             PendingState pending = (PendingState) pendingState.getValue();
@@ -249,9 +259,9 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-798441029);
                 SettingsUi.card(null, 18.0F, ComposableLambdas.composableLambda(-2052779132, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
                 String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
-                TextStyle noticeStyle = TextStyle.create(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
+                TextStyle noticeStyle = TextStyle.copy(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
-                TextRenderer.renderText(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+                TextRenderer.Text(notice, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), noticeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                         131064);
                 // Show-more appears only while canLoadMore is set. It calls pager.more, and
                 // loadingMore is passed to the button.
@@ -328,7 +338,7 @@ public final class ComposeLambda implements TriFunction {
             StylePresets styles = StylePresets.INSTANCE;
             TextStyle titleStyle = StylePresets.title();
             long titleColor = colors.textPrimary;
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier titlePadding = CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Remembered with no key, so the semantics block is created once and kept for this
             // slot.
@@ -340,18 +350,18 @@ public final class ComposeLambda implements TriFunction {
             }
             Modifier titleModifier = Semantics.semantics(titlePadding, false, (Callback1) semanticsBlock);
             Object[] confirmArgs = new Object[1];
-            TextRenderer.renderText(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextRenderer.Text(title, titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // The calling code gets a plus prefix before formatting, so callingCode "44" appears
             // as "+44".
             String phone = ComposeHelpersKt.getStringFormatted(R.string.region_switch_phone, new Object[]{LabelFormatter.wrapText("+".concat(country.callingCode))}, composer);
-            TextStyle phoneStyle = TextStyle.create(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle phoneStyle = TextStyle.copy(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
             long phoneColor = colors.textMuted;
-            TextRenderer.renderText(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
+            TextRenderer.Text(phone, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), phoneColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                     0, 0, 131064);
             String currency = ComposeHelpersKt.getStringFormatted(R.string.region_switch_currency, new Object[]{country.currency}, composer);
-            TextStyle currencyStyle = TextStyle.create(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
+            TextStyle currencyStyle = TextStyle.copy(styles.label(), 0L, TextSizes.packEmInt(15), null, null, 0L, null, 0, 0, TextSizes.packEmInt(21), null, 16646141);
             long currencyColor = colors.textMuted;
-            TextRenderer.renderText(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
+            TextRenderer.Text(currency, CallScreenUtils.paddingDefaultLTRB(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currencyStyle, composer,
                     48, 0, 131064);
             UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 20.0F));
             confirmArgs[0] = ComposeHelpersKt.getStringRes(nameRes, composer);
@@ -455,9 +465,9 @@ public final class ComposeLambda implements TriFunction {
             AppUiHelpers.renderButton(ComposeHelpersKt.getStringRes(R.string.auth_phone_register_submit, composer), onSubmit, UiBlocks.submitButtonModifier(composer), null, null, null,
                     !SessionChecks.isBlocked((Session) sessionState.getValue()), ((Session) sessionState.getValue()).submitting, false, 0.0F, 0.0F, composer, 0, 0, 1848);
             String ageNotice = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_age_notice, composer);
-            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier2.companion, 1.0F);
+            Modifier noticeModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             TextStyle noticeStyle = StylePresets.INSTANCE.body();
-            TextRenderer.renderText(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
+            TextRenderer.Text(ageNotice, noticeModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                     130040);
             String haveAccount = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_have_account, composer);
             String switchToLogin = ComposeHelpersKt.getStringRes(R.string.auth_phone_register_switch_to_login, composer);
@@ -498,30 +508,30 @@ public final class ComposeLambda implements TriFunction {
         }
         CallScreenUtils.launchEffect((SuspendBlock) effect, composer, scope);
         SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 7));
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
-        Modifier2 companion = Modifier2.companion;
+        Modifier companion = Modifier.Companion;
         Modifier outerModifier = CallScreenUtils.rememberWrapped(composer, companion);
         ComposerHolder.instance.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, outerPolicy);
-        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         UiHelpers2.rememberUpdate(setLocals, composer, outerLocals);
         Integer outerKeyHashValue = outerKeyHash;
-        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         UiHelpers2.rememberUpdate(setKeyHash, composer, outerKeyHashValue);
         UiHelpers2.registerRemember(composer);
-        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
         UiHelpers2.rememberUpdate(setModifier, composer, outerModifier);
         boolean uploadsEnabled;
         // Uploads are offered only when limits carries an attachment policy.
@@ -558,7 +568,7 @@ public final class ComposeLambda implements TriFunction {
         // (changed << 3) & 0x70 moves the receiver's flag bits (mask 0xe) into the slot of the
         // second parameter, because scope is AttachmentList's second argument.
         FeedbackUi.AttachmentList(attachments, scope, uploadsEnabled, addCallback, retryCallback, (Callback1) (FunctionRef) onRemove, composer, changed << 3 & 0x70);
-        ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
+        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 7)), start, composer, 6);
         int messageKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
         Modifier messageModifier = CallScreenUtils.rememberWrapped(composer, companion);
@@ -570,7 +580,7 @@ public final class ComposeLambda implements TriFunction {
         }
         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, messagePolicy);
         UiHelpers2.rememberUpdate(setLocals, composer, messageLocals);
-        NodeHelpers.setCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer);
+        Updater.set(composer, messageKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
         UiHelpers2.rememberUpdate(setModifier, composer, messageModifier);
         String question = ComposeHelpersKt.getStringRes(R.string.app_feedback_question, composer);
         String error = FormText.problemMessage(form.problem, composer);
@@ -654,34 +664,34 @@ public final class ComposeLambda implements TriFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier padded = CallScreenUtils.padding(companion, 18.0F, 18.0F, 18.0F, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, columnKeyHashValue);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, headerModifier);
@@ -693,7 +703,7 @@ public final class ComposeLambda implements TriFunction {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
-            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
             ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.team_overview_heading, composer), new WeightModifier(1.0F, true), composer, 0, 0);
             Integer memberCount = stats.memberCount;
@@ -702,9 +712,9 @@ public final class ComposeLambda implements TriFunction {
             if (memberCount == null || memberCount.intValue() != 0) {
                 composer.startReplaceGroup(-382496063);
                 String seeAll = ComposeHelpersKt.getStringRes(R.string.team_overview_see_all, composer);
-                TextStyle seeAllStyle = TextStyle.create(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
+                TextStyle seeAllStyle = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(20), null, 16646143);
                 long accent = colors.accent;
-                TextRenderer.renderText(seeAll, CallScreenUtils.paddingXY(ClickModifiers.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
+                TextRenderer.Text(seeAll, CallScreenUtils.paddingXY(ClickableKt.clickable(CallScriptUi.clip(companion, Shapes.rounded(10.0F)), false, null, new SemanticRole(0), onSeeAll, 11), 6.0F, 4.0F), accent, null,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 131064);
                 composer.end(false);
             } else {
@@ -742,9 +752,9 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Modifier2 companion = Modifier2.companion;
+        Modifier companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -779,10 +789,10 @@ public final class ComposeLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(R.string.call_app_sound_title, composer);
                         int sheetBits = dirty & 0xe;
                         SheetUi.title(sheet, title, null, false, composer, sheetBits, 6);
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier listModifier = BorderModifiers.border(CallScriptUi.clip(androidx.compose.foundation.layout.b.c(CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 1.0F), shape), 1.0F, colors.border, shape);
-                        ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
@@ -793,12 +803,12 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, listPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, listLocals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, listPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, listLocals);
                         Integer listKeyHashValue = listKeyHash;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, listKeyHashValue);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, listKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, listMaterialized);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, listMaterialized);
                         // One replace group wraps the whole loop and is closed right after it.
                         composer.startReplaceGroup(-169051599);
                         int index = 0;
@@ -976,9 +986,9 @@ public final class ComposeLambda implements TriFunction {
                             }
                             // The header is flagged when the SMS state holds a sendError. dirty &
                             // 0xe forwards the sheet's bits for Header's first parameter.
-                            CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeights.medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
-                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier2.companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                            CallHeaderUi.Header(sheet, callTitle, status, statusColor, FontWeight.Medium, ((SmsUiState) smsState.getValue()).sendError != null, composer, dirty & 0xe | 0x6000, 0);
+                            Modifier listModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = CallScreenUtils.rememberWrapped(composer, listModifier);
@@ -989,12 +999,12 @@ public final class ComposeLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, listPolicy);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, listLocals);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, listPolicy);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, listLocals);
                             Integer listKeyHashValue = listKeyHash;
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, listKeyHashValue);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, listKeyHashValue);
                             UiHelpers2.registerRemember(composer);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, listMaterialized);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, listMaterialized);
                             PagedData messages = ((SmsUiState) smsState.getValue()).messages;
                             boolean viewModelChanged = composer.changedInstance(smsViewModel);
                             Object onLoad = composer.rememberedValue();
@@ -1045,9 +1055,9 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ReportClickAction(onReport, navigator, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickModifiers.clickable(rowBase, false, null, role, (Function0) onClick, 11),
+                        Modifier rowModifier = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.f(ClickableKt.clickable(rowBase, false, null, role, (Function0) onClick, 11),
                                 56.0F, 0.0F, 2), 14.0F, 10.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
@@ -1058,19 +1068,19 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKeyHash, composer, rowKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, rowMaterialized);
                         Modifier iconBoxModifier = UiBlocks.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(companion, 36.0F), Shapes.rounded(10.0F)), colors.iconBackground,
                                 ShapeConstants.rectangle);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconBoxModifier);
@@ -1082,7 +1092,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, boxLocals);
-                        NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                         IconVector reportIcon = HelpIcons.report;
                         long iconTint = colors.iconTint;
@@ -1092,7 +1102,7 @@ public final class ComposeLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(R.string.help_report_title, composer);
                         TextStyle titleStyle = StylePresets.INSTANCE.subtitle();
                         long titleColor = colors.textPrimary;
-                        TextRenderer.renderText(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        TextRenderer.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131064);
                         IconVector chevron = NavigationIcons.chevron;
                         long chevronColor = colors.textSecondary;
@@ -1138,7 +1148,7 @@ public final class ComposeLambda implements TriFunction {
                         dirty |= ((dirty & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 7)), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, companion);
@@ -1149,12 +1159,12 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, columnLocals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, columnKeyHashValue);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, columnKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, columnModifier);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, columnModifier);
                         boolean granted = (Boolean) permissionGranted.getValue();
                         // Rebuilt when context, the permission state or onOpenSettings changes.
                         // onOpenSettings is also passed to the row on its own.
@@ -1190,7 +1200,7 @@ public final class ComposeLambda implements TriFunction {
                         String alwaysSent = ComposeHelpersKt.getStringRes(R.string.account_notifications_always_sent, composer);
                         TextStyle alwaysSentStyle = StylePresets.INSTANCE.body();
                         long alwaysSentColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                        TextRenderer.renderText(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
+                        TextRenderer.Text(alwaysSent, CallScreenUtils.paddingDefaultXY(companion, 4.0F, 0.0F, 2), alwaysSentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, alwaysSentStyle, composer, 48,
                                 0, 131064);
                         composer.end(true);
                     } else {
@@ -1211,10 +1221,10 @@ public final class ComposeLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier cardModifier = CallScreenUtils.paddingAll(base, 18.0F);
-                        SpacedArrangement cardSpacing = Arrangements.spacedBy(14.0F);
-                        HorizontalAlignment start = Alignments.start;
+                        SpacedArrangement cardSpacing = Arrangement.spacedBy(14.0F);
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1226,19 +1236,19 @@ public final class ComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, cardPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, cardLocals);
                         Integer cardKeyHashValue = cardKeyHash;
-                        NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKeyHash, composer, cardKeyHashValue);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, cardMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                        VerticalAlignment top = Alignments.top;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
+                        Alignment.Vertical top = Alignment.Top;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
@@ -1250,11 +1260,11 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, headerLocals);
-                        NodeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         // The header row receives headerMaterialized and setModifier through this
                         // call. The returned weight sizes the title column.
                         WeightModifier titleWeight = LayoutHelpers.weightedModifier(composer, headerMaterialized, setModifier, 1.0F, true);
-                        ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = CallScreenUtils.rememberWrapped(composer, titleWeight);
@@ -1266,14 +1276,14 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, titlePolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, titleLocals);
-                        NodeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, titleKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, titleMaterialized);
                         ComposeHelpersKt.renderHeading(ComposeHelpersKt.getStringRes(R.string.partner_bonus_title, composer), null, composer, 0, 2);
                         // Chips appear only with a rank, and the trial chip is added next to the
                         // rank chip only during a trial.
                         if (rank != null) {
                             composer.startReplaceGroup(-1478075421);
-                            RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.centerVertically, composer, 54);
+                            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
                             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipsMaterialized = CallScreenUtils.rememberWrapped(composer, base);
@@ -1285,7 +1295,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, chipsPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, chipsLocals);
-                            NodeHelpers.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, chipsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, chipsMaterialized);
                             String rankName = CallScreenUtils.rankLabel(rank, composer);
                             ChipTone reward = ChipTone.Reward;
@@ -1312,8 +1322,8 @@ public final class ComposeLambda implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(430484412);
-                            HorizontalAlignment end = Alignments.end;
-                            ColumnMeasurePolicy bonusPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), end, composer, 54);
+                            Alignment.Horizontal end = Alignment.End;
+                            MeasurePolicy bonusPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), end, composer, 54);
                             int bonusKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValues bonusLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bonusMaterialized = CallScreenUtils.rememberWrapped(composer, base);
@@ -1325,15 +1335,15 @@ public final class ComposeLambda implements TriFunction {
                             }
                             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, bonusPolicy);
                             UiHelpers2.rememberUpdate(setLocals, composer, bonusLocals);
-                            NodeHelpers.setCompositeKeyHash(bonusKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, bonusKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                             UiHelpers2.rememberUpdate(setModifier, composer, bonusMaterialized);
                             // With a rank the amount is labelled as estimated; without one it is
                             // labelled as the bonus at the next rank.
                             String bonusLabel = ComposeHelpersKt.getStringRes(rank != null ? R.string.partner_bonus_estimated
                                     : R.string.partner_bonus_next_rank, composer);
-                            TextStyle bonusLabelStyle = TextStyle.create(StylePresets.INSTANCE.small(), 0L, TextSizes.packEmInt(13), null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null,
+                            TextStyle bonusLabelStyle = TextStyle.copy(StylePresets.INSTANCE.small(), 0L, TextSizes.packEmInt(13), null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null,
                                     16646141);
-                            TextRenderer.renderText(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
+                            TextRenderer.Text(bonusLabel, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bonusLabelStyle, composer, 0, 0, 131066);
                             ComposeHelpersKt.renderMoney(nextBonus, MoneySize.Small, colors.progress, null, null, composer, 48);
                             composer.end(true);
                             composer.end(false);
@@ -1341,7 +1351,7 @@ public final class ComposeLambda implements TriFunction {
                         // Closes the header row. The count row closes at 1202, the progress column
                         // at 1228 and the card column at 1264.
                         composer.end(true);
-                        ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), start, composer, 6);
                         int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues progressLocals = composer.getCurrentCompositionLocalMap();
                         Modifier progressMaterialized = CallScreenUtils.rememberWrapped(composer, base);
@@ -1353,10 +1363,10 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, progressPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, progressLocals);
-                        NodeHelpers.setCompositeKeyHash(progressKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, progressKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, progressMaterialized);
-                        VerticalAlignment bottom = Alignments.bottom;
-                        RowMeasurePolicy countPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), bottom, composer, 54);
+                        Alignment.Vertical bottom = Alignment.Bottom;
+                        MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), bottom, composer, 54);
                         int countKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues countLocals = composer.getCurrentCompositionLocalMap();
                         Modifier countMaterialized = CallScreenUtils.rememberWrapped(composer, base);
@@ -1368,7 +1378,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         UiHelpers2.rememberUpdate(setMeasurePolicy, composer, countPolicy);
                         UiHelpers2.rememberUpdate(setLocals, composer, countLocals);
-                        NodeHelpers.setCompositeKeyHash(countKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, countKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         UiHelpers2.rememberUpdate(setModifier, composer, countMaterialized);
                         // Reads qualified over required: 3 qualified of 5 required gives "3 / 5".
                         String count = bonus.qualifiedMembers + " / " + progress.requiredMembers;
@@ -1376,12 +1386,12 @@ public final class ComposeLambda implements TriFunction {
                         TextStyle headlineStyle = StylePresets.headline();
                         long countSize = TextSizes.packEmInt(30);
                         long countLineHeight = TextSizes.packEmInt(36);
-                        TextStyle countStyle = TextStyle.create(headlineStyle, 0L, countSize, FontWeights.bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
-                        TextRenderer.renderText(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                        TextStyle countStyle = TextStyle.copy(headlineStyle, 0L, countSize, FontWeight.Bold, null, 0L, null, 0, 1, countLineHeight, null, 16580601);
+                        TextRenderer.Text(count, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         String qualified = ComposeHelpersKt.getStringRes(R.string.partner_bonus_qualified_members, composer);
                         TextStyle qualifiedStyle = styles.subtitle();
                         long qualifiedColor = colors.textSecondary;
-                        TextRenderer.renderText(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.Text(qualified, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), qualifiedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, qualifiedStyle, composer, 48, 0, 131064);
                         composer.end(true);
                         ComposeHelpersKt.renderRankSteps(progress.steps, 0, composer, null);
@@ -1412,7 +1422,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         composer.end(false);
                         TextStyle hintStyle = styles.subtitle();
-                        TextRenderer.renderText(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        TextRenderer.Text(hint, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         Money fixedBonus = bonus.fixedBonus;
                         Money unitBonus = bonus.unitBonus;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +90,7 @@ public final class ComposeMenuLambda implements Function2 {
 					}
 					ErrorHandler onCodeChanged = (ErrorHandler) (dy3) rememberedValue;
 					int maxLength = code.c;
-					ActionSource flow = BitUtils.createStringFlow(cardTitle, description, errorMessage);
+					Modifier flow = BitUtils.createStringFlow(cardTitle, description, errorMessage);
 					// A null error message means the field is shown without an error.
 					boolean isError = errorMessage != null;
 					sh1.a.getClass();

@@ -6,6 +6,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +26,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidViewsHandler;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import com.okcall.app.R;
-
 import java.io.EOFException;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
@@ -342,7 +349,7 @@ public abstract class ComposeParcelUtils {
         // is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(PaletteLocals.palette);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (showDivider) {
                 composer.startReplaceGroup(-84921653);
                 // The divider is a full-width box 1 unit tall, drawn above the row only when
@@ -354,50 +361,50 @@ public abstract class ComposeParcelUtils {
                 composer.startReplaceGroup(1662459481);
             }
             composer.end(false);
-            UiModifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
-                    Alignments.centerVertical, composer, 54);
+            Modifier rowModifier = EffectsSupport.padding(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F, 14.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedOps((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             // Each layout node is created on first insert and reused afterwards. The setters then
             // run in a fixed order: measure policy, locals, key, modifier.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Updater.set(composer, rowLocals, setLocalMap);
             Integer keyValue = rowKey;
             NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setKey, composer, keyValue);
-            NodeUpdater.applyKeyUpdate(composer);
+            Updater.set(composer, keyValue, setKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
-            UiModifier iconModifier = Backgrounds.background(UiSupport.clip(
+            Updater.set(composer, rowMaterialized, setModifier);
+            Modifier iconModifier = Backgrounds.background(UiSupport.clip(
                     androidx.compose.foundation.layout.b.j(base, 36.0F), RoundedShapes.of(10.0F)),
                     palette.iconBackground, rectangle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
+            Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             // Pick the icon from the item type
             String type = item.type;
             // Each hash match is confirmed with equals, so an unrelated type whose hash collides
@@ -424,35 +431,35 @@ public abstract class ComposeParcelUtils {
             long accent = palette.accent;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(base, 20.0F), accent, composer, 432, 0);
             WeightModifier weight = ComposeHelpers.endNodeWithWeight(composer, true, 1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
-                    Alignments.startHorizontal, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SharedOps((byte) 7)),
+                    Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
+            Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
             Appends.updateCompositeKey(columnKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             String label = item.label;
             // An empty label falls back to the title. A non-empty label always wins.
             String name = label.length() == 0 ? item.title : label;
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec titleStyle = styles.titleMedium();
-            TextViews.text(name, null, palette.textPrimary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
+            TextStyle titleStyle = styles.titleMedium();
+            TextRenderer.Text(name, null, palette.textPrimary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 110586);
             String detail = Formatters.formatWithCurrency(item.detail, currencySymbol);
             String noPrefix = "";
             // A null formatted detail shows as an empty line, so the column keeps its layout.
             String detailText = detail == null ? "" : detail;
-            TextStyleSpec detailStyle = TextStyleSpec.copy(styles.bodySmall(), 0L, Units.sp(13), null, null, 0L, null, 0, 1,
+            TextStyle detailStyle = TextStyle.copy(styles.bodySmall(), 0L, Units.sp(13), null, null, 0L, null, 0, 1,
                     Units.sp(17), null, 16580605);
-            TextViews.text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(detailText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 131066);
             // Closes the column node. The end group that follows later closes the row.
             composer.end(true);
@@ -573,13 +580,13 @@ public abstract class ComposeParcelUtils {
      * Bit 2 of defaultFlags marks modifier as omitted. In that case its change bits are forced to
      * static (0x30) and the base modifier is used.
      */
-    public static final void UpdateProgressBar(UpdateUiState state, UiModifier modifier, Composer composer,
+    public static final void UpdateProgressBar(UpdateUiState state, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(565959575);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
         int modifierDefault = defaultFlags & 2;
         int dirtyAll;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x30;
             actualModifier = modifier;
@@ -588,7 +595,7 @@ public abstract class ComposeParcelUtils {
             dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -607,50 +614,50 @@ public abstract class ComposeParcelUtils {
                     ((Boolean) composer.consume(MotionLocals.reducedMotion)).booleanValue() ? ComposeSupport.snapSpec()
                             : ComposeSupport.springSpec(0.0F, 0.0F, null, 7),
                     "update_progress", composer, 3072, 20);
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
-                    Alignments.startHorizontal, composer, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedOps((byte) 7)),
+                    Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = EffectsSupport.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Updater.set(composer, columnLocals, setLocalMap);
             Integer keyValue = columnKey;
             NodeSetter setKey = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(setKey, composer, keyValue);
-            NodeUpdater.applyKeyUpdate(composer);
+            Updater.set(composer, keyValue, setKey);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            VerticalAlignment centerVertical = Alignments.centerVertical;
-            RowPolicy rowPolicy = Rows.measurePolicy(RowArrangements.standard, centerVertical, composer, 48);
+            Updater.set(composer, columnMaterialized, setModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Alignment.Vertical centerVertical = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.standard, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = EffectsSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocalMap);
             Appends.updateCompositeKey(rowKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             String percent = state.progressPercent() + "%";
             TextStyles styles = TextStyles.INSTANCE;
-            Labels.label(percent, TextStyleSpec.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
+            Labels.label(percent, TextStyle.copy(TextStyles.headline(), 0L, 0L, FontWeights.emphasized, null, 0L, null,
                     0, 0, 0L, null, 16777211), palette.textPrimary, new WeightModifier(1.0F, true), 0, composer, 0, 16);
             // The byte label appears only for a known positive size.
             if (totalBytes > 0L) {
@@ -664,11 +671,11 @@ public abstract class ComposeParcelUtils {
             }
             composer.end(false);
             composer.end(true);
-            UiModifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
+            Modifier track = UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), 8.0F), RoundedShapes.of(999.0F));
             long trackColor = palette.trackColor;
             ShapeSpec rectangle = AppDefaults.rectangleShape;
-            UiModifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+            Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
             boolean progressChanged = composer.changed(progress);
             Object rememberedSemantics = composer.rememberedValue();
             if (progressChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
@@ -677,21 +684,21 @@ public abstract class ComposeParcelUtils {
                 rememberedSemantics = new ProgressSemantics(progress, (byte) 7);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            Modifier trackModifier = SemanticsModifiers.semantics(trackBackground, false, (Callback1) rememberedSemantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
+            Modifier boxMaterialized = EffectsSupport.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
             Appends.updateCompositeKey(boxKey, composer, setKey, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             Boxes.box(Backgrounds.background(UiSupport.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(base, ((Number) progress.getValue()).floatValue()), 8.0F),
                     RoundedShapes.of(999.0F)), palette.progressColor, rectangle), composer, 0);

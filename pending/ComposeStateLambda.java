@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Keeps the values captured for one composable callback; apply builds a new action source from
  * them on every call.
@@ -23,7 +24,7 @@ public final class ComposeStateLambda implements TriFunction {
 
     @Override
     public final Object apply(final Object o, final Object o2, final Object o3) {
-        final ActionSource source = (ActionSource)o;
+        final Modifier source = (Modifier)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
         composer.startReplaceGroup(-1525724089);
@@ -36,7 +37,7 @@ public final class ComposeStateLambda implements TriFunction {
         final CoroutineContextHolder holder = (CoroutineContextHolder)o4;
         // The same holder goes to both the created source and the ProvidedValueState, so the two
         // share it.
-        final ActionSource result = StateFactory.create(zv4.b, holder, this.providerKey).then(new ProvidedValueState(this.active, holder, null, false, this.enabled, this.batteryLevelFalloffProvider, this.action));
+        final Modifier result = StateFactory.create(Modifier.Companion, holder, this.providerKey).then(new ProvidedValueState(this.active, holder, null, false, this.enabled, this.batteryLevelFalloffProvider, this.action));
         composer.end(false);
         return result;
     }

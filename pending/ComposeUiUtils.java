@@ -6,6 +6,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,7 +27,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import com.okcall.app.R;
-
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -224,7 +231,7 @@ public abstract class ComposeUiUtils {
         holder.layout(left, top, holder.getMeasuredWidth() + left, holder.getMeasuredHeight() + top);
     }
 
-    public static final cw4 applyDragModifier(cw4 modifier, d45 side, g45 placement) {
+    public static final androidx.compose.ui.Modifier applyDragModifier(androidx.compose.ui.Modifier modifier, d45 side, g45 placement) {
         return modifier.d(new h45(side, placement));
     }
 
@@ -330,7 +337,7 @@ public abstract class ComposeUiUtils {
         return builder.k0();
     }
 
-    public static cw4 applyClickModifier(cw4 modifier, bg handler) {
+    public static androidx.compose.ui.Modifier applyClickModifier(androidx.compose.ui.Modifier modifier, bg handler) {
         return modifier.d(new wv5(handler));
     }
 
@@ -897,13 +904,13 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             rd0 colors = (rd0) composer.consume(yw7.a);
             lm6 shape = mm6.a(16.0F);
-            yv arrangement = new yv(8.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
-            q81 columnPolicy = p81.a(arrangement, start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            zv4 modifier = zv4.b;
-            cw4 materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -912,32 +919,32 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, keyHashBoxed);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            androidx.compose.ui.Modifier cardModifier = wa8.g0(ss3.g(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape),
                     1.0F, colors.n, shape), 16.0F, 12.0F);
-            q81 innerPolicy = p81.a(new yv(6.0F, true, new mj0((byte) 7)), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new mj0((byte) 7)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-            cw4 innerMaterialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier innerMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, innerPolicy);
-            no6.r(setLocals, composer, innerLocals);
-            e31.s(innerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, innerMaterialized);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocals, setLocals);
+            Updater.set(composer, innerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, innerMaterialized, setModifier);
             composer.startReplaceGroup(502127981);
             // One TeamRow is drawn per entry of card.h. card.i and card.j each get a SectionSpacer
             // and a row only when non-null, and card.k is drawn last.
@@ -979,7 +986,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(287390945);
                 qw7 noteStyle = qw7.a(de0.a.m(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-                ov7.b(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                TextRenderer.Text(note, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
             }
@@ -996,7 +1003,7 @@ public abstract class ComposeUiUtils {
     public static final void SectionSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1194814720);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(zv4.b, 1.0F),
+            sc0.a(dz0.q(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F),
                     1.0F), ((rd0) composer.consume(yw7.a)).n, y41.g), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1030,34 +1037,34 @@ public abstract class ComposeUiUtils {
             if (labelWeightDefault != 0) {
                 labelWeightValue = cu2.c;
             }
-            cw4 fillWidth = androidx.compose.foundation.layout.b.c(zv4.b, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b.c(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new i21((byte) 13);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            cw4 rowModifier = cy6.b(fillWidth, true, (Function1) cachedSemantics);
-            zm6 rowPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.l, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = cy6.b(fillWidth, true, (Function1) cachedSemantics);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, rowPolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashBoxed = keyHash;
-            no6.r(n73.m, composer, keyHashBoxed);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, keyHashBoxed, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             String label = row.a;
             de0 typography = de0.a;
             qw7 labelStyle = qw7.a(typography.p(), 0L, 0L, labelWeightValue, null, 0L, null, 0, 0, 0L, null,
                     16777211);
-            ov7.b(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextRenderer.Text(label, new y24(1.0F, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty << 3 & 0x380, 0, 131064);
             km1.e(row.b, qw7.a(typography.p(), 0L, 0L, valueWeight, null, 0L, null, 0, 0, 0L, null, 16777147),
                     valueColor, null, 0, composer, dirty & 0x380, 24);
@@ -1088,15 +1095,15 @@ public abstract class ComposeUiUtils {
                     members = mb2.a;
                 }
             }
-            zv4 modifier = zv4.b;
-            cw4 cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = wa8.f0(a70.C(ss3.g(dz0.q(ox8.F(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     shape), colors.b, y41.g), 1.0F, colors.n, shape), false, null, new vl6(0), onClick, 11), 18.0F);
-            yv arrangement = new yv(10.0F, true, new mj0((byte) 7));
-            q90 start = jo6.o;
-            q81 columnPolicy = p81.a(arrangement, start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1105,32 +1112,32 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, localMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, keyHashBoxed);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            r90 centerVertically = jo6.m;
-            zm6 headerPolicy = xm6.a(u06.a, centerVertically, composer, 48);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 headerLocals = composer.getCurrentCompositionLocalMap();
-            cw4 headerMaterialized = wa8.Z(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = wa8.Z(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, headerPolicy);
-            no6.r(setLocals, composer, headerLocals);
-            e31.s(headerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, headerMaterialized);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, headerMaterialized, setModifier);
             String heading = vm6.o(R.string.home_team_heading, composer);
             qw7 headingStyle = typography.e();
             long headingColor = colors.k;
@@ -1140,7 +1147,7 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new j83((byte) 18);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ov7.b(heading, cy6.b(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
+            TextRenderer.Text(heading, cy6.b(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             ml3 chevron = js4.a;
             long iconColor = colors.m;
@@ -1149,33 +1156,33 @@ public abstract class ComposeUiUtils {
             // With no members, the avatar row and caption are left out.
             if (!members.isEmpty()) {
                 composer.startReplaceGroup(1788953022);
-                zm6 avatarsPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.n, composer, 54);
+                MeasurePolicy avatarsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Bottom, composer, 54);
                 int avatarsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 avatarsLocals = composer.getCurrentCompositionLocalMap();
-                cw4 avatarsMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier avatarsMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, avatarsPolicy);
-                no6.r(setLocals, composer, avatarsLocals);
-                e31.s(avatarsKeyHash, composer, setKeyHash, composer);
-                no6.r(setModifier, composer, avatarsMaterialized);
-                q81 stackPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                Updater.set(composer, avatarsPolicy, setMeasurePolicy);
+                Updater.set(composer, avatarsLocals, setLocals);
+                Updater.set(composer, avatarsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, avatarsMaterialized, setModifier);
+                MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                 int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 stackLocals = composer.getCurrentCompositionLocalMap();
-                cw4 stackMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier stackMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, stackPolicy);
-                no6.r(setLocals, composer, stackLocals);
-                e31.s(stackKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, stackPolicy, setMeasurePolicy);
+                Updater.set(composer, stackLocals, setLocals);
+                Updater.set(composer, stackKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Iterator iterator = sx5.u(composer, stackMaterialized, setModifier, -497669070, members);
                 while (iterator.hasNext()) {
                     vm6.a((nw4) iterator.next(), nm2.Small, !usingFallback ? colors.h0 : colors.k, null, null,
@@ -1186,7 +1193,7 @@ public abstract class ComposeUiUtils {
                 String caption = vm6.o(!usingFallback ? R.string.home_team_ready : R.string.home_team_today, composer);
                 qw7 captionStyle = qw7.a(de0.a.b(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(20), null, 16646143);
                 long captionColor = colors.m;
-                ov7.b(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
+                TextRenderer.Text(caption, wa8.j0(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.end(true);
                 composer.end(false);
@@ -1205,7 +1212,7 @@ public abstract class ComposeUiUtils {
                         new Object[]{String.valueOf(calledCount.intValue())}, composer);
                 qw7 calledStyle = qw7.a(typography.d(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17), null,
                         16646141);
-                ov7.b(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
+                TextRenderer.Text(calledText, null, colors.m, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, calledStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -1220,10 +1227,10 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void HowItWorksSection(List steps, Function2 footer, Composer composer, int changed, int defaults) {
-        ws setModifier = n73.j;
-        ws setKeyHash = n73.m;
-        ws setLocals = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         composer.startRestartGroup(794232703);
         int dirty = changed | (composer.changed(steps) ? 4 : 2);
         // defaults & 2 marks footer as omitted, and wa8.c is used in its place.
@@ -1241,11 +1248,11 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             footerContent = footerDefault != 0 ? wa8.c : footerContent;
             rd0 colors = (rd0) composer.consume(yw7.a);
-            q81 columnPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            zv4 modifier = zv4.b;
-            cw4 materialized = wa8.Z(composer, modifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1254,11 +1261,11 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocals, composer, localMap);
-            no6.r(setKeyHash, composer, keyHash);
-            no6.p(composer);
-            no6.r(setModifier, composer, materialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
             String title = vm6.o(R.string.rewards_detail_how_it_works, composer);
             qw7 titleStyle = qw7.a(de0.a.e(), 0L, 0L, cu2.f, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = colors.k;
@@ -1267,30 +1274,30 @@ public abstract class ComposeUiUtils {
                 cachedSemantics = new i21((byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ov7.b(title, cy6.b(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
+            TextRenderer.Text(title, cy6.b(modifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.startReplaceGroup(1711820888);
             for (String step : (List<String>) steps) {
-                zm6 rowPolicy = xm6.a(new yv(10.0F, true, new mj0((byte) 7)), jo6.l, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new mj0((byte) 7)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 rowLocals = composer.getCurrentCompositionLocalMap();
-                cw4 rowMaterialized = wa8.Z(composer, modifier);
+                androidx.compose.ui.Modifier rowMaterialized = wa8.Z(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocals, composer, rowLocals);
-                no6.r(setKeyHash, composer, rowKeyHash);
-                no6.p(composer);
-                no6.r(setModifier, composer, rowMaterialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.set(composer, rowKeyHash, setKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, rowMaterialized, setModifier);
                 sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(wa8.j0(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13),
                         6.0F), mm6.a), colors.l, y41.g), composer, 0);
                 qw7 stepStyle = de0.a.p();
                 long stepColor = colors.l;
-                ov7.b(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
+                TextRenderer.Text(step, new y24(1.0F, true), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle,
                         composer, 0, 0, 131064);
                 composer.end(true);
             }
@@ -1308,7 +1315,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ProfileSection(Function0 onClick, cw4 modifier, z44 state, n44 options, Composer composer,
+    public static final void ProfileSection(Function0 onClick, androidx.compose.ui.Modifier modifier, z44 state, n44 options, Composer composer,
             int changed) {
         composer.startRestartGroup(1055276397);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
@@ -1328,10 +1335,10 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void MaintenanceScreen(bj4 info, Composer composer, int changed) {
-        ws setModifier = n73.j;
-        ws setKeyHash = n73.m;
-        ws setLocals = n73.k;
-        ws setMeasurePolicy = n73.l;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         o11 rectangle = y41.g;
         composer.startRestartGroup(-772533524);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2);
@@ -1393,19 +1400,19 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(cachedBack);
             }
             gd.e(false, (Function0) cachedBack, composer, 0, 1);
-            cw4 background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
+            androidx.compose.ui.Modifier background = dz0.q(androidx.compose.foundation.layout.b.c, colors.a, rectangle);
             Object cachedPointerHandler = composer.rememberedValue();
             if (cachedPointerHandler == empty) {
                 cachedPointerHandler = fj4.b;
                 composer.updateRememberedValue(cachedPointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedPointerHandler;
-            cw4 rootModifier = f49.O(f49.X(bn7.a(background, Unit.INSTANCE, handler)));
-            s90 topStart = jo6.c;
-            ho4 rootPolicy = sc0.c(topStart, false);
+            androidx.compose.ui.Modifier rootModifier = f49.O(f49.X(bn7.a(background, Unit.INSTANCE, handler)));
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = wa8.Z(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 factory = LayoutNode.S;
@@ -1414,28 +1421,28 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, rootPolicy);
-            no6.r(setLocals, composer, localMap);
-            e31.s(keyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, materialized);
-            s90 topEnd = jo6.e;
+            Updater.set(composer, rootPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, setModifier);
+            Alignment topEnd = Alignment.TopEnd;
             ed0 boxScope = ed0.a;
-            zv4 modifier = zv4.b;
-            cw4 cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
-            ho4 cornerPolicy = sc0.c(topStart, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cornerModifier = wa8.j0(boxScope.a(modifier, topEnd), 0.0F, 12.0F, 20.0F, 0.0F, 9);
+            MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 cornerLocals = composer.getCurrentCompositionLocalMap();
-            cw4 cornerMaterialized = wa8.Z(composer, cornerModifier);
+            androidx.compose.ui.Modifier cornerMaterialized = wa8.Z(composer, cornerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, cornerPolicy);
-            no6.r(setLocals, composer, cornerLocals);
-            e31.s(cornerKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, cornerMaterialized);
+            Updater.set(composer, cornerPolicy, setMeasurePolicy);
+            Updater.set(composer, cornerLocals, setLocals);
+            Updater.set(composer, cornerKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cornerMaterialized, setModifier);
             if ((Boolean) signedInState.getValue()) {
                 composer.startReplaceGroup(-1929827276);
                 boolean supportActionChanged = composer.changedInstance(appScope) | composer.changedInstance(supportService);
@@ -1451,27 +1458,27 @@ public abstract class ComposeUiUtils {
             }
             composer.end(false);
             composer.end(true);
-            cw4 cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
-                    boxScope.a(modifier, jo6.g), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
+            androidx.compose.ui.Modifier cardModifier = wa8.i0(ss3.g(dz0.q(ox8.F(wa8.h0(androidx.compose.foundation.layout.b.c(
+                    boxScope.a(modifier, Alignment.Center), 1.0F), 20.0F, 0.0F, 2), mm6.a(20.0F)), colors.b, rectangle), 1.0F,
                     colors.n, mm6.a(20.0F)), 22.0F, 32.0F, 22.0F, 26.0F);
-            q90 centerHorizontally = jo6.p;
-            q81 cardPolicy = p81.a(new yv(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), centerHorizontally, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 cardLocals = composer.getCurrentCompositionLocalMap();
-            cw4 cardMaterialized = wa8.Z(composer, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = wa8.Z(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, cardPolicy);
-            no6.r(setLocals, composer, cardLocals);
-            e31.s(cardKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, cardMaterialized);
+            Updater.set(composer, cardPolicy, setMeasurePolicy);
+            Updater.set(composer, cardLocals, setLocals);
+            Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, cardMaterialized, setModifier);
             oj5 brandIcon = ts3.M(R.drawable.brand_icon, composer);
             String appName = vm6.o(R.string.app_name, composer);
-            cw4 iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b.j(modifier, 80.0F);
             Object cachedInteraction = composer.rememberedValue();
             kz4 interactionSource = (kz4) (cachedInteraction == empty ? e31.d(composer) : cachedInteraction);
             // Taps on the brand icon go through tapCounter together with dialogState. The dialog
@@ -1492,17 +1499,17 @@ public abstract class ComposeUiUtils {
             qw7 titleStyle = qw7.a(baseStyle, 0L, titleSize, cu2.g, null, 0L, null, 0, 0, titleLineHeight, null,
                     16646137);
             long titleColor = colors.k;
-            cw4 titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier titleModifier = wa8.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new rf4((byte) 5);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ov7.b(title, cy6.b(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
+            TextRenderer.Text(title, cy6.b(titleModifier, false, (Function1) cachedSemantics), titleColor, null, 0L, 0L, new hs7(3), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             String body = vm6.p(R.string.maintenance_body, new Object[]{vm6.o(R.string.app_name, composer)}, composer);
             qw7 bodyStyle = typography.f();
-            ov7.b(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextRenderer.Text(body, null, colors.l, null, 0L, 0L, new hs7(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             String endsAt = info.a;
             String backAround;
@@ -1532,29 +1539,29 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.startReplaceGroup(-849789348);
                 // A radius of 999 exceeds the pill's height, so both ends come out fully round.
-                cw4 pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
+                androidx.compose.ui.Modifier pillModifier = wa8.g0(dz0.q(ox8.F(wa8.j0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), mm6.a(999.0F)),
                         colors.d, rectangle), 14.0F, 8.0F);
-                zm6 pillPolicy = xm6.a(new yv(8.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
+                MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new mj0((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                 nq5 pillLocals = composer.getCurrentCompositionLocalMap();
-                cw4 pillMaterialized = wa8.Z(composer, pillModifier);
+                androidx.compose.ui.Modifier pillMaterialized = wa8.Z(composer, pillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, pillPolicy);
-                no6.r(setLocals, composer, pillLocals);
-                e31.s(pillKeyHash, composer, setKeyHash, composer);
-                no6.r(setModifier, composer, pillMaterialized);
+                Updater.set(composer, pillPolicy, setMeasurePolicy);
+                Updater.set(composer, pillLocals, setLocals);
+                Updater.set(composer, pillKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, pillMaterialized, setModifier);
                 ml3 pillIcon = js4.o;
                 long iconColor = colors.q;
                 dk3.a(pillIcon, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), iconColor, composer, 432,
                         0);
                 String backText = vm6.p(R.string.maintenance_back_around, new Object[]{km1.N(backAround)}, composer);
                 qw7 backStyle = de0.a.n();
-                ov7.b(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
+                TextRenderer.Text(backText, null, colors.k, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, backStyle, composer, 0,
                         0, 131066);
                 composer.end(true);
                 composer.end(false);

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart block that calls ContentRenderer.render again with the same captured arguments and a new
  * composer.
  */
 public final class ContentLambda3 implements Function2 {
    public final ContentState $state;
-   public final ActionSource $style;
+   public final Modifier $style;
    public final float $alpha;
    public final StateHolder2 $shape;
    public final long $timeoutMillis;
@@ -17,7 +18,7 @@ public final class ContentLambda3 implements Function2 {
    public final ComposerRef $contentColor;
    public final int $$changed;
 
-   public ContentLambda3(ContentState state, ActionSource style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposerRef contentColor, int changed) {
+   public ContentLambda3(ContentState state, Modifier style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposerRef contentColor, int changed) {
       this.$state = state;
       this.$style = style;
       this.$alpha = alpha;

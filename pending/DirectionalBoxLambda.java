@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -43,13 +49,13 @@ public final class DirectionalBoxLambda implements ContentLambda {
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. 0x13
         // keeps bits 0, 1 and 4, and 18 = 2 + 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            BoxAlignment alignment = jo6.c;
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
+            Alignment alignment = Alignment.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            zv4 modifier = zv4.b;
-            cw4 materialized = CallScreenUtils.materialize(composer, modifier);
-            nc1.c0.getClass();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.materialize(composer, modifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
@@ -58,31 +64,31 @@ public final class DirectionalBoxLambda implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = n73.l;
-            NodeUpdates.setValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = n73.k;
-            NodeUpdates.setValue(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = n73.m;
-            NodeUpdates.setValue(setKeyHash, composer, integer);
-            NodeUpdates.applyKeyHash(composer);
-            NodeSetter setModifier = n73.j;
-            NodeUpdates.setValue(setModifier, composer, materialized);
-            cw4 fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
-            BoxPolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, integer, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals1 = composer.getCurrentCompositionLocalMap();
-            cw4 materialized1 = CallScreenUtils.materialize(composer, fillModifier);
+            Modifier materialized1 = CallScreenUtils.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.setValue(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.setValue(setLocals, composer, locals1);
-            KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
-            NodeUpdates.setValue(setModifier, composer, materialized1);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             // content receives only its own bits 1 to 3 of the mask.
             content.invoke(composer, changed & 0xe);
             composer.end(true);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class DispatchAction implements Function2 {
 
     public final byte variant;
@@ -19,7 +20,7 @@ public final class DispatchAction implements Function2 {
     public final byte defaults;
 
 
-    public DispatchAction(String nocost, BadgeStyle topBar, ActionSource showTopBar, int i, int routes) {
+    public DispatchAction(String nocost, BadgeStyle topBar, Modifier showTopBar, int i, int routes) {
         this.variant = 2;
         this.second = nocost;
         this.third = topBar;
@@ -38,7 +39,7 @@ public final class DispatchAction implements Function2 {
         Object currentRoute = this.second;
         switch (currentNavEntry) {
             case 0: {
-                ActionSource showBackButton = (ActionSource) showBottomBar;
+                Modifier showBackButton = (Modifier) showBottomBar;
                 IconSpec icon = (IconSpec) currentRoute;
                 ComposerRef message = (ComposerRef) showNavIcons;
                 Composer currentEntry = (Composer) composerArg;
@@ -70,7 +71,7 @@ public final class DispatchAction implements Function2 {
             default: {
                 String statusText = (String) currentRoute;
                 BadgeStyle trailing = (BadgeStyle) showNavIcons;
-                ActionSource navigateToMore = (ActionSource) showBottomBar;
+                Modifier navigateToMore = (Modifier) showBottomBar;
                 Composer navigateToHome = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.os.Bundle;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
@@ -69,8 +70,8 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 3: {
                 LayoutNode node = (LayoutNode) first;
-                ActionSource modifier = (ActionSource) second;
-                ActionSource base = (ActionSource) arg;
+                Modifier modifier = (Modifier) second;
+                Modifier base = (Modifier) arg;
                 HolderConfig config = AndroidViewHolder.A;
                 // The incoming modifier comes first and the held one is chained after it, so
                 // swapping them changes the order they apply in.

@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -462,22 +464,22 @@ public abstract class GuidedCallComposables {
             } else {
                 $composer.startReplaceGroup(-91537946);
                 LayoutPolicy policy = LayoutPolicies.of(new SpacedArrangement(10.0F, true, new MiscLambda((byte) 7)),
-                        AlignmentDefaults.center, $composer, 54);
+                        Alignment.Center, $composer, 54);
                 int compositeKey = Long.hashCode($composer.compoundKeyHash);
                 LocalValues locals = $composer.getCurrentCompositionLocalMap();
-                Modifier materialized$iv$iv = CallScreenUtils.materializeModifier($composer, Modifier2.INSTANCE);
+                Modifier materialized$iv$iv = CallScreenUtils.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(LayoutNode.S);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.measurePolicy, $composer, policy);
-                NodeUpdater.set(NodeSetters.localMap, $composer, locals);
+                Updater.set($composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set($composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer keyHash = compositeKey;
-                NodeUpdater.set(NodeSetters.compositeKeyHash, $composer, keyHash);
-                NodeUpdater.syncKeyHash($composer);
-                NodeUpdater.set(NodeSetters.modifier, $composer, materialized$iv$iv);
+                Updater.set($composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile($composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set($composer, materialized$iv$iv, LayoutNodeKeys.SetModifier);
                 ConfigSnapshot snapshot = quizSession.snapshot();
                 // A null snapshot and a null selection both count as no selection. The
                 // next-question chip takes hasSelection as its seventh argument.
@@ -486,7 +488,7 @@ public abstract class GuidedCallComposables {
                     $composer.startReplaceGroup(-1389312469);
                     String label2 = ComposeHelpersKt.getStringRes(R.string.guided_quiz_pick, $composer);
                     TextStyle textStyle$iv = StylePresets.INSTANCE.medium();
-                    TextRenderer.render(label2, null, colors.onSurface, null, 0L, 0L, new ColorProvider(3), 0L, 0,
+                    TextRenderer.Text(label2, null, colors.onSurface, null, 0L, 0L, new ColorProvider(3), 0L, 0,
                             false, 0, 0, null, textStyle$iv, $composer, 0, 0, 130042);
                 } else {
                     $composer.startReplaceGroup(-1389191383);

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class IconComposable implements Function2 {
     public final Function0 style;
 
-    public final cw4 shape;
+    public final Modifier shape;
 
     public final boolean enabled;
 
@@ -30,7 +31,7 @@ public final class IconComposable implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public IconComposable(Function0 style, cw4 shape,  boolean enabled,  ml3 icon,  String contentDescription) {
+    public IconComposable(Function0 style, Modifier shape,  boolean enabled,  ml3 icon,  String contentDescription) {
         this.style = style;
         this.shape = shape;
         this.enabled = enabled;

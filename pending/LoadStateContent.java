@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class LoadStateContent implements ComposableFunction4 {
                             LayoutPolicy policy = LayoutPolicies.rememberDefaults(EncoderAndComposeUtils.shortEncoder, CommonAlignments.defaultAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compositionKey);
                             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                            ComposebleModifier modifier = ModifierUtils.rememberWrapped(composer, Modifier2.defaultModifier);
+                            Modifier modifier = ModifierUtils.rememberWrapped(composer, Modifier.Companion);
                             ComposerHolder.instance.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only while inserting; on recomposition
@@ -73,11 +73,11 @@ public final class LoadStateContent implements ComposableFunction4 {
                                 composer.useNode();
                             }
 
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositionLocals, composer, locals);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
                             UiHelpers2.registerRemember(composer);
-                            UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+                            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
                             // Stale data shows the observe-state text with its fetch time before
                             // the content. Fresh data opens an empty group so the endGroup below
                             // always has a match.

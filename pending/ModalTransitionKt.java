@@ -4,10 +4,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -257,7 +261,7 @@ public abstract class ModalTransitionKt {
             oi statusBarInsets = tm6.h(composer).f;
             dy1 density = (dy1) composer.consume(sd1.h);
             float statusBarTop = statusBarInsets.e().b;
-            cw4 modifier = zv4.b;
+            Modifier modifier = Modifier.Companion;
             if (active != 0) {
                 composer.startReplaceGroup(-2089765259);
                 // These keys must list every value captured by y50. A missing key would keep a
@@ -271,7 +275,7 @@ public abstract class ModalTransitionKt {
                             dimAlpha, matchesCurrent, progress, settle);
                     composer.updateRememberedValue(layerBlock);
                 }
-                cw4 layered = t04.A(modifier, (Function1) layerBlock);
+                Modifier layered = t04.A(modifier, (Function1) layerBlock);
                 boolean drawChanged = composer.changedInstance(navigationEventDispatcher) | composer.changedInstance(gestureState) | composer.changed(direction)
                         | composer.changed(dimAlpha) | composer.changed(matchesCurrent) | composer.changed(progress)
                         | composer.changedInstance(settle) | composer.changedInstance(view);
@@ -280,7 +284,7 @@ public abstract class ModalTransitionKt {
                     drawBlock = new z50(view, navigationEventDispatcher, gestureState, direction, dimAlpha, matchesCurrent, progress, settle);
                     composer.updateRememberedValue(drawBlock);
                 }
-                cw4 decorated = ic0.H(layered, (Function1) drawBlock);
+                Modifier decorated = ic0.H(layered, (Function1) drawBlock);
                 // Only the current screen gets the background. Chaining it after the layer and
                 // draw modifiers keeps it inside them.
                 if (matchesCurrent) {
@@ -296,12 +300,12 @@ public abstract class ModalTransitionKt {
                 composer.startReplaceGroup(-2089761406);
                 composer.end(false);
             }
-            cw4 filled = androidx.compose.foundation.layout.b.c.d(modifier);
-            ho4 measurePolicy = sc0.c(jo6.c, false);
+            Modifier filled = androidx.compose.foundation.layout.b.c.d(modifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             nq5 localMap = composer.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(composer, filled);
-            nc1.c0.getClass();
+            Modifier materialized = wa8.Z(composer, filled);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused.
             if (composer.inserting) {
@@ -309,12 +313,12 @@ public abstract class ModalTransitionKt {
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, measurePolicy);
-            no6.r(n73.k, composer, localMap);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = compositeKeyHash;
-            no6.r(n73.m, composer, keyHash);
-            no6.p(composer);
-            no6.r(n73.j, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             e31.r(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();

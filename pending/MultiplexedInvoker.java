@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * One recomposition callback for seven composables chosen by kind; first, second and third hold
  * different types for each kind, and invoke's casts fix what each must hold.
@@ -33,7 +34,7 @@ public final class MultiplexedInvoker implements Function2 {
      * For kind 2, content goes into first and the action into second, the reverse of the parameter
      * order; case 2 depends on this layout.
      */
-    public MultiplexedInvoker(Function0 action, boolean flag, ActionSource source, ComposerRef content, int count) {
+    public MultiplexedInvoker(Function0 action, boolean flag, Modifier source, ComposerRef content, int count) {
         this.kind = (byte) 2;
         this.second = action;
         this.flag = flag;
@@ -78,7 +79,7 @@ public final class MultiplexedInvoker implements Function2 {
             case 0:
                 CallActionHandler2 handler = (CallActionHandler2) first;
                 Function0 onAction = (Function0) second;
-                ActionSource actionSource = (ActionSource) third;
+                Modifier actionSource = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BitUtils.callActionButton(handler, this.flag, onAction, actionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -93,7 +94,7 @@ public final class MultiplexedInvoker implements Function2 {
                 return unit;
             case 2:
                 Function0 onToggle = (Function0) second;
-                ActionSource toggleSource = (ActionSource) third;
+                Modifier toggleSource = (Modifier) third;
                 ComposerRef toggleContent = (ComposerRef) first;
                 Composer toggleComposer = (Composer) obj;
                 ((Integer) obj2).getClass();

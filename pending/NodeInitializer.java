@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
-
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
 
@@ -91,7 +89,7 @@ public final class NodeInitializer implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 LayoutNode layoutNode9 = (LayoutNode) obj;
-                NodeViews.viewOf(layoutNode9).setModifier((Modifier2) obj2);
+                NodeViews.viewOf(layoutNode9).setModifier((Modifier) obj2);
                 return Unit.INSTANCE;
             case 9:
                 LayoutNode layoutNode10 = (LayoutNode) obj;

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -52,7 +52,7 @@ public abstract class ParagraphRenderer {
                 LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier2.Companion);
+                Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -60,12 +60,12 @@ public abstract class ParagraphRenderer {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_DENSITY, composer, localMap);
+                UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+                UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                 Integer valueOf = Integer.valueOf(keyHash);
-                UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_ID, composer, valueOf);
+                UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, valueOf);
                 UiHelpers2.registerRemember(composer);
-                UiHelpers2.rememberUpdate(LayoutNodeKeys.SET_MODIFIER, composer, rememberWrapped);
+                UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
                 // content sees only the substring text, not the annotations.
                 content.e(annotated.subSequence(start, end).text, composer, 0);
                 composer.end(true);

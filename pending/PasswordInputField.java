@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +58,7 @@ public final class PasswordInputField implements TriFunction {
         int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(innerField) ? 4 : 2) : changed;
         // The body is skipped through composer.skipToGroupEnd() when flags & 0x13 equals 18.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 54.0F);
+            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 54.0F);
             TintSpec shape = this.modifier;
             Modifier clipped = CallScriptUi.withTint(sized, shape);
             boolean enabled = this.enabled;
@@ -61,8 +69,8 @@ public final class PasswordInputField implements TriFunction {
                     ((Boolean) this.passwordVisible.getValue()).booleanValue() && !isError ? 2.0F : 1.0F, elevation, shape), 13.0F, 0.0F, 4.0F, 0.0F,
                     10);
             // Row node holding the text area and the trailing icon
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             // Key hash, locals and the wrapped modifier are read before the row node's branch and
             // applied to it right after.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -70,25 +78,25 @@ public final class PasswordInputField implements TriFunction {
             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, decorated);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocalMap;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, boxedHash);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             // A weight of 1 lets the text area take the row space left over by the trailing icon.
             Modifier fieldModifier = CallScreenUtils.paddingDefaultLTRB(RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0.0F, 0.0F, 9.0F, 0.0F, 11);
             // Box node holding the placeholder and the inner text field
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, fieldModifier);
@@ -108,7 +116,7 @@ public final class PasswordInputField implements TriFunction {
             if (this.value.length() == 0 && (hint = this.placeholder) != null) {
                 composer.startReplaceGroup(-1483507367);
                 TextStyle style = CallRecordsUi.defaultTextStyle();
-                TextRenderer.renderText(hint, null, palette.hintColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+                TextRenderer.Text(hint, null, palette.hintColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             } else {
                 composer.startReplaceGroup(-1483433370);
             }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
@@ -94,44 +99,44 @@ public final class PayeeFormContent implements lx2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    yv outerArrangement = new yv(10.0F, true, new mj0((byte) 7));
-                    q90 start = jo6.o;
-                    q81 outerPolicy = p81.a(outerArrangement, start, composer, 6);
+                    SpacedArrangement outerArrangement = new SpacedArrangement(10.0F, true, new mj0((byte) 7));
+                    Alignment.Horizontal start = Alignment.Start;
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     nq5 outerLocals = composer.getCurrentCompositionLocalMap();
-                    zv4 modifier = zv4.b;
-                    cw4 outerModifier = wa8.Z(composer, modifier);
-                    nc1.c0.getClass();
+                    Modifier modifier = Modifier.Companion;
+                    Modifier outerModifier = wa8.Z(composer, modifier);
+                    LayoutNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ws setMeasurePolicy = n73.l;
-                    no6.r(setMeasurePolicy, composer, outerPolicy);
-                    ws setLocals = n73.k;
-                    no6.r(setLocals, composer, outerLocals);
+                    Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                    Updater.set(composer, outerPolicy, setMeasurePolicy);
+                    Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Updater.set(composer, outerLocals, setLocals);
                     Integer outerHashValue = outerHash;
-                    ws setHash = n73.m;
-                    no6.r(setHash, composer, outerHashValue);
-                    no6.p(composer);
-                    ws setModifier = n73.j;
-                    no6.r(setModifier, composer, outerModifier);
-                    q81 innerPolicy = p81.a(new yv(2.0F, true, new mj0((byte) 7)), start, composer, 6);
+                    Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+                    Updater.set(composer, outerHashValue, setHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Updater.set(composer, outerModifier, setModifier);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new mj0((byte) 7)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     nq5 innerLocals = composer.getCurrentCompositionLocalMap();
-                    cw4 innerModifier = wa8.Z(composer, modifier);
+                    Modifier innerModifier = wa8.Z(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    no6.r(setMeasurePolicy, composer, innerPolicy);
-                    no6.r(setLocals, composer, innerLocals);
-                    e31.s(innerHash, composer, setHash, composer);
-                    no6.r(setModifier, composer, innerModifier);
+                    Updater.set(composer, innerPolicy, setMeasurePolicy);
+                    Updater.set(composer, innerLocals, setLocals);
+                    Updater.set(composer, innerHash, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, innerModifier, setModifier);
                     StylePresets stylePresets = StylePresets.INSTANCE;
                     qw7 body = stylePresets.body();
                     long titleColor = appPalette.textPrimary;
@@ -140,7 +145,7 @@ public final class PayeeFormContent implements lx2 {
                         rememberedValue = new Constant((byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ov7.b(title, cy6.b(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
+                    TextRenderer.Text(title, cy6.b(modifier, false, (Function1) rememberedValue), titleColor, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 131064);
                     if (subtitle == null) {
                         composer.startReplaceGroup(-1650569527);
@@ -149,7 +154,7 @@ public final class PayeeFormContent implements lx2 {
                         composer.startReplaceGroup(-1650569526);
                         qw7 merge = qw7.a(stylePresets.label(), 0L, bm6.n(13), null, null, 0L, null, 0, 0, bm6.n(17),
                                 null, 16646141);
-                        ov7.b(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(subtitle, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 merge, composer, 0, 0, 131066);
                         composer.end(false);
                     }
@@ -227,7 +232,7 @@ public final class PayeeFormContent implements lx2 {
                     String title = vm6.o(R.string.payee_confirm_title, composer2);
                     int scopeFlags = intValue & 0xe;
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
-                    zv4 modifier = zv4.b;
+                    Modifier modifier = Modifier.Companion;
                     SummaryCard.Render(wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             xp3.K(1052118577, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
@@ -236,7 +241,7 @@ public final class PayeeFormContent implements lx2 {
                         if (payeeWire.withdrawalPasswordSet) {
                             composer2.startReplaceGroup(-690428028);
                             String label = vm6.o(R.string.wallet_withdraw_form_withdrawal_password, composer2);
-                            cw4 fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            Modifier fieldModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
@@ -244,27 +249,27 @@ public final class PayeeFormContent implements lx2 {
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-689938662);
-                            cw4 noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-                            q81 policy = p81.a(new yv(4.0F, true, new mj0((byte) 7)), jo6.o, composer2, 6);
+                            Modifier noteModifier = wa8.j0(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new mj0((byte) 7)), Alignment.Start, composer2, 6);
                             int hash = Long.hashCode(composer2.compoundKeyHash);
                             nq5 locals = composer2.getCurrentCompositionLocalMap();
-                            cw4 materialized = wa8.Z(composer2, noteModifier);
-                            nc1.c0.getClass();
+                            Modifier materialized = wa8.Z(composer2, noteModifier);
+                            LayoutNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            no6.r(n73.l, composer2, policy);
-                            no6.r(n73.k, composer2, locals);
+                            Updater.set(composer2, policy, LayoutNodeKeys.SetMeasurePolicy);
+                            Updater.set(composer2, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                             Integer hashValue = hash;
-                            no6.r(n73.m, composer2, hashValue);
-                            no6.p(composer2);
-                            no6.r(n73.j, composer2, materialized);
+                            Updater.set(composer2, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                            Updater.reconcile(composer2, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer2, materialized, LayoutNodeKeys.SetModifier);
                             String note = vm6.o(R.string.payee_withdrawal_password_note, composer2);
                             qw7 caption = StylePresets.INSTANCE.caption();
-                            ov7.b(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(note, null, appPalette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     caption, composer2, 0, 0, 131066);
                             wa8.x(vm6.o(R.string.payee_withdrawal_password_set_up, composer2), onSetUpPassword, null,
                                     false, false, null, null, composer2, 0, 124);
@@ -297,7 +302,7 @@ public final class PayeeFormContent implements lx2 {
                         composer2.updateRememberedValue(rememberedEdit);
                     }
                     Function0 onEdit = (Function0) rememberedEdit;
-                    cw4 editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier editModifier = wa8.j0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean editEnabled = !details.saving;
                     AppButton.Render(editLabel, onEdit, editModifier, ButtonStyle.Outline, null, null, editEnabled,
                             false, false, 0.0F, 0.0F, composer2, 3456, 0, 1968);

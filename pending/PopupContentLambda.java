@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.PopupLayout;
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class PopupContentLambda implements Function2 {
                         semanticsBlock = new MeasureLambda((byte) 15);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    cw4 semantics = cy6.b(zv4.b, false, (Function1) semanticsBlock);
+                    Modifier semantics = cy6.b(Modifier.Companion, false, (Function1) semanticsBlock);
                     boolean h = composer.changedInstance(popupLayout);
                     Object positionedBlock = composer.rememberedValue();
                     // Rebuilt when popupLayout changes, so the callback never holds an old layout.
@@ -55,7 +57,7 @@ public final class PopupContentLambda implements Function2 {
                     }
                     // Stays fully transparent until the popup can compute its position, so it is
                     // never drawn at a wrong offset.
-                    cw4 p = ModifierHelpers.alpha(t04.P(semantics, (Function1) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier p = ModifierHelpers.alpha(t04.P(semantics, (Function1) positionedBlock), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     final Function2 function2 = (Function2) content.getValue();
                     Object measurePolicy = composer.rememberedValue();
                     if (measurePolicy == empty) {
@@ -65,7 +67,7 @@ public final class PopupContentLambda implements Function2 {
                     ho4 policy = (ho4) measurePolicy;
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final nq5 localMap = composer.getCurrentCompositionLocalMap();
-                    final cw4 materialized = wa8.Z(composer, p);
+                    final Modifier materialized = wa8.Z(composer, p);
                     composer.startReusableNode();
                     // Creates a new layout node on first insertion, and otherwise reuses the
                     // existing one.
@@ -74,11 +76,11 @@ public final class PopupContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    no6.r(n73.l, composer, policy);
-                    no6.r(n73.k, composer, localMap);
-                    no6.r(n73.m, composer, Integer.valueOf(hashCode));
-                    no6.p(composer);
-                    no6.r(n73.j, composer, materialized);
+                    Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     // Runs the current content, read through getValue on every pass.
                     function2.invoke(composer, 0);
                     composer.end(true);

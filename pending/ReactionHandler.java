@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.net.ConnectivityManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +168,7 @@ public final class ReactionHandler implements lx2 {
                 }
                 return unit;
             default:
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 $changed = ((Number) obj3).intValue();
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-1498516085);
@@ -205,7 +206,7 @@ public final class ReactionHandler implements lx2 {
                 composer.end(false);
                 AnimatedValue alphaAnimFactorAnimation = BitUtil.animate(visibilityController, pop2, fadeIn2, fastEffects, transitionSpec, composer, 196608);
                 // The same scale value is used for both axes.
-                Modifier2 animatedModifier = LazyFactory.transform(modifier, ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) alphaAnimFactorAnimation.value.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier animatedModifier = LazyFactory.transform(modifier, ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) scaleAnimFactorAnimation.value.getValue()).floatValue(), ((Number) alphaAnimFactorAnimation.value.getValue()).floatValue(), 0.0f, null, 131064);
                 composer.end(false);
                 return animatedModifier;
         }

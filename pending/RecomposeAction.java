@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class RecomposeAction implements Function2 {
     public final Function0 content;
-    public final ActionSource modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final StateHolder2 state;
     public final ColorQuad callbacks;
@@ -18,7 +19,7 @@ public final class RecomposeAction implements Function2 {
     public final int changed;
     public final byte mask;
 
-    public RecomposeAction(Function0 content, ActionSource modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
+    public RecomposeAction(Function0 content, Modifier modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

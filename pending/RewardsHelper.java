@@ -4,6 +4,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 import com.google.android.gms.common.api.Status;
@@ -32,12 +38,12 @@ public abstract class RewardsHelper {
         composer.startRestartGroup(1063966225);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
-            CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
+            MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             // The first composition creates a new layout node. Later passes reuse the existing one
@@ -47,12 +53,12 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
-            ActionSource dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
+            Modifier dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
@@ -60,8 +66,8 @@ public abstract class RewardsHelper {
             String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             long packEmInt = UnitUtils.packEmInt(13);
-            TextRenderer.render(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
-            ActionSource dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
+            Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
             composer.end(true);
@@ -123,11 +129,11 @@ public abstract class RewardsHelper {
                 }
                 ((List) obj).add(next);
             }
-            ColumnResult createLayout = ColumnFactoryKt.createLayout(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy createLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -135,11 +141,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(788838912);
             int index = 0;
             for (Object entryObject : linkedHashMap.entrySet()) {
@@ -154,11 +160,11 @@ public abstract class RewardsHelper {
                 List list = (List) entry.getValue();
                 // Only groups after the first get 8 of top padding, so the first header sits flush
                 // with the column top.
-                ActionSource padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
-                ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+                Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
+                MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
+                Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -166,11 +172,11 @@ public abstract class RewardsHelper {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash2);
+                Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash);
                 UiHelpers2.registerRemember(composer);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+                Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
                 String header;
                 // Today's group uses the "today" label. Other days are formatted from their first
                 // item's moment. An undated group, or a day the formatter returns null for, uses
@@ -189,12 +195,12 @@ public abstract class RewardsHelper {
                 } else {
                     header = noReadingLabel;
                 }
-                TextStyleSpec bodyStyle = StylePresets.INSTANCE.bodyStyle();
+                TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
                 long packEmInt = UnitUtils.packEmInt(13);
                 long packEmInt2 = UnitUtils.packEmInt(18);
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
+                TextStyle copyStyle = TextStyle.copy(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
-                ActionSource paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
+                Modifier paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
@@ -202,7 +208,7 @@ public abstract class RewardsHelper {
                     clickHandler = new ClickHandler((byte) 19);
                     composer.updateRememberedValue(clickHandler);
                 }
-                TextRenderer.render(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
                 StringFactory.Surface(null, ImageLayout.composableLambda(174326577, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
                 composer.end(true);
                 index = nextIndex;
@@ -244,18 +250,18 @@ public abstract class RewardsHelper {
             // Only the exact string "claimed" counts as claimed. Any other value, including null,
             // takes the unclaimed styling.
             boolean claimed = Intrinsics.areEqual(status, "claimed");
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            ActionSource paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
-            CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
+            MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -263,43 +269,43 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
-            ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
+            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            SyntheticOutlines.setKeyHash(keyHash2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String typeLabel = rewardHistoryItemWire.typeLabel;
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec titleStyle = stylePresets.titleStyle();
-            TextRenderer.render(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = stylePresets.titleStyle();
+            TextRenderer.Text(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String moment = DateFormatter.formatMoment(rewardHistoryItemWire.moment, timeZone);
             String sourceLabel = rewardHistoryItemWire.sourceLabel;
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
             // The subtitle shows source and formatted moment together when both exist, otherwise
             // whichever one exists.
             if (sourceLabel != null && moment != null) {
                 composer.startReplaceGroup(-2068654309);
-                TextRenderer.render(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (sourceLabel != null) {
                 composer.startReplaceGroup(-2068499650);
-                TextRenderer.render(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (moment != null) {
                 composer.startReplaceGroup(-898006889);
@@ -314,27 +320,27 @@ public abstract class RewardsHelper {
             // This closes the middle text column. The two endGroup(true) calls below close the
             // trailing column and then the row.
             composer.end(true);
-            ColumnResult createLayout3 = ColumnFactoryKt.createLayout(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignments.end, composer, 54);
+            MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ActionSource rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
+            Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout3);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap3);
-            SyntheticOutlines.setKeyHash(keyHash3, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped3);
+            Updater.set(composer, createLayout3, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap3, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash3, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped3, LayoutNodeKeys.SetModifier);
             Money money = rewardHistoryItemWire.amount;
             // A missing amount shows the "no reading" label in title style in place of the amount.
             if (money == null) {
                 composer.startReplaceGroup(1616919221);
                 String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
-                TextStyleSpec titleStyle2 = stylePresets.titleStyle();
-                TextRenderer.render(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
+                TextStyle titleStyle2 = stylePresets.titleStyle();
+                TextRenderer.Text(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1617045205);

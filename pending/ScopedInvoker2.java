@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Kind 0 draws ColorTile and kind 1 NavigationRow; any other kind draws StatCard.
  */
@@ -11,9 +12,9 @@ public final class ScopedInvoker2 implements Function2 {
     public final String secondaryText;
     public final String primaryText;
     public final byte kind;
-    public final ActionSource action;
+    public final Modifier action;
 
-    public ScopedInvoker2(String primaryText, String secondaryText, ActionSource action, int changed, byte kind) {
+    public ScopedInvoker2(String primaryText, String secondaryText, Modifier action, int changed, byte kind) {
         this.kind = kind;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -24,7 +25,7 @@ public final class ScopedInvoker2 implements Function2 {
     public final Object invoke(Object value, Object changed) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ActionSource action = this.action;
+        Modifier action = this.action;
         String secondaryText = this.secondaryText;
         String primaryText = this.primaryText;
         Composer composer = (Composer) value;

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
-
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -179,27 +183,27 @@ public final class ScreenContent implements lx2 {
             }
         }
         Logger3 logger = new Logger3((byte) 7);
-        q81 composition = p81.a(
-                new yv(16.0f, true, logger),
-                jo6.o,
+        MeasurePolicy composition = ColumnKt.columnMeasurePolicy(
+                new SpacedArrangement(16.0f, true, logger),
+                Alignment.Start,
                 composer,
                 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         nq5 locals = composer.getCurrentCompositionLocalMap();
-        cw4 modifier = CallScreenUtils.rememberWrapped(composer, zv4.b);
-        nc1.c0.getClass();
+        Modifier modifier = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+        LayoutNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.S);
         } else {
             composer.useNode();
         }
-        no6.r(n73.l, composer, composition);
-        no6.r(n73.k, composer, locals);
+        Updater.set(composer, composition, LayoutNodeKeys.SetMeasurePolicy);
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
         Integer hashCodeValue = hashCode;
-        no6.r(n73.m, composer, hashCodeValue);
-        no6.p(composer);
-        no6.r(n73.j, composer, modifier);
+        Updater.set(composer, hashCodeValue, LayoutNodeKeys.SetCompositeKeyHash);
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
 
         String name;
         // Both branches pair W with p(false) under different keys, so keep that pairing when

@@ -2,12 +2,21 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,10 +65,10 @@ public final class ScreenContentFunction implements Action3 {
      * values come from the first through fifth slots in the order kind 6 expects.
      */
     private final Object renderWalletLockedContent(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         Money lockedAmount = (Money) this.first;
         AppPalette palette = (AppPalette) this.second;
         LoadState itemsState = (LoadState) this.third;
@@ -81,8 +90,8 @@ public final class ScreenContentFunction implements Action3 {
             String title = StringResolver.get(R.string.account_locked_title, composer);
             int sheetChanged = changed & 0xe;
             SheetParts.header(sheet, title, null, false, composer, sheetChanged, 6);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Modifier modifier = Modifier.Companion;
+            Function0 nodeFactory = LayoutNode.S;
             // The null and non-null branches use different replace-group keys. The amount row is
             // then treated as separate content when the locked amount appears or disappears.
             if (lockedAmount == null) {
@@ -91,12 +100,12 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.startReplaceGroup(762056153);
                 MoneyParts parts = UiExtras.split(lockedAmount);
-                UiModifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
-                        Alignments.verticalTop, composer, 54);
+                Modifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
+                        Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
                 // existing one. Then set measure policy, locals, key hash and modifier in the same
@@ -107,16 +116,16 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-                NodeOps.set(setLocals, composer, locals);
-                KeyHashOps.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, materialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyleSpec headline = TextStyles.headline();
+                TextStyle headline = TextStyles.headline();
                 long amountSize = Units.sp(36);
                 long amountLineHeight = Units.sp(42);
-                TextStyleSpec amountStyle = TextStyleSpec.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
+                TextStyle amountStyle = TextStyle.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
                         amountLineHeight, null, 16646137);
                 long amountColor = palette.textPrimary;
                 AlignmentLine firstBaseline = Baselines.firstBaseline;
@@ -124,10 +133,10 @@ public final class ScreenContentFunction implements Action3 {
                 // smaller currency label sits on the amount's baseline in the row.
                 TextKit.fitText(amount, amountStyle, amountColor, new AlignByLine(firstBaseline), 0, composer, 0, 16);
                 String currency = parts.currency;
-                TextStyleSpec currencyStyle = TextStyleSpec.copy(styles.caption(), 0L, 0L, Weights.semiBold, null, 0L, null, 0,
+                TextStyle currencyStyle = TextStyle.copy(styles.caption(), 0L, 0L, Weights.semiBold, null, 0L, null, 0,
                         0, 0L, null, 16777211);
                 long currencyColor = palette.textTertiary;
-                Texts.text(currency, new AlignByLine(firstBaseline), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(currency, new AlignByLine(firstBaseline), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 0, 0, 131064);
                 // end(true) closes the row node, and end(false) closes the replace group opened
                 // for the non-null amount.
@@ -136,10 +145,10 @@ public final class ScreenContentFunction implements Action3 {
             }
             String notice = StringResolver.get(R.string.wallet_locked_cannot_withdraw, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec noticeStyle = TextStyleSpec.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
+            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long noticeColor = palette.textSecondary;
-            Texts.text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
+            TextRenderer.Text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 131064);
             // The branch order sets precedence. Loaded items win over an error, an error wins over
             // loading, and the spinner shows only when there is neither data nor error. An empty
@@ -150,17 +159,17 @@ public final class ScreenContentFunction implements Action3 {
             if (items != null && items.items.isEmpty()) {
                 composer.startReplaceGroup(762897183);
                 String emptyText = StringResolver.get(R.string.wallet_locked_empty, composer);
-                TextStyleSpec emptyStyle = styles.body();
-                Texts.text(emptyText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
+                TextStyle emptyStyle = styles.body();
+                TextRenderer.Text(emptyText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
             } else if (items != null) {
                 composer.startReplaceGroup(578803170);
-                ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
-                        new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
+                        new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = LayoutKit.materialize(composer, modifier);
+                Modifier materialized = LayoutKit.materialize(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -168,10 +177,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, columnPolicy);
-                NodeOps.set(setLocals, composer, locals);
-                KeyHashOps.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, materialized);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 composer.startReplaceGroup(-1721813914);
                 Iterator iterator = items.items.iterator();
                 while (iterator.hasNext()) {
@@ -267,10 +276,10 @@ public final class ScreenContentFunction implements Action3 {
             // Null parts are dropped before joining with ", ". A call without talk time yields
             // just the formatted date and the time text.
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{formattedDate, timeText, talkTime}), ", ", "", "", -1, "...", null);
-            TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
+            TextStyle subtitleStyle = TextStyle.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
                     0, Units.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             TextKit.fitText(subtitle, subtitleStyle, subtitleColor,
                     LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
             DetailViews.summary(call, composer, 0);
@@ -341,7 +350,7 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 ChoiceOption option = (ChoiceOption) next;
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 if (index > 0) {
                     composer.startReplaceGroup(-909771296);
                     Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
@@ -415,7 +424,7 @@ public final class ScreenContentFunction implements Action3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
-            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 6.0F));
+            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(Modifier.Companion, 6.0F));
             Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
@@ -509,8 +518,8 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 String url = ((ImageRef) item).url;
-                UiModifier thumbModifier = Decor.background(Widgets.clip(
-                        androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 64.0F), shape), palette.surfaceVariant,
+                Modifier thumbModifier = Decor.background(Widgets.clip(
+                        androidx.compose.foundation.layout.b.j(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
                         Shapes.rectangle);
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
@@ -521,7 +530,7 @@ public final class ScreenContentFunction implements Action3 {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Images.remote(url, contentDescription, Clicks.clickable(thumbModifier, false, null, role, (Function0) onClick, 11),
+                Images.remote(url, contentDescription, ClickableKt.clickable(thumbModifier, false, null, role, (Function0) onClick, 11),
                         Scales.crop, composer, 1572864, 1976);
                 index = nextIndex;
             }
@@ -603,8 +612,8 @@ public final class ScreenContentFunction implements Action3 {
             if (summary.pendingCount > 0) {
                 composer.startReplaceGroup(-1943760698);
                 Sections.divider(0, composer);
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
-                UiModifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                Modifier modifier = Modifier.Companion;
+                Modifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                         palette.noticeBackground, Shapes.rectangle);
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
@@ -613,13 +622,13 @@ public final class ScreenContentFunction implements Action3 {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
+                Modifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
                         (Action1) semanticsBlock), 16.0F, 12.0F);
-                RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
-                        Alignments.verticalBottom, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
+                        Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -627,12 +636,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeOps.set(NodeSetters.setLocals, composer, locals);
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKeyHash = keyHash;
-                NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeOps.finishKeyHash(composer);
-                NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
                 IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(LayoutKit.paddingMasked(modifier, 0.0F,
@@ -644,8 +653,8 @@ public final class ScreenContentFunction implements Action3 {
                 // the text argument. A count of 3 passes 3 as the quantity and "3" as the
                 // argument.
                 String pendingText = StringResolver.plural(R.plurals.starter_earn_more_pending, pending, args, composer);
-                TextStyleSpec style = TextStyles.INSTANCE.body();
-                Texts.text(pendingText, null, palette.noticeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                TextStyle style = TextStyles.INSTANCE.body();
+                TextRenderer.Text(pendingText, null, palette.noticeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -674,8 +683,8 @@ public final class ScreenContentFunction implements Action3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = Modifier.Companion;
+            Modifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
             boolean spacingChanged = composer.changed(20.0F);
@@ -685,9 +694,9 @@ public final class ScreenContentFunction implements Action3 {
                 layoutBlock = new LayoutLambdas((byte) 25);
                 composer.updateRememberedValue(layoutBlock);
             }
-            UiModifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
+            Modifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
             PaddingSpec contentPadding = LayoutKit.paddingValues(0.0F, 0.0F, 20.0F, 0.0F, 11);
-            Pagers.pager(12.0F, 1769472, 16280, null, Alignments.verticalBottom,
+            Pagers.pager(12.0F, 1769472, 16280, null, Alignment.Bottom,
                     ComposableLambdas.remember(381290827, new TutorialPageLambda(pages, palette, topic), composer), composer,
                     peekModifier, null, contentPadding, pager, null, null, null, false);
             // The button appears only when the current page is the last index, which is
@@ -768,10 +777,10 @@ public final class ScreenContentFunction implements Action3 {
             Object empty = Composer.Companion.getEmpty();
             if (data != null) {
                 composer.startReplaceGroup(937696168);
-                ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
+                Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -779,12 +788,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                NodeOps.set(NodeSetters.setLocals, composer, locals);
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKeyHash = keyHash;
-                NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeOps.finishKeyHash(composer);
-                NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 // The notice shows only while neither a refresh nor a load is running. The other
                 // branch keeps an empty group in its place.
                 if (!((WithdrawalUiState) uiState.getValue()).refreshing && !((WithdrawalUiState) uiState.getValue()).loading) {
@@ -846,52 +855,52 @@ public final class ScreenContentFunction implements Action3 {
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlign start = Alignments.horizontalStart;
+        Alignment.Horizontal start = Alignment.Start;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
-                    Alignments.verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier materialized = LayoutKit.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = LayoutKit.materialize(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeOps.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeOps.set(setKeyHash, composer, boxedKeyHash);
-            NodeOps.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeOps.set(setModifier, composer, materialized);
-            UiModifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
             long iconBackground = palette.accentBackground;
             UiShape rectangle = Shapes.rectangle;
-            UiModifier iconBox = Decor.background(circle, iconBackground, rectangle);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
+            Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
+            Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setMeasurePolicy, composer, boxPolicy);
-            NodeOps.set(setLocals, composer, boxLocals);
-            KeyHashOps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeOps.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
             IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
@@ -905,12 +914,12 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1090988538);
                 String backText = StringResolver.format(R.string.wallet_progress_back_in_balance,
                         new Object[]{TextKit.isolate(MoneyFormat.format(returned))}, composer);
-                TextStyleSpec backStyle = TextStyleSpec.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
+                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
                         0L, null, 0, 0, Units.sp(22), null, 16646141);
                 long textColor = palette.textPrimary;
                 // The weight of 1 lets the text take the row's remaining width beside the fixed
                 // 36-unit icon circle.
-                Texts.text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         backStyle, composer, 0, 0, 131064);
             }
             // end(false) closes the returned-amount replace group, and end(true) closes the row
@@ -922,7 +931,7 @@ public final class ScreenContentFunction implements Action3 {
             if (reason != null) {
                 composer.startReplaceGroup(1441061964);
                 CornerShape cardShape = Corners.rounded(14.0F);
-                UiModifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
+                Modifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
@@ -930,32 +939,32 @@ public final class ScreenContentFunction implements Action3 {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
+                Modifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
                         16.0F);
-                ColumnPolicy cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
+                Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, cardPolicy);
-                NodeOps.set(setLocals, composer, cardLocals);
-                KeyHashOps.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, cardMaterialized);
+                Updater.set(composer, cardPolicy, setMeasurePolicy);
+                Updater.set(composer, cardLocals, setLocals);
+                Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, cardMaterialized, setModifier);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyleSpec labelStyle = TextStyleSpec.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
+                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
                         null, 0, 0, 0L, null, 16777209);
-                Texts.text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextRenderer.Text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131066);
-                TextStyleSpec reasonStyle = TextStyleSpec.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
+                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
                         0, 0L, null, 16777213);
-                Texts.text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
+                TextRenderer.Text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -986,21 +995,21 @@ public final class ScreenContentFunction implements Action3 {
                         }
                     } else if (fixAction.equals("withdraw_again")) {
                         composer.startReplaceGroup(323601443);
-                        ColumnPolicy buttonsPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
+                        Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, buttonsPolicy);
-                        NodeOps.set(setLocals, composer, buttonsLocals);
-                        KeyHashOps.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, buttonsMaterialized);
+                        Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+                        Updater.set(composer, buttonsLocals, setLocals);
+                        Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, buttonsMaterialized, setModifier);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
@@ -1042,7 +1051,7 @@ public final class ScreenContentFunction implements Action3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.S;
+        Function0 nodeFactory = LayoutNode.S;
         Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         Object fifth = this.fifth;
@@ -1074,16 +1083,16 @@ public final class ScreenContentFunction implements Action3 {
                                 new Object[]{StringResolver.get(R.string.app_name, composer)}, composer);
                         String subtitle = StringResolver.get(R.string.app_system_widget_add_sheet_subtitle, composer);
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
-                        ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        UiModifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
+                        Modifier modifier = Modifier.Companion;
+                        Modifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
                                 LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
-                        HorizontalAlign start = Alignments.horizontalStart;
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = LayoutKit.materialize(composer, optionsModifier);
+                        Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1091,16 +1100,16 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeOps.set(setMeasurePolicy, composer, optionsPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeOps.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                        Updater.set(composer, optionsPolicy, setMeasurePolicy);
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeOps.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                        Updater.set(composer, boxedKeyHash, setKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
                         // largeSelected holds true for the large widget and false for the small
                         // one. Exactly one of the two options is marked selected.
                         boolean large = (Boolean) largeSelected.getValue();
@@ -1122,23 +1131,23 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         WidgetOptions.option(preview, false, small, (Function0) onSmall, composer, 48);
                         composer.end(true);
-                        UiModifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
+                        Modifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-                        ColumnPolicy actionsPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true,
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
+                        Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, actionsPolicy);
-                        NodeOps.set(setLocals, composer, actionsLocals);
-                        KeyHashOps.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, actionsMaterialized);
+                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                        Updater.set(composer, actionsLocals, setLocals);
+                        Updater.set(composer, actionsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, actionsMaterialized, setModifier);
                         String addLabel = StringResolver.get(R.string.app_system_widget_add, composer);
                         // All three checks run on every composition because of `|`. The lambda is
                         // rebuilt when the size selection, the task scope or the Context instance
@@ -1219,11 +1228,11 @@ public final class ScreenContentFunction implements Action3 {
                         composer.updateRememberedValue(onSelectBlock);
                     }
                     Action1 onSelect = (Action1) onSelectBlock;
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true,
-                            new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
+                            new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
+                    Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1231,12 +1240,12 @@ public final class ScreenContentFunction implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    NodeOps.set(NodeSetters.setLocals, composer, locals);
+                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                     Integer boxedKeyHash = keyHash;
-                    NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                    NodeOps.finishKeyHash(composer);
-                    NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     boolean tabsInvalid = composer.changed(currentStepId) | composer.changedInstance(controller);
                     Object onTab = composer.rememberedValue();
                     if (tabsInvalid || onTab == empty) {
@@ -1366,13 +1375,13 @@ public final class ScreenContentFunction implements Action3 {
                             scroll = new ScrollPosition(0);
                             scrollPositions.put(stepId, scroll);
                         }
-                        UiModifier contentModifier = LayoutKit.padding(Scrolling.verticalScroll(fillMaxSize,
+                        Modifier contentModifier = LayoutKit.padding(Scrolling.verticalScroll(fillMaxSize,
                                 (ScrollPosition) scroll), 20.0F, 16.0F, 20.0F, 24.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer,
+                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = LayoutKit.materialize(composer, contentModifier);
+                        Modifier materialized = LayoutKit.materialize(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1380,12 +1389,12 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        NodeOps.set(NodeSetters.setLocals, composer, locals);
+                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                        Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                         boolean nextInvalid = composer.changedInstance(next) | composer.changed(navigation);
                         Object onNextBlock = composer.rememberedValue();
                         if (nextInvalid || onNextBlock == empty) {
@@ -1462,7 +1471,7 @@ public final class ScreenContentFunction implements Action3 {
                                 throw null;
                             }
                             Ticket ticket = (Ticket) item;
-                            ModifierRoot modifier = ModifierRoot.INSTANCE;
+                            Modifier modifier = Modifier.Companion;
                             if (index > 0) {
                                 composer.startReplaceGroup(1789763310);
                                 Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
@@ -1485,7 +1494,7 @@ public final class ScreenContentFunction implements Action3 {
                             }
                             HighlightState highlight = Widgets.rememberHighlight(highlightKey, (Action1) highlightBlock,
                                     composer);
-                            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                             TouchIndication indication = (TouchIndication) composer.consume(IndicationLocals.local);
                             SemanticsRole role = new SemanticsRole(0);
                             // The click lambda captures onOpen and this ticket, so a ticket object
@@ -1496,14 +1505,14 @@ public final class ScreenContentFunction implements Action3 {
                                 onClick = new TicketClickLambda((byte) 2, onOpen, ticket, false);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = LayoutKit.padding(Clicks.clickableWithIndication(fullWidth, highlight,
+                            Modifier rowModifier = LayoutKit.padding(ClickableKt.clickable(fullWidth, highlight,
                                     indication, false, null, role, (Function0) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
                             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7));
-                            VerticalAlign centerVertical = Alignments.verticalCenter;
+                            Alignment.Vertical centerVertical = Alignment.CenterVertically;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                            Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1511,49 +1520,49 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                            NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeSetter setLocals = NodeSetters.setLocals;
-                            NodeOps.set(setLocals, composer, locals);
+                            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                            Updater.set(composer, rowPolicy, setMeasurePolicy);
+                            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                            Updater.set(composer, locals, setLocals);
                             Integer boxedKeyHash = keyHash;
-                            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                            NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                            NodeOps.finishKeyHash(composer);
-                            NodeSetter setModifier = NodeSetters.setModifier;
+                            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                            Updater.set(composer, boxedKeyHash, setKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Function2 setModifier = LayoutNodeKeys.SetModifier;
                             // The text column is weighted to 1 so it takes the free width and
                             // keeps the chevron at the row's end.
                             WeightElement weight = GroupHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F,
                                     true);
-                            ColumnPolicy textPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true,
-                                    new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
+                                    new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier textMaterialized = LayoutKit.materialize(composer, weight);
+                            Modifier textMaterialized = LayoutKit.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, textPolicy);
-                            NodeOps.set(setLocals, composer, textLocals);
-                            KeyHashOps.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, textMaterialized);
-                            RowPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true,
+                            Updater.set(composer, textPolicy, setMeasurePolicy);
+                            Updater.set(composer, textLocals, setLocals);
+                            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, textMaterialized, setModifier);
+                            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier metaMaterialized = LayoutKit.materialize(composer, modifier);
+                            Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, metaPolicy);
-                            NodeOps.set(setLocals, composer, metaLocals);
-                            KeyHashOps.setKeyHash(metaKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, metaMaterialized);
+                            Updater.set(composer, metaPolicy, setMeasurePolicy);
+                            Updater.set(composer, metaLocals, setLocals);
+                            Updater.set(composer, metaKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, metaMaterialized, setModifier);
                             LayoutKit.statusBadge(status, composer, 0);
                             // The relative update time is omitted when Dates.relative returns
                             // null. The other branch keeps an empty group in its place.
@@ -1564,23 +1573,23 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.startReplaceGroup(-2026546841);
                                 TextKit.fitText(updated,
-                                        TextStyleSpec.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
+                                        TextStyle.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
                                                 Units.sp(16), null, 16646143),
                                         palette.textTertiary, null, 0, composer, 0, 24);
                                 composer.end(false);
                             }
                             composer.end(true);
                             String subject = ticket.subject;
-                            TextStyleSpec subjectBase = TextStyles.INSTANCE.subtitle();
+                            TextStyle subjectBase = TextStyles.INSTANCE.subtitle();
                             long subjectLineHeight = Units.sp(21);
                             // The subject uses the semi-bold weight only for the status
                             // "new_reply" and the regular weight for every other status.
-                            TextStyleSpec subjectStyle = TextStyleSpec.copy(subjectBase, 0L, 0L,
+                            TextStyle subjectStyle = TextStyle.copy(subjectBase, 0L, 0L,
                                     status.equals("new_reply") ? Weights.semiBold : Weights.regular, null, 0L, null, 0, 0,
                                     subjectLineHeight, null, 16646139);
                             // Closed tickets draw the subject in the secondary color, and every
                             // other status uses the primary color.
-                            Texts.text(subject, null, status.equals("closed") ? palette.textSecondary : palette.textPrimary,
+                            TextRenderer.Text(subject, null, status.equals("closed") ? palette.textSecondary : palette.textPrimary,
                                     null, 0L, 0L, null, 0L, 2, false, 2, 0, null, subjectStyle, composer, 0, 24960, 110586);
                             composer.end(true);
                             IconImage chevron = CommonIcons.chevron;
@@ -1614,14 +1623,14 @@ public final class ScreenContentFunction implements Action3 {
                     // Unlike the other sheet blocks, this one never compares the sheet itself.
                     // Only the caller's flags decide whether it is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        UiModifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                        Modifier modifier = Modifier.Companion;
+                        Modifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        VerticalAlign centerVertical = Alignments.verticalCenter;
+                        Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = LayoutKit.materialize(composer, headerModifier);
+                        Modifier materialized = LayoutKit.materialize(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1629,19 +1638,19 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeOps.set(setMeasurePolicy, composer, headerPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeOps.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeOps.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                        Updater.set(composer, boxedKeyHash, setKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
                                 0, 0, 0L, null, 16777213);
                         long titleColor = palette.textPrimary;
                         WeightElement weight = new WeightElement(1.0F, true);
@@ -1650,27 +1659,27 @@ public final class ScreenContentFunction implements Action3 {
                             titleSemantics = new FieldLambdas((byte) 9);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        Texts.text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
+                        TextRenderer.Text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
-                        UiModifier closeModifier = Clicks.clickable(Decor.background(Widgets.clip(
+                        Modifier closeModifier = ClickableKt.clickable(Decor.background(Widgets.clip(
                                 androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle),
                                 palette.surfaceRaised, Shapes.rectangle), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);
-                        BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
+                        Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeOps.set(setLocals, composer, boxLocals);
-                        KeyHashOps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, boxMaterialized);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
@@ -1690,10 +1699,10 @@ public final class ScreenContentFunction implements Action3 {
                         // input is disabled while busy and marked in error while an error is set.
                         boolean hasError = ((CodeState) codeState.getValue()).error != null;
                         boolean enabled = !((CodeState) codeState.getValue()).busy;
-                        TextStyleSpec codeBase = styles.display();
+                        TextStyle codeBase = styles.display();
                         long codeSize = Units.sp(22);
                         long codeLineHeight = Units.sp(28);
-                        TextStyleSpec codeStyle = TextStyleSpec.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
+                        TextStyle codeStyle = TextStyle.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
                                 0, 0, codeLineHeight, null, 16646137);
                         boolean submitInvalid = composer.changedInstance(model) | composer.changed(code);
                         Object onDoneBlock = composer.rememberedValue();
@@ -1709,29 +1718,29 @@ public final class ScreenContentFunction implements Action3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(399345093);
-                            UiModifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                            Modifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             Object errorSemantics = composer.rememberedValue();
                             if (errorSemantics == empty) {
                                 errorSemantics = new FieldLambdas((byte) 10);
                                 composer.updateRememberedValue(errorSemantics);
                             }
-                            UiModifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
-                            RowPolicy errorPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true,
+                            Modifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
+                            MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
+                            Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, errorPolicy);
-                            NodeOps.set(setLocals, composer, errorLocals);
-                            KeyHashOps.setKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, errorMaterialized);
+                            Updater.set(composer, errorPolicy, setMeasurePolicy);
+                            Updater.set(composer, errorLocals, setLocals);
+                            Updater.set(composer, errorKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, errorMaterialized, setModifier);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
                             IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,
@@ -1763,8 +1772,8 @@ public final class ScreenContentFunction implements Action3 {
                                 messageId = R.string.app_errors_network;
                                 message = GroupHelpers.groupString(composer, groupKey, messageId, composer, false);
                             }
-                            TextStyleSpec errorStyle = styles.small();
-                            Texts.text(message, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
+                            TextStyle errorStyle = styles.small();
+                            TextRenderer.Text(message, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                                     composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);

@@ -3,9 +3,15 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -75,10 +81,10 @@ public final class ScreenContentLambda implements TriFunction {
                         HeaderHelper.renderHeader(scope, ComposeHelpersKt.getStringRes(R.string.rewards_confirm_title, composer),
                                 ComposeHelpersKt.getStringRes(R.string.rewards_confirm_subtitle, composer), false, composer,
                                 changed & 0xe, 4);
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier paddedTop = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). The
                         // result becomes the node's composite key below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -97,15 +103,15 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         StringFactory.render(null,
                                 ImageLayout.rememberLambda(1714158257, new UiSectionRenderer(state, colors, (byte) 4), composer),
@@ -132,8 +138,8 @@ public final class ScreenContentLambda implements TriFunction {
                             }
                             Modifier cardPadded = CallScreenUtils.paddingXY(
                                     ClickableHelper.withSemantics(card, true, (Function1) semanticsBlock), 16.0F, 18.0F);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, cardPadded);
@@ -148,10 +154,10 @@ public final class ScreenContentLambda implements TriFunction {
                             ValueUtils.sendAndClose(rowHash, composer, setKey, composer);
                             UiHelpers2.rememberUpdate(setModifier, composer, rowModifier);
                             String label = ComposeHelpersKt.getStringRes(R.string.rewards_confirm_balance_after, composer);
-                            TextStyle style = TextStyle.a(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
+                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.bodyEmphasis(), 0L, 0L, FontWeight.c, null, 0L,
                                     null, 0, 0, 0L, null, 16777211);
                             long textColor = colors.contentPrimary;
-                            TextRenderer.text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
+                            TextRenderer.Text(label, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131064);
                             WireParsing.render(balance, colors.highlight, null, LayoutSpec.Balance, 0L, null, composer, 3072,
                                     52);
@@ -165,8 +171,8 @@ public final class ScreenContentLambda implements TriFunction {
                         // lambda.
                         if (!state.checking.isEmpty()) {
                             composer.startReplaceGroup(-1204527059);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.l, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Top, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, base);
@@ -196,9 +202,9 @@ public final class ScreenContentLambda implements TriFunction {
                                     new Object[]{Sequencer.format(
                                             CollectionsKt.joinToString(checking, " ", "", "", -1, "...", (Function1) formatter))},
                                     composer);
-                            TextStyle style = TextStyle.a(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
+                            TextStyle style = TextStyle.copy(StylePresets.INSTANCE.caption(), 0L, UnitUtils.packEmInt(13), null,
                                     null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
-                            TextRenderer.text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextRenderer.Text(text, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -285,9 +291,9 @@ public final class ScreenContentLambda implements TriFunction {
                         // that case.
                         int scopeChanged = changed & 0xe;
                         HeaderHelper.renderHeader(scope, title, null, false, composer, scopeChanged, 6);
-                        Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier2.companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
+                        Modifier padded = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, padded);
@@ -298,12 +304,12 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocals, composer, locals);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setCompositeKey, composer, compositeKey);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, modifier);
+                        UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, modifier);
                         Transport.railHeader(item, composer, 0);
                         Transport.railBody(item, actions, composer, 0);
                         // The claim chip takes priority over the key checks, so a claimable item
@@ -380,7 +386,7 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier circle = CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 52.0F),
                                 CornerShapes.CIRCLE);
                         // flag picks the on or off look for every element of this block: circle
@@ -388,7 +394,7 @@ public final class ScreenContentLambda implements TriFunction {
                         long circleColor = flag ? colors.highlightContainer : colors.surfaceMuted;
                         ShapeHolder rectangle = ShapeDefaults.shape;
                         Modifier circleBackground = CharClassifier.background(circle, circleColor, rectangle);
-                        BoxPolicy boxPolicy = BoxMeasure.policy(Alignment.g, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, circleBackground);
@@ -399,15 +405,15 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         IconVector icon = flag ? AccountIcons.notificationsOnIcon : Icons3.notificationsOffIcon;
                         long iconColor;
@@ -424,7 +430,7 @@ public final class ScreenContentLambda implements TriFunction {
                         String title = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_on_title
                                 : R.string.account_notifications_off_title, composer);
                         StylePresets styles = StylePresets.INSTANCE;
-                        TextStyle titleStyle = TextStyle.a(styles.headline(), 0L, UnitUtils.packEmInt(20), null, null, 0L,
+                        TextStyle titleStyle = TextStyle.copy(styles.headline(), 0L, UnitUtils.packEmInt(20), null, null, 0L,
                                 null, 0, 0, UnitUtils.packEmInt(24), null, 16646141);
                         long titleColor = colors.contentPrimary;
                         Modifier titleModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -433,13 +439,13 @@ public final class ScreenContentLambda implements TriFunction {
                             semanticsBlock = new ToggleLambda((byte) 5);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        TextRenderer.text(title, ClickableHelper.withSemantics(titleModifier, false, (Function1) semanticsBlock),
+                        TextRenderer.Text(title, ClickableHelper.withSemantics(titleModifier, false, (Function1) semanticsBlock),
                                 titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         String body = ComposeHelpersKt.getStringRes(flag ? R.string.account_notifications_body
                                 : R.string.account_notifications_off_body, composer);
                         TextStyle bodyStyle = styles.body();
                         long bodyColor = colors.contentSecondary;
-                        TextRenderer.text(body, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
+                        TextRenderer.Text(body, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 4.0F, 0.0F, 16.0F, 5),
                                 bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         // A set flag shows only the outlined turn-off chip. Otherwise the turn-on
                         // chip is followed by a hint row, whose node is closed by p(true) before
@@ -461,8 +467,8 @@ public final class ScreenContentLambda implements TriFunction {
                                     CallScriptUi.withTint(androidx.compose.foundation.layout.b.c(
                                             CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F),
                                             CornerShapes.roundedCorners(10.0F)), colors.surfaceVariant, rectangle), 14.0F, 12.0F);
-                            RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = CallScreenUtils.rememberWrapped(composer, hintModifier);
@@ -482,7 +488,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     hintIconColor, composer, 432, 0);
                             String hint = ComposeHelpersKt.getStringRes(R.string.account_notifications_allow_hint, composer);
                             TextStyle hintStyle = styles.bodySmall();
-                            TextRenderer.text(hint, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextRenderer.Text(hint, null, colors.contentSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -548,7 +554,7 @@ public final class ScreenContentLambda implements TriFunction {
                     MeasureInput constraintsScope = (MeasureInput) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    BoxAlignment center = Alignment.g;
+                    Alignment center = Alignment.Center;
                     constraintsScope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(constraintsScope) ? 4 : 2;
@@ -561,7 +567,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // infinity minus 40 stays infinity.
                         float maxHeight = (ConstraintsUtils.hasBoundedHeight(constraints)
                                 ? density.toDp(ConstraintsUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - 40.0F;
-                        Modifier2 base = Modifier2.companion;
+                        Modifier base = Modifier.Companion;
                         Modifier limited = androidx.compose.foundation.layout.b.o(base, 0.0F, maxHeight, 1);
                         // Shadow offset packs x = 0 and y = 8 into one long.
                         ShadowSpec shadow = new ShadowSpec(20.0F, ColorUtils.withAlpha(0.2F, colors.shadow),
@@ -584,8 +590,8 @@ public final class ScreenContentLambda implements TriFunction {
                         }
                         Modifier withSemantics = ClickableHelper.withSemantics(padded, false, (Function1) semanticsBlock);
                         float spacing = icon != null ? 12.0F : 10.0F;
-                        RowResult rowPolicy = RowFactoryKt.rowPolicy(
-                                new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.m, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 7)), Alignment.CenterVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = CallScreenUtils.rememberWrapped(composer, withSemantics);
@@ -596,22 +602,22 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
                         UiHelpers2.rememberUpdate(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = LayoutNodeKeys.setLocals;
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
                         UiHelpers2.rememberUpdate(setLocals, composer, locals);
                         Integer compositeKey = hashCode;
-                        NodeSetter setKey = LayoutNodeKeys.setCompositeKey;
+                        Function2 setKey = LayoutNodeKeys.SetCompositeKeyHash;
                         UiHelpers2.rememberUpdate(setKey, composer, compositeKey);
                         UiHelpers2.registerRemember(composer);
-                        NodeSetter setModifier = LayoutNodeKeys.setModifier;
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         if (icon != null) {
                             composer.startReplaceGroup(2086137216);
                             Modifier badge = CharClassifier.background(
                                     CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 32.0F), CornerShapes.CIRCLE),
                                     ColorUtils.withAlpha(0.12F, colors.iconBackground), rectangle);
-                            BoxPolicy boxPolicy = BoxMeasure.policy(center, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, badge);
@@ -642,7 +648,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 dotColor = colors.uncheckedBackground;
                             }
                             Modifier dotBackground = CharClassifier.background(dot, dotColor, rectangle);
-                            BoxPolicy boxPolicy = BoxMeasure.policy(center, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             EmptyIntMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = CallScreenUtils.rememberWrapped(composer, dotBackground);
@@ -663,8 +669,8 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.end(true);
                             composer.end(false);
                         }
-                        CompositionResult columnPolicy = CompositionFactoryKt.columnPolicy(
-                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CallScreenUtils.rememberWrapped(composer, base);
@@ -681,7 +687,7 @@ public final class ScreenContentLambda implements TriFunction {
                         String title = card.title;
                         StylePresets styles = StylePresets.INSTANCE;
                         TextStyle titleStyle = styles.label();
-                        TextRenderer.text(title, null, colors.onInverse, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextRenderer.Text(title, null, colors.onInverse, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131066);
                         // A null message still goes through W with its own constant, so the
                         // p(false) below pairs with either branch.
@@ -691,9 +697,9 @@ public final class ScreenContentLambda implements TriFunction {
                             TextStyle labelStyle = styles.label();
                             long fontSize = UnitUtils.packEmInt(13);
                             long lineHeight = UnitUtils.packEmInt(18);
-                            TextStyle messageStyle = TextStyle.a(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
+                            TextStyle messageStyle = TextStyle.copy(labelStyle, 0L, fontSize, FontWeight.c, null, 0L, null, 0, 0,
                                     lineHeight, null, 16646137);
-                            TextRenderer.text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,
+                            TextRenderer.Text(message, null, ColorUtils.withAlpha(0.8F, colors.onInverse), null, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(295296514);

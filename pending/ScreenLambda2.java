@@ -2,9 +2,16 @@ package unnamed;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.util.Arrays;
 import java.util.List;
@@ -188,7 +195,7 @@ public final class ScreenLambda2 implements TriFunction {
                composer
             );
             TextAppearance style = StylePresets.INSTANCE.body();
-            TextRenderer.text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1380819846);
@@ -293,7 +300,7 @@ public final class ScreenLambda2 implements TriFunction {
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      ImageLayout.spacedLayout(
-                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignments.centerVertically, 0, 0,
+                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignment.CenterVertically, 0, 0,
                         ImageLayout.rememberLambda(1496758025, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
                      );
                      String inviteCode = session.inviteCode;
@@ -665,7 +672,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance labelStyle = presets.body();
                      long labelColor = colors.textSecondary;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     Modifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                      // Keyed on nothing: created once at this position and reused on every
                      // recomposition.
                      Object labelSemantics = composer.rememberedValue();
@@ -674,7 +681,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(labelSemantics);
                      }
 
-                     TextRenderer.text(
+                     TextRenderer.Text(
                         receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
@@ -686,14 +693,14 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     UiModifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
-                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.centerVertically, composer, 54);
+                     Modifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     UiModifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
@@ -705,22 +712,22 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.useNode();
                      }
 
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, localMap);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                      Integer hash = keyHash;
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setKeyHash, composer, hash);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
                      UiHelpers2.registerRemember(composer);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, rowMaterialized);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowMaterialized);
                      String amountText = SemanticsNodeUtils.amountText(amount, false);
                      TextAppearance large = StylePresets.large();
                      long fontSize = UnitPacking.packEmInt(40);
                      long lineHeight = UnitPacking.packEmInt(46);
                      TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
-                     TextRenderer.text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                      String currency = amount.currency;
                      TextAppearance currencyStyle = presets.title();
                      long currencyColor = colors.textSecondary;
-                     TextRenderer.text(
+                     TextRenderer.Text(
                         currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
@@ -801,10 +808,10 @@ public final class ScreenLambda2 implements TriFunction {
             default:
                {
                   // Handles kind 8 and any kind that has no case of its own.
-                  NodeSetter setModifier = LayoutNodeKeys.setModifier;
-                  NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-                  NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
-                  NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                  Function2 setModifier = LayoutNodeKeys.SetModifier;
+                  Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                  Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+                  Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                   PayeeInfo payee = (PayeeInfo)first;
                   AppColors colors = (AppColors)seventh;
                   PayeeChangeState changeState = (PayeeChangeState)second;
@@ -820,13 +827,13 @@ public final class ScreenLambda2 implements TriFunction {
                      // Header row holding the icon box and the method label. Its node is opened at
                      // startReusableNode below and closed by the endGroup(true) after the label.
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
-                     VerticalAlignment headerAlignment = Alignments.top;
+                     Alignment.Vertical headerAlignment = Alignment.Top;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                     RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
+                     Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                     UiModifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -837,17 +844,17 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
-                     ValueUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
+                     Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
-                     UiModifier iconModifier = CharClassifier.background(
+                     Modifier iconModifier = CharClassifier.background(
                         CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
-                     BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                     UiModifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -858,7 +865,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, boxLocals);
-                     ValueUtils.setKeyHash(boxHash, composer, setKeyHash, composer);
+                     Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
@@ -874,7 +881,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance methodStyle = TextAppearance.copy(
                         StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
                      );
-                     TextRenderer.text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
                      composer.end(true);
                      String accountNo = (String)fields.get("account_no");
@@ -983,11 +990,11 @@ public final class ScreenLambda2 implements TriFunction {
                      composer.end(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
-                     UiModifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                     ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
+                     Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
                      LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                     UiModifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -998,7 +1005,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, actionsPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, actionsLocals);
-                     ValueUtils.setKeyHash(actionsHash, composer, setKeyHash, composer);
+                     Updater.set(composer, actionsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, actionsMaterialized);
                      // Exactly one note is drawn, in priority order: blocked, then paused, then no
                      // withdrawal password, then the change chip.
@@ -1030,7 +1037,7 @@ public final class ScreenLambda2 implements TriFunction {
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            blockedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         // The see-progress chip appears only when a callback was supplied.
@@ -1065,7 +1072,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         composer.end(false);
@@ -1073,7 +1080,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            passwordNote, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         CallScreenUtils.linkButton(

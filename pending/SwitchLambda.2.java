@@ -2,9 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -117,10 +124,10 @@ public final class SwitchLambda implements lx2 {
           // Column setup follows a fixed order: start the node, create it from the factory when S
           // is true or reuse it otherwise, then apply policy, locals, hash and modifier. The node
           // is closed by p(true) at the end of this branch.
-          q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer3, 6);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer3, 6);
           int columnHash = Long.hashCode(composer3.compoundKeyHash);
           nq5 columnLocals = composer3.getCurrentCompositionLocalMap();
-          cw4 columnModifier = wa8.Z(composer3, zv4.b);
+          Modifier columnModifier = wa8.Z(composer3, Modifier.Companion);
           composer3.startReusableNode();
           if (composer3.inserting) {
             composer3.createNode(nodeFactory);
@@ -128,12 +135,12 @@ public final class SwitchLambda implements lx2 {
           else {
             composer3.useNode();
           }
-          no6.r(n73.l, composer3, columnPolicy);
-          no6.r(n73.k, composer3, columnLocals);
+          Updater.set(composer3, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+          Updater.set(composer3, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
           Integer hashValue = columnHash;
-          no6.r(n73.m, composer3, hashValue);
-          no6.p(composer3);
-          no6.r(n73.j, composer3, columnModifier);
+          Updater.set(composer3, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+          Updater.reconcile(composer3, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer3, columnModifier, LayoutNodeKeys.SetModifier);
           // Buckets are always drawn; the pager row appears only when the ledger is readable.
           no6.a(walletWire.buckets, composer3, 0);
           if (walletWire.ledgerReadable) {
@@ -183,7 +190,7 @@ public final class SwitchLambda implements lx2 {
             String string = vm6.o(R.string.wallet_rules_title, composer4);
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
-            zv4 base = zv4.b;
+            Modifier base = Modifier.Companion;
             UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), xp3.K(-350432120, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
             // Every path below closes this group exactly once: in the null branch, after the
             // unavailable text, or after the optional period suffix.
@@ -254,7 +261,7 @@ public final class SwitchLambda implements lx2 {
               composer4.startReplaceGroup(-887399929);
               qw7 body = qw7.a(StylePresets.INSTANCE.smallText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(19), null, 16646143);
               long textColor = ((AppColors)composer4.consume(LocaleTypography.uiConfigKey)).textSecondary;
-              ov7.b(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
+              TextRenderer.Text(limitsText, wa8.j0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer4, 48, 0, 131064);
               composer4.end(false);
             }
             String supportLabel = vm6.o(R.string.wallet_rules_support, composer4);
@@ -268,7 +275,7 @@ public final class SwitchLambda implements lx2 {
               composer4.updateRememberedValue(supportAction);
             }
             Function0 onSupportClick = (Function0)supportAction;
-            cw4 buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = wa8.j0(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             ml3 supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
@@ -427,10 +434,10 @@ public final class SwitchLambda implements lx2 {
           }
           else {
             composer7.startReplaceGroup(1380139779);
-            q81 columnPolicy = p81.a(new yv(16.0f, true, new mj0((byte)7)), jo6.o, composer7, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new mj0((byte)7)), Alignment.Start, composer7, 6);
             int columnHash = Long.hashCode(composer7.compoundKeyHash);
             nq5 columnLocals = composer7.getCurrentCompositionLocalMap();
-            cw4 columnModifier = wa8.Z(composer7, zv4.b);
+            Modifier columnModifier = wa8.Z(composer7, Modifier.Companion);
             composer7.startReusableNode();
             if (composer7.inserting) {
               composer7.createNode(nodeFactory);
@@ -438,12 +445,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer7.useNode();
             }
-            no6.r(n73.l, composer7, columnPolicy);
-            no6.r(n73.k, composer7, columnLocals);
+            Updater.set(composer7, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer7, columnLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = columnHash;
-            no6.r(n73.m, composer7, hashValue);
-            no6.p(composer7);
-            no6.r(n73.j, composer7, columnModifier);
+            Updater.set(composer7, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer7, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer7, columnModifier, LayoutNodeKeys.SetModifier);
             if (payeeTargetWire2.undeliverable) {
               composer7.startReplaceGroup(-1028402177);
               WalletUiUtils.Banner(vm6.o(R.string.payee_undeliverable_reminder, composer7), BannerTone.Warning, null, composer7, 48, 4);
@@ -528,7 +535,7 @@ public final class SwitchLambda implements lx2 {
             else {
               composer9.startReplaceGroup(-643106118);
               qw7 body = StylePresets.INSTANCE.bodyText();
-              ov7.b(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
+              TextRenderer.Text(timeText, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer9, 0, 0, 131066);
               composer9.end(false);
             }
           }
@@ -538,10 +545,10 @@ public final class SwitchLambda implements lx2 {
           return unit;
         }
       case 8 -> {
-          ws modifierSetter = n73.j;
-          ws hashSetter = n73.m;
-          ws localsSetter = n73.k;
-          ws policySetter = n73.l;
+          Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+          Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+          Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+          Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
           RegionOption regionOption = (RegionOption)captured0;
           Function0 onRegister = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
@@ -555,12 +562,12 @@ public final class SwitchLambda implements lx2 {
             String title = vm6.o(regionOption.titleRes, composer10);
             int scopeBits = i102 & 0xe;
             SheetUi.Header(screenState2, title, null, false, composer10, scopeBits, 6);
-            zv4 base = zv4.b;
-            cw4 columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            q81 columnPolicy = p81.a(new yv(14.0f, true, new mj0((byte)7)), jo6.o, composer10, 6);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Start, composer10, 6);
             int columnHash = Long.hashCode(composer10.compoundKeyHash);
             nq5 columnLocals = composer10.getCurrentCompositionLocalMap();
-            cw4 columnWrapped = wa8.Z(composer10, columnModifier);
+            Modifier columnWrapped = wa8.Z(composer10, columnModifier);
             composer10.startReusableNode();
             if (composer10.inserting) {
               composer10.createNode(nodeFactory);
@@ -568,10 +575,10 @@ public final class SwitchLambda implements lx2 {
             else {
               composer10.useNode();
             }
-            no6.r(policySetter, composer10, columnPolicy);
-            no6.r(localsSetter, composer10, columnLocals);
-            NodeOutlines.setHash(columnHash, composer10, hashSetter, composer10);
-            no6.r(modifierSetter, composer10, columnWrapped);
+            Updater.set(composer10, columnPolicy, policySetter);
+            Updater.set(composer10, columnLocals, localsSetter);
+            Updater.set(composer10, columnHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer10, columnWrapped, modifierSetter);
             composer10.startReplaceGroup(1247549346);
             Iterator iterator = regionOption.steps.iterator();
             int index = 0;
@@ -588,10 +595,10 @@ public final class SwitchLambda implements lx2 {
               // Each element of steps must be a Number holding a string resource id; anything else
               // throws ClassCastException.
               int stepRes = ((Number)next).intValue();
-              zm6 rowPolicy = xm6.a(new yv(12.0f, true, new mj0((byte)7)), jo6.l, composer10, 6);
+              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new mj0((byte)7)), Alignment.Top, composer10, 6);
               int rowHash = Long.hashCode(composer10.compoundKeyHash);
               nq5 rowLocals = composer10.getCurrentCompositionLocalMap();
-              cw4 rowWrapped = wa8.Z(composer10, base);
+              Modifier rowWrapped = wa8.Z(composer10, base);
               composer10.startReusableNode();
               if (composer10.inserting) {
                 composer10.createNode(nodeFactory);
@@ -599,15 +606,15 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.useNode();
               }
-              no6.r(policySetter, composer10, rowPolicy);
-              no6.r(localsSetter, composer10, rowLocals);
-              NodeOutlines.setHash(rowHash, composer10, hashSetter, composer10);
-              no6.r(modifierSetter, composer10, rowWrapped);
-              cw4 dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
-              ho4 dotPolicy = sc0.c(jo6.g, false);
+              Updater.set(composer10, rowPolicy, policySetter);
+              Updater.set(composer10, rowLocals, localsSetter);
+              Updater.set(composer10, rowHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+              Updater.set(composer10, rowWrapped, modifierSetter);
+              Modifier dotModifier = dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 28.0f), mm6.a), colors.accentContainer, y41.g);
+              MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
               int dotHash = Long.hashCode(composer10.compoundKeyHash);
               nq5 dotLocals = composer10.getCurrentCompositionLocalMap();
-              cw4 dotWrapped = wa8.Z(composer10, dotModifier);
+              Modifier dotWrapped = wa8.Z(composer10, dotModifier);
               composer10.startReusableNode();
               if (composer10.inserting) {
                 composer10.createNode(nodeFactory);
@@ -615,10 +622,10 @@ public final class SwitchLambda implements lx2 {
               else {
                 composer10.useNode();
               }
-              no6.r(policySetter, composer10, dotPolicy);
-              no6.r(localsSetter, composer10, dotLocals);
-              NodeOutlines.setHash(dotHash, composer10, hashSetter, composer10);
-              no6.r(modifierSetter, composer10, dotWrapped);
+              Updater.set(composer10, dotPolicy, policySetter);
+              Updater.set(composer10, dotLocals, localsSetter);
+              Updater.set(composer10, dotHash, hashSetter); Updater.reconcile(composer10, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+              Updater.set(composer10, dotWrapped, modifierSetter);
               String numberText = String.valueOf(number);
               StylePresets presets = StylePresets.INSTANCE;
               Sequencer.StyledText(numberText, qw7.a(presets.labelText(), 0L, bm6.n(14), null, null, 0L, null, 0, 0, 0L, null, 16777213), colors.onAccent, null, 0, composer10, 0, 24);
@@ -627,7 +634,7 @@ public final class SwitchLambda implements lx2 {
               String stepText = vm6.o(stepRes, composer10);
               qw7 rowTextStyle = qw7.a(presets.largeText(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(22), null, 16646143);
               long stepColor = colors.textPrimary;
-              ov7.b(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
+              TextRenderer.Text(stepText, wa8.j0(new y24(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowTextStyle, composer10, 0, 0, 131064);
               composer10.end(true);
               index = number;
             }
@@ -694,12 +701,12 @@ public final class SwitchLambda implements lx2 {
           int i132 = (Integer)p3;
           if (composer12.shouldExecute(i132 & 1, (i132 & 0x11) != 16)) {
             bm6.c(0, composer12);
-            zv4 base = zv4.b;
-            cw4 rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
-            zm6 rowPolicy = xm6.a(new yv(14.0f, true, new mj0((byte)7)), jo6.l, composer12, 6);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ts3.F(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ns3.Max);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new mj0((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.compoundKeyHash);
             nq5 rowLocals = composer12.getCurrentCompositionLocalMap();
-            cw4 rowWrapped = wa8.Z(composer12, rowModifier);
+            Modifier rowWrapped = wa8.Z(composer12, rowModifier);
             composer12.startReusableNode();
             if (composer12.inserting) {
               composer12.createNode(nodeFactory);
@@ -707,12 +714,12 @@ public final class SwitchLambda implements lx2 {
             else {
               composer12.useNode();
             }
-            no6.r(n73.l, composer12, rowPolicy);
-            no6.r(n73.k, composer12, rowLocals);
+            Updater.set(composer12, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer12, rowLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer hashValue = rowHash;
-            no6.r(n73.m, composer12, hashValue);
-            no6.p(composer12);
-            no6.r(n73.j, composer12, rowWrapped);
+            Updater.set(composer12, hashValue, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer12, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer12, rowWrapped, LayoutNodeKeys.SetModifier);
             composer12.startReplaceGroup(-1543179897);
             for (RegionOption regionOption : (Iterable<RegionOption>)RegionOption.entries) {
               // The action is keyed on regionState and the entry's ordinal, so each tile keeps its

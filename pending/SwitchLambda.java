@@ -4,9 +4,13 @@ import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -159,11 +163,11 @@ public final class SwitchLambda implements lx2 {
                 ((Integer) p3).intValue();
                 state.getClass();
                 ScriptList data = state.scripts;
-                q81 measurePolicy = p81.a(new yv(16.0F, true, new Logger2((byte) 7)), jo6.o, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger2((byte) 7)), Alignment.Start, composer, 6);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 nq5 localMap = composer.getCurrentCompositionLocalMap();
-                cw4 modifier = wa8.Z(composer, zv4.b);
-                nc1.c0.getClass();
+                Modifier modifier = wa8.Z(composer, Modifier.Companion);
+                LayoutNode.Companion.getClass();
                 // This node is closed by the p(true) at the end of the case, so every branch in
                 // between must balance its own W with a p(false).
                 composer.startReusableNode();
@@ -172,12 +176,12 @@ public final class SwitchLambda implements lx2 {
                 } else {
                     composer.useNode();
                 }
-                no6.r(n73.l, composer, measurePolicy);
-                no6.r(n73.k, composer, localMap);
+                Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKey = compositeKey;
-                no6.r(n73.m, composer, boxedKey);
-                no6.p(composer);
-                no6.r(n73.j, composer, modifier);
+                Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
                 String notice = state.notice;
                 // Both keys open a group closed by the shared p(false) below, so each branch needs
                 // exactly one W.
@@ -380,7 +384,7 @@ public final class SwitchLambda implements lx2 {
             }
             case 14: {
                 ru7 textDelegate = (ru7) this.captured;
-                cw4 m = (cw4) p1;
+                Modifier m = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 // Closed by the p(false) just before the modifier is returned.
@@ -412,7 +416,7 @@ public final class SwitchLambda implements lx2 {
                 }
                 Function1 delegate = (Function1) it5;
                 gk tail2 = xx6.a;
-                cw4 duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
+                Modifier duration = wa8.J(m, new ComposeHandler4(onStart, delegate, (byte) 18));
                 composer.end(false);
                 return duration;
             }
@@ -439,7 +443,7 @@ public final class SwitchLambda implements lx2 {
             // Any kind outside 0 to 15 lands here.
             default: {
                 ModifierKind kind = (ModifierKind) this.captured;
-                cw4 m = (cw4) p1;
+                Modifier m = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 m.getClass();
@@ -459,7 +463,7 @@ public final class SwitchLambda implements lx2 {
                     modifierFactory = new ComposeHandler5(kind, (byte) 1);
                     composer.updateRememberedValue(modifierFactory);
                 }
-                cw4 result = ts3.L(m, (Function1) modifierFactory);
+                Modifier result = ts3.L(m, (Function1) modifierFactory);
                 composer.end(false);
                 return result;
             }

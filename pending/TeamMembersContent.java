@@ -1,9 +1,14 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.List;
@@ -44,34 +49,34 @@ public final class TeamMembersContent implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean preview = this.preview;
             float bottomPadding = preview ? 18.0F : 8.0F;
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier cardPadding = SwipeEventCollectorKt.padding(companion, 18.0F, 18.0F, 18.0F, bottomPadding);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = SwipeEventCollectorKt.materializeModifier(composer, cardPadding);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocals;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setKeyHash, composer, boxedKeyHash);
             UiHelpers2.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, columnModifier);
             Modifier rowFill = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), LayoutAlignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             EmptyIntMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = SwipeEventCollectorKt.materializeModifier(composer, rowFill);
@@ -100,8 +105,8 @@ public final class TeamMembersContent implements TriFunction {
             if (preview) {
                 composer.startGroup(-2137504208);
                 String emptyText = ComposeHelpersKt.getStringRes(R.string.team_members_preview_empty, composer);
-                TextStyleSpec style = StylePresets.INSTANCE.script();
-                TextRenderer.render(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                TextStyle style = StylePresets.INSTANCE.script();
+                TextRenderer.Text(emptyText, null, palette.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (teamId != null && !members.isEmpty()) {
                 composer.startGroup(-2137334917);
@@ -132,9 +137,9 @@ public final class TeamMembersContent implements TriFunction {
                 } else if (items.isEmpty()) {
                     composer.startGroup(-498561983);
                     String emptyTitle = TeamMembersUtils.emptyTitle(teamId, composer);
-                    TextStyleSpec style = StylePresets.INSTANCE.script();
+                    TextStyle style = StylePresets.INSTANCE.script();
                     long textColor = palette.text;
-                    TextRenderer.render(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                    TextRenderer.Text(emptyTitle, SwipeEventCollectorKt.paddingXY(companion, 18.0F, 12.0F), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             131064);
                     composer.end(false);
                 } else {

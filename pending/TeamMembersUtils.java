@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -12,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.util.Log;
 import com.okcall.app.R;
-
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,10 +66,10 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             }
             // The count is passed as a string, so a count of 7 fills the format argument with "7".
             String text = StringResolver.getStringFormatted(R.string.team_members_called_count, new Object[]{String.valueOf(count.intValue())}, composer);
-            TextStyle textStyle = TextStyle.create(StylePresets.INSTANCE.defaultStyle(), 0L, UnitHelpers.packEmInt(13), null, null, 0L, null, 0, 0, UnitHelpers.packEmInt(17), null, 16646141);
+            TextStyle textStyle = TextStyle.copy(StylePresets.INSTANCE.defaultStyle(), 0L, UnitHelpers.packEmInt(13), null, null, 0L, null, 0, 0, UnitHelpers.packEmInt(17), null, 16646141);
             // The colour is read from the ambient AppColors, so changing that value recolours the
             // text on the next composition.
-            TextRenderer.render(text, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(text, null, ((AppColors) composer.consume(LocaleTypography.uiConfigKey)).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,13 +104,13 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
     }
 
     /**
-     * Bit 4 of defaults means no modifier was passed, and ModifierCompanion.INSTANCE is then used.
+     * Bit 4 of defaults means no modifier was passed, and Modifier.Companion is then used.
      */
-    public static final void showLoadError(final ClickAction2 clickAction2, final boolean loading, Modifier2 modifier2, Composer composer, final int i, final int defaults) {
+    public static final void showLoadError(final ClickAction2 clickAction2, final boolean loading, Modifier modifier2, Composer composer, final int i, final int defaults) {
         composer.startRestartGroup(-140226174);
         int dirty = (composer.changedInstance(clickAction2) ? 4 : 2) | i | (composer.changed(loading) ? 32 : 16);
         int defaultModifier = defaults & 4;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         // A defaulted modifier gets both slot bits (384), so it never counts as changed. Slot bits
         // already set in i are kept.
         if (defaultModifier != 0) {
@@ -122,7 +122,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
         // all read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if (defaultModifier != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             String stringRes = StringResolver.getStringRes(R.string.team_load_body, composer);
             DialogAction dialogAction = new DialogAction(StringResolver.getStringRes(R.string.app_actions_try_again, composer), clickAction2, null, loading, false, ButtonStyle.Primary, 52);

@@ -9,9 +9,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
-
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -80,9 +86,9 @@ public abstract class UiHelpers2 {
         int i3 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // 18 em text with 24 em line height.
-            TextStyle of = TextStyle.of(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
+            TextStyle of = TextStyle.copy(StylePresets.INSTANCE.medium(), 0L, ComposeUtils.packEmInt(18), null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(24), null, 16646141);
             long j = ((AppPalette) composer.consume(LocaleTypography.uiConfigKey)).primary;
-            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier2.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
+            Modifier paddingLTRB = CallScreenUtils.paddingLTRB(Modifier.Companion, 0.0f, 0.0f, 0.0f, 17.0f, 7);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once, on first composition, and reused afterwards.
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -171,7 +177,7 @@ public abstract class UiHelpers2 {
             } else {
                 tone = Tone.Neutral;
             }
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -179,7 +185,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierPaddingXY = CallScreenUtils.paddingXY(ClickableUtils.clickable(fillWidth, true, (ErrorHandler) rememberedValue), 0.0f, 20.0f, 1);
-            MeasurePolicy rowPolicy = ColumnKt.columnPolicy(new BorderStroke(12.0f, true, new Logger2((byte) 7)), Alignment.start, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.Start, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = CallScreenUtils.rememberWrapped(composer, modifierPaddingXY);
@@ -195,17 +201,17 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeKey key = LayoutNodeKeys.measurePolicyKey;
+            Function2 key = LayoutNodeKeys.SetMeasurePolicy;
             rememberUpdate(key, composer, rowPolicy);
-            NodeKey key2 = LayoutNodeKeys.hashKey;
+            Function2 key2 = LayoutNodeKeys.SetResolvedCompositionLocals;
             rememberUpdate(key2, composer, currentCompositionLocalMap);
             Integer hashValue = compoundKeyHash;
-            NodeKey key3 = LayoutNodeKeys.compositeHashKey;
+            Function2 key3 = LayoutNodeKeys.SetCompositeKeyHash;
             rememberUpdate(key3, composer, hashValue);
             registerRemember(composer);
-            NodeKey key4 = LayoutNodeKeys.modifierKey;
+            Function2 key4 = LayoutNodeKeys.SetModifier;
             WeightedModifier weighted = Errors.fillWeight(composer, composed, key4, 1.0f, true);
-            ColumnPolicy columnPolicy = CompositionFactoryKt.measurePolicy(new BorderStroke(7.0f, true, new Logger2((byte) 7)), Alignment.top, composer, 6);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger2((byte) 7)), Alignment.Top, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = CallScreenUtils.rememberWrapped(composer, weighted);
@@ -217,7 +223,7 @@ public abstract class UiHelpers2 {
             }
             rememberUpdate(key, composer, columnPolicy);
             rememberUpdate(key2, composer, currentCompositionLocalMap2);
-            StringBuilderUtils.updateCompositeHash(compoundKeyHash2, composer, key3, composer);
+            Updater.set(composer, compoundKeyHash2, key3); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             rememberUpdate(key4, composer, composed2);
             Money money = entry.amount;
             String strPlus;
@@ -235,9 +241,9 @@ public abstract class UiHelpers2 {
                 composer.end(false);
             }
             StylePresets presets = StylePresets.INSTANCE;
-            TextStyle of = TextStyle.of(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
+            TextStyle of = TextStyle.copy(StylePresets.small(), 0L, ComposeUtils.packEmInt(22), null, null, 0L, null, 0, 1, ComposeUtils.packEmInt(26), null, 16580605);
             TextRenderer.Text(strPlus, null, current.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of, composer, 0, 0, 131066);
-            TextStyle of2 = TextStyle.of(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
+            TextStyle of2 = TextStyle.copy(presets.body(), 0L, 0L, null, null, 0L, null, 0, 0, ComposeUtils.packEmInt(20), null, 16646143);
             TextRenderer.Text(subtitle, null, current.secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, of2, composer, 0, 0, 131066);
             // Closes the inner column. The badge is then emitted into the outer row, which the
             // next `endReplaceableGroup(true)` closes.
@@ -299,12 +305,12 @@ public abstract class UiHelpers2 {
         } else {
             composer.useNode();
         }
-        rememberUpdate(LayoutNodeKeys.measurePolicyKey, composer, measurePolicy);
-        rememberUpdate(LayoutNodeKeys.hashKey, composer, currentCompositionLocalMap);
+        rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+        rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
         registerRemember(composer);
-        rememberUpdate(LayoutNodeKeys.modifierKey, composer, composed);
+        rememberUpdate(LayoutNodeKeys.SetModifier, composer, composed);
         Integer hashValue = compoundKeyHash;
-        rememberUpdate(LayoutNodeKeys.compositeHashKey, composer, hashValue);
+        rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hashValue);
         composer.end(true);
     }
 
@@ -471,7 +477,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void recordKey(Composer composer, Integer integer) {
-        NodeKey key = LayoutNodeKeys.compositeHashKey;
+        Function2 key = LayoutNodeKeys.SetCompositeKeyHash;
         // Recorded only while inserting. Later recompositions leave the stored key unchanged.
         if (composer.inserting) {
             composer.apply(integer, key);

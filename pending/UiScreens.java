@@ -4,9 +4,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
@@ -230,26 +237,26 @@ public abstract class UiScreens {
         // fields.
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             AppPalette palette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            q81 measurePolicy = p81.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.o, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new mj0((byte) 7)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            cw4 modifier = wa8.Z(composer, zv4.b);
-            nc1.c0.getClass();
+            Modifier modifier = wa8.Z(composer, Modifier.Companion);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            no6.r(n73.l, composer, measurePolicy);
-            no6.r(n73.k, composer, locals);
+            Updater.set(composer, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer integer = hashCode;
-            no6.r(n73.m, composer, integer);
-            no6.p(composer);
-            no6.r(n73.j, composer, modifier);
+            Updater.set(composer, integer, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             String message = vm6.o(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
-            ov7.b(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Sequencer.section(null, null, null, 14.0F, null, xp3.K(1197495133, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
             composer.end(true);
         } else {
@@ -307,19 +314,19 @@ public abstract class UiScreens {
             } else {
                 giftAmount = null;
             }
-            zv4 root = zv4.b;
-            cw4 clip = ox8.F(androidx.compose.foundation.layout.b.c(root, 1.0F), mm6.a(26.0F));
+            Modifier root = Modifier.Companion;
+            Modifier clip = ox8.F(androidx.compose.foundation.layout.b.c(root, 1.0F), mm6.a(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
             o11 rectangle = y41.g;
-            cw4 paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
-            yv spaceBy = u06.v0(16.0F);
-            q90 alignment = jo6.o;
+            Modifier paddingLTRB = wa8.i0(dz0.q(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
+            SpacedArrangement spaceBy = u06.v0(16.0F);
+            Alignment.Horizontal alignment = Alignment.Start;
             q81 measurePolicy = p81.a(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            cw4 column = wa8.Z(composer, paddingLTRB);
-            nc1.c0.getClass();
+            Modifier column = wa8.Z(composer, paddingLTRB);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
@@ -328,41 +335,41 @@ public abstract class UiScreens {
             } else {
                 composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, composer, measurePolicy);
-            ws setLocals = n73.k;
-            no6.r(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            ws setHash = n73.m;
-            no6.r(setHash, composer, integer);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, column);
+            Function2 setHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, integer, setHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, column, setModifier);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new er6((byte) 24);
                 composer.updateRememberedValue(remembered);
             }
-            cw4 clickable = cy6.b(root, true, (Function1) remembered);
+            Modifier clickable = cy6.b(root, true, (Function1) remembered);
             q81 measurePolicy1 = p81.a(u06.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals1 = composer.getCurrentCompositionLocalMap();
-            cw4 modifier = wa8.Z(composer, clickable);
+            Modifier modifier = wa8.Z(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, measurePolicy1);
-            no6.r(setLocals, composer, locals1);
-            e31.s(hashCode1, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier);
+            Updater.set(composer, measurePolicy1, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, setModifier);
             String earnedLabel = vm6.o(R.string.starter_hero_earned, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             qw7 style = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-            ov7.b(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextRenderer.Text(earnedLabel, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             AmountDisplay display = totalEarned != null ? Debugger.display(totalEarned) : null;
             String earnedText;
             if (totalEarned != null) {
@@ -383,7 +390,7 @@ public abstract class UiScreens {
                 remembered1 = new oc3(earnedText, (byte) 22);
                 composer.updateRememberedValue(remembered1);
             }
-            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, jo6.n, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
+            xp3.f(cy6.a(root, (Function1) remembered1), u06.v0(8.0F), null, Alignment.Bottom, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.startReplaceGroup(-599228240);
@@ -403,7 +410,7 @@ public abstract class UiScreens {
                     composer.end(false);
                 }
                 qw7 style2 = qw7.a(stylePresets.body(), 0L, 0L, null, null, 0L, null, 0, 0, bm6.n(18), null, 16646143);
-                ov7.b(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+                TextRenderer.Text(giftText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-598809244);
@@ -420,41 +427,41 @@ public abstract class UiScreens {
                 remembered2 = new ua3(fraction, (byte) 3);
                 composer.updateRememberedValue(remembered2);
             }
-            cw4 clickable2 = cy6.b(root, true, (Function1) remembered2);
+            Modifier clickable2 = cy6.b(root, true, (Function1) remembered2);
             q81 measurePolicy2 = p81.a(u06.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals2 = composer.getCurrentCompositionLocalMap();
-            cw4 modifier2 = wa8.Z(composer, clickable2);
+            Modifier modifier2 = wa8.Z(composer, clickable2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, measurePolicy2);
-            no6.r(setLocals, composer, locals2);
-            e31.s(hashCode2, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier2);
-            cw4 fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            xq6 rowArrangement = u06.g;
-            r90 rowAlignment = jo6.m;
+            Updater.set(composer, measurePolicy2, setMeasurePolicy);
+            Updater.set(composer, locals2, setLocals);
+            Updater.set(composer, hashCode2, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, setModifier);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            xq6 rowArrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, xp3.K(-607003838, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
-            cw4 background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
+            Modifier background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
                     1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
-            ho4 maybeCachedBox = sc0.c(jo6.c, false);
+            MeasurePolicy maybeCachedBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals3 = composer.getCurrentCompositionLocalMap();
-            cw4 modifier3 = wa8.Z(composer, background);
+            Modifier modifier3 = wa8.Z(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, maybeCachedBox);
-            no6.r(setLocals, composer, locals3);
-            e31.s(hashCode3, composer, setHash, composer);
-            no6.r(setModifier, composer, modifier3);
+            Updater.set(composer, maybeCachedBox, setMeasurePolicy);
+            Updater.set(composer, locals3, setLocals);
+            Updater.set(composer, hashCode3, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier3, setModifier);
             // The inner bar's width fraction is the clamped value above, so it never exceeds its
             // track.
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root, fraction),
@@ -472,37 +479,37 @@ public abstract class UiScreens {
                 zm6 rowPolicy = xm6.a(u06.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals4 = composer.getCurrentCompositionLocalMap();
-                cw4 modifier4 = wa8.Z(composer, root);
+                Modifier modifier4 = wa8.Z(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, rowPolicy);
-                no6.r(setLocals, composer, locals4);
-                e31.s(hashCode4, composer, setHash, composer);
-                no6.r(setModifier, composer, modifier4);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals4, setLocals);
+                Updater.set(composer, hashCode4, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier4, setModifier);
                 ml3 icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 dk3.a(icon, null, androidx.compose.foundation.layout.b.j(root, 20.0F), tint, composer, 432, 0);
                 q81 measurePolicy3 = p81.a(u06.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals5 = composer.getCurrentCompositionLocalMap();
-                cw4 modifier5 = wa8.Z(composer, root);
+                Modifier modifier5 = wa8.Z(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, measurePolicy3);
-                no6.r(setLocals, composer, locals5);
-                e31.s(hashCode5, composer, setHash, composer);
-                no6.r(setModifier, composer, modifier5);
+                Updater.set(composer, measurePolicy3, setMeasurePolicy);
+                Updater.set(composer, locals5, setLocals);
+                Updater.set(composer, hashCode5, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier5, setModifier);
                 String opensAtText = vm6.p(R.string.starter_hero_opens_at, new Object[]{opensAt}, composer);
                 qw7 captionStyle = stylePresets.caption();
-                ov7.b(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(opensAtText, null, palette.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 WindowTime firstCallReward = starterWindowWire.firstCallReward;
                 // The first-call line is drawn only when the window carries a reward.
                 if (firstCallReward == null) {
@@ -511,7 +518,7 @@ public abstract class UiScreens {
                     composer.startReplaceGroup(-213015227);
                     String firstCallText = vm6.p(R.string.starter_hero_first_call, new Object[]{MoneyFormat.format(firstCallReward)}, composer);
                     qw7 labelStyle = stylePresets.label();
-                    ov7.b(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    TextRenderer.Text(firstCallText, null, palette.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 }
                 composer.end(false);
                 sx5.A(composer, true, true, false);

@@ -6,6 +6,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -13,7 +19,6 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -35,8 +40,8 @@ public abstract class VideoPlayerComponents {
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only then, and only
         // without the force bit 1, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 clickable = ModifierUtils.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
+            Modifier root = Modifier.Companion;
+            Modifier clickable = ClickableKt.clickable(androidx.compose.foundation.layout.b.j(root, 48.0F), false, str, new SemanticRole(0), onClick, 9);
             // The semantics block is rebuilt only when str changes or on first composition.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -44,11 +49,11 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
-            LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
+            Modifier modifier = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ActionSource.materialize(composer, modifier);
+            Modifier materialized = Modifier.materialize(composer, modifier);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on insertion and reused otherwise. The setters after it must
@@ -58,12 +63,12 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, 24.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.end(true);
@@ -81,7 +86,7 @@ public abstract class VideoPlayerComponents {
      * Shows content while checked, animated. enabled selects which enter and exit transitions are
      * used.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, Modifier2 modifier, ComposerRef content, Composer composer, int changed) {
+    public static final void ToggleRow(boolean checked, boolean enabled, Modifier modifier, ComposerRef content, Composer composer, int changed) {
         composer.startRestartGroup(2062005647);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. content is never compared here, so a skip also needs
@@ -129,7 +134,7 @@ public abstract class VideoPlayerComponents {
                 // the slider sits at 90000 and the label reads "1:30 / 1:30".
                 fClamp2 = ComposeSupport.clamp(positionMillis, 0.0F, fClamp);
             }
-            TextStyleSpec textStyle = new TextStyleSpec(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
+            TextStyle textStyle = new TextStyle(ColorsUtil.FOREGROUND, StylePresets.INSTANCE.scheme().body.script, FontWeights.EMPHASIZED, 0L, 0, 0L, 16777144);
             String positionLabel = StringResolver.resolve(R.string.home_video_position, composer);
             String timeText = TextJoiner.join(formatTime((long) fClamp2), " / ", formatTime(durationMillis));
             // Forces left-to-right layout, so the slider and time label are not mirrored in
@@ -293,7 +298,7 @@ public abstract class VideoPlayerComponents {
                 listener = new LambdaDispatcher(exoPlayer, progressIndicator, playerSettings, mutableValue, (byte) 4);
                 composer.updateRememberedValue(listener);
             }
-            ActionSource.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
+            Modifier.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
             Boolean bool = (Boolean) mutableValue.getValue();
             bool.getClass();
             boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changed(maxVolume);
@@ -303,14 +308,14 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(activityEffect);
             }
             // Rebuilt when the flag, the activity or maxVolume changes.
-            ActionSource.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
+            Modifier.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
             boolean serviceEffectChanged = composer.changedInstance(serviceContext) | composer.changedInstance(exoPlayer);
             Object serviceEffect = composer.rememberedValue();
             if (serviceEffectChanged || serviceEffect == empty) {
                 serviceEffect = new CoroutineLambda(serviceContext, exoPlayer, null, (byte) 14);
                 composer.updateRememberedValue(serviceEffect);
             }
-            ActionSource.launchedEffect((Function2) serviceEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) serviceEffect, composer, exoPlayer);
             boolean sourceChanged = composer.changed(exoPlayer);
             Object rememberedSource = composer.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
@@ -324,7 +329,7 @@ public abstract class VideoPlayerComponents {
                 sourceEffect = new TaggedCoroutine(playerState, null, (byte) 10);
                 composer.updateRememberedValue(sourceEffect);
             }
-            ActionSource.launchedEffect((Function2) sourceEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) sourceEffect, composer, exoPlayer);
             PlaybackInfo playbackInfo = (PlaybackInfo) playerState.state.getValue();
             PlayerState uiState = ModifierUtils.rememberPlayerState(exoPlayer, composer);
             boolean trackerChanged = composer.changed(exoPlayer);
@@ -340,7 +345,7 @@ public abstract class VideoPlayerComponents {
                 trackerEffect = new TaggedCoroutine(positionTracker, null, (byte) 26);
                 composer.updateRememberedValue(trackerEffect);
             }
-            ActionSource.launchedEffect((Function2) trackerEffect, composer, exoPlayer);
+            Modifier.launchedEffect((Function2) trackerEffect, composer, exoPlayer);
             // Ticks with period 250. Each tick value relaunches the effect keyed on it.
             TimerState ticker = TickerUtils.rememberTicker(exoPlayer, 250L, composer);
             Long value = ticker.ticks.current();
@@ -355,7 +360,7 @@ public abstract class VideoPlayerComponents {
                 tickEffect = new TaskContinuation(timerState = ticker, stateHolder = progressIndicator, playerResource, null, (byte) 10);
                 composer.updateRememberedValue(tickEffect);
             }
-            ActionSource.launchedEffect((Function2) tickEffect, composer, value);
+            Modifier.launchedEffect((Function2) tickEffect, composer, value);
             boolean ended;
             if (stateHolder.intValue() == 4) {
                 ended = true;
@@ -412,7 +417,7 @@ public abstract class VideoPlayerComponents {
                 hideEffect = new PlayerControlsBlock(autoHide, touchExploration, controlsVisible, null);
                 composer.updateRememberedValue(hideEffect);
             }
-            ActionSource.launchedEffect3(bool2, autoHideKey, num, (Function2) hideEffect, composer);
+            Modifier.launchedEffect3(bool2, autoHideKey, num, (Function2) hideEffect, composer);
             // Shifting by 3 moves onClose's slot to the first parameter position, because the
             // dialog takes onClose first.
             androidx.compose.ui.window.a.a(onClose, new DialogOptions(231, false, false, false, false),
@@ -431,15 +436,15 @@ public abstract class VideoPlayerComponents {
      * Column with a continue chip and an outlined replay chip, spaced 12 apart, centred, with 24
      * padding.
      */
-    public static final void ReplayOverlay(Modifier2 modifier, ClickAction2 onClick, ClickAction2 onReplay, Composer composer, int changed) {
+    public static final void ReplayOverlay(Modifier modifier, ClickAction2 onClick, ClickAction2 onReplay, Composer composer, int changed) {
         composer.startRestartGroup(-933373791);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onReplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = ActionSource.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignments.horizontalCenter, composer, 6);
+            Modifier padded = Modifier.padding(androidx.compose.foundation.layout.b.o(modifier, 0.0F, 320.0F, 1), 24.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 7)), Alignment.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ActionSource.materialize(composer, padded);
+            Modifier materialized = Modifier.materialize(composer, padded);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -447,12 +452,12 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             ChipRenderOptions.render(StringResolver.resolve(R.string.app_actions_continue, composer), onClick, null, null, null, null, false, false, false, 0.0F,
                     0.0F, composer, dirty & 0x70, 0, 2044);
             String replayLabel = StringResolver.resolve(R.string.home_video_replay, composer);
@@ -475,12 +480,12 @@ public abstract class VideoPlayerComponents {
      * Round clickable icon on a backdrop at 55% alpha. Bit 4 of defaults means modifier was
      * omitted, and bit 8 means size was omitted.
      */
-    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier2 modifier, float size, ClickAction2 onClick, Composer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(ShapeHolder icon, String str, Modifier modifier, float size, ClickAction2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783781280);
         int baseDirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(str) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0x180;
             actualModifier = modifier;
@@ -496,7 +501,7 @@ public abstract class VideoPlayerComponents {
         }
         int fullDirty = (composer.changedInstance(onClick) ? 16384 : 8192) | dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = root;
             }
@@ -504,7 +509,7 @@ public abstract class VideoPlayerComponents {
                 // The default size is 48, so the icon draws at 24.
                 size = 48.0F;
             }
-            Modifier2 clickable = ModifierUtils.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
+            Modifier clickable = ClickableKt.clickable(Backgrounds.background(CallScriptUi.clip(androidx.compose.foundation.layout.b.j(actualModifier, size), ClipShapes.DEFAULT), ColorsUtil.withAlpha(0.55F, ColorsUtil.BACKDROP),
                     BackgroundShapes.DEFAULT), false, str, new SemanticRole(0), onClick, 9);
             boolean labelChanged = (fullDirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -512,11 +517,11 @@ public abstract class VideoPlayerComponents {
                 semanticsBlock = new LabelSemanticsCallback(str, (byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
-            LayoutPolicy policy = BoxUtils.boxPolicy(Alignments.center, false);
+            Modifier semantics = SemanticsHelper.semantics(clickable, false, (ErrorHandler) semanticsBlock);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ActionSource.materialize(composer, semantics);
+            Modifier materialized = Modifier.materialize(composer, semantics);
             ComposerHolder.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -524,12 +529,12 @@ public abstract class VideoPlayerComponents {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.rememberUpdate(NodeSetters.setMeasurePolicy, composer, policy);
-            UiHelpers2.rememberUpdate(NodeSetters.setLocals, composer, locals);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, policy);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.rememberUpdate(NodeSetters.setKeyHash, composer, keyHashValue);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHashValue);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.rememberUpdate(NodeSetters.setModifier, composer, materialized);
+            UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, materialized);
             long tint = ColorsUtil.FOREGROUND;
             // The icon is drawn at half the box size.
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.b.j(root, size / 2.0F), tint, composer, fullDirty & 0xe | 0xc30, 0);

@@ -2,13 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.okcall.app.R;
-
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +61,7 @@ public final class VideoPlayerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        s90 routeContext = jo6.g;
+        Alignment routeContext = Alignment.Center;
         // When composer.shouldExecute rejects the flags, the whole body is skipped and composer.skipToGroupEnd runs
         // instead. Its second argument is whether the low two bits differ from 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -72,7 +79,7 @@ public final class VideoPlayerContent implements Function2 {
             }
             wa8.d(view, (Function1) viewEffect, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            cw4 backgroundModifier = dz0.q(fillElement, z71.b, y41.g);
+            Modifier backgroundModifier = dz0.q(fillElement, z71.b, y41.g);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.changedInstance(player);
             boolean playing = this.playing;
@@ -86,13 +93,13 @@ public final class VideoPlayerContent implements Function2 {
                 pointerHandler = new y83(player, onPlay, playing, state);
                 composer.updateRememberedValue(pointerHandler);
             }
-            cw4 pointerModifier = bn7.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
-            s90 center = jo6.c;
-            ho4 rootPolicy = sc0.c(center, false);
+            Modifier pointerModifier = bn7.a(backgroundModifier, player, (PointerInputEventHandler) pointerHandler);
+            Alignment center = Alignment.TopStart;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             nq5 rootLocals = composer.getCurrentCompositionLocalMap();
-            cw4 rootModifier = wa8.Z(composer, pointerModifier);
-            nc1.c0.getClass();
+            Modifier rootModifier = wa8.Z(composer, pointerModifier);
+            LayoutNode.Companion.getClass();
             // Every node block here has the same shape. It calls Z, then k with LayoutNode.S when
             // composer.inserting is set, or i0 otherwise. Then come the policy, locals, hash and modifier
             // setters, in that order.
@@ -104,77 +111,77 @@ public final class VideoPlayerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ws policySetter = n73.l;
-            no6.r(policySetter, composer, rootPolicy);
-            ws localsSetter = n73.k;
-            no6.r(localsSetter, composer, rootLocals);
+            Function2 policySetter = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rootPolicy, policySetter);
+            Function2 localsSetter = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, rootLocals, localsSetter);
             Integer rootHashValue = rootHash;
-            ws hashSetter = n73.m;
-            no6.r(hashSetter, composer, rootHashValue);
-            no6.p(composer);
-            ws modifierSetter = n73.j;
-            no6.r(modifierSetter, composer, rootModifier);
-            wv arrangement = u06.c;
-            q90 horizontalAlignment = jo6.o;
+            Function2 hashSetter = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, rootHashValue, hashSetter);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 modifierSetter = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, rootModifier, modifierSetter);
+            wv arrangement = Arrangement.Top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
             kg7 stateValue = state;
-            q81 columnPolicy = p81.a(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             nq5 columnLocals = composer.getCurrentCompositionLocalMap();
-            cw4 columnModifier = wa8.Z(composer, fillElement);
+            Modifier columnModifier = wa8.Z(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(policySetter, composer, columnPolicy);
-            no6.r(localsSetter, composer, columnLocals);
+            Updater.set(composer, columnPolicy, policySetter);
+            Updater.set(composer, columnLocals, localsSetter);
             ValueUtils.sendAndClose(columnHash, composer, hashSetter, composer);
-            no6.r(modifierSetter, composer, columnModifier);
-            zv4 modifier = zv4.b;
-            cw4 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Updater.set(composer, columnModifier, modifierSetter);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             WeakHashMap insetsViewMap = lp8.w;
             dc8 insets = tm6.h(composer).o;
             oi otherInsets = tm6.h(composer).b;
             p78 combinedInsets = new p78(insets, otherInsets);
-            cw4 topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
-            ho4 topBarPolicy = sc0.c(center, false);
+            Modifier topBarModifier = androidx.compose.foundation.layout.b.d(wa8.f0(qz8.T(fillWidth, new n84(combinedInsets, 0x10 | 0xf)), 12.0F), 48.0F);
+            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int topBarHash = Long.hashCode(composer.compoundKeyHash);
             nq5 topBarLocals = composer.getCurrentCompositionLocalMap();
-            cw4 topBarMaterialized = wa8.Z(composer, topBarModifier);
+            Modifier topBarMaterialized = wa8.Z(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(policySetter, composer, topBarPolicy);
-            no6.r(localsSetter, composer, topBarLocals);
+            Updater.set(composer, topBarPolicy, policySetter);
+            Updater.set(composer, topBarLocals, localsSetter);
             ValueUtils.sendAndClose(topBarHash, composer, hashSetter, composer);
-            no6.r(modifierSetter, composer, topBarMaterialized);
+            Updater.set(composer, topBarMaterialized, modifierSetter);
             // The top row reads the current state value directly. The bottom row at the end also
             // requires that error is null.
             boolean stateVisible = (Boolean) stateValue.getValue();
-            s90 topBarAlignment = jo6.f;
+            Alignment topBarAlignment = Alignment.CenterStart;
             ed0 boxScope = ed0.a;
             VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), xp3.K(-716947041, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.end(true);
-            cw4 weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
-            ho4 playerPolicy = sc0.c(center, false);
+            Modifier weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
+            MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playerHash = Long.hashCode(composer.compoundKeyHash);
             nq5 playerLocals = composer.getCurrentCompositionLocalMap();
-            cw4 playerModifier = wa8.Z(composer, weightedModifier);
+            Modifier playerModifier = wa8.Z(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            no6.r(policySetter, composer, playerPolicy);
-            no6.r(localsSetter, composer, playerLocals);
+            Updater.set(composer, playerPolicy, policySetter);
+            Updater.set(composer, playerLocals, localsSetter);
             ValueUtils.sendAndClose(playerHash, composer, hashSetter, composer);
-            no6.r(modifierSetter, composer, playerModifier);
+            Updater.set(composer, playerModifier, modifierSetter);
             nb1 defaultCache = UiHelpers.defaultCache;
             ox8.b(player, fillElement, 2, kh1.b, defaultCache, composer, 200112);
             gu5 error = this.error;
@@ -199,14 +206,14 @@ public final class VideoPlayerContent implements Function2 {
                 Function0 onRetryClick = (Function0) retryAction;
                 ml3 retryIcon = b93.e;
                 DialogAction action = new DialogAction(retryLabel, onRetryClick, retryIcon, false, false, jg0.Primary, 56);
-                cw4 errorModifier = androidx.compose.foundation.layout.b.o(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
+                Modifier errorModifier = androidx.compose.foundation.layout.b.o(wa8.f0(boxScope.a(modifier, routeContext), 24.0F), 0.0F, 360.0F, 1);
                 String title = vm6.o(R.string.help_state_failed_title, composer);
                 qk6.m(tg7.Error, body, action, errorModifier, title, null, false, composer, 6, 96);
                 composer.end(false);
                 controlsFallback = false;
             } else if (this.showLoading) {
                 composer.startReplaceGroup(-431037557);
-                cw4 overlayModifier = boxScope.a(modifier, routeContext);
+                MeasurePolicy overlayModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
                 // The replay action is likewise keyed on player alone.
                 boolean replayChanged = composer.changedInstance(player);
                 Object replayAction = composer.rememberedValue();
@@ -223,7 +230,7 @@ public final class VideoPlayerContent implements Function2 {
                 composer.startReplaceGroup(-477123590);
                 String loadingLabel = vm6.o(R.string.app_reader_loading, composer);
                 long indicatorColor = z71.c;
-                cw4 indicatorModifier = androidx.compose.foundation.layout.b.j(boxScope.a(modifier, routeContext), 40.0F);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.b.j(boxScope.a(modifier, routeContext), 40.0F);
                 boolean labelChanged = composer.changed(loadingLabel);
                 Object semanticsAction = composer.rememberedValue();
                 if (labelChanged || semanticsAction == emptySlot) {
@@ -239,7 +246,7 @@ public final class VideoPlayerContent implements Function2 {
                 composer.startReplaceGroup(-431021510);
                 ml3 playIcon = l96.b;
                 String playLabel = vm6.o(R.string.home_video_play, composer);
-                cw4 playModifier = boxScope.a(modifier, routeContext);
+                MeasurePolicy playModifier = BoxKt.maybeCachedBoxMeasurePolicy(modifier, routeContext);
                 boolean videoStateChanged = composer.changedInstance(videoState);
                 Object playAction = composer.rememberedValue();
                 // The play action is keyed on videoState only.
@@ -261,7 +268,7 @@ public final class VideoPlayerContent implements Function2 {
             composer.end(true);
             composer.end(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
-                    androidx.compose.foundation.layout.b.c(boxScope.a(modifier, jo6.j), 1.0F),
+                    androidx.compose.foundation.layout.b.c(boxScope.a(modifier, Alignment.BottomCenter), 1.0F),
                     xp3.K(1584882211, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
             composer.end(true);
         } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.Iterator;
@@ -52,10 +53,10 @@ public final class WalletScreenContent implements TriFunction {
                 if (c.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     AppUiHelpers.renderUppercaseLabel(StringResolver.getStringRes(R.string.home_tools_label, c),
                             ImageLayout.composableLambda(-623486, new ThemeLambda(theme, (byte) 1), c), c, 48);
-                    CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new yv(10.0f, true, new Logger3((byte) 7)), jo6.o, c, 6);
+                    CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new SpacedArrangement(10.0f, true, new Logger3((byte) 7)), Alignment.Start, c, 6);
                     int hash = Long.hashCode(c.compoundKeyHash);
                     EmptyIntMap e = c.getCurrentCompositionLocalMap();
-                    ActionSource rowMod = CallScreenUtils.rememberWrapped(c, Modifier2.EMPTY);
+                    Modifier rowMod = CallScreenUtils.rememberWrapped(c, Modifier.Companion);
                     ComposerHolder.instance.getClass();
                     c.startReusableNode();
                     if (c.inserting) {
@@ -65,12 +66,12 @@ public final class WalletScreenContent implements TriFunction {
                     }
                     // These updates follow the node set up just above. The measure policy, locals
                     // and key hash are applied in this order.
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.measurePolicy, c, cardBorder);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.locals, c, e);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, c, cardBorder);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, c, e);
                     Integer keyHash = hash;
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.compositeKeyHash, c, keyHash);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, c, keyHash);
                     UiHelpers2.registerRemember(c);
-                    Iterator iterator = LayoutHelpers.beginChildren(c, rowMod, LayoutNodeKeys.modifier, 1654855179, buckets);
+                    Iterator iterator = LayoutHelpers.beginChildren(c, rowMod, LayoutNodeKeys.SetModifier, 1654855179, buckets);
                     while (iterator.hasNext()) {
                         ImageUtils.renderItem((ScreenItem) iterator.next(), c, 0);
                     }
@@ -94,7 +95,7 @@ public final class WalletScreenContent implements TriFunction {
                         listComposer.startReplaceGroup(-1482164757);
                         String n = StringResolver.getStringRes(R.string.user_common_unavailable, listComposer);
                         StylePresets presets = StylePresets.INSTANCE;
-                        TextRenderer.render(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, UnitUtils.packEmInt(28), cu2.g, null, 0L, null, 0, 0, UnitUtils.packEmInt(50), null, 16646137), listComposer, 0, 0, 131066);
+                        TextRenderer.Text(n, null, theme.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.large(), 0L, UnitUtils.packEmInt(28), cu2.g, null, 0L, null, 0, 0, UnitUtils.packEmInt(50), null, 16646137), listComposer, 0, 0, 131066);
                         listComposer.end(false);
                     } else {
                         listComposer.startReplaceGroup(-1481960498);
@@ -129,8 +130,8 @@ public final class WalletScreenContent implements TriFunction {
                             if (buckets.size() > 1) {
                                 composer.startReplaceGroup(-630959374);
                                 String currency = bucket.currency;
-                                Modifier2 paddingModifier = CallScreenUtils.paddingDefaultXY(Modifier2.EMPTY, 0.0F, 8.0F, 1);
-                                TextRenderer.render(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(20), null, 16646143), composer, 48, 0, 131064);
+                                Modifier paddingModifier = CallScreenUtils.paddingDefaultXY(Modifier.Companion, 0.0F, 8.0F, 1);
+                                TextRenderer.Text(currency, paddingModifier, theme.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, qw7.a(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(20), null, 16646143), composer, 48, 0, 131064);
                             } else {
                                 composer.startReplaceGroup(-630826756);
                             }
@@ -162,7 +163,7 @@ public final class WalletScreenContent implements TriFunction {
                         // The note follows the last bucket and appears only when at least one
                         // bucket exists.
                         String note = StringResolver.getStringRes(R.string.wallet_buckets_note, composer);
-                        Modifier2 noteModifier = CallScreenUtils.paddingDefaultLTRB(Modifier2.EMPTY, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        Modifier noteModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.ShowText(note, noteModifier, composer, 48, 0);
                         composer.end(false);
                     } else {

@@ -3,6 +3,13 @@ package unnamed
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import com.okcall.app.R
@@ -811,7 +818,7 @@ abstract class WireParsing {
         fun ActivityCard(
             activity: WindowTime,
             accentColor: Long,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             layoutSpec: LayoutSpec?,
             contentColor: Long,
             label: String?,
@@ -858,7 +865,7 @@ abstract class WireParsing {
             // The body runs when bit 0 forces it or when any of the six parameter slots is not
             // marked unchanged; 74898 (0x12492) is all six set to 2. Otherwise skipToGroupEnd
             // keeps the previous output and the incoming arguments are passed on.
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             val usedLayout: LayoutSpec?
             if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
                 composer.startDefaults()
@@ -870,12 +877,12 @@ abstract class WireParsing {
                     usedLayout = layoutSpec
                 } else {
                     // Defaults are a Row layout, the theme's muted text colour and an empty label.
-                    // On this path modifier is always replaced by EmptyModifier.
+                    // On this path modifier is always replaced by Modifier.
                     usedLayout = if (layoutDefaulted != 0) LayoutSpec.Row else layoutSpec
                     if ((defaults and 0x10) != 0) {
                         textColor = (composer.consume(LocaleTypography.colorsLocal) as AppColors).textMuted
                     }
-                    usedModifier = EmptyModifier.INSTANCE
+                    usedModifier = Modifier.Companion
                     if (labelDefaulted != 0) {
                         text = ""
                     }
@@ -908,13 +915,13 @@ abstract class WireParsing {
         /**
          * Row with a bold label and, when value is non-null, a muted value after it. modifier is
          * marked static (0x180) and never compared, and the row always lays out from
-         * EmptyModifier.
+         * Modifier.
          */
         @JvmStatic
         fun LabeledValueRow(
             label: String,
             value: String?,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int,
         ) {
@@ -923,15 +930,15 @@ abstract class WireParsing {
                     (if (composer.changed(value)) 32 else 16) or 0x180
             // The body runs unless it is not forced and label, value and modifier are all
             // unchanged (146 = 2 + 16 + 128).
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val rowModifier = UiFunctions.padding(
                     androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f, 24.0f, 4.0f, 8.0f
                 )
-                val alignment = Alignments.bottom
-                val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
+                val alignment = Alignment.Bottom
+                val rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, alignment, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, rowModifier)
@@ -943,17 +950,17 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, rowPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(17)
                 val lineHeight = TextUnits.sp(22)
-                val labelStyle = TextStyleSpec.copyOf(
-                    baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                val labelStyle = TextStyle.copy(
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
                 val labelColor = colors.textPrimary
                 val weight = WeightModifier(1.0f, true)
@@ -965,7 +972,7 @@ abstract class WireParsing {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 // dirty and 0xe forwards label's change bits as text's first parameter.
-                TextRenderer.text(
+                TextRenderer.Text(
                     label, SemanticsModifiers.semantics(weight, false, semanticsBlock as Callback1), labelColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 0xe, 0, 131064
                 )
@@ -974,13 +981,13 @@ abstract class WireParsing {
                 // slots. The endGroup(false) below closes whichever group was opened.
                 if (value != null) {
                     composer.startReplaceGroup(1324999645)
-                    val valueStyle = TextStyleSpec.copyOf(
+                    val valueStyle = TextStyle.copy(
                         typography.labelSmallStyle(), 0L, TextUnits.sp(13), null, null, 0L, null, 0, 0,
                         TextUnits.sp(18), null, 16646141
                     )
                     // dirty shr 3 and 0xe moves value's bits from slot 1 into slot 0 for text.
                     // Example: value marked changed is 32, which becomes 4.
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         value, null, colors.textMuted, null, 0L, 0L, TextAlignValue(6), 0L, 0, false, 0, 0, null,
                         valueStyle, composer, dirty shr 3 and 0xe, 0, 130042
                     )
@@ -1004,12 +1011,12 @@ abstract class WireParsing {
         /**
          * Bar filled according to percent, a decimal string on a 0 to 100 scale. barHeight falls
          * back to 6 when bit 4 of defaults is set. modifier is static and never compared, and the
-         * bar always builds from EmptyModifier.
+         * bar always builds from Modifier.
          */
         @JvmStatic
         fun PercentProgressBar(
             percent: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             barHeight: Float,
             composer: Composer,
             changed: Int,
@@ -1026,7 +1033,7 @@ abstract class WireParsing {
                 dirty = dirty or (if (composer.changed(barHeight)) 256 else 128)
             }
             var height = barHeight
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 if (heightDefaulted != 0) {
                     height = 6.0f
@@ -1045,7 +1052,7 @@ abstract class WireParsing {
                 // A non-number counts as 0, and the result is clamped to 0..1. Example: "45" gives
                 // 0.45, "150" gives 1.0 and "-5" gives 0.
                 val fraction = ComposeUtils.clamp((parsed ?: 0.0f) / 100.0f, 0.0f, 1.0f)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val track = ModifierFunctions.clip(
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), height),
                     RoundedShapes.rounded(999.0f)
@@ -1062,7 +1069,7 @@ abstract class WireParsing {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val boxModifier = SemanticsModifiers.semantics(trackBackground, false, semanticsBlock as Callback1)
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
@@ -1072,11 +1079,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, boxPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 // The accent child is built like the track but with fraction in place of 1.0f and
                 // colors.accent in place of the muted colour.
                 BoxLayouts.emptyBox(
@@ -1113,7 +1120,7 @@ abstract class WireParsing {
         @JvmStatic
         fun ActivityStateBadge(
             state: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int,
         ) {
@@ -1121,8 +1128,8 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30
             // The body runs unless it is not forced and state and modifier are both unchanged (18
             // = 2 + 16). modifier is static (0x30), and the badge always builds from
-            // EmptyModifier.
-            val usedModifier: Modifier2?
+            // Modifier.
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val palette = when (state) {
@@ -1133,14 +1140,14 @@ abstract class WireParsing {
                 val background = (palette.first as ColorValue).value
                 val content = (palette.second as ColorValue).value
                 val pill = RoundedShapes.rounded(999.0f)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(empty, pill)
                 val rectangle = BasicShapes.RECTANGLE
                 val badgeModifier = UiFunctions.paddingSymmetric(
                     ValueUtils.background(clipped, background, rectangle), 10.0f, 3.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(5.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
@@ -1151,11 +1158,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, rowPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 // Each icon variant has its own replace group key, so a change of state swaps the
                 // group rather than reusing its slots.
                 if (state == "locked") {
@@ -1198,7 +1205,7 @@ abstract class WireParsing {
                     "limit_reached" -> R.string.activities_states_limit_reached
                     else -> R.string.activities_states_in_progress
                 }
-                TextRenderer.text(
+                TextRenderer.Text(
                     StringResolver.string(labelRes, composer), null, content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTypography.INSTANCE.labelStyle(), composer, 0, 0, 131066
                 )
@@ -1221,7 +1228,7 @@ abstract class WireParsing {
         @JvmStatic
         fun ActivityIcon(
             kind: String,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             boxSize: Float,
             composer: Composer,
             changed: Int,
@@ -1229,10 +1236,10 @@ abstract class WireParsing {
             composer.startRestartGroup(-1567821787)
             val dirty = (if (composer.changed(kind)) 4 else 2) or changed or 0x1b0
             var size = boxSize
-            val usedModifier: Modifier2?
+            val usedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 usedModifier = empty
                 // The box is drawn at 36 whatever boxSize is. size is overwritten first so the
                 // restart lambda records the value actually drawn.
@@ -1242,7 +1249,7 @@ abstract class WireParsing {
                     colors.surfaceMuted,
                     BasicShapes.RECTANGLE
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
                 val nodeModifier = UiFunctions.materializeModifier(composer, boxModifier)
@@ -1252,11 +1259,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, boxPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val icon = when (kind) {
                     "downline_contribution" -> ActivityIcons.downlineContribution
                     "app_installed" -> ActivityIcons.appInstalled
@@ -1291,7 +1298,7 @@ abstract class WireParsing {
         @JvmStatic
         fun RewardsEarnBanner(
             ended: Boolean,
-            modifier: Modifier2,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -1303,7 +1310,7 @@ abstract class WireParsing {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val shape = RoundedShapes.rounded(18.0f)
                 val typography = AppTypography.INSTANCE
-                val bodyStyle = TextStyleSpec.copyOf(
+                val bodyStyle = TextStyle.copy(
                     typography.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679
                 )
                 val bannerModifier = UiFunctions.paddingSymmetric(
@@ -1320,8 +1327,8 @@ abstract class WireParsing {
                     14.0f,
                     12.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignments.top, composer, 6
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(10.0f, true, MiscLambdas(7.toByte())), Alignment.Top, composer, 6
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.getCurrentCompositionLocalMap()
@@ -1335,18 +1342,18 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val gift = CommonIcons.gift
                 val iconTint = colors.noticeContent
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 IconBox.icon(
                     gift, null,
                     androidx.compose.foundation.layout.b.j(
@@ -1361,8 +1368,8 @@ abstract class WireParsing {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val columnModifier = SemanticsModifiers.semantics(weight, true, semanticsBlock as Callback1)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.getCurrentCompositionLocalMap()
@@ -1373,16 +1380,16 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.rewards_earn_title, composer)
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, 0L, null, null, 0L, null, 0, 3, TextUnits.sp(21), null, 16580607
                 )
                 val titleColor = colors.noticeContent
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, androidx.compose.foundation.layout.b.c(empty, 1.0f), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064
                 )
@@ -1392,7 +1399,7 @@ abstract class WireParsing {
                     composer.startReplaceGroup(-1946901999)
                     val endedText = StringResolver.string(R.string.rewards_earn_ended, composer)
                     val endedColor = colors.noticeContent
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         endedText, androidx.compose.foundation.layout.b.c(empty, 1.0f), endedColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                     )
@@ -1402,7 +1409,7 @@ abstract class WireParsing {
                 composer.end(false)
                 val body = StringResolver.string(R.string.rewards_earn_body, composer)
                 val bodyColor = colors.noticeContent
-                TextRenderer.text(
+                TextRenderer.Text(
                     body, androidx.compose.foundation.layout.b.c(empty, 1.0f), bodyColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 48, 0, 131064
                 )
@@ -1423,7 +1430,7 @@ abstract class WireParsing {
          * modifier is compared.
          */
         @JvmStatic
-        fun FramedContent(modifier: Modifier2, content: ComposableBlock, composer: Composer, changed: Int) {
+        fun FramedContent(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1442,11 +1449,11 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, policy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 NodeHelpers.invokeContent(6, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
@@ -1964,12 +1971,12 @@ abstract class WireParsing {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
                 val shape = RoundedShapes.rounded(18.0f)
                 val stepCount = topic.steps().size
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(androidx.compose.foundation.layout.b.c(empty, 1.0f), shape)
                 val cardBackground = colors.cardBackground
                 val rectangle = BasicShapes.RECTANGLE
                 val cardModifier = UiFunctions.padding(
-                    Clickable.clickable(
+                    ClickableKt.clickable(
                         DrawModifiers.border(
                             ValueUtils.background(clipped, cardBackground, rectangle), 1.0f, colors.cardBorder, shape
                         ),
@@ -1978,8 +1985,8 @@ abstract class WireParsing {
                     16.0f, 14.0f, 12.0f, 14.0f
                 )
                 val rowArrangement = SpacedArrangement(14.0f, true, MiscLambdas(7.toByte()))
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.getCurrentCompositionLocalMap()
                 val rowNodeModifier = UiFunctions.materializeModifier(composer, cardModifier)
@@ -1991,21 +1998,21 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val iconBoxModifier = ValueUtils.background(
                     ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 44.0f), RoundedShapes.rounded(13.0f)),
                     colors.surfaceMuted,
                     rectangle
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
@@ -2015,16 +2022,16 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, boxPolicy)
-                ComposeHelpers.set(localsKey, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, boxNodeModifier)
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
                 val topicIcon = topic.icon
                 val accent = colors.accent
                 IconBox.icon(topicIcon, null, androidx.compose.foundation.layout.b.j(empty, 22.0f), accent, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(2.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.getCurrentCompositionLocalMap()
@@ -2035,30 +2042,30 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = tutorialTopicText(topic, "title", composer)
                 val typography = AppTypography.INSTANCE
-                val titleStyle = TextStyleSpec.copyOf(
+                val titleStyle = TextStyle.copy(
                     typography.titleStyle(), 0L, TextUnits.sp(16), null, null, 0L, null, 0, 0, TextUnits.sp(21), null,
                     16646141
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131066
                 )
                 val summary = tutorialTopicText(topic, "summary", composer)
-                val summaryStyle = TextStyleSpec.copyOf(
+                val summaryStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(19), null, 16646143
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     summary, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 131066
                 )
                 val metaModifier = UiFunctions.paddingWithMask(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13)
-                val metaPolicy = RowPolicies.rowMeasurePolicy(
+                val metaPolicy = RowKt.rowMeasurePolicy(
                     SpacedArrangement(8.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                 )
                 val metaHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2070,20 +2077,20 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, metaPolicy)
-                ComposeHelpers.set(localsKey, composer, metaLocals)
-                NodeHelpers.setKeyHash(metaHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, metaNodeModifier)
+                Updater.set(composer, metaPolicy, policyKey)
+                Updater.set(composer, metaLocals, localsKey)
+                Updater.set(composer, metaHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, metaNodeModifier, modifierKey)
                 // stepCount is both the plural selector and the formatted argument.
                 val steps = StringResolver.plural(
                     R.plurals.tutorial_steps, stepCount, arrayOf<Any>(stepCount.toString()), composer
                 )
                 val captionStyle = typography.captionStyle()
                 val stepsSize = TextUnits.sp(16)
-                val stepsStyle = TextStyleSpec.copyOf(
-                    captionStyle, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
+                val stepsStyle = TextStyle.copy(
+                    captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, stepsSize, null, 16646139
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     steps, null, colors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepsStyle, composer,
                     0, 0, 131066
                 )
@@ -2098,7 +2105,7 @@ abstract class WireParsing {
                         ),
                         6.0f, 3.0f, 8.0f, 3.0f
                     )
-                    val badgePolicy = RowPolicies.rowMeasurePolicy(
+                    val badgePolicy = RowKt.rowMeasurePolicy(
                         SpacedArrangement(4.0f, true, MiscLambdas(7.toByte())), centerVertically, composer, 54
                     )
                     val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2110,19 +2117,19 @@ abstract class WireParsing {
                     } else {
                         composer.useNode()
                     }
-                    ComposeHelpers.set(policyKey, composer, badgePolicy)
-                    ComposeHelpers.set(localsKey, composer, badgeLocals)
-                    NodeHelpers.setKeyHash(badgeHash, composer, hashKey, composer)
-                    ComposeHelpers.set(modifierKey, composer, badgeNodeModifier)
+                    Updater.set(composer, badgePolicy, policyKey)
+                    Updater.set(composer, badgeLocals, localsKey)
+                    Updater.set(composer, badgeHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, badgeNodeModifier, modifierKey)
                     val check = CommonIcons.check
                     val checkTint = colors.successContent
                     IconBox.icon(check, null, androidx.compose.foundation.layout.b.j(empty, 13.0f), checkTint, composer, 432, 0)
                     val viewedText = StringResolver.string(R.string.tutorial_viewed, composer)
-                    val viewedStyle = TextStyleSpec.copyOf(
-                        typography.labelSmallStyle(), 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0, 0L, null,
+                    val viewedStyle = TextStyle.copy(
+                        typography.labelSmallStyle(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 0, 0L, null,
                         16777211
                     )
-                    TextRenderer.text(
+                    TextRenderer.Text(
                         viewedText, null, colors.successContent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         viewedStyle, composer, 0, 0, 131066
                     )
@@ -2153,21 +2160,21 @@ abstract class WireParsing {
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(LocaleTypography.colorsLocal) as AppColors
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier.Companion
                 val clipped = ModifierFunctions.clip(
                     androidx.compose.foundation.layout.b.c(empty, 1.0f), RoundedShapes.rounded(20.0f)
                 )
                 val cardBackground = colors.highlightBackground
                 val rectangle = BasicShapes.RECTANGLE
                 val cardModifier = UiFunctions.padding(
-                    Clickable.clickable(
+                    ClickableKt.clickable(
                         ValueUtils.background(clipped, cardBackground, rectangle), false, null, RippleIndication(0),
                         onClick, 11
                     ),
                     18.0f, 18.0f, 16.0f, 18.0f
                 )
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignments.centerVertically, composer, 54
+                val rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement(14.0f, true, MiscLambdas(7.toByte())), Alignment.CenterVertically, composer, 54
                 )
                 val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.getCurrentCompositionLocalMap()
@@ -2180,21 +2187,21 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                val policyKey = LayoutNodeKeys.measurePolicy
-                ComposeHelpers.set(policyKey, composer, rowPolicy)
-                val localsKey = LayoutNodeKeys.localMap
-                ComposeHelpers.set(localsKey, composer, rowLocals)
-                val hashKey = LayoutNodeKeys.compositeKeyHash
-                ComposeHelpers.set(hashKey, composer, rowHash)
-                ComposeHelpers.applyPending(composer)
-                val modifierKey = LayoutNodeKeys.modifier
-                ComposeHelpers.set(modifierKey, composer, rowNodeModifier)
+                val policyKey = LayoutNodeKeys.SetMeasurePolicy
+                Updater.set(composer, rowPolicy, policyKey)
+                val localsKey = LayoutNodeKeys.SetResolvedCompositionLocals
+                Updater.set(composer, rowLocals, localsKey)
+                val hashKey = LayoutNodeKeys.SetCompositeKeyHash
+                Updater.set(composer, rowHash, hashKey)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                val modifierKey = LayoutNodeKeys.SetModifier
+                Updater.set(composer, rowNodeModifier, modifierKey)
                 val iconBoxModifier = ValueUtils.background(
                     ModifierFunctions.clip(androidx.compose.foundation.layout.b.j(empty, 48.0f), RoundedShapes.CIRCLE),
                     colors.highlightIconBackground,
                     rectangle
                 )
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxNodeModifier = UiFunctions.materializeModifier(composer, iconBoxModifier)
@@ -2204,16 +2211,16 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, boxPolicy)
-                ComposeHelpers.set(localsKey, composer, boxLocals)
-                NodeHelpers.setKeyHash(boxHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, boxNodeModifier)
+                Updater.set(composer, boxPolicy, policyKey)
+                Updater.set(composer, boxLocals, localsKey)
+                Updater.set(composer, boxHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, boxNodeModifier, modifierKey)
                 val tourIcon = TourIcons.tour
                 val iconTint = colors.highlightIcon
                 IconBox.icon(tourIcon, null, androidx.compose.foundation.layout.b.j(empty, 24.0f), iconTint, composer, 432, 0)
                 val weight = ComposeShortcuts.weightModifier(composer, true, 1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(3.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.getCurrentCompositionLocalMap()
@@ -2224,27 +2231,27 @@ abstract class WireParsing {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(policyKey, composer, columnPolicy)
-                ComposeHelpers.set(localsKey, composer, columnLocals)
-                NodeHelpers.setKeyHash(columnHash, composer, hashKey, composer)
-                ComposeHelpers.set(modifierKey, composer, columnNodeModifier)
+                Updater.set(composer, columnPolicy, policyKey)
+                Updater.set(composer, columnLocals, localsKey)
+                Updater.set(composer, columnHash, hashKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, columnNodeModifier, modifierKey)
                 val title = StringResolver.string(R.string.tutorial_tour_title, composer)
                 val typography = AppTypography.INSTANCE
                 val baseStyle = typography.titleStyle()
                 val fontSize = TextUnits.sp(18)
                 val lineHeight = TextUnits.sp(23)
-                val titleStyle = TextStyleSpec.copyOf(
-                    baseStyle, 0L, fontSize, FontWeights.bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
+                val titleStyle = TextStyle.copy(
+                    baseStyle, 0L, fontSize, FontWeight.Bold, null, 0L, null, 0, 0, lineHeight, null, 16646137
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     title, null, colors.highlightTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066
                 )
                 val body = StringResolver.string(R.string.tutorial_tour_body, composer)
-                val bodyStyle = TextStyleSpec.copyOf(
+                val bodyStyle = TextStyle.copy(
                     typography.bodyMediumStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
                 )
-                TextRenderer.text(
+                TextRenderer.Text(
                     body, null, colors.highlightBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066
                 )
@@ -2557,23 +2564,23 @@ abstract class WireParsing {
                     (if (composer.changedInstance(onSubmit)) 16384 else 8192)
             // Five parameters are compared; 9362 (0x2492) means all five are unchanged.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignments.start, composer, 6
+                val columnPolicy = ColumnKt.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, MiscLambdas(7.toByte())), Alignment.Start, composer, 6
                 )
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.getCurrentCompositionLocalMap()
-                val nodeModifier = UiFunctions.materializeModifier(composer, EmptyModifier.INSTANCE)
+                val nodeModifier = UiFunctions.materializeModifier(composer, Modifier.Companion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S)
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.set(LayoutNodeKeys.measurePolicy, composer, columnPolicy)
-                ComposeHelpers.set(LayoutNodeKeys.localMap, composer, locals)
-                ComposeHelpers.set(LayoutNodeKeys.compositeKeyHash, composer, keyHash)
-                ComposeHelpers.applyPending(composer)
-                ComposeHelpers.set(LayoutNodeKeys.modifier, composer, nodeModifier)
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+                Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, nodeModifier, LayoutNodeKeys.SetModifier)
                 val navFlags = dirty and 0xe
                 val backChanged = navFlags == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()

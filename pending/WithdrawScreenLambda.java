@@ -1,11 +1,10 @@
 package unnamed;
 import kotlin.text.StringsKt;
-
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +108,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                     if (param_name.shouldExecute(paddingValues & 1, (paddingValues & 17) != 16)) {
                         String key = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_intro, param_name);
                         final_wildcard_double callback = StylePresets.INSTANCE.defaultTextStyle();
-                        TextRenderer.renderText(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
+                        TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
                         // The badge text is chosen in this order: userMessage, then getMessage,
                         // then the network error string.
                         if (apiException != null) {
@@ -420,7 +419,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             }
                             ClickAction nextAction = (ClickAction) value;
                             ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Function0) nextAction,
-                                    CallScreenUtils.paddingDefaultLTRB(Modifier2.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
+                                    CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
                             backgroundColor.endReplaceGroup(false);
                         }
                     } else {

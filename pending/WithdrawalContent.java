@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.WeakHashMap;
@@ -62,17 +69,17 @@ public final class WithdrawalContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer content = (Composer) p1;
         int num = (Integer) p2;
-        s90 alignment = jo6.j;
+        Alignment alignment = Alignment.BottomCenter;
         // When content.N returns false, the whole body is skipped through content.Q and nothing
         // below runs. The low two bits of num feed that decision.
         if (content.shouldExecute(num & 1, (num & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            cw4 componentModifier = f49.X(fillElement);
-            s90 alignment2 = jo6.c;
-            ho4 boxMeasurePolicy = sc0.c(alignment2, false);
+            Modifier componentModifier = f49.X(fillElement);
+            Alignment alignment2 = Alignment.TopStart;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int num2 = Long.hashCode(content.compoundKeyHash);
             nq5 compositionLocalMap = content.getCurrentCompositionLocalMap();
-            cw4 materialized = wa8.Z(content, componentModifier);
+            Modifier materialized = wa8.Z(content, componentModifier);
             // Each node is emitted as Z, then k with the node factory on insert or i0 otherwise,
             // then measure policy, locals, key hash and modifier. The column, sheet box and outer
             // box are closed in that order by the three p(true) calls below.
@@ -84,21 +91,21 @@ public final class WithdrawalContent implements Function2 {
             } else {
                 content.useNode();
             }
-            ws setMeasurePolicy = n73.l;
-            no6.r(setMeasurePolicy, content, boxMeasurePolicy);
-            ws setCompositionLocalMap = n73.k;
-            no6.r(setCompositionLocalMap, content, compositionLocalMap);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(content, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(content, compositionLocalMap, setCompositionLocalMap);
             Integer keyHash = num2;
-            ws setCompositeKeyHash = n73.m;
-            no6.r(setCompositeKeyHash, content, keyHash);
-            no6.p(content);
-            ws setModifier = n73.j;
-            no6.r(setModifier, content, materialized);
+            Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(content, keyHash, setCompositeKeyHash);
+            Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(content, materialized, setModifier);
             // Only the last of the four padding values is nonzero. It comes from the .a of
             // containerHeightPxState's value and is read on every pass.
-            cw4 paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
-            zv4 companion = zv4.b;
-            cw4 insetsPadding;
+            Modifier paddedModifier = wa8.j0(fillElement, 0.0f, 0.0f, 0.0f, ((a52) this.containerHeightPxState.getValue()).a, 7);
+            Modifier companion = Modifier.Companion;
+            Modifier insetsPadding;
             // Each branch opens a group with its own W key and closes it with p(false), so either
             // path leaves the nesting balanced.
             if (this.expanded) {
@@ -111,21 +118,21 @@ public final class WithdrawalContent implements Function2 {
                 content.end(false);
                 insetsPadding = f49.O(companion);
             }
-            cw4 sheetModifier = paddedModifier.d(insetsPadding);
-            ho4 sheetMeasurePolicy = sc0.c(alignment2, false);
+            Modifier sheetModifier = paddedModifier.d(insetsPadding);
+            MeasurePolicy sheetMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int sheetKeyHash = Long.hashCode(content.compoundKeyHash);
             nq5 sheetLocalMap = content.getCurrentCompositionLocalMap();
-            cw4 sheetMaterialized = wa8.Z(content, sheetModifier);
+            Modifier sheetMaterialized = wa8.Z(content, sheetModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
             } else {
                 content.useNode();
             }
-            no6.r(setMeasurePolicy, content, sheetMeasurePolicy);
-            no6.r(setCompositionLocalMap, content, sheetLocalMap);
-            e31.s(sheetKeyHash, content, setCompositeKeyHash, content);
-            no6.r(setModifier, content, sheetMaterialized);
+            Updater.set(content, sheetMeasurePolicy, setMeasurePolicy);
+            Updater.set(content, sheetLocalMap, setCompositionLocalMap);
+            Updater.set(content, sheetKeyHash, setCompositeKeyHash); Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(content, sheetMaterialized, setModifier);
             e14 boxScope = e14.INSTANCE;
             AuthKey action = this.onDefaultAction;
             UiState rows = this.rows;
@@ -192,24 +199,24 @@ public final class WithdrawalContent implements Function2 {
             }
             Function1 toggleAction = (Function1) toggleCached;
             CallScreenComposables.CallSheet(this.sheetState, boxScope, null, null, null, indexedAction, indexedAltAction, rowAction, rowAltAction, pairAction, pairAltAction, toggleAction, content, 48);
-            s90 columnAlignment = jo6.d;
+            Alignment columnAlignment = Alignment.TopCenter;
             ed0 scope = ed0.a;
-            cw4 columnModifier = scope.a(companion, columnAlignment);
-            q90 horizontalAlignment = jo6.p;
-            q81 columnMeasurePolicy = p81.a(u06.c, horizontalAlignment, content, 48);
+            Modifier columnModifier = scope.a(companion, columnAlignment);
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            q81 columnMeasurePolicy = p81.a(Arrangement.Top, horizontalAlignment, content, 48);
             int columnKeyHash = Long.hashCode(content.compoundKeyHash);
             nq5 columnLocalMap = content.getCurrentCompositionLocalMap();
-            cw4 columnMaterialized = wa8.Z(content, columnModifier);
+            Modifier columnMaterialized = wa8.Z(content, columnModifier);
             content.startReusableNode();
             if (content.inserting) {
                 content.createNode(nodeFactory);
             } else {
                 content.useNode();
             }
-            no6.r(setMeasurePolicy, content, columnMeasurePolicy);
-            no6.r(setCompositionLocalMap, content, columnLocalMap);
-            e31.s(columnKeyHash, content, setCompositeKeyHash, content);
-            no6.r(setModifier, content, columnMaterialized);
+            Updater.set(content, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(content, columnLocalMap, setCompositionLocalMap);
+            Updater.set(content, columnKeyHash, setCompositeKeyHash); Updater.reconcile(content, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(content, columnMaterialized, setModifier);
             // The centered text appears only when morning and within are both true. The else
             // branch opens an empty group so that the following p(false) closes either one.
             boolean morning = (Boolean) this.morning.getValue();
@@ -229,7 +236,7 @@ public final class WithdrawalContent implements Function2 {
             if (((Number) refresh.count.getValue()).intValue() == 0) {
                 content.startReplaceGroup(302514786);
                 float size = this.expanded ? 64.0f : 24.0f;
-                cw4 indicatorModifier = f49.K(scope.a(companion, alignment));
+                Modifier indicatorModifier = f49.K(scope.a(companion, alignment));
                 ImageUtils.Indicator(this.controller, size, indicatorModifier, content, 0);
                 content.end(false);
             } else {
@@ -244,7 +251,7 @@ public final class WithdrawalContent implements Function2 {
                 boolean showPending = Intrinsics.areEqual((Boolean) this.pendingOrder.getValue(), Boolean.TRUE) && !within;
                 boolean atStart = ((Number) refresh.count.getValue()).intValue() == 0;
                 float size = this.expanded ? 64.0f : 24.0f;
-                cw4 receiverModifier = f49.K(scope.a(companion, alignment));
+                Modifier receiverModifier = f49.K(scope.a(companion, alignment));
                 ge9.i(receiver, this.receiverHint, showPending, atStart, size, receiverModifier, content, 0);
                 content.end(false);
             } else {
@@ -252,7 +259,7 @@ public final class WithdrawalContent implements Function2 {
                 content.end(false);
             }
             content.end(true);
-            cw4 visibilityModifier = scope.a(companion, alignment);
+            Modifier visibilityModifier = scope.a(companion, alignment);
             qd2 enter;
             // While showing, enter and exit each use a single ge9.R(150, …) spec. Otherwise enter
             // combines two 200 specs with EmptyHandler(6), and exit combines two 150 specs with

@@ -6,6 +6,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import com.okcall.app.R;
 import java.util.Set;
@@ -272,14 +280,14 @@ public abstract class WithdrawalProgressKt {
             String method = withdrawal.method;
             boolean contains = WithdrawalProgressKt.attentionStatuses.contains(status);
             String requestId = StringHelpers.fallback(withdrawal.requestId, str);
-            yv spacing = new yv(16.0F, true, new ErrorLambda((byte) 7));
-            q90 start = jo6.o;
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ErrorLambda((byte) 7));
+            Alignment.Horizontal start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             nq5 locals = composer.getCurrentCompositionLocalMap();
-            zv4 modifier = zv4.b;
-            cw4 materialized = CallScreenUtils.materialize(composer, modifier);
-            nc1.c0.getClass();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.materialize(composer, modifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
@@ -288,30 +296,30 @@ public abstract class WithdrawalProgressKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = n73.l;
-            NodeUpdates.setValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = n73.k;
-            NodeUpdates.setValue(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = n73.m;
-            NodeUpdates.setValue(setKeyHash, composer, integer);
-            NodeUpdates.applyKeyHash(composer);
-            NodeSetter setModifier = n73.j;
-            NodeUpdates.setValue(setModifier, composer, materialized);
-            ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, integer, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             nq5 locals1 = composer.getCurrentCompositionLocalMap();
-            cw4 materialized1 = CallScreenUtils.materialize(composer, modifier);
+            Modifier materialized1 = CallScreenUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.setValue(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.setValue(setLocals, composer, locals1);
-            KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
-            NodeUpdates.setValue(setModifier, composer, materialized1);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             Object empty = Composer.Companion.getEmpty();
             // The icon and submitted title appear only when submitted is true.
             if (submitted) {
@@ -321,36 +329,36 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new SemanticsLambda((byte) 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                cw4 headerModifier = cy6.b(modifier, true, (Function1) rememberedValue);
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(new yv(10.0F, true, new ErrorLambda((byte) 7)), jo6.m, composer, 54);
+                Modifier headerModifier = cy6.b(modifier, true, (Function1) rememberedValue);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ErrorLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals2 = composer.getCurrentCompositionLocalMap();
-                cw4 materialized2 = CallScreenUtils.materialize(composer, headerModifier);
+                Modifier materialized2 = CallScreenUtils.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.setValue(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.setValue(setLocals, composer, locals2);
-                KeyHashUpdater.update(hashCode2, composer, setKeyHash, composer);
-                NodeUpdates.setValue(setModifier, composer, materialized2);
-                cw4 iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
-                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(jo6.g, false);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals2, setLocals);
+                Updater.set(composer, hashCode2, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized2, setModifier);
+                Modifier iconModifier = dz0.q(ClipModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 30.0F), CornerShapes.circle), appColors.iconBackground, BasicShapes.defaultShape);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 nq5 locals3 = composer.getCurrentCompositionLocalMap();
-                cw4 materialized3 = CallScreenUtils.materialize(composer, iconModifier);
+                Modifier materialized3 = CallScreenUtils.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.setValue(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdates.setValue(setLocals, composer, locals3);
-                KeyHashUpdater.update(hashCode3, composer, setKeyHash, composer);
-                NodeUpdates.setValue(setModifier, composer, materialized3);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, locals3, setLocals);
+                Updater.set(composer, hashCode3, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized3, setModifier);
                 AppIcon icon = AppIcons.submitted;
                 long tint = appColors.iconTint;
                 IconViews.show(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), tint, composer, 432, 0);
@@ -358,7 +366,7 @@ public abstract class WithdrawalProgressKt {
                 String title = ComposeHelpersKt.getStringRes(R.string.wallet_withdraw_submitted_title, composer);
                 StylePresets presets = StylePresets.INSTANCE;
                 qw7 titleStyle = StylePresets.reduced();
-                ov7.b(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(title, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -383,7 +391,7 @@ public abstract class WithdrawalProgressKt {
                     rememberedValue = new AmountLambda(format, (byte) 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ImageLayout.flowRow(cy6.a(modifier, (Function1) rememberedValue), new yv(8.0F, true, new ErrorLambda((byte) 7)), null, jo6.n, 0, 0,
+                ImageLayout.flowRow(cy6.a(modifier, (Function1) rememberedValue), new SpacedArrangement(8.0F, true, new ErrorLambda((byte) 7)), null, Alignment.Bottom, 0, 0,
                         ImageLayout.composableLambda(-1785425535, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
                 composer.end(false);
             }
@@ -435,7 +443,7 @@ public abstract class WithdrawalProgressKt {
                 composer.startReplaceGroup(-947779606);
                 String stringFormatted = ComposeHelpersKt.getStringFormatted(R.string.wallet_progress_to, new Object[]{Sequencer.wrapBidi(destination)}, composer);
                 qw7 bodyStyle = StylePresets.INSTANCE.bodyStyle();
-                ov7.b(stringFormatted, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(stringFormatted, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-947665247);
             }
