@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AnnouncementDetailWire with six elements. Only article_no is required; the rest
@@ -111,22 +114,22 @@ public final class AnnouncementDetailWireSerializer implements GeneratedSerializ
         // article_no is required, so it is always written.
         out.encodeStringElement(descriptor, 0, articleNo);
         // Optional elements are written when the encoder asks for defaults or they differ from theirs
-        if (out.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(title, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             out.encodeStringElement(descriptor, 1, title);
         }
-        if (out.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(summary, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(summary, "")) {
             out.encodeStringElement(descriptor, 2, summary);
         }
         boolean encodeDefaults = out.shouldEncodeElementDefault(descriptor, 3);
         EmptyList empty = EmptyList.INSTANCE;
         // A list equal to the empty list is skipped in the same way as empty strings.
-        if (encodeDefaults || !Objects2.areEqual(blocks, empty)) {
+        if (encodeDefaults || !Intrinsics.areEqual(blocks, empty)) {
             out.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), blocks);
         }
-        if (out.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(attachments, empty)) {
+        if (out.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(attachments, empty)) {
             out.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), attachments);
         }
-        if (out.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(url, "")) {
+        if (out.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(url, "")) {
             out.encodeStringElement(descriptor, 5, url);
         }
 

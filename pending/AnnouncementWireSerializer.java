@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,19 +105,19 @@ public final class AnnouncementWireSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeStringElement(desc, 0, wire.articleNo);
         // Optional fields are written only when they differ from their defaults
-        if (writer.shouldEncodeElementDefault(desc, 1) || !ts3.k(wire.title, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(wire.title, "")) {
             writer.encodeStringElement(desc, 1, wire.title);
         }
-        if (writer.shouldEncodeElementDefault(desc, 2) || !ts3.k(wire.body, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(wire.body, "")) {
             writer.encodeStringElement(desc, 2, wire.body);
         }
-        if (writer.shouldEncodeElementDefault(desc, 3) || !ts3.k(wire.summary, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(wire.summary, "")) {
             writer.encodeStringElement(desc, 3, wire.summary);
         }
         if (writer.shouldEncodeElementDefault(desc, 4) || wire.hasDetails) {
             writer.encodeBooleanElement(desc, 4, wire.hasDetails);
         }
-        if (writer.shouldEncodeElementDefault(desc, 5) || !ts3.k(wire.url, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(wire.url, "")) {
             writer.encodeStringElement(desc, 5, wire.url);
         }
         writer.endStructure(desc);

@@ -11,6 +11,10 @@ import com.okcall.app.update.UpdateInstallReceiver;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body for three tasks chosen by kind: 0 returns the partial file's length, 1
@@ -99,7 +103,7 @@ public final class ApkInstallCoroutine extends SuspendLambda2 implements Functio
                     PackageInstaller.Session session = packageInstaller.openSession(sessionId);
                     // Streams the APK into the installer session, closing each resource with the failure attached.
                     try {
-                        FileInputStream input = io.sentry.config.a.c(apkFile, new FileInputStream(apkFile));
+                        FileInputStream input = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(apkFile), apkFile);
                         try {
                             // Writes the whole file as "base.apk" from offset 0, declaring its
                             // length up front to match the size set on the session.

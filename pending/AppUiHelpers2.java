@@ -1,19 +1,32 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 public abstract class AppUiHelpers2 {
     public AppUiHelpers2() {
@@ -21,7 +34,7 @@ public abstract class AppUiHelpers2 {
     }
 
     public static final void showAlertDialog(String title, String message, DialogAction primary, DialogAction secondary,
-            Thunk onDismiss, Composer composer, int flags) {
+            Function0 onDismiss, Composer composer, int flags) {
         title.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-147072955);
@@ -60,15 +73,15 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original flags, not dirty, so comparisons are redone on
             // the next pass.
-            scope.block = new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags);
+            scope.updateScope(new AlertDialogLambda(title, message, primary, secondary, onDismiss, flags));
         }
     }
 
-    public static final void showLeaveConfirmation(Thunk onDismiss, Thunk onLeave, Composer composer, int flags) {
+    public static final void showLeaveConfirmation(Function0 onDismiss, Function0 onLeave, Composer composer, int flags) {
         onDismiss.getClass();
         onLeave.getClass();
         composer.startRestartGroup(648655866);
@@ -80,11 +93,11 @@ public abstract class AppUiHelpers2 {
             // Remembered without keys, so onStay is created once and the same instance is passed
             // on every recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker2.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DescriptorFactory((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            Thunk onStay = (Thunk) remembered;
+            Function0 onStay = (Function0) remembered;
             // dirty << 12 & 0xe000 moves onDismiss's slot into showAlertDialog's fifth slot (bits
             // 13-15): 4 becomes 16384. The other slots stay 0, so showAlertDialog compares them
             // itself.
@@ -95,13 +108,13 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1);
+            scope.updateScope(new Function2Dispatcher(onDismiss, onLeave, flags, (byte) 1));
         }
     }
 
-    public static final void showOfflineDialog(Thunk onDismiss, Thunk onRetry, Composer composer, int flags,
+    public static final void showOfflineDialog(Function0 onDismiss, Function0 onRetry, Composer composer, int flags,
             int defaults) {
         onDismiss.getClass();
         composer.startRestartGroup(-437924112);
@@ -119,7 +132,7 @@ public abstract class AppUiHelpers2 {
         } else if ((flags & 0x30) == 0) {
             dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
-        Thunk retry;
+        Function0 retry;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (retryDefault != 0) {
                 retry = null;
@@ -130,12 +143,12 @@ public abstract class AppUiHelpers2 {
             // The view model is looked up again whenever the dependency scope changes.
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object rememberedModel = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             OfflineViewModel viewModel = (OfflineViewModel) (scopeChanged || rememberedModel == empty
                     ? ViewModelResolver.rememberViewModel(OfflineViewModel.class, diScope, null, null, composer)
                     : rememberedModel);
             // The effect is keyed on the holder returned here rather than on onDismiss itself.
-            MutableState2 currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
+            State currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composer);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(currentOnDismiss);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -156,14 +169,14 @@ public abstract class AppUiHelpers2 {
             // When skipped, the restart lambda keeps the caller's onRetry.
             retry = onRetry;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickAction3((byte) 2, flags, defaults, onDismiss, retry);
+            scope.updateScope(new ClickAction3((byte) 2, flags, defaults, onDismiss, retry));
         }
     }
 
-    public static final void showRewardsList(RewardsUiState state, boolean loading, Thunk onHeaderAction,
-            Thunk onHeaderSecondaryAction, Function1 onCardAction, Composer composer, int flags) {
+    public static final void showRewardsList(RewardsUiState state, boolean loading, Function0 onHeaderAction,
+            Function0 onHeaderSecondaryAction, Function1 onCardAction, Composer composer, int flags) {
         composer.startRestartGroup(1600676330);
         int dirty = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changedInstance(onHeaderAction) ? 256 : 128)
@@ -173,34 +186,34 @@ public abstract class AppUiHelpers2 {
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             VerticalArrangement top = EncoderAndComposeUtils.shortEncoder;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy policy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, modifier);
             ComposerHolder.companion.getClass();
             // Node order: start a reusable node, then create it on first insertion or reuse the
             // existing one. Next set the measure policy, composition locals and key hash, flush,
             // and set the modifier. The matching endGroup(true) closes the node.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
-            NodeUpdater.update(setPolicy, composer, policy);
-            NodeSetter setLocals = LayoutNodeKeys.setCompositionLocalMap;
-            NodeUpdater.update(setLocals, composer, locals);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, policy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            NodeUpdater.update(setKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            NodeUpdater.update(setModifier, composer, materialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             // dirty & 0x1ffe hands the first four slots (bits 1-12) on as they are, since
             // rewardsHeader takes those parameters in the same order.
             WalletUiUtils.rewardsHeader(state, loading, onHeaderAction, onHeaderSecondaryAction, composer,
@@ -211,29 +224,29 @@ public abstract class AppUiHelpers2 {
             // Empty and non-empty lists each open a replaceable group under its own key.
             if (rows.isEmpty()) {
                 composer.startReplaceableGroup(-1474974479);
-                Modifier2 padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier padded = CallScreenUtils.paddingDefaultLTRB(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy emptyPolicy = CompositionFactoryKt.columnMeasurePolicy(top, start, composer, 0);
                 int emptyHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emptyModifier = CallScreenUtils.rememberWrapped(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(setPolicy, composer, emptyPolicy);
-                NodeUpdater.update(setLocals, composer, emptyLocals);
-                ValueUtils.setCompositeKeyHash(emptyHashCode, composer, setKeyHash, composer);
-                NodeUpdater.update(setModifier, composer, emptyModifier);
+                Updater.set(composer, emptyPolicy, setPolicy);
+                Updater.set(composer, emptyLocals, setLocals);
+                Updater.set(composer, emptyHashCode, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, emptyModifier, setModifier);
                 StringFactory.emptyMessage(RewardIcons.emptyIcon,
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_title, composer),
                         ComposeHelpersKt.getStringRes(R.string.rewards_empty_caption, composer), null, null, false,
                         composer, 0, 56);
                 // endGroup(true) closes the inner column node and endGroup(false) closes the
                 // replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1474752178);
                 // Each row takes one remembered value, in row order, inside this group.
@@ -243,23 +256,23 @@ public abstract class AppUiHelpers2 {
                     // (changed). A slot the caller marked same or static keeps the remembered one.
                     int actionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                     Object remembered = composer.rememberedValue();
-                    if (actionChanged != 0 || remembered == EmptyMarker2.EMPTY) {
+                    if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemCallback(onCardAction, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
                     StringFactory.rewardSection(row, subtitle, (Function1) remembered, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
-                    flags);
+            scope.updateScope(new RewardsListLambda(state, loading, onHeaderAction, onHeaderSecondaryAction, onCardAction,
+                    flags));
         }
     }
 
@@ -269,7 +282,7 @@ public abstract class AppUiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(Contexts.localContext);
             ReceiverCallback handler = (ReceiverCallback) composer.consume(BackDispatcher.localHandler);
-            ViewModelOwner owner = ThemeLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = ThemeLocals.currentOwner(composer);
             // Without a view-model store owner the view model cannot be resolved, so composing
             // fails here.
             if (owner == null) {
@@ -279,20 +292,20 @@ public abstract class AppUiHelpers2 {
             ScopeHolder extras = BitUtil.defaultExtras(owner);
             DependencyScope diScope = ScopeLocals.currentScope(composer);
             RequestWrapper viewModel = (RequestWrapper) ViewModelLookup.resolve(
-                    ClassReflection.kotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
+                    Reflection.getOrCreateKotlinClass(RequestWrapper.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             StateHolderFlow stateFlow = viewModel.stateFlow;
-            MutableState2 uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State uiState = TeamMembersUtils.rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             LoadState load = ((LoadedState) uiState.getValue()).loadState;
             Object[] inputs = new Object[0];
             Object rememberedRoute = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRoute == empty) {
                 rememberedRoute = new RouteProvider((byte) 14);
                 composer.updateRememberedValue(rememberedRoute);
             }
             // Holds the open dialog: null, "confirm" or the id of a reward card.
-            MutableState2 dialogState = (MutableState2) ArrayUtils2.rememberSaveable(inputs, (Thunk) rememberedRoute,
+            State dialogState = (State) ArrayUtils2.rememberSaveable(inputs, (Function0) rememberedRoute,
                     composer, 48);
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
@@ -311,7 +324,7 @@ public abstract class AppUiHelpers2 {
             // Resuming the screen, any event in NotificationEventFilters.events and the
             // empty-state signal all call refreshSilently. Each keeps its own remembered reference
             // because every rememberedValue call reads its own position.
-            AbstractValueDecoder.onResumed((Thunk) (MethodRefBase) resumeRef, composer, 0);
+            AbstractValueDecoder.onResumed((Function0) (MethodRefBase) resumeRef, composer, 0);
             Set events = NotificationEventFilters.events;
             boolean eventsChanged = composer.changedInstance(viewModel);
             Object eventsRef = composer.rememberedValue();
@@ -320,7 +333,7 @@ public abstract class AppUiHelpers2 {
                         "refreshSilently()V", 0, (byte) 20);
                 composer.updateRememberedValue(eventsRef);
             }
-            AbstractValueDecoder.onEvents(events, (Thunk) (MethodRefBase) eventsRef, composer, 0);
+            AbstractValueDecoder.onEvents(events, (Function0) (MethodRefBase) eventsRef, composer, 0);
             SignalSource signal = AbstractValueDecoder.emptyState;
             boolean signalChanged = composer.changedInstance(viewModel);
             Object signalRef = composer.rememberedValue();
@@ -329,7 +342,7 @@ public abstract class AppUiHelpers2 {
                         "refreshSilently()V", 0, (byte) 21);
                 composer.updateRememberedValue(signalRef);
             }
-            AbstractValueDecoder.onSignal(signal, (Thunk) (MethodRefBase) signalRef, composer, 0);
+            AbstractValueDecoder.onSignal(signal, (Function0) (MethodRefBase) signalRef, composer, 0);
             RequestError loadError = load.error;
             Object data = load.data;
             AbstractValueDecoder.errorBanner(loadError, data != null, composer, 0);
@@ -367,7 +380,7 @@ public abstract class AppUiHelpers2 {
                         (byte) 22);
                 composer.updateRememberedValue(refreshRef);
             }
-            Thunk onRefresh = (Thunk) (MethodRefBase) refreshRef;
+            Function0 onRefresh = (Function0) (MethodRefBase) refreshRef;
             ScaffoldConfig scaffoldConfig = new ScaffoldConfig(onRefresh, refreshing);
             ContentLambda content = new ContentLambda(load, navigator, dialogState, model, uiState);
             ReadableState state = uiState;
@@ -380,7 +393,7 @@ public abstract class AppUiHelpers2 {
             // switching dialogs keeps the group structure consistent.
             if (dialog == null) {
                 composer.startReplaceableGroup(-790775316);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (dialog.equals("confirm")) {
                 composer.startReplaceableGroup(-790774240);
                 // The confirmation needs loaded data; until then nothing is shown while dialog
@@ -398,20 +411,20 @@ public abstract class AppUiHelpers2 {
                                 (byte) 24);
                         composer.updateRememberedValue(claimRef);
                     }
-                    Thunk onClaimAll = (Thunk) (MethodRefBase) claimRef;
+                    Function0 onClaimAll = (Function0) (MethodRefBase) claimRef;
                     boolean dialogChanged = composer.changed(dialogState);
                     Object closeAction = composer.rememberedValue();
                     if (dialogChanged || closeAction == empty) {
                         closeAction = new ToggleAction(dialogState, (byte) 8);
                         composer.updateRememberedValue(closeAction);
                     }
-                    RewardsScreens.claimAllConfirmation(detail, claimingAll, onClaimAll, (Thunk) closeAction, composer,
+                    RewardsScreens.claimAllConfirmation(detail, claimingAll, onClaimAll, (Function0) closeAction, composer,
                             0);
                 } else {
                     composer.startReplaceableGroup(1255917658);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1256015649);
                 Iterable rows;
@@ -438,7 +451,7 @@ public abstract class AppUiHelpers2 {
                 }
                 if (card == null) {
                     composer.startReplaceableGroup(1256015648);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1256015649);
                     boolean cardChanged = composer.changedInstance(model) | composer.changedInstance(card);
@@ -454,7 +467,7 @@ public abstract class AppUiHelpers2 {
                         contextAction = new ContextLambda(context, (byte) 5);
                         composer.updateRememberedValue(contextAction);
                     }
-                    Thunk onOpenContext = (Thunk) contextAction;
+                    Function0 onOpenContext = (Function0) contextAction;
                     // The navigator callback is rebuilt when the navigator's slot reads changed
                     // (4). Otherwise it is rebuilt only if changedInstance reports a different
                     // instance.
@@ -464,7 +477,7 @@ public abstract class AppUiHelpers2 {
                         navigateAction = new NavigateCallback(navigator, (byte) 25);
                         composer.updateRememberedValue(navigateAction);
                     }
-                    Thunk onNavigate = (Thunk) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     CardActions actions = new CardActions(onOpenContext, onCardAction, onNavigate);
                     String infoText = ((LoadedState) state.getValue()).infoText;
                     // True only while this card's id is the one being claimed.
@@ -476,18 +489,18 @@ public abstract class AppUiHelpers2 {
                         closeAction = new ToggleAction(dialogState, (byte) 9);
                         composer.updateRememberedValue(closeAction);
                     }
-                    RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Thunk) closeAction, composer,
+                    RewardDetailSheet.show(card, infoText, claiming, actions, subtitle, (Function0) closeAction, composer,
                             0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // A claim result shows a success or an error dialog, and both dismiss through
             // dismissResult. Only the error dialog offers retryClaim.
             ClaimResult result = ((LoadedState) state.getValue()).claimResult;
             if (result == null) {
                 composer.startReplaceableGroup(1256349549);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1256349550);
                 if (result.isSuccess()) {
@@ -499,7 +512,7 @@ public abstract class AppUiHelpers2 {
                         navigateAction = new NavigateCallback(navigator, (byte) 26);
                         composer.updateRememberedValue(navigateAction);
                     }
-                    Thunk onNavigate = (Thunk) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     boolean modelChanged = composer.changedInstance(model);
                     Object dismissRef = composer.rememberedValue();
                     if (modelChanged || dismissRef == empty) {
@@ -507,9 +520,9 @@ public abstract class AppUiHelpers2 {
                                 "dismissResult()V", 0, (byte) 14);
                         composer.updateRememberedValue(dismissRef);
                     }
-                    RewardsScreens.claimSuccess(result, balance, onNavigate, (Thunk) (MethodRefBase) dismissRef,
+                    RewardsScreens.claimSuccess(result, balance, onNavigate, (Function0) (MethodRefBase) dismissRef,
                             composer, 8);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1850733584);
                     String message = result.message;
@@ -522,7 +535,7 @@ public abstract class AppUiHelpers2 {
                         model = target;
                         composer.updateRememberedValue(retryRef);
                     }
-                    Thunk onRetry = (Thunk) (MethodRefBase) retryRef;
+                    Function0 onRetry = (Function0) (MethodRefBase) retryRef;
                     boolean dismissChanged = composer.changedInstance(model);
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
@@ -530,10 +543,10 @@ public abstract class AppUiHelpers2 {
                                 "dismissResult()V", 0, (byte) 16);
                         composer.updateRememberedValue(dismissRef);
                     }
-                    RewardsScreens.claimErrorDialog(message, onRetry, (Thunk) (MethodRefBase) dismissRef, composer, 0);
-                    composer.endGroup(false);
+                    RewardsScreens.claimErrorDialog(message, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // claimError is handled apart from a failed claimResult and is dismissed through
             // dismissClaimFailure.
@@ -549,7 +562,7 @@ public abstract class AppUiHelpers2 {
                             (byte) 17);
                     composer.updateRememberedValue(retryRef);
                 }
-                Thunk onRetry = (Thunk) (MethodRefBase) retryRef;
+                Function0 onRetry = (Function0) (MethodRefBase) retryRef;
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
@@ -557,16 +570,16 @@ public abstract class AppUiHelpers2 {
                             "dismissClaimFailure()V", 0, (byte) 18);
                     composer.updateRememberedValue(dismissRef);
                 }
-                RewardsScreens.claimFailure(failure, onRetry, (Thunk) (MethodRefBase) dismissRef, composer, 0);
+                RewardsScreens.claimFailure(failure, onRetry, (Function0) (MethodRefBase) dismissRef, composer, 0);
             }
             // Closes whichever of the two groups was opened above.
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdate(navigator, flags, (byte) 8);
+            scope.updateScope(new ScreenUpdate(navigator, flags, (byte) 8));
         }
     }
 
@@ -575,14 +588,14 @@ public abstract class AppUiHelpers2 {
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Icons2Colors colors = (Icons2Colors) composer.consume(TextStyleLocal.LOCAL);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = CallScreenUtils.paddingXY(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F,
                     14.0F);
             RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(new RowSpec(12.0F, true, new MathUtils((byte) 7)),
-                    Alignment.centerVertically, composer, 6);
+                    Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, padded);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, padded);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -590,35 +603,35 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            NodeUpdater.update(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.update(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             long iconColor = colors.iconColor;
             // dirty & 0xe passes the icon's slot through, and 0x1b0 marks the next two slots
             // static.
             IconView.icon(icon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyleSpec style = StylePresets.typography.bodyText();
+            TextStyle style = StylePresets.typography.bodyText();
             long textColor = colors.textColor;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) to slot 0, so a changed text, 32,
             // arrives as 4.
-            TextRenderer.text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
+            TextRenderer.Text(text, new FillModifierSpec(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, dirty >> 3 & 0xe, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextLambda(icon, text, flags, (byte) 19);
+            scope.updateScope(new IconTextLambda(icon, text, flags, (byte) 19));
         }
     }
 
-    public static final void showStatusDialog(String title, String message, Thunk onDismiss, StatusType status,
-            String retryLabel, Thunk onRetry, DialogAction secondaryAction, IconShape icon, boolean dismissible,
+    public static final void showStatusDialog(String title, String message, Function0 onDismiss, StatusType status,
+            String retryLabel, Function0 onRetry, DialogAction secondaryAction, IconShape icon, boolean dismissible,
             Composer composer, int flags, int defaults) {
         title.getClass();
         message.getClass();
@@ -665,7 +678,7 @@ public abstract class AppUiHelpers2 {
             label = retryLabel;
         }
         int retryDefault = defaults & 0x20;
-        Thunk retry;
+        Function0 retry;
         if (retryDefault != 0) {
             dirty |= 0x30000;
             retry = onRetry;
@@ -712,7 +725,7 @@ public abstract class AppUiHelpers2 {
             composer.startDefaults();
             // On a restart whose defaults are still valid, the defaults group is skipped and the
             // values passed back in are used as they are.
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -766,14 +779,14 @@ public abstract class AppUiHelpers2 {
             statusValue = status;
             action = secondaryAction;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
-                    dismissible, flags, defaults);
+            scope.updateScope(new ErrorStateLambda(title, message, onDismiss, statusValue, label, retry, action, iconValue,
+                    dismissible, flags, defaults));
         }
     }
 
-    public static final void showStatusIcon(StatusType status, Modifier2 modifier, IconShape icon, Composer composer,
+    public static final void showStatusIcon(StatusType status, Modifier modifier, IconShape icon, Composer composer,
             int flags, int defaults) {
         status.getClass();
         composer.startRestartGroup(-1957124799);
@@ -800,7 +813,7 @@ public abstract class AppUiHelpers2 {
         }
         IconShape iconValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = base;
             }
@@ -811,13 +824,13 @@ public abstract class AppUiHelpers2 {
             }
             StatusColors statusColors = resolveStatusColors((Icons2Colors) composer.consume(TextStyleLocal.LOCAL),
                     status);
-            Modifier2 circle = RowLayout.background(
+            Modifier circle = RowLayout.background(
                     Modifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 56.0F), CornerShapes.circle),
                     statusColors.background, Colors.rectangleShape);
-            BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = CallScreenUtils.rememberWrapped(composer, circle);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, circle);
             ComposerHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -825,29 +838,29 @@ public abstract class AppUiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutNodeKeys.setMeasurePolicy, composer, policy);
-            NodeUpdater.update(LayoutNodeKeys.setCompositionLocalMap, composer, locals);
+            Updater.set(composer, policy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.update(LayoutNodeKeys.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.flushUpdates(composer);
-            NodeUpdater.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             // A null icon falls back to the status's own icon from resolveStatusColors.
             IconShape shown = iconValue == null ? statusColors.icon : iconValue;
             long tint = statusColors.tint;
             IconView.icon(shown, null, androidx.compose.foundation.layout.b.j(base, 28.0F), tint, composer, 48, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             iconValue = icon;
         }
-        Modifier2 finalModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconLambda(status, finalModifier, iconValue, flags, defaults);
+            scope.updateScope(new StatusIconLambda(status, finalModifier, iconValue, flags, defaults));
         }
     }
 
-    public static final void showBottomSheet(SheetState sheet, Thunk onDismiss, Composer composer, int flags) {
+    public static final void showBottomSheet(SheetState sheet, Function0 onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
         composer.startRestartGroup(27291009);
         int dirty = (composer.changedInstance(sheet) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16);
@@ -862,9 +875,9 @@ public abstract class AppUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetLambda(sheet, onDismiss, flags, (byte) 0);
+            scope.updateScope(new SheetLambda(sheet, onDismiss, flags, (byte) 0));
         }
     }
 
@@ -1016,7 +1029,7 @@ public abstract class AppUiHelpers2 {
             to.anchors.addAll(insertAt, moved);
             sourceAnchors.subList(anchorsStart, anchorsEnd).clear();
         } else {
-            moved = EmptyLists.EMPTY;
+            moved = EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceInfo = from.groupInfo;

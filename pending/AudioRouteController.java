@@ -9,6 +9,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks the call audio route, the available routes and the selected device as state flows.
@@ -141,6 +146,6 @@ public final class AudioRouteController {
         } else if (exc instanceof SecurityException) {
             str = "security";
         }
-        io.sentry.u4.b(exc, new SentryScopeTagger(str, (byte) 2));
+        io.sentry.Sentry.captureException(exc, new SentryScopeTagger(str, (byte) 2));
     }
 }

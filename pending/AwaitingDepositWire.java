@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -38,7 +40,7 @@ public final class AwaitingDepositWire {
         }
 
         AwaitingDepositWire wire = (AwaitingDepositWire) other;
-        if (!Objects2.areEqual(this.businessDate, wire.businessDate)) {
+        if (!Intrinsics.areEqual(this.businessDate, wire.businessDate)) {
             return false;
         }
         return this.count == wire.count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -149,33 +151,33 @@ public final class BootstrapWireSerializer implements GeneratedSerializer {
         // from a freshly built default; otherwise it is omitted. The default built here must equal
         // the one BootstrapWire applies when the element is absent, or a round trip would change
         // the value.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(bootstrapWire.app, new RequestInfo(0, null, null, null, null, null, null, null, 0, null, 8191))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(bootstrapWire.app, new RequestInfo(0, null, null, null, null, null, null, null, 0, null, 8191))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, RequestInfoSerializer.INSTANCE, bootstrapWire.app);
         }
         // Nullable strings are omitted when null unless f(descriptor) is true.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || bootstrapWire.supportUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bootstrapWire.supportUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(bootstrapWire.verification, new VerificationWire())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(bootstrapWire.verification, new VerificationWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, VerificationWireSerializer.INSTANCE, bootstrapWire.verification);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || bootstrapWire.deviceCheck != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DeviceCheckWireSerializer.INSTANCE, bootstrapWire.deviceCheck);
         }
         // WorkReminderWire(false) is the comparison default for "realtime".
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(bootstrapWire.realtime, new WorkReminderWire(false))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bootstrapWire.realtime, new WorkReminderWire(false))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, WorkReminderWireSerializer.INSTANCE, bootstrapWire.realtime);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(bootstrapWire.push, new PushAvailabilityWire())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(bootstrapWire.push, new PushAvailabilityWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, PushAvailabilityWireSerializer.INSTANCE, bootstrapWire.push);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || bootstrapWire.clarityProjectId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, bootstrapWire.clarityProjectId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Objects2.areEqual(bootstrapWire.maintenance, new MaintenanceWire())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(bootstrapWire.maintenance, new MaintenanceWire())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, MaintenanceWireSerializer.INSTANCE, bootstrapWire.maintenance);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Objects2.areEqual(bootstrapWire.content, new ContentInfo())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(bootstrapWire.content, new ContentInfo())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, ContentInfoSerializer.INSTANCE, bootstrapWire.content);
         }
         beginStructure.endStructure(serialDescriptor);

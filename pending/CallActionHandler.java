@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import androidx.compose.runtime.State;
 /**
  * Each instance handles one callback chosen by kind: 0 handles an offer timeout outcome, 1 records
  * the wait and the IPv4 result, and any other value draws a fill from a state value.
  */
-public final class CallActionHandler implements vw2 {
+public final class CallActionHandler implements Function1 {
 
     public final byte kind;
     public final long startedAt;
@@ -14,7 +17,7 @@ public final class CallActionHandler implements vw2 {
      * This constructor always produces kind 2, so invoke takes the default branch and startedAt is
      * passed to drawFill.
      */
-    public CallActionHandler(long startedAt, MutableState2 target) {
+    public CallActionHandler(long startedAt, State target) {
         kind = (byte) 2;
         this.startedAt = startedAt;
         this.target = target;
@@ -82,19 +85,19 @@ public final class CallActionHandler implements vw2 {
                 attempt.start();
                 return unit;
             case 1:
-                Pair3[] fields = new Pair3[3];
+                Pair[] fields = new Pair[3];
                 OfferGatherer gatherer2 = (OfferGatherer) target;
                 Boolean ipv4 = (Boolean) o;
                 connected = ipv4;
                 Telemetry telemetry = gatherer2.session.telemetry;
                 String level = EventNames.defaultLevel;
                 String callId = gatherer2.callId;
-                fields[0] = new Pair3("call_id", callId);
+                fields[0] = new Pair("call_id", callId);
                 // In kind 1, startedAt is an epoch-millisecond start time. For example, a start of
                 // 1000 read at 1450 gives waited_ms 450.
                 Long waited = System.currentTimeMillis() - startedAt;
-                fields[1] = new Pair3("waited_ms", waited);
-                fields[2] = new Pair3("ipv4", ipv4);
+                fields[1] = new Pair("waited_ms", waited);
+                fields[2] = new Pair("ipv4", ipv4);
                 EventAttributes attributes = MapFactory2.of(fields);
                 // The event is sent only when the level ranks at or above the configured minimum.
                 // The gather state below is handled either way.
@@ -108,7 +111,7 @@ public final class CallActionHandler implements vw2 {
                         new GatherFamilyState(connected ? IpFamily.ipv4 : IpFamily.no_ipv4), "");
                 return unit;
             default:
-                MutableState2 state = (MutableState2) target;
+                State state = (State) target;
                 Owner2 owner = (Owner2) o;
                 // The state value is clamped to 0..1, so 1.3 draws as 1.0 and -0.2 as 0.0.
                 Owner2.drawFill(owner, startedAt, 0L, 0L,

@@ -3,6 +3,11 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class CallScriptsWire {
@@ -17,7 +22,7 @@ public final class CallScriptsWire {
         // build it, and the first value stored is used.
         final byte b = 17;
         childSerializers = new Lazy[]{null, null,
-                ResultUtils2.lazy(LazyThreadSafetyMode.PUBLICATION, new ExecutorConfig(b))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExecutorConfig(b))};
     }
 
     /**

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Row of character cells; while the highlight is on, the cell at the typing position is emphasised.
-public final class CharacterCascade implements jx2 {
+public final class CharacterCascade implements Function2 {
     public final int charCount;
     public final String text;
     public final boolean selected;
@@ -26,38 +36,38 @@ public final class CharacterCascade implements jx2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ws setModifier = n73.j;
-        ws setCompositeKeyHash = n73.m;
-        ws setCompositionLocalMap = n73.k;
-        ws setMeasurePolicy = n73.l;
-        jy2 composer = (jy2) o;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setCompositionLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // The row is emitted only when N allows it for these changed bits. Otherwise Q runs
         // instead.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            zv4 base = zv4.b;
-            cw4 rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             // Cells are laid out with a spacing of 8.
-            zm6 rowPolicy = xm6.a(new yv(8.0F, true, new MergedLambda((byte) 7)), jo6.l, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            nq5 rowLocals = composer.l();
-            cw4 rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 7)), Alignment.Top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CallScreenUtils.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 nodeFactory = LayoutNode.S;
             // A new layout node is created while inserting, and the existing one is reused
             // otherwise.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, rowPolicy);
-            no6.r(setCompositionLocalMap, composer, rowLocals);
-            no6.r(setCompositeKeyHash, composer, rowKeyHash);
-            no6.p(composer);
-            no6.r(setModifier, composer, rowMaterialized);
-            composer.W(-1003827853);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setCompositionLocalMap);
+            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
+            composer.startReplaceGroup(-1003827853);
             int index = 0;
             while (true) {
                 int count = this.charCount;
@@ -92,7 +102,7 @@ public final class CharacterCascade implements jx2 {
                 } else {
                     borderColor = current ? colors.activeBorder : colors.border;
                 }
-                cw4 sized = ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), spacing), shape);
+                Modifier sized = ox8.F(androidx.compose.foundation.layout.b.d(new y24(1.0F, true), spacing), shape);
                 long backgroundColor;
                 if (current) {
                     backgroundColor = colors.activeBackground;
@@ -100,22 +110,22 @@ public final class CharacterCascade implements jx2 {
                     backgroundColor = colors.background;
                 }
                 o11 rectangle = y41.g;
-                cw4 cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
-                ho4 boxPolicy = sc0.c(jo6.g, false);
-                int cellKeyHash = Long.hashCode(composer.T);
-                nq5 cellLocals = composer.l();
-                cw4 cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                Modifier cell = ss3.g(dz0.q(sized, backgroundColor, rectangle), current && !selected ? 2.0F : 1.0F, borderColor, shape);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 cellLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cellMaterialized = CallScreenUtils.materializeModifier(composer, cell);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, boxPolicy);
-                no6.r(setCompositionLocalMap, composer, cellLocals);
-                no6.r(setCompositeKeyHash, composer, cellKeyHash);
-                no6.p(composer);
-                no6.r(setModifier, composer, cellMaterialized);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, cellLocals, setCompositionLocalMap);
+                Updater.set(composer, cellKeyHash, setCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, cellMaterialized, setModifier);
                 Character character;
                 // Cells beyond the text length stay empty.
                 if (index >= 0 && index < text.length()) {
@@ -126,28 +136,28 @@ public final class CharacterCascade implements jx2 {
                 if (character == null) {
                     // Each branch uses its own group key so the composer can tell the three
                     // contents apart.
-                    composer.W(702512789);
-                    composer.p(false);
+                    composer.startReplaceGroup(702512789);
+                    composer.end(false);
                 } else if (this.showIcon) {
-                    composer.W(702514483);
+                    composer.startReplaceGroup(702514483);
                     sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.j(base, 10.0F), mm6.a), colors.content, rectangle), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(303222452);
-                    ov7.b(String.valueOf(character.charValue()), null, colors.content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    composer.startReplaceGroup(303222452);
+                    TextRenderer.Text(String.valueOf(character.charValue()), null, colors.content, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 131066);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // Closes the cell node. The two calls after the loop close the loop group and the
                 // row node.
-                composer.p(true);
+                composer.end(true);
                 index++;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return s78.a;
+        return Unit.INSTANCE;
     }
 }

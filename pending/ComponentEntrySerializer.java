@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ComponentEntry with its fields name, initial and states.
@@ -29,7 +30,7 @@ public final class ComponentEntrySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor localDescriptor = getDescriptor();
         CompositeDecoder dec = decoder.beginStructure(localDescriptor);
-        LazyValue[] ser = ComponentEntry.childSerializers;
+        Lazy[] ser = ComponentEntry.childSerializers;
         boolean decodeMore = true;
         int bitMask = 0;
         String name_ = null;
@@ -64,7 +65,7 @@ public final class ComponentEntrySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] nested = ComponentEntry.childSerializers;
+        Lazy[] nested = ComponentEntry.childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -78,7 +79,7 @@ public final class ComponentEntrySerializer implements GeneratedSerializer {
         value.getClass(); // throwIfNull
         SerialDescriptor localDescriptor = getDescriptor();
         CompositeEncoder enc = encoder.beginStructure(localDescriptor);
-        LazyValue[] ser = ComponentEntry.childSerializers;
+        Lazy[] ser = ComponentEntry.childSerializers;
         enc.encodeStringElement(localDescriptor, 0, value.name);
         enc.encodeStringElement(localDescriptor, 1, value.initial);
         enc.encodeSerializableElement(localDescriptor, 2, (KSerializer) ser[2].getValue(), value.states);

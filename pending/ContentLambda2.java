@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ContentLambda2 implements Fun2 {
     public final boolean primaryFlag;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean secondaryFlag;
     public final RowContent content;
     public final char changed;
 
-    public ContentLambda2(boolean primaryFlag, UiModifier modifier, boolean secondaryFlag, RowContent content, int changed) {
+    public ContentLambda2(boolean primaryFlag, Modifier modifier, boolean secondaryFlag, RowContent content, int changed) {
         this.primaryFlag = primaryFlag;
         this.modifier = modifier;
         this.secondaryFlag = secondaryFlag;
@@ -18,10 +21,10 @@ public final class ContentLambda2 implements Fun2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit on before spreading, so the renderer is told this call must run.
-        int flags = UiHelpers.spreadBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The integer argument is only null-checked, and its value is ignored.
         RowComposables.render(this.primaryFlag, this.modifier, this.secondaryFlag, this.content, composer, flags);
         return UnitValue.INSTANCE;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart block that calls ContentRenderer.render again with the same captured arguments and a new
  * composer.
  */
 public final class ContentLambda3 implements Function2 {
    public final ContentState $state;
-   public final ActionSource $style;
+   public final Modifier $style;
    public final float $alpha;
    public final StateHolder2 $shape;
    public final long $timeoutMillis;
@@ -14,7 +18,7 @@ public final class ContentLambda3 implements Function2 {
    public final ComposerRef $contentColor;
    public final int $$changed;
 
-   public ContentLambda3(ContentState state, ActionSource style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposerRef contentColor, int changed) {
+   public ContentLambda3(ContentState state, Modifier style, float alpha, StateHolder2 shape, long timeoutMillis, long durationMillis, ComposerRef contentColor, int changed) {
       this.$state = state;
       this.$style = style;
       this.$alpha = alpha;
@@ -28,7 +32,7 @@ public final class ContentLambda3 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int changed = UiHelpers.spreadBits(this.$$changed | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       ContentRenderer.render(this.$state, this.$style, this.$alpha, this.$shape, this.$timeoutMillis, this.$durationMillis, this.$contentColor, composer, changed);
       return UnitValue.INSTANCE;
    }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of two composable bodies. The meaning of label and icon depends on kind, and
@@ -32,7 +40,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
      * kind 0 holds the previous-month click in label and the next-month click in icon. enabled
      * gates the previous button and isNext gates the next one.
      */
-    public DatePickerNavigationContent(Thunk previousClick, boolean enabled, Thunk nextClick, boolean isNext) {
+    public DatePickerNavigationContent(Function0 previousClick, boolean enabled, Function0 nextClick, boolean isNext) {
         this.kind = (byte) 0;
         this.label = previousClick;
         this.enabled = enabled;
@@ -42,20 +50,20 @@ public final class DatePickerNavigationContent implements Thunk2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        NodeFactory factory = LayoutNode.S;
+        Composer composer = (Composer) obj;
+        Function0 factory = LayoutNode.S;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj2).intValue();
                 // obj2 is the change bitmask. The body runs unless the low two bits equal 2;
                 // otherwise the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Thunk previousClick = (Thunk) this.label;
-                    Thunk nextClick = (Thunk) this.icon;
-                    RowPolicy rowPolicy = RowPolicies.create(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
+                    Function0 previousClick = (Function0) this.label;
+                    Function0 nextClick = (Function0) this.icon;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedDefaults.arrangement, Alignments.rowAlignment, composer, 0);
                     int currentKeyHash = KeyUtils.currentKeyHash(composer);
-                    frame l = composer.currentCompositionLocalScope();
-                    Modifier2 createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, EmptyModifier.INSTANCE);
+                    frame l = composer.getCurrentCompositionLocalMap();
+                    Modifier createFromCompositionLocals = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
                     ComposerHolder.defaultHolder.getClass();
                     // Inserting creates a fresh layout node, while recomposition reuses the
                     // existing one. endGroup(true) below closes it.
@@ -65,15 +73,15 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalScope, composer, l);
-                    NodeKey nodeKey2 = LayoutNodeKeys.setCompositeKeyHash;
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, l);
+                    Function2 nodeKey2 = LayoutNodeKeys.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
                         Errors.updateIfChanged(currentKeyHash, composer, currentKeyHash, nodeKey2);
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, createFromCompositionLocals);
                     // The arrow vector is built once and kept in a static field. Later
                     // compositions reuse it.
                     ShapeHolder w = IconCache.keyboardArrowLeft;
@@ -117,7 +125,7 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     }
                     // This button is enabled by isNext, not by enabled.
                     IconButtons.iconButton(nextClick, x, UiTraceUtils.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer), null, this.isNext, composer, 0, 8);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,14 +133,14 @@ public final class DatePickerNavigationContent implements Thunk2 {
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier2 b = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier b = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     AlignmentValue alignment = Alignments.boxAlignment;
                     String str = (String) this.label;
                     ColorSet colorSet = (ColorSet) this.icon;
-                    LayoutPolicy c = BoxPolicies.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int currentKeyHash2 = KeyUtils.currentKeyHash(composer);
-                    frame l2 = composer.currentCompositionLocalScope();
-                    Modifier2 createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
+                    frame l2 = composer.getCurrentCompositionLocalMap();
+                    Modifier createFromCompositionLocals2 = CallScreenUtils.rememberWrapped(composer, b);
                     ComposerHolder.defaultHolder.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -140,26 +148,26 @@ public final class DatePickerNavigationContent implements Thunk2 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, c);
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalScope, composer, l2);
-                    NodeKey nodeKey4 = LayoutNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentKeyHash2)) {
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, c);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, l2);
+                    Function2 nodeKey4 = LayoutNodeKeys.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash2)) {
                         Errors.updateIfChanged(currentKeyHash2, composer, currentKeyHash2, nodeKey4);
                     }
-                    UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, createFromCompositionLocals2);
+                    UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, createFromCompositionLocals2);
                     // The semantics function is created on first composition and remembered.
-                    // EmptyMarkerHolder means nothing is stored yet.
+                    // Composer.Companion.getEmpty() means nothing is stored yet.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == EmptyMarkerHolder.INSTANCE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NodeDispatchFunction((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 semantics = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, (ErrorHandler) rememberedValue);
+                    Modifier semantics = SemanticsModifiers.semantics(Modifier.Companion, (ErrorHandler) rememberedValue);
                     // Colour precedence is isNext, then enabled, then idle.
                     long j2 = this.isNext ? colorSet.activeColor : this.enabled ? colorSet.enabledColor : colorSet.idleColor;
                     // Colour changes animate with a spring rather than jumping.
-                    TextRenderer.text(str, semantics, ((ColorValue) ColorAnimations.animateColor(j2, MathUtils.spring(DefaultEffects.DefaultEffects, composer), null, composer, 0, 12).getValue()).value, null, 0L, 0L, new TextDefaultsStub(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-                    composer.endGroup(true);
+                    TextRenderer.Text(str, semantics, ((ColorValue) ColorAnimations.animateColor(j2, MathUtils.spring(DefaultEffects.DefaultEffects, composer), null, composer, 0, 12).getValue()).value, null, 0L, 0L, new TextDefaultsStub(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

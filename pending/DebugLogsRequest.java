@@ -3,6 +3,10 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A batch of debug log entries sent for one call session.
@@ -10,7 +14,7 @@ import java.util.List;
 @Serializable
 public final class DebugLogsRequest {
     public static final PageSerializer Companion = new PageSerializer();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final long callSessionId;
     public final long generation;
     public final String clientInstanceId;
@@ -20,7 +24,7 @@ public final class DebugLogsRequest {
         InitializerFactory factory = new InitializerFactory((byte) 7);
         // Only entries, at index 3, needs a serializer built on demand. The slots for the two
         // longs and the string stay null.
-        serializers = new LazyValue[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // All four fields are required: the low four bits of mask must be set.
@@ -46,7 +50,7 @@ public final class DebugLogsRequest {
             return false;
         }
         DebugLogsRequest other = (DebugLogsRequest) any;
-        return callSessionId == other.callSessionId && generation == other.generation && Equality.areEqual(clientInstanceId, other.clientInstanceId) && Equality.areEqual(entries, other.entries);
+        return callSessionId == other.callSessionId && generation == other.generation && Intrinsics.areEqual(clientInstanceId, other.clientInstanceId) && Intrinsics.areEqual(entries, other.entries);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredAction implements jx2 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+public final class DeferredAction implements Function2 {
     public final byte kind;
     public final RecordingUiState target;
 
@@ -14,15 +17,15 @@ public final class DeferredAction implements jx2 {
         byte kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
         RecordingUiState target = this.target;
-        jy2 composer = (jy2) p0;
+        Composer composer = (Composer) p0;
         // Kind 0 renders the recordings list, any other kind the result card. Both use the same
         // target and low change bit.
         switch (kind) {
             case 0:
-                UiHelpers.RecordingsList(target, composer, UiHelpers.spreadBits(1));
+                UiHelpers.RecordingsList(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             default:
-                UiHelpers.RecordResultCard(target, composer, UiHelpers.spreadBits(1));
+                UiHelpers.RecordResultCard(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
         }
     }

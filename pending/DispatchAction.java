@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DispatchAction implements jx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class DispatchAction implements Function2 {
 
     public final byte variant;
 
@@ -15,7 +20,7 @@ public final class DispatchAction implements jx2 {
     public final byte defaults;
 
 
-    public DispatchAction(String nocost, BadgeStyle topBar, ActionSource showTopBar, int i, int routes) {
+    public DispatchAction(String nocost, BadgeStyle topBar, Modifier showTopBar, int i, int routes) {
         this.variant = 2;
         this.second = nocost;
         this.third = topBar;
@@ -27,24 +32,24 @@ public final class DispatchAction implements jx2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte currentNavEntry = this.variant;
-        s78 unit = s78.a;
+        Unit unit = Unit.INSTANCE;
         short currentTime = this.changed;
         Object showBottomBar = this.first;
         Object showNavIcons = this.third;
         Object currentRoute = this.second;
         switch (currentNavEntry) {
             case 0: {
-                ActionSource showBackButton = (ActionSource) showBottomBar;
+                Modifier showBackButton = (Modifier) showBottomBar;
                 IconSpec icon = (IconSpec) currentRoute;
                 ComposerRef message = (ComposerRef) showNavIcons;
-                jy2 currentEntry = (jy2) composerArg;
+                Composer currentEntry = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 BitUtil.ActionIcon(showBackButton,
                         icon,
                         message,
                         currentEntry,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }
@@ -52,29 +57,29 @@ public final class DispatchAction implements jx2 {
                 PerformanceViewModel showSettingsButton = (PerformanceViewModel) showBottomBar;
                 String showAddContact = (String) currentRoute;
                 Message2 dialogState = (Message2) showNavIcons;
-                jy2 dialogOwner = (jy2) composerArg;
+                Composer dialogOwner = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 CallRecordsUi.PerformanceDayScreen(showSettingsButton,
                         showAddContact,
                         dialogState,
                         dialogOwner,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }
             default: {
                 String statusText = (String) currentRoute;
                 BadgeStyle trailing = (BadgeStyle) showNavIcons;
-                ActionSource navigateToMore = (ActionSource) showBottomBar;
-                jy2 navigateToHome = (jy2) composerArg;
+                Modifier navigateToMore = (Modifier) showBottomBar;
+                Composer navigateToHome = (Composer) composerArg;
                 Integer tabSpecs = (Integer) changedArg;
                 tabSpecs.getClass();
                 WalletUiUtils.StatusBadge(statusText,
                         trailing,
                         navigateToMore,
                         navigateToHome,
-                        d58.f0(currentTime | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(currentTime | 1),
                         this.defaults);
                 return unit;
             }

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EndedCallWire. The element indices 0 to 5 set in the static block are the case
@@ -123,7 +124,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
         if ((composite.shouldEncodeElementDefault(serialdescriptor, 0)) || (null != allocationKey)) {
             composite.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, allocationKey);
         }
-        if ((composite.shouldEncodeElementDefault(serialdescriptor, 1)) || (!ts3.k(numberMasked, ""))) {
+        if ((composite.shouldEncodeElementDefault(serialdescriptor, 1)) || (!Intrinsics.areEqual(numberMasked, ""))) {
             composite.encodeStringElement(serialdescriptor, 1, numberMasked);
         }
         if ((composite.shouldEncodeElementDefault(serialdescriptor, 2)) || (null != detail)) {
@@ -135,7 +136,7 @@ public final class EndedCallWireSerializer implements GeneratedSerializer {
         if ((composite.shouldEncodeElementDefault(serialdescriptor, 4)) || (resultPending)) {
             composite.encodeBooleanElement(serialdescriptor, 4, resultPending);
         }
-        if ((composite.shouldEncodeElementDefault(serialdescriptor, 5)) || (!ts3.k(outcomes, mb2.a))) {
+        if ((composite.shouldEncodeElementDefault(serialdescriptor, 5)) || (!Intrinsics.areEqual(outcomes, mb2.a))) {
             composite.encodeSerializableElement(serialdescriptor, 5, (KSerializer) childserializers[5].getValue(), outcomes);
         }
         composite.endStructure(serialdescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -27,7 +29,7 @@ public final class ErrorEnvelopeWire {
             return false;
         }
         ErrorEnvelopeWire other = (ErrorEnvelopeWire) o;
-        if (!Checks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -31,10 +44,8 @@ import android.text.style.UnderlineSpan;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import com.okcall.app.R;
 
 import java.io.ByteArrayInputStream;
@@ -61,6 +72,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds unrelated static helpers; a subclass supplies only the two result callbacks, onFailure and
@@ -320,7 +333,7 @@ public abstract class EventFields {
     public static void writeProfileMarker(PackageInfo packageInfo, File filesDir) {
         File profileWrittenMarker = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
         try {
-            try (DataOutputStream output = new DataOutputStream(io.sentry.config.a.g(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
+            try (DataOutputStream output = new DataOutputStream(io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(profileWrittenMarker), profileWrittenMarker))) {
                 output.writeLong(packageInfo.lastUpdateTime);
             }
         } catch (IOException e) {
@@ -328,7 +341,7 @@ public abstract class EventFields {
         }
     }
 
-    public static final Modifier2 withModifier(Modifier2 modifier, LayerBlock block) {
+    public static final Modifier withModifier(Modifier modifier, LayerBlock block) {
         return modifier.then(new LayerElement(block));
     }
 
@@ -416,15 +429,15 @@ public abstract class EventFields {
      * only when player changes, so a new tickMs alone keeps the old state. The effect is keyed on
      * player.
      */
-    public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, UiComposer composer) {
+    public static final PlaybackState rememberPlaybackState(ExoPlayer player, long tickMs, Composer composer) {
         Object lifecycleHandle = composer.rememberedValue();
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (lifecycleHandle == empty) {
             lifecycleHandle = ViewModelHandle.createScope(composer);
             composer.updateRememberedValue(lifecycleHandle);
         }
         UiScope scope = (UiScope) lifecycleHandle;
-        boolean nullCheck = composer.changedValue(player);
+        boolean nullCheck = composer.changed(player);
         Object state = composer.rememberedValue();
         if (nullCheck || state == empty) {
             state = new PlaybackState(player, tickMs, scope);
@@ -457,7 +470,7 @@ public abstract class EventFields {
      * startReplaceGroup below is closed by exactly one endGroup on each path; breaking that
      * pairing shifts the remembered slots.
      */
-    public static final void announcementBody(Announcement bundle, UiComposer composer, int c) {
+    public static final void announcementBody(Announcement bundle, Composer composer, int c) {
         composer.startRestartGroup(1026501932);
         int flag;
         // In the low bits, 4 marks the parameter as changed and 2 as unchanged; only low bits of
@@ -470,58 +483,58 @@ public abstract class EventFields {
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Object nullCheck = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nullCheck == empty) {
-                nullCheck = StateFactory.mutableValueOf(null);
+                nullCheck = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(nullCheck);
             }
             // Holds the block whose image was tapped. null means no preview dialog.
-            MutableValue expandedUrl = (MutableValue) nullCheck;
-            Modifier2 containerModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy card = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MutableState expandedUrl = (MutableState) nullCheck;
+            Modifier containerModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy card = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 requestModifier = ViewModelHandle.materialize(composer, containerModifier);
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            Modifier requestModifier = ViewModelHandle.materialize(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, card);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, requestModifier);
+            Updater.set(composer, card, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, requestModifier, LayoutNodeKeys.SetModifier);
             String title = bundle.title;
             List<AnnouncementBlock> blocks = bundle.blocks;
-            TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeights.EXTRA_BOLD, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+            TypeStyle titleTextStyle = TypeStyle.copy(StylePresets.custom(24, 30, FontWeight.ExtraBold, -0.02), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
             long textColor = palette.textPrimary;
-            Modifier2 elevatedCard = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
+            Modifier elevatedCard = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Object fetchHandler = composer.rememberedValue();
             if (fetchHandler == empty) {
                 fetchHandler = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(fetchHandler);
             }
-            Modifier2 retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
-            TextViews.text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
+            Modifier retryModifier = SemanticsModifiers.semantics(elevatedCard, false, (ValueCallback) fetchHandler);
+            TextRenderer.Text(title, retryModifier, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 131064);
             if (!StringUtils.isBlank(bundle.subtitle)) {
                 composer.startReplaceGroup(-133873634);
                 String baseStyle = bundle.subtitle;
                 TypeStyle action = TypeStyle.copy(ensureMinFontSize(StylePresets.INSTANCE.bodyLarge(), 24), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
                 long actionColor = palette.textPrimary;
-                TextViews.text(baseStyle, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
+                TextRenderer.Text(baseStyle, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), actionColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-133706420);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (!blocks.isEmpty()) {
                 composer.startReplaceGroup(411330242);
                 LayoutHelpers.divider(0, composer);
             } else {
                 composer.startReplaceGroup(-133652852);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(411331732);
             for (AnnouncementBlock block : blocks) {
                 String blockType = block.type;
@@ -534,11 +547,11 @@ public abstract class EventFields {
                         if (blockType.equals("list")) {
                             composer.startReplaceGroup(-1461163852);
                             announcementList(block, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 100313435:
@@ -548,7 +561,7 @@ public abstract class EventFields {
                             // An image block without a URL renders nothing.
                             if (imageUrl == null) {
                                 composer.startReplaceGroup(1948618660);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1948618661);
                                 boolean blockChanged = composer.changedInstance(block);
@@ -558,56 +571,56 @@ public abstract class EventFields {
                                     composer.updateRememberedValue(imageHandler);
                                 }
                                 announcementImage(imageUrl, block, (Callback) imageHandler, composer, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 795311618:
                         if (blockType.equals("heading")) {
                             composer.startReplaceGroup(-1461168004);
                             sectionHeading(blockText, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     case 1949288814:
                         if (blockType.equals("paragraph")) {
                             composer.startReplaceGroup(-1461166129);
-                            htmlText(blockText, androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f), composer, 48);
-                            composer.endGroup(false);
+                            htmlText(blockText, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), composer, 48);
+                            composer.end(false);
                             break;
                         } else {
                             composer.startReplaceGroup(1948689248);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         }
                     default:
                         composer.startReplaceGroup(1948689248);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                 }
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
                 sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
                 LayoutHelpers.section(ComposableLambdas.create(-908118756, new FileListContent(bundle, (byte) 0), composer), composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-132944564);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the column node opened by startReusableNode, so the dialog is composed
             // outside the column.
-            composer.endGroup(true);
+            composer.end(true);
             AnnouncementBlock currentPreview = (AnnouncementBlock) expandedUrl.getValue();
             if (currentPreview == null) {
                 composer.startReplaceGroup(353359524);
@@ -627,15 +640,15 @@ public abstract class EventFields {
                     }
                     imagePreviewDialog(previewUrl, previewLabel, (Callback) lambda, composer, 384);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new AnnouncementRestarter(bundle, c, (byte) 0);
+            endRestartScope.updateScope(new AnnouncementRestarter(bundle, c, (byte) 0));
         }
     }
 
@@ -651,16 +664,16 @@ public abstract class EventFields {
         }
     }
 
-    public static final void announcementScreen(AuthKey key, String announcementId, UiComposer composer, int i) {
+    public static final void announcementScreen(AuthKey key, String announcementId, Composer composer, int i) {
         // getClass throws on a null id before any group is started.
         announcementId.getClass();
         composer.startRestartGroup(1291395034);
-        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changedValue(announcementId) ? 32 : 16);
+        int i2 = i | (composer.changedInstance(key) ? 4 : 2) | (composer.changed(announcementId) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             RegistryEntry registry = LocalRegistry.current(composer);
-            boolean nullCheck = composer.changedValue(null) | composer.changedValue(registry);
+            boolean nullCheck = composer.changed(null) | composer.changed(registry);
             Object onResultHandler = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The fetcher is injected again when the registry changes.
             RemoteFetcher fetcher = (RemoteFetcher) (nullCheck || onResultHandler == empty
                     ? ComposeSupport.inject(RemoteFetcher.class, registry, null, null, composer) : onResultHandler);
@@ -684,7 +697,7 @@ public abstract class EventFields {
             creator.add(Reflection2.classOf(NetworkViewModel.class), factoryCreator);
             NetworkViewModel announcementNetworkViewModel = (NetworkViewModel) ComposeHelpers.viewModel(modelClass, stateHolder, uniqueId, creator.build(), ExtrasFactory.of(stateHolder), composer);
             StateStream stateFlow = announcementNetworkViewModel.state;
-            ObservedState announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            State announcementState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean keyCheck2 = composer.changedInstance(announcementNetworkViewModel);
             Object onError = composer.rememberedValue();
             if (keyCheck2 || onError == empty) {
@@ -721,9 +734,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new AnnouncementScreenRestarter(key, announcementId, i, (byte) 0);
+            endRestartScope.updateScope(new AnnouncementScreenRestarter(key, announcementId, i, (byte) 0));
         }
     }
 
@@ -731,9 +744,9 @@ public abstract class EventFields {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, UiComposer composer, int i) {
+    public static final void announcementImage(String imageUrl, AnnouncementBlock block, Callback onPreview, Composer composer, int i) {
         composer.startRestartGroup(66002217);
-        int compositeFlag = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
+        int compositeFlag = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changedInstance(block) ? 32 : 16) | (composer.changedInstance(onPreview) ? 256 : 128);
         if (composer.shouldExecute(compositeFlag & 1, (compositeFlag & 147) != 146)) {
             Integer width = block.width;
             Integer height = block.height;
@@ -742,20 +755,20 @@ public abstract class EventFields {
             // box.
             Float ratio = width != null && height != null && width.intValue() > 0 && height.intValue() > 0 ? (float) width.intValue() / height.intValue() : null;
             String label = block.caption;
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 resolvedModifier = ratio != null ? AspectRatios.aspectRatio(BaseModifier.INSTANCE, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 120.0f, 0.0f, 2);
-            Modifier2 sizedModifier = imageModifier.then(resolvedModifier);
-            Modifier2 baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
+            Modifier imageModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier resolvedModifier = ratio != null ? AspectRatios.aspectRatio(Modifier.Companion, ratio.floatValue()) : androidx.compose.foundation.layout.b.f(Modifier.Companion, 120.0f, 0.0f, 2);
+            Modifier sizedModifier = imageModifier.then(resolvedModifier);
+            Modifier baseModifier = ModifierEffects.clip(sizedModifier, RoundedShapes.rounded(16.0f));
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            Modifier2 borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
+            Modifier borderModifier = ModifierSupport.background(baseModifier, palette.surface, ShapeDefaults.RECTANGLE);
             // compositeFlag & 14 forwards only the changed bits of imageUrl.
-            AsyncImages.show(imageUrl, label, ShapeOutline.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
+            AsyncImages.show(imageUrl, label, ClickableKt.clickable(borderModifier, false, null, new SemanticRole(5), onPreview, 11), ContentScales.CROP, composer, compositeFlag & 14 | 1572864, 1976);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ItemRestarter(imageUrl, block, onPreview, i, (byte) 3);
+            endRestartScope.updateScope(new ItemRestarter(imageUrl, block, onPreview, i, (byte) 3));
         }
     }
 
@@ -767,26 +780,26 @@ public abstract class EventFields {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void announcementList(AnnouncementBlock block, UiComposer composer, int i) {
+    public static final void announcementList(AnnouncementBlock block, Composer composer, int i) {
         composer.startRestartGroup(140096241);
         int composite = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
-            ColumnMeasurePolicy calloutCard = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy calloutCard = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ViewModelHandle.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, calloutCard);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, compositeProp);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(composer, calloutCard, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp, LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(1942977167);
             Iterator lines = block.items.iterator();
             int index = 0;
@@ -800,54 +813,54 @@ public abstract class EventFields {
                     throw null;
                 }
                 String lineText = (String) line;
-                RowMeasurePolicy item = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
+                MeasurePolicy item = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
                 int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density2 = composer.currentLocalMap();
-                Modifier2 modifier2 = ViewModelHandle.materialize(composer, BaseModifier.INSTANCE);
+                LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ViewModelHandle.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, item);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, compositeProp2);
-                NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+                Updater.set(composer, item, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Ordered lists show "1.", "2." and so on; unordered lists show a round dot of
                 // size 5 in textSecondary.
                 if (block.ordered) {
                     composer.startReplaceGroup(-1902346681);
                     String swapLabel = number + ".";
                     TypeStyle swapStyle = defaultTextStyle();
-                    TextViews.text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    TextRenderer.Text(swapLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, swapStyle, composer, 0, 0, 131066);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1902247605);
-                    Modifier2 badge = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-                    Modifier2 sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
-                    Modifier2 shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
+                    Modifier badge = ViewModelHandle.padding(Modifier.Companion, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                    Modifier sized = androidx.compose.foundation.layout.b.j(badge, 5.0f);
+                    Modifier shaped = ModifierEffects.clip(sized, RoundedShapes.CIRCLE);
                     long badgeColor = palette.textSecondary;
-                    Modifier2 bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
+                    Modifier bullet = ModifierSupport.background(shaped, badgeColor, ShapeDefaults.RECTANGLE);
                     Boxes.box(bullet, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // Weight 1 lets the text take the width left over beside the marker.
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
                 htmlText(lineText, weightModifier, composer, 0);
                 // Closes the row node opened for this item.
-                composer.endGroup(true);
+                composer.end(true);
                 index = number;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BlockRestarter(block, i, (byte) 8);
+            endRestartScope.updateScope(new BlockRestarter(block, i, (byte) 8));
         }
     }
 
@@ -862,14 +875,14 @@ public abstract class EventFields {
      * Hooks onBackPressed to whichever back dispatcher is found. Bit 1 of i2 means enabled was
      * omitted, in which case it defaults to true.
      */
-    public static final void backHandler(boolean enabled, Callback onBackPressed, UiComposer composer, int i, int i2) {
+    public static final void backHandler(boolean enabled, Callback onBackPressed, Composer composer, int i, int i2) {
         composer.startRestartGroup(-361453782);
         int changedFlagsLarge = i2 & 1;
         int compositeFlag;
         if (changedFlagsLarge != 0) {
             compositeFlag = i | 6;
         } else if ((i & 6) == 0) {
-            compositeFlag = (composer.changedBoolean(enabled) ? 4 : 2) | i;
+            compositeFlag = (composer.changed(enabled) ? 4 : 2) | i;
         } else {
             compositeFlag = i;
         }
@@ -905,7 +918,7 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423708);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 if (localOwner == null) {
                     composer.startReplaceGroup(1208428160);
                     Context wrapper2 = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -918,19 +931,19 @@ public abstract class EventFields {
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // If no owner is found anywhere, this fails and nothing is registered.
             if (localOwner == null) {
                 CommonLambda.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean dispatcherCheck = composer.changedValue(localOwner);
+            boolean dispatcherCheck = composer.changed(localOwner);
             Object dispatchers = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dispatcherCheck || dispatchers == empty) {
                 NavigationEventOwner navigationOwner = localOwner instanceof NavigationEventOwner ? (NavigationEventOwner) localOwner : null;
                 BackDispatcherOwner backOwner = localOwner instanceof BackDispatcherOwner ? (BackDispatcherOwner) localOwner : null;
@@ -944,7 +957,7 @@ public abstract class EventFields {
             // compoundKeyHash ties the callback to this call site, so a different position in the
             // composition gets a new callback.
             long onBackCallback = composer.compoundKeyHash;
-            boolean onBackCheck = composer.changedValue(dispatchers2) | composer.changedLong(onBackCallback);
+            boolean onBackCheck = composer.changed(dispatchers2) | composer.changed(onBackCallback);
             Object holder = composer.rememberedValue();
             if (onBackCheck || holder == empty) {
                 BackCallback onBackInvokedCallback = new BackCallback(new BackCallbackInfo(localOwner, onBackCallback));
@@ -983,13 +996,13 @@ public abstract class EventFields {
             // Keyed on both dispatchers and callback, so a new dispatcher or a new callback gets a
             // fresh effect.
             ViewModelHandle.pairedDisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BackHandlerRestarter(enabled, onBackPressed, i, i2);
+            endRestartScope.updateScope(new BackHandlerRestarter(enabled, onBackPressed, i, i2));
         }
     }
 
@@ -1024,7 +1037,7 @@ public abstract class EventFields {
             File marker = new File(profileDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
             boolean saved = false;
             if (marker.exists()) {
-                try (DataInputStream markerStream = new DataInputStream(io.sentry.config.a.c(marker, new FileInputStream(marker)))) {
+                try (DataInputStream markerStream = new DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(marker), marker))) {
                     saved = markerStream.readLong() == packageInfo.lastUpdateTime;
                 } catch (IOException e) {
                     // A short or unreadable marker counts as not saved, so installation is tried
@@ -1180,7 +1193,7 @@ public abstract class EventFields {
             try {
                 File targetFile = (File) installer2.target;
                 try (InputStream inputStream = new ByteArrayInputStream(transcoded);
-                     FileOutputStream fos = io.sentry.config.a.g(new FileOutputStream(targetFile), targetFile);
+                     FileOutputStream fos = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(targetFile), targetFile);
                      FileChannel channel = fos.getChannel();
                      FileLock lock = channel.tryLock()) {
                     // tryLock returns null when another program holds an overlapping lock. That
@@ -1222,18 +1235,18 @@ public abstract class EventFields {
         ProfileStatus.record(context, saveSuccess && forceInstall);
     }
 
-    public static final void callSmsScreen(CallAggregate aggregate, String nodeId, ValueCallback onSend, Callback onBack, UiComposer composer, int i) {
+    public static final void callSmsScreen(CallAggregate aggregate, String nodeId, ValueCallback onSend, Callback onBack, Composer composer, int i) {
         onSend.getClass();
         onBack.getClass();
         composer.startRestartGroup(-326324536);
-        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changedValue(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
+        int composite = i | (composer.changedInstance(aggregate) ? 4 : 2) | (composer.changed(nodeId) ? 32 : 16) | (composer.changedInstance(onSend) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 1171) != 1170)) {
             String aggregateId = aggregate.id;
             // Aggregates without an id share the key "call-sms-current".
             String uniqueId = "call-sms-".concat(aggregateId == null ? "current" : aggregateId);
             boolean modelCheck = (composite & 896) == 256 | composer.changedInstance(aggregate);
             Object callView = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modelCheck || callView == empty) {
                 // The factory is rebuilt when aggregate or onSend changes.
                 callView = new CallSmsFactory(aggregate, onSend, (byte) 0);
@@ -1249,19 +1262,19 @@ public abstract class EventFields {
             RegistryEntry consumedInstance = LocalRegistry.current(composer);
             CallSmsViewModel aggregationViewModel = (CallSmsViewModel) ViewModelResolver.resolve(Reflection2.classOf(CallSmsViewModel.class), stateHolder2.getViewModelStore(), uniqueId, scopeHolder, null, consumedInstance, factoryCreator);
             StateStream stateFlow = aggregationViewModel.uiState;
-            MutableValue uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            MutableState uiState = StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
             Object state = composer.rememberedValue();
             if (state == empty) {
-                state = StateFactory.mutableValueOf(null);
+                state = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state);
             }
-            MutableValue loaded = (MutableValue) state;
+            MutableState loaded = (MutableState) state;
             Object state2 = composer.rememberedValue();
             if (state2 == empty) {
-                state2 = StateFactory.mutableValueOf(null);
+                state2 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(state2);
             }
-            MutableValue result = (MutableValue) state2;
+            MutableState result = (MutableState) state2;
             boolean modelCheck2 = composer.changedInstance(aggregationViewModel);
             Object loadHandler = composer.rememberedValue();
             if (modelCheck2 || loadHandler == empty) {
@@ -1281,9 +1294,9 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContentLambda(aggregate, nodeId, onSend, onBack, i, (byte) 5);
+            endRestartScope.updateScope(new ContentLambda(aggregate, nodeId, onSend, onBack, i, (byte) 5));
         }
     }
 
@@ -1295,7 +1308,7 @@ public abstract class EventFields {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
     }
 
-    public static final void provideContent(ThemeValues provider, ComposableBlock content, UiComposer composer, int i) {
+    public static final void provideContent(ThemeValues provider, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(2080741862);
         int composite;
         if ((i & 6) == 0) {
@@ -1311,13 +1324,13 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ProviderRestarter(provider, content, i, (byte) 1);
+            endRestartScope.updateScope(new ProviderRestarter(provider, content, i, (byte) 1));
         }
     }
 
-    public static final void attachmentRow(Attachment attachment, UiComposer composer, int i) {
+    public static final void attachmentRow(Attachment attachment, Composer composer, int i) {
         composer.startRestartGroup(-444251974);
         int composite = i | (composer.changedInstance(attachment) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
@@ -1333,149 +1346,149 @@ public abstract class EventFields {
             String uppercaseExtension = badge.toUpperCase(locale);
             uppercaseExtension.getClass();
             String normalizedExtension = uppercaseExtension.length() <= 0 || uppercaseExtension.length() > 5 ? null : uppercaseExtension;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier containerModifier = androidx.compose.foundation.layout.b.f(rowModifier, 60.0f, 0.0f, 2);
             SemanticRole role = new SemanticRole(0);
             boolean keyCheck = composer.changedInstance(context) | composer.changedInstance(attachment);
             Object clickAction = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyCheck || clickAction == empty) {
                 clickAction = new PairAction(context, attachment, (byte) 5);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 clickableRow = ShapeOutline.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
-            boolean textCheck = composer.changedValue(title);
+            Modifier clickableRow = ClickableKt.clickable(containerModifier, false, null, role, (Callback) clickAction, 11);
+            boolean textCheck = composer.changed(title);
             Object semanticSpec = composer.rememberedValue();
             if (textCheck || semanticSpec == empty) {
                 semanticSpec = new LabelSemantics(title, (byte) 1);
                 composer.updateRememberedValue(semanticSpec);
             }
-            Modifier2 semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
-            Modifier2 withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
-            RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier semantic = SemanticsModifiers.semantics(clickableRow, false, (ValueCallback) semanticSpec);
+            Modifier withPadding = ViewModelHandle.paddingXY(semantic, 14.0f, 12.0f);
+            MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, withPadding);
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ViewModelHandle.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cardShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
             VectorIcon icon = AppIcons.ATTACHMENT;
             long iconTint = palette.textSecondary;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 22.0F), iconTint, composer, 432, 0);
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
             WeightModifier textModifier = new WeightModifier(1.0f, true);
             Object semanticsModifier = composer.rememberedValue();
             if (semanticsModifier == empty) {
                 semanticsModifier = new SemanticsLambda((byte) 23);
                 composer.updateRememberedValue(semanticsModifier);
             }
-            Modifier2 column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
-            ColumnMeasurePolicy columnShape = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            Modifier column = SemanticsModifiers.clearSemantics(textModifier, (ValueCallback) semanticsModifier);
+            MeasurePolicy columnShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
-            Modifier2 modifier2 = ViewModelHandle.materialize(composer, column);
+            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ViewModelHandle.materialize(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-            KeyHashHelper.apply(compositeProp2, composer, NodeSetters.SET_KEY_HASH, composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+            Updater.set(composer, columnShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             String fileName = attachment.name;
-            TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0, 3, 0L, null, 16711675);
-            TextViews.text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
+            TypeStyle fileStyle = TypeStyle.copy(StylePresets.INSTANCE.titleSmall(), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0, 3, 0L, null, 16711675);
+            TextRenderer.Text(fileName, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, fileStyle, composer, 0, 0, 131066);
             if (normalizedExtension != null) {
                 composer.startReplaceGroup(-662651469);
                 TypeStyle badgeStyle = StylePresets.INSTANCE.labelSmall();
                 long badgeColor = palette.textTertiary;
-                TextViews.text(normalizedExtension, null, badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
+                TextRenderer.Text(normalizedExtension, null, badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-662594770);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             VectorIcon chevron = AppIcons.CHEVRON_RIGHT;
             long chevronTint = palette.textSecondary;
-            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(BaseModifier.INSTANCE, 20.0F), chevronTint, composer, 432, 0);
-            composer.endGroup(true);
+            IconViews.icon(chevron, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 20.0F), chevronTint, composer, 432, 0);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new BlockRestarter(attachment, i, (byte) 7);
+            endRestartScope.updateScope(new BlockRestarter(attachment, i, (byte) 7));
         }
     }
 
-    public static final void nextStepCard(NextStep item, boolean isCurrent, ValueCallback onNavigate, UiComposer composer, int i) {
+    public static final void nextStepCard(NextStep item, boolean isCurrent, ValueCallback onNavigate, Composer composer, int i) {
         item.getClass();
         onNavigate.getClass();
         composer.startRestartGroup(1337064070);
-        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
+        int composite = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             String optionalFlag = item.action;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier contentPadding = ModifierEffects.clip(rowModifier, RoundedShapes.rounded(10.0f));
             long cardBorderColor = palette.surfaceVariant;
-            Modifier2 terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
-            Modifier2 paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
-            RowMeasurePolicy cardShape = RowPolicies.create(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignments.TOP, composer, 6);
+            Modifier terminalCardModifier = ModifierSupport.background(contentPadding, cardBorderColor, ShapeDefaults.RECTANGLE);
+            Modifier paddedCard = ViewModelHandle.paddingXY(terminalCardModifier, 12.0f, 11.0f);
+            MeasurePolicy cardShape = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new CommonLambda((byte) 7)), Alignment.Top, composer, 6);
             int compositeProp = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density = composer.currentLocalMap();
-            Modifier2 modifier = ViewModelHandle.materialize(composer, paddedCard);
+            LocalValueMap density = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ViewModelHandle.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cardShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            Modifier2 statusModifier = ViewModelHandle.padding(BaseModifier.INSTANCE, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            Modifier2 statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
-            Modifier2 statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
+            Updater.set(composer, cardShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, LayoutNodeKeys.SetModifier);
+            Modifier statusModifier = ViewModelHandle.padding(Modifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            Modifier statusDot = androidx.compose.foundation.layout.b.j(statusModifier, 8.0f);
+            Modifier statusShape = ModifierEffects.clip(statusDot, RoundedShapes.CIRCLE);
             long statusColor = palette.accent;
-            Modifier2 statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
+            Modifier statusBackground = ModifierSupport.background(statusShape, statusColor, ShapeDefaults.RECTANGLE);
             Boxes.box(statusBackground, composer, 0);
             WeightModifier textModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy textShape = ColumnPolicies.create(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy textShape = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new CommonLambda((byte) 7)), Alignment.Start, composer, 6);
             int compositeProp2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap density2 = composer.currentLocalMap();
-            Modifier2 modifier2 = ViewModelHandle.materialize(composer, textModifier);
+            LocalValueMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ViewModelHandle.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, textShape);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density2);
-            KeyHashHelper.apply(compositeProp2, composer, NodeSetters.SET_KEY_HASH, composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+            Updater.set(composer, textShape, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, density2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeProp2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
             // This replace group is closed by exactly one endGroup on each branch below.
             composer.startReplaceGroup(-1979933034);
             String itemLabel = item.title;
             TypeStyle action = TypeStyle.copy(ShapeOutline.withLineHeight(StylePresets.INSTANCE.bodyMedium(), 13, 19), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-            TextViews.text(itemLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 131066);
+            TextRenderer.Text(itemLabel, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 131066);
             // A button appears only when action is not null and a title resolves. The id "retake"
             // always uses the quiz-start title, and unknown actions give no button.
             if (optionalFlag != null) {
                 String actionTitle;
-                if (Equality.areEqual(item.id, "retake")) {
+                if (Intrinsics.areEqual(item.id, "retake")) {
                     actionTitle = ComposeSupport.groupedString(composer, 628874422, R.string.guided_quiz_start, composer, false);
                 } else {
                     composer.startReplaceGroup(628875943);
@@ -1491,51 +1504,51 @@ public abstract class EventFields {
                             // The wording for first_call_prep depends on isCurrent.
                             int textRes = isCurrent ? R.string.home_prep_first_call_prep_go : R.string.home_prep_first_call_prep_start;
                             actionTitle = StringResolver.string(textRes, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case "call":
                             actionTitle = ComposeSupport.groupedString(composer, -1297847098, R.string.home_next_go_call, composer, false);
                             break;
                         default:
                             composer.startReplaceGroup(-1578217279);
-                            composer.endGroup(false);
+                            composer.end(false);
                             actionTitle = null;
                             break;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 if (actionTitle != null) {
                     boolean navigateChanged = (composite & 896) == 256;
-                    boolean actionCheck = composer.changedValue(optionalFlag) | navigateChanged;
+                    boolean actionCheck = composer.changed(optionalFlag) | navigateChanged;
                     Object callHandler = composer.rememberedValue();
-                    if (actionCheck || callHandler == EmptyMarkerHolder.EMPTY) {
+                    if (actionCheck || callHandler == Composer.Companion.getEmpty()) {
                         // The navigate action is rebuilt when the action string or onNavigate
                         // changes.
                         callHandler = new NavigateAction(onNavigate, optionalFlag, (byte) 1);
                         composer.updateRememberedValue(callHandler);
                     }
                     ActionButtons.show(actionTitle, (Callback) callHandler, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new StepRestarter(item, isCurrent, onNavigate, i, (byte) 3);
+            endRestartScope.updateScope(new StepRestarter(item, isCurrent, onNavigate, i, (byte) 3));
         }
     }
 
-    public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, UiComposer composer, int i) {
+    public static final void imagePreviewDialog(String imageUrl, String previewLabel, Callback onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1555868299);
-        int composite = (composer.changedValue(imageUrl) ? 4 : 2) | i | (composer.changedValue(previewLabel) ? 32 : 16);
+        int composite = (composer.changed(imageUrl) ? 4 : 2) | i | (composer.changed(previewLabel) ? 32 : 16);
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
@@ -1543,15 +1556,15 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2);
+            endRestartScope.updateScope(new ItemRestarter(imageUrl, previewLabel, onDismiss, i, (byte) 2));
         }
     }
 
-    public static final void scrollableList(ListContent viewModel, Modifier2 modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, UiComposer composer, int composite) {
+    public static final void scrollableList(ListContent viewModel, Modifier modifier, ListScrollState fetcher, PaddingSpec insets, ArrangementSpec screen, AlignmentSpec deleteState, FlingSpec overlayState, boolean enabled, OverscrollSpec layoutDirection, ValueCallback localResetPanelState, Composer composer, int composite) {
         composer.startRestartGroup(-2072102870);
-        int composedModifier = composite | (composer.changedValue(viewModel) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16) | (composer.changedValue(fetcher) ? 256 : 128) | 0x16406c00;
+        int composedModifier = composite | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(fetcher) ? 256 : 128) | 0x16406c00;
         int flags;
         if (composer.changedInstance(localResetPanelState)) {
             flags = 4;
@@ -1563,7 +1576,7 @@ public abstract class EventFields {
         FlingSpec fling2;
         if (composer.shouldExecute(composedModifier & 1, (0x12492493 & composedModifier) != 306783378 || (flags & 3) != 2)) {
             composer.startDefaults();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int defaults;
             // When bit 1 of composite is set and the defaults are still valid, the passed values
             // are kept. Otherwise insets, fling, overscroll and enabled get their defaults: zero
@@ -1577,7 +1590,7 @@ public abstract class EventFields {
             } else {
                 insets2 = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
                 DecaySpec coroutineScope = DecaySpecs.remember(composer);
-                boolean needsReset = composer.changedValue(coroutineScope);
+                boolean needsReset = composer.changed(coroutineScope);
                 Object resetAction = composer.rememberedValue();
                 if (needsReset || resetAction == empty) {
                     resetAction = new DecayFlingSpec(coroutineScope);
@@ -1591,7 +1604,7 @@ public abstract class EventFields {
             }
             composer.endDefaults();
             int stateFlags = defaults & 0xe | 0x30;
-            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changedValue(viewModel) || (stateFlags & 6) == 4;
+            boolean changed = (stateFlags & 0xe ^ 6) > 4 && composer.changed(viewModel) || (stateFlags & 6) == 4;
             Object nodeLock = composer.rememberedValue();
             // The item provider is rebuilt when viewModel changes; a change to deleteState alone
             // does not rebuild it.
@@ -1609,10 +1622,10 @@ public abstract class EventFields {
             fling2 = overlayState;
             direction2 = layoutDirection;
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
             // Restarts receive the resolved defaults, not the raw arguments.
-            endRestartScope.block = new ListRestarter(viewModel, modifier, fetcher, insets2, screen, deleteState, fling2, enabled, direction2, localResetPanelState, composite);
+            endRestartScope.updateScope(new ListRestarter(viewModel, modifier, fetcher, insets2, screen, deleteState, fling2, enabled, direction2, localResetPanelState, composite));
         }
     }
 
@@ -1630,11 +1643,11 @@ public abstract class EventFields {
      * Provides the TOUCH and OVERSCROLL locals that scrollContainer checks. The alignment state
      * starts at CENTER and is handed to the tap callback.
      */
-    public static final void overscrollContainer(Modifier2 modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void overscrollContainer(Modifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(790527681);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
+            composite = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1643,13 +1656,13 @@ public abstract class EventFields {
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             Object state = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
-                AlignmentState alignmentState = new AlignmentState(null, Alignments.CENTER);
+                AlignmentState alignmentState = new AlignmentState(null, Alignment.Center);
                 composer.updateRememberedValue(alignmentState);
                 state = alignmentState;
             }
-            MutableValue contentAlignmentState = (MutableValue) state;
+            MutableState contentAlignmentState = (MutableState) state;
             Object onTap = composer.rememberedValue();
             if (onTap == empty) {
                 onTap = new TapLambda(contentAlignmentState, (byte) 1);
@@ -1665,17 +1678,17 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContainerRestarter(modifier, content, i, (byte) 4);
+            endRestartScope.updateScope(new ContainerRestarter(modifier, content, i, (byte) 4));
         }
     }
 
-    public static final void scrollContainer(Modifier2 modifier, ComposableBlock content, UiComposer composer, int i) {
+    public static final void scrollContainer(Modifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(155925518);
         int composite;
         if ((i & 6) == 0) {
-            composite = (composer.changedValue(modifier) ? 4 : 2) | i;
+            composite = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             composite = i;
         }
@@ -1691,45 +1704,45 @@ public abstract class EventFields {
             boolean verticalHost = composer.consume(ScrollLocals.TOUCH) != null;
             if (horizontalHost && verticalHost) {
                 composer.startReplaceGroup(-1977187922);
-                BoxMeasurePolicy rowMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, true);
+                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                 int compositeProp = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap density = composer.currentLocalMap();
-                Modifier2 modifier2 = ViewModelHandle.materialize(composer, modifier);
+                LocalValueMap density = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ViewModelHandle.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.S);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeProp));
-                NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
+                Updater.set(composer, rowMeasurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, density, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, Integer.valueOf(compositeProp), LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier2, LayoutNodeKeys.SetModifier);
                 // Shifts the content's changed bits from parameter slot 1 down to slot 0 for this
                 // invoke.
                 content.invoke(composer, Integer.valueOf((composite >> 3) & 14));
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else if (horizontalHost) {
                 composer.startReplaceGroup(-1976997706);
                 ModifierSupport.horizontalContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (verticalHost) {
                 composer.startReplaceGroup(-1976846922);
                 VerticalScrollHost.verticalContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1976716505);
                 overscrollContainer(modifier, content, composer, composite & 126);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new ContainerRestarter(modifier, content, i, (byte) 3);
+            endRestartScope.updateScope(new ContainerRestarter(modifier, content, i, (byte) 3));
         }
     }
 
@@ -1737,18 +1750,18 @@ public abstract class EventFields {
      * Parses the HTML string in markdown into styled text and remembers the result until the
      * string or the link color changes.
      */
-    public static final void htmlText(String markdown, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void htmlText(String markdown, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(254695641);
-        int composite = i | (composer.changedValue(markdown) ? 4 : 2);
+        int composite = i | (composer.changed(markdown) ? 4 : 2);
         if ((i & 48) == 0) {
-            composite |= composer.changedValue(modifier) ? 32 : 16;
+            composite |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(composite & 1, (composite & 19) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            boolean colorCheck = (composite & 14) == 4 | composer.changedLong(palette.link);
+            boolean colorCheck = (composite & 14) == 4 | composer.changed(palette.link);
             Object spanned = composer.rememberedValue();
-            if (colorCheck || spanned == EmptyMarkerHolder.EMPTY) {
+            if (colorCheck || spanned == Composer.Companion.getEmpty()) {
                 LinkStyles transformedText = new LinkStyles(new SpanAppearance(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
                 ContextAction clickableSpanHandler = new ContextAction(context, (byte) 2);
                 // 63 is Html.FROM_HTML_MODE_COMPACT. The extra tag joined with markdown is not a
@@ -1822,13 +1835,13 @@ public abstract class EventFields {
                         // a style; any other code adds nothing.
                         switch (((StyleSpan) obj).getStyle()) {
                             case 1:
-                                styleForSpan = new SpanAppearance(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                                styleForSpan = new SpanAppearance(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                 break;
                             case 2:
                                 styleForSpan = new SpanAppearance(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                                 break;
                             case 3:
-                                styleForSpan = new SpanAppearance(0L, 0L, FontWeights.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                                styleForSpan = new SpanAppearance(0L, 0L, FontWeight.Bold, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                 break;
                         }
                         if (styleForSpan != null) {
@@ -1844,13 +1857,13 @@ public abstract class EventFields {
                         TypefaceSpan span = (TypefaceSpan) obj;
                         String familyName = span.getFamily();
                         FontFamilyRef typeface = null;
-                        if (Equality.areEqual(familyName, "cursive")) {
+                        if (Intrinsics.areEqual(familyName, "cursive")) {
                             typeface = FontFamilyRef.CURSIVE;
-                        } else if (Equality.areEqual(familyName, "monospace")) {
+                        } else if (Intrinsics.areEqual(familyName, "monospace")) {
                             typeface = FontFamilyRef.MONOSPACE;
-                        } else if (Equality.areEqual(familyName, "sans-serif")) {
+                        } else if (Intrinsics.areEqual(familyName, "sans-serif")) {
                             typeface = FontFamilyRef.SANS_SERIF;
-                        } else if (Equality.areEqual(familyName, "serif")) {
+                        } else if (Intrinsics.areEqual(familyName, "serif")) {
                             typeface = FontFamilyRef.SERIF;
                         } else {
                             // Other family names are looked up with Typeface.create. A result
@@ -1860,7 +1873,7 @@ public abstract class EventFields {
                             if (type != null && type.length() != 0) {
                                 Typeface systemTypeface = Typeface.create(type, 0);
                                 Typeface defaultTypeface = Typeface.DEFAULT;
-                                if (Equality.areEqual(systemTypeface, defaultTypeface) || Equality.areEqual(systemTypeface, Typeface.create(defaultTypeface, 0))) {
+                                if (Intrinsics.areEqual(systemTypeface, defaultTypeface) || Intrinsics.areEqual(systemTypeface, Typeface.create(defaultTypeface, 0))) {
                                     systemTypeface = null;
                                 }
                                 if (systemTypeface != null) {
@@ -1893,35 +1906,35 @@ public abstract class EventFields {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new HtmlRestarter(markdown, modifier, i);
+            endRestartScope.updateScope(new HtmlRestarter(markdown, modifier, i));
         }
     }
 
-    public static final void sectionHeading(String text, UiComposer composer, int i) {
+    public static final void sectionHeading(String text, Composer composer, int i) {
         composer.startRestartGroup(-350358004);
-        int composite = i | (composer.changedValue(text) ? 4 : 2);
+        int composite = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(composite & 1, (composite & 3) != 2)) {
-            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeights.BOLD, null, 0L, null, 0, 3, 0L, null, 16711673);
+            TypeStyle labelStyle = TypeStyle.copy(StylePresets.INSTANCE.titleMedium(), 0L, ComposeHelpers.sp(18), FontWeight.Bold, null, 0L, null, 0, 3, 0L, null, 16711673);
             AppPalette colors = (AppPalette) composer.consume(LocalAppColors.KEY);
             long labelColor = colors.textPrimary;
-            Modifier2 headingModifier = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0f);
-            Modifier2 headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier headingModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            Modifier headingShape = ViewModelHandle.padding(headingModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             Object roleHolder = composer.rememberedValue();
-            if (roleHolder == EmptyMarkerHolder.EMPTY) {
+            if (roleHolder == Composer.Companion.getEmpty()) {
                 roleHolder = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(roleHolder);
             }
             ValueCallback roleSemantics = (ValueCallback) roleHolder;
-            Modifier2 semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
-            TextViews.text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
+            Modifier semanticModifier = SemanticsModifiers.semantics(headingShape, false, roleSemantics);
+            TextRenderer.Text(text, semanticModifier, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, composite & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartScope = composer.endRestartGroup();
+        ScopeUpdateScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
-            endRestartScope.block = new TextRestarter(text, i, (byte) 1);
+            endRestartScope.updateScope(new TextRestarter(text, i, (byte) 1));
         }
     }
 

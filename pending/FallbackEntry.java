@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +18,7 @@ public final class FallbackEntry {
 
     static {
         InitializerFactory initializerFactory = new InitializerFactory((byte) 25);
-        a34 lazy = ResultUtils2.lazy(LazyMode.PUBLICATION, initializerFactory);
+        a34 lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerFactory);
         // Only reason, at index 3, has a lazily created serializer.
         childSerializers = new a34[]{null, null, null, lazy};
     }
@@ -42,7 +46,7 @@ public final class FallbackEntry {
         }
         FallbackEntry fallbackEntry = (FallbackEntry) obj;
         // reason is compared by identity.
-        return ts3.k(this.field, fallbackEntry.field) && ts3.k(this.given, fallbackEntry.given) && ts3.k(this.used, fallbackEntry.used) && this.reason == fallbackEntry.reason;
+        return Intrinsics.areEqual(this.field, fallbackEntry.field) && Intrinsics.areEqual(this.given, fallbackEntry.given) && Intrinsics.areEqual(this.used, fallbackEntry.used) && this.reason == fallbackEntry.reason;
     }
 
     public final int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -9,7 +12,7 @@ public final class ForgotPasswordStepOneRoute {
     /**
      * Created once, the first time serializer() is called.
      */
-    public static final a34 serializerHolder = ResultUtils2.createLazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 5));
+    public static final a34 serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 5));
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidedEntrySerializer implements GeneratedSerializer {
    public static final GuidedEntrySerializer INSTANCE = new GuidedEntrySerializer();
@@ -138,7 +141,7 @@ public final class GuidedEntrySerializer implements GeneratedSerializer {
       }
       // Only the shared empty list counts as the default here, so a different empty list is still
       // written.
-      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(parts, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), parts);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 6) || nextStepTitle != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -100,7 +102,7 @@ public final class GuidedScriptPartWireSerializer implements GeneratedSerializer
         // key is always written.
         xcBeginStructure.encodeStringElement(serialDescriptor, 0, str);
         // line is left out when it equals "" unless f returns true.
-        if (xcBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(str4, "")) {
+        if (xcBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str4, "")) {
             xcBeginStructure.encodeStringElement(serialDescriptor, 1, str4);
         }
         // Null customer fields are left out unless f returns true.

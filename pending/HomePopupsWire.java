@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HomePopupsWire {
@@ -37,7 +38,7 @@ public final class HomePopupsWire {
             return false;
         }
         HomePopupsWire other = (HomePopupsWire) obj;
-        if (!ts3.k(this.cards, other.cards)) {
+        if (!Intrinsics.areEqual(this.cards, other.cards)) {
             return false;
         }
         return true;

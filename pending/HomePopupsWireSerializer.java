@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePopupsWireSerializer implements GeneratedSerializer {
     public static final HomePopupsWireSerializer INSTANCE = new HomePopupsWireSerializer();
@@ -66,7 +67,7 @@ public final class HomePopupsWireSerializer implements GeneratedSerializer {
         a34[] lazySerializers = HomePopupsWire.childSerializers;
         // Cards is written when the encoder asks for it, or when it differs from the default it is
         // compared to.
-        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !ts3.k(list, mb2.a)) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, mb2.a)) {
             c.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
         c.endStructure(serialDescriptor);

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HomeWire's 19 elements; an element's index must agree across the descriptor, the
@@ -211,27 +212,27 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         a34[] t = HomeWire.childSerializers;
         // Each element is written only when it differs from its default, unless the format forces defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ts3.k(announcements, mb2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(announcements, mb2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) t[0].getValue(), announcements);
         }
         // Compared against a freshly built WorkWire, so WorkWire's equals decides whether the
         // element is omitted. Each default tested here must equal the one HomeWire fills for an
         // unseen element, or the omitted value reads back differently.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ts3.k(work, new WorkWire())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(work, new WorkWire())) {
             composite.encodeSerializableElement(serialDescriptor, 1, WorkWireSerializer.INSTANCE, work);
         }
         // A todayState of "no_day" is left out of the output.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ts3.k(todayState, "no_day")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(todayState, "no_day")) {
             composite.encodeStringElement(serialDescriptor, 2, todayState);
         }
         // Booleans are written only when true, since false is the default.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || offersWorkReminder) {
             composite.encodeBooleanElement(serialDescriptor, 3, offersWorkReminder);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ts3.k(channels, mb2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(channels, mb2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) t[4].getValue(), channels);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !ts3.k(today, new TodayWire())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(today, new TodayWire())) {
             composite.encodeSerializableElement(serialDescriptor, 5, TodayWireSerializer.INSTANCE, today);
         }
         // Nullable elements are written only when non-null; the A call also accepts null when
@@ -245,13 +246,13 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || perValidResult != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, perValidResult);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !ts3.k(yesterday, new YesterdayWire())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(yesterday, new YesterdayWire())) {
             composite.encodeSerializableElement(serialDescriptor, 9, YesterdayWireSerializer.INSTANCE, yesterday);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !ts3.k(starter, new StarterWire())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(starter, new StarterWire())) {
             composite.encodeSerializableElement(serialDescriptor, 10, StarterWireSerializer.INSTANCE, starter);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !ts3.k(rewardEntries, mb2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(rewardEntries, mb2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) t[11].getValue(), rewardEntries);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || team != null) {
@@ -260,7 +261,7 @@ public final class HomeWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || callCard != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, CallCardWireSerializer.INSTANCE, callCard);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !ts3.k(stages, mb2.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(stages, mb2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) t[14].getValue(), stages);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || nextStep != null) {

@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean inlineFlag;
@@ -26,7 +27,7 @@ public final class InlineSerialDescriptor extends PluginGeneratedSerialDescripto
             if (inlineSerialDescriptor.inlineFlag && Arrays.equals((SerialDescriptor[]) this.k.getValue(), (SerialDescriptor[]) inlineSerialDescriptor.k.getValue()) && this.c == serialDescriptor.getElementsCount()) {
                 int i = this.c;
                 for (int i2 = 0; i2 < i; i2++) {
-                    if (!ts3.k(i(i2).a(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !ts3.k(i(i2).e(), serialDescriptor.getElementDescriptor(i2).getKind())) {
+                    if (!Intrinsics.areEqual(i(i2).a(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(i(i2).e(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                         return false;
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public final class InviteSession {
 
@@ -54,12 +57,12 @@ public final class InviteSession {
     public void sendInvite(
             SipTransaction2 transaction,
             String sdp,
-            Pair3 auth,
+            Pair auth,
             AuthChallenge challenge) {
         final String branch = context.createBranch();
-        final List<SipHeader> headers = ArrayUtils.toList(new SipHeader[]{
+        final List<SipHeader> headers = ArraysKt.toList(new SipHeader[]{
                 new SipHeader("Contact", callId),
-                auth != null ? new SipHeader((String) auth.first, (String) auth.second) : null,
+                auth != null ? new SipHeader((String) auth.getFirst(), (String) auth.getSecond()) : null,
                 new SipHeader("Content-Type", "application/sdp")
         });
         // Arms a 64000 / 2 = 32000 timeout on the new branch before the request goes out, so the
@@ -70,8 +73,8 @@ public final class InviteSession {
 
         // lastInvite is replaced only when the response carries a parsable CSeq. Otherwise the
         // earlier one stays, and handleResponse uses its CSeq for ACKs.
-        final Pair3 cseqHeader = HeaderParser.parseHeaderPair(lastInvite.getHeader("CSeq"));
-        final Integer cseq = cseqHeader != null ? (Integer) cseqHeader.first : null;
+        final Pair cseqHeader = HeaderParser.parseHeaderPair(lastInvite.getHeader("CSeq"));
+        final Integer cseq = cseqHeader != null ? (Integer) cseqHeader.getFirst() : null;
         if (cseq != null) {
             this.lastInvite = new InviteResponse(lastInvite, cseq, (byte) 10);
         }
@@ -100,14 +103,14 @@ public final class InviteSession {
             context.scheduleTimeout(branch, "INVITE", 64000 / 2L, new InviteRetryCallback(this, transaction, sdp, branch, challenge, (byte) 1));
         } else if (code < 300) {
             // 2xx — успех
-            requestSender.invoke("ACK", EmptyCollections.EMPTY_LIST, "", cseq, context.createBranch());
+            requestSender.invoke("ACK", EmptyList.INSTANCE, "", cseq, context.createBranch());
             // In SIP the ACK for a 2xx is its own transaction and takes a fresh branch. ACKs for
             // error responses reuse the INVITE's branch.
             CoroutineExtKt.launch(context.scope, null, null, new Lambda4(this, transaction, response, null, (byte) 26), 3);
         } else if ((code == 401 || code == 407) && challenge == null) {
             // Ошибка аутентификации — сразу отвечаем ACK и повторяем с авторизацией
-            requestSender.invoke("ACK", EmptyCollections.EMPTY_LIST, "", cseq, branch);
-            final Pair3 authorization = context.createAuthorization(response, (SipResponse) invite.headers, null);
+            requestSender.invoke("ACK", EmptyList.INSTANCE, "", cseq, branch);
+            final Pair authorization = context.createAuthorization(response, (SipResponse) invite.headers, null);
             // If no authorization can be built from the challenge, the session ends instead of
             // resending.
             if (authorization == null) {
@@ -123,7 +126,7 @@ public final class InviteSession {
             sendInvite(transaction, sdp, authorization, nextChallenge);
         } else {
             // Ошибка — завершаем звонок
-            requestSender.invoke("ACK", EmptyCollections.EMPTY_LIST, "", cseq, branch);
+            requestSender.invoke("ACK", EmptyList.INSTANCE, "", cseq, branch);
             terminate();
         }
     }

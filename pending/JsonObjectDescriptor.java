@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON object as a map from String to JsonElement under its own serial name. Element
@@ -18,7 +19,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
      */
     @Override public final List getElementAnnotations(final int index) {
         delegate.getElementAnnotations(index);
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override public final boolean isNullable() {
@@ -34,7 +35,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override public final List getAnnotations() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override public final boolean isInline() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +86,7 @@ public final class LocaleWireSerializer implements GeneratedSerializer {
         structure.encodeStringElement(descriptor, 0, code);
         structure.encodeString(descriptor, 1, locale.name);
         // "ltr" is the default direction and is only written when defaults are encoded.
-        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(dir, "ltr")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(dir, "ltr")) {
             structure.encodeStringElement(descriptor, 2, dir);
         }
         structure.endStructure(descriptor);

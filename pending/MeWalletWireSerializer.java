@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for MeWalletWire with ten elements. Element index i must mean the same field in
@@ -171,8 +174,8 @@ public final class MeWalletWireSerializer implements GeneratedSerializer {
          composite.encodeBooleanElement(descriptor, 1, hasWithdrawable);
       }
 
-      // Skipped when others equals EmptyCollections.INSTANCE, the default for this element.
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(others, EmptyCollections.INSTANCE)) {
+      // Skipped when others equals EmptyList.INSTANCE, the default for this element.
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(others, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), others);
       }
 

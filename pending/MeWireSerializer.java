@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MeWire. Field indexes 0..11 follow the order of the names registered below, and
@@ -185,7 +186,7 @@ public final class MeWireSerializer implements GeneratedSerializer
                 MeWire.serializers;
         // Each optional field is written when f(descriptor) is true or when it differs from its
         // comparison value. display_name is skipped only when it equals "".
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 0) || !ts3.k(value1, ""))
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value1, ""))
         {
             encoder1.encodeStringElement(serialDescriptor, 0, value1);
         }
@@ -210,7 +211,7 @@ public final class MeWireSerializer implements GeneratedSerializer
         }
         // A wallet equal to a freshly built WalletWire is left out. This comparison relies on
         // WalletWire's equals. The same holds for fields 7 and 8.
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 4) || !ts3.k(wallet, new WalletWire())) {
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(wallet, new WalletWire())) {
             encoder1.encodeSerializableElement(serialDescriptor, 4, MeWalletWireSerializer.INSTANCE, wallet);
         }
         // false is treated as the default, so only true is written unless f(descriptor) forces it.
@@ -220,17 +221,17 @@ public final class MeWireSerializer implements GeneratedSerializer
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 6) || supportUrl != null) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supportUrl);
         }
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 7) || !ts3.k(workReminder, new WorkReminderWire())) {
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(workReminder, new WorkReminderWire())) {
             encoder1.encodeSerializableElement(serialDescriptor, 7, WorkReminderWireSerializer.instance, workReminder);
         }
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 8) || !ts3.k(push, new PushAvailabilityWire())) {
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(push, new PushAvailabilityWire())) {
             encoder1.encodeSerializableElement(serialDescriptor, 8, PushAvailabilityWireSerializer.INSTANCE, push);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 9) || locale != null) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, locale);
         }
         // locales is compared with mb2.a rather than null.
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 10) || !ts3.k(locales, mb2.a)) {
+        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(locales, mb2.a)) {
             encoder1.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), locales);
         }
         if (encoder1.shouldEncodeElementDefault(serialDescriptor, 11) || deletionRequest != null) {

@@ -3,6 +3,10 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Media settings: audio options, ICE options and an optional list of ICE servers.
@@ -10,7 +14,7 @@ import java.util.List;
 @Serializable
 public final class MediaOptions {
     public static final RecordSerializer Companion = new RecordSerializer();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final AudioOptions audio;
     public final IceOptions ice;
     public final List iceServers;
@@ -19,7 +23,7 @@ public final class MediaOptions {
         ListInitializer listInitializer = new ListInitializer((byte) 23);
         // Only iceServers, at index 2, needs a serializer built on demand. Audio and ice keep null
         // slots.
-        serializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, listInitializer)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listInitializer)};
     }
 
     // audio and ice are required; iceServers defaults to null.
@@ -48,7 +52,7 @@ public final class MediaOptions {
             return false;
         }
         MediaOptions other = (MediaOptions) any;
-        return Equality.areEqual(audio, other.audio) && Equality.areEqual(ice, other.ice) && Equality.areEqual(iceServers, other.iceServers);
+        return Intrinsics.areEqual(audio, other.audio) && Intrinsics.areEqual(ice, other.ice) && Intrinsics.areEqual(iceServers, other.iceServers);
     }
 
     @Override

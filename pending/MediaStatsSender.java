@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaStatsSender implements Function1 {
     public final MediaStatsController owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -39,6 +41,6 @@ public final class MicrophoneReason {
    @Override
    public final boolean equals(final Object other) {
       // Equality uses value alone, which matches hashCode above.
-      return other instanceof MicrophoneReason && ts3.k(this.value, ((MicrophoneReason) other).value);
+      return other instanceof MicrophoneReason && Intrinsics.areEqual(this.value, ((MicrophoneReason) other).value);
    }
 }

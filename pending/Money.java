@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -49,9 +51,9 @@ public final class Money {
             return false;
         } else {
             final Money that = (Money) other;
-            if (!Objects2.equal(amount, that.amount)) {
+            if (!Intrinsics.areEqual(amount, that.amount)) {
                 return false;
-            } else if (!Objects2.equal(currency, that.currency)) {
+            } else if (!Intrinsics.areEqual(currency, that.currency)) {
                 return false;
             } else {
                 return true;

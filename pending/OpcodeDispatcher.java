@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 
@@ -7,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * One function class serves many call sites; the opcode fixed at construction picks which branch
  * invoke runs.
  */
-public final class OpcodeDispatcher implements UnaryFunction {
+public final class OpcodeDispatcher implements Function1 {
     public final byte opcode;
 
     public OpcodeDispatcher(byte opcode) {

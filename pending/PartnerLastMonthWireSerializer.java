@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,7 +111,7 @@ public final class PartnerLastMonthWireSerializer
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A value equal to its default (an empty string here, null for rank and amount) is skipped
         // unless the format asks for defaults to be written.
-        if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(month, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(month, "")) {
             composite.encodeStringElement(desc, 0, month);
         }
         if (composite.shouldEncodeElementDefault(desc, 1) || rank != null) {
@@ -120,7 +122,7 @@ public final class PartnerLastMonthWireSerializer
             composite.encodeNullableSerializableElement(
                     desc, 2, MoneySerializer.INSTANCE, amount);
         }
-        if (composite.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(state, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(state, "")) {
             composite.encodeStringElement(desc, 3, state);
         }
         composite.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -47,16 +49,16 @@ public final class PartnerRankWire {
             return false;
         }
         PartnerRankWire rank_wire = (PartnerRankWire) other;
-        if (!ts3.k(this.rank, rank_wire.rank)) {
+        if (!Intrinsics.areEqual(this.rank, rank_wire.rank)) {
             return false;
         }
         if (this.threshold != rank_wire.threshold) {
             return false;
         }
-        if (!ts3.k(this.fixed, rank_wire.fixed)) {
+        if (!Intrinsics.areEqual(this.fixed, rank_wire.fixed)) {
             return false;
         }
-        if (!ts3.k(this.unit, rank_wire.unit)) {
+        if (!Intrinsics.areEqual(this.unit, rank_wire.unit)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PayStepsWire. It has seven fields, and each is registered with the same true
@@ -143,7 +144,7 @@ public final class PayStepsWireSerializer implements GeneratedSerializer {
         // defaults are null for strings, false for result_file, and mb2.a for the lists.
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
         mb2 emptyList = mb2.a;
-        if (encodeDefaults || !ts3.k(steps, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(steps, emptyList)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), steps);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || note != null) {
@@ -156,7 +157,7 @@ public final class PayStepsWireSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 4) || validRule != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, validRule);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 5) || !ts3.k(validRuleItems, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(validRuleItems, emptyList)) {
             composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), validRuleItems);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || ask != null) {

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for a request with one required element, "fields", whose serializer is resolved
@@ -38,7 +39,7 @@ public final class PayeeBindRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazyValue[] serializers = PayeeBindRequest.serializers;
+        Lazy[] serializers = PayeeBindRequest.serializers;
         boolean decoding = true;
         Map map = null;
         int seen = 0;

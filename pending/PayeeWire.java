@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * This is the wire form of payee settings. The constructor's seen mask records which fields were
@@ -15,7 +20,7 @@ public final class PayeeWire {
      * One entry per field, in declaration order. Only methods and banks (entries 2 and 3) have
      * lazily built serializers. The rest are null.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final boolean bound;
     public final PayeeTargetWire target;
     public final List methods;
@@ -26,12 +31,12 @@ public final class PayeeWire {
 
     static {
         DefaultPlaceholder methodsPlaceholder = new DefaultPlaceholder((byte) 19);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{
             null,
             null,
-            ResultUtils2.lazy(mode, methodsPlaceholder),
-            ResultUtils2.lazy(mode, new DefaultPlaceholder((byte) 20)),
+            LazyKt.lazy(mode, methodsPlaceholder),
+            LazyKt.lazy(mode, new DefaultPlaceholder((byte) 20)),
             null, null, null
         };
     }
@@ -97,9 +102,9 @@ public final class PayeeWire {
         PayeeWire payeeWire = (PayeeWire) obj;
 
         if (bound != payeeWire.bound) return false;
-        if (!Objects2.areEqual(target, payeeWire.target)) return false;
-        if (!Objects2.areEqual(methods, payeeWire.methods)) return false;
-        if (!Objects2.areEqual(banks, payeeWire.banks)) return false;
+        if (!Intrinsics.areEqual(target, payeeWire.target)) return false;
+        if (!Intrinsics.areEqual(methods, payeeWire.methods)) return false;
+        if (!Intrinsics.areEqual(banks, payeeWire.banks)) return false;
         if (withdrawalPasswordSet != payeeWire.withdrawalPasswordSet) return false;
         if (inFlight != payeeWire.inFlight) return false;
 

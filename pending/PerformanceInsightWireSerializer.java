@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class PerformanceInsightWireSerializer implements GeneratedSerializer {
     public static final PerformanceInsightWireSerializer INSTANCE = new PerformanceInsightWireSerializer();
@@ -29,7 +31,7 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         // i2 records one presence bit per decoded field (1 tip, 2 stages), so absent fields take
         // the constructor's defaults.
         int i2 = 0;
@@ -62,7 +64,7 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
 
     @Override // unnamed.KSerializer2
     public KSerializer[] childSerializers() {
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         return new KSerializer[]{IconCache.nullable(StringWireSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
@@ -73,7 +75,7 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
         String str = wire.tip;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PerformanceInsightWire.childSerializers;
+        Lazy[] serializers = PerformanceInsightWire.childSerializers;
         // tip is written when non-null or when defaults must be encoded, so a null tip is normally
         // omitted.
         if (structure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
@@ -81,7 +83,7 @@ public final class PerformanceInsightWireSerializer implements GeneratedSerializ
         }
         // stages is omitted when it equals the shared empty list, which the constructor also uses
         // as the absent default.
-        if (structure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(list, DefaultPriority.EMPTY)) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(list, DefaultPriority.EMPTY)) {
             structure.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structure.endStructure(descriptor2);

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PlatformCodes with nine list elements. Each is added with false, so none is

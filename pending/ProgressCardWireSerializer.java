@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Wire serializer for ProgressCardWire. Element indices 0 to 26 must line up in the descriptor,
@@ -31,7 +34,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
       CompositeDecoder array = decoder.beginStructure(descriptor);
       // Serializers for the list elements (13, 15, 17 to 20, 23) come from this shared lazy table,
       // so decoding and childSerializers use the same instances.
-      LazyValue[] array2 = ProgressCardWire.$childSerializers;
+      Lazy[] array2 = ProgressCardWire.$childSerializers;
       String taskKey = null;
       String type = null;
       String kind = null;
@@ -259,7 +262,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] array = ProgressCardWire.$childSerializers;
+      Lazy[] array = ProgressCardWire.$childSerializers;
       // Position 9 is the boolean estimated. Positions 13, 15, 17 to 20 and 23 reuse the lazy list
       // serializers.
       return new KSerializer[]{
@@ -327,7 +330,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
       Money amount = value.amount;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      LazyValue[] array = ProgressCardWire.$childSerializers;
+      Lazy[] array = ProgressCardWire.$childSerializers;
       String taskKey = value.taskKey;
       String actionState = value.actionState;
       String state = value.state;
@@ -345,11 +348,11 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
 
       // String elements are skipped when equal to "". That matches the empty value a reader must
       // assume for an absent key; if the two differ, a round trip changes the field.
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(title, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
          output.encodeStringElement(descriptor, 3, title);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(period, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(period, "")) {
          output.encodeStringElement(descriptor, 4, period);
       }
 
@@ -357,7 +360,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 5, RoundSerializer.INSTANCE, round);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(state, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(state, "")) {
          output.encodeStringElement(descriptor, 6, state);
       }
 
@@ -374,7 +377,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 9, estimated);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 10) || !Objects2.areEqual(caption, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(caption, "")) {
          output.encodeStringElement(descriptor, 10, caption);
       }
 
@@ -382,14 +385,14 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 11, ProgressSerializer.INSTANCE, progress);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 12) || !Objects2.areEqual(ratio, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(ratio, "")) {
          output.encodeStringElement(descriptor, 12, ratio);
       }
 
-      // A list equal to EmptyCollections.INSTANCE is omitted, the same way as an empty string.
+      // A list equal to EmptyList.INSTANCE is omitted, the same way as an empty string.
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 13);
-      EmptyCollections empty = EmptyCollections.INSTANCE;
-      if (encodeDefaults || !Objects2.areEqual(tiers, empty)) {
+      EmptyList empty = EmptyList.INSTANCE;
+      if (encodeDefaults || !Intrinsics.areEqual(tiers, empty)) {
          output.encodeSerializableElement(descriptor, 13, (KSerializer)array[13].getValue(), tiers);
       }
 
@@ -397,7 +400,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, tiersCaption);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 15) || !Objects2.areEqual(details, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(details, empty)) {
          output.encodeSerializableElement(descriptor, 15, (KSerializer)array[15].getValue(), details);
       }
 
@@ -405,19 +408,19 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 16, TiersSerializer.INSTANCE, levelsTotal);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 17) || !Objects2.areEqual(levels, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(levels, empty)) {
          output.encodeSerializableElement(descriptor, 17, (KSerializer)array[17].getValue(), levels);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 18) || !Objects2.areEqual(members, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(members, empty)) {
          output.encodeSerializableElement(descriptor, 18, (KSerializer)array[18].getValue(), members);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 19) || !Objects2.areEqual(rewardLines, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(rewardLines, empty)) {
          output.encodeSerializableElement(descriptor, 19, (KSerializer)array[19].getValue(), rewardLines);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 20) || !Objects2.areEqual(prerequisites, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(prerequisites, empty)) {
          output.encodeSerializableElement(descriptor, 20, (KSerializer)array[20].getValue(), prerequisites);
       }
 
@@ -425,11 +428,11 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, headClaimRewardKey);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 22) || !Objects2.areEqual(rule, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(rule, "")) {
          output.encodeStringElement(descriptor, 22, rule);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 23) || !Objects2.areEqual(rules, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(rules, empty)) {
          output.encodeSerializableElement(descriptor, 23, (KSerializer)array[23].getValue(), rules);
       }
 

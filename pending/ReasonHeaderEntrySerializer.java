@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ReasonHeaderEntrySerializer implements GeneratedSerializer {
     public static final ReasonHeaderEntrySerializer INSTANCE;

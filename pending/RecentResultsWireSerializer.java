@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for RecentResultsWire. Element indices 0 to 3 (started, days, yesterday, week) must
@@ -110,7 +113,7 @@ public final class RecentResultsWireSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 0) || started) {
             output.encodeBooleanElement(serialDesc, 0, started);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(days, EmptyCollections.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) kSerializerArr[1].getValue(), days);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || yesterday != null) {

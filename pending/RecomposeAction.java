@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class RecomposeAction implements jx2 {
-    public final Thunk content;
-    public final ActionSource modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class RecomposeAction implements Function2 {
+    public final Function0 content;
+    public final Modifier modifier;
     public final boolean enabled;
     public final StateHolder2 state;
     public final ColorQuad callbacks;
@@ -14,7 +19,7 @@ public final class RecomposeAction implements jx2 {
     public final int changed;
     public final byte mask;
 
-    public RecomposeAction(Thunk content, ActionSource modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
+    public RecomposeAction(Function0 content, Modifier modifier, boolean enabled, StateHolder2 state, ColorQuad callbacks, ColorSpec colors, ShapeStyle shapes, Dispatcher2 interaction, CoroutineContextHolder indication, ComposerRef sink, int changed, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -31,9 +36,9 @@ public final class RecomposeAction implements jx2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        jy2 composer = (jy2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
-        int changedFlags = UiHelpers.spreadBits(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ActionParsers.renderAction(content, modifier, enabled, state, callbacks, colors, shapes, interaction, indication, sink, composer, changedFlags, mask);
         return UnitValue.INSTANCE;
     }

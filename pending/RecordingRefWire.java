@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,7 +34,7 @@ public final class RecordingRefWire {
         if (this == other) return true;
         if (!(other instanceof RecordingRefWire)) return false;
         RecordingRefWire r = (RecordingRefWire) other;
-        if (!Objects2.equal(this.recordingNo, r.recordingNo)) return false;
+        if (!Intrinsics.areEqual(this.recordingNo, r.recordingNo)) return false;
         if (this.part != r.part) return false;
         return true;
     }

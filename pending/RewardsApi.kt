@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.serialization.JsonConvertException
+import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -17,27 +19,27 @@ class RewardsApi(val client: HttpCacheClient) {
     suspend fun fetchRewards(): Result<RewardsWire> = try {
         val params = mapOf("links" to "1")
         val json = client.fetchCached(
-            endpoint = "rewards",
+            url = "rewards",
             queryParams = params
         )
         val rewards = try {
             // Decoding errors surface as IllegalArgumentException, since kotlinx.serialization's
             // SerializationException extends it. They are converted so callers only ever receive
-            // NetworkException failures.
+            // ApiException failures.
             apiJson.decodeFromString(RewardsWire.serializer(), json)
         } catch (e: IllegalArgumentException) {
-            throw NetworkException.from(cause = e)
+            throw ApiException.from(cause = e)
         }
         Result.success(rewards)
-    } catch (e: NetworkException) {
-        // Already a NetworkException, so it is returned as is rather than wrapped a second time.
+    } catch (e: ApiException) {
+        // Already an ApiException, so it is returned as is rather than wrapped a second time.
         Result.failure(e)
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation propagates instead of becoming a failed Result. This
         // catch must stay ahead of the Exception catch, which would otherwise swallow it.
         throw e
     } catch (e: Exception) {
-        Result.failure(NetworkException.from(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     /**
@@ -64,17 +66,17 @@ class RewardsApi(val client: HttpCacheClient) {
         val history = if (page == 1) {
             // Only the first page goes through the cache
             val json = client.fetchCached(
-                endpoint = "rewards/history",
+                url = "rewards/history",
                 queryParams = params
             )
             try {
                 apiJson.decodeFromString(RewardHistoryWire.serializer(), json)
             } catch (e: IllegalArgumentException) {
-                throw NetworkException.from(cause = e)
+                throw ApiException.from(cause = e)
             }
         } else {
             // Skip cache for pagination
-            val response = client.httpClient
+            val response = client.engine
                 .get("rewards/history") {
                     // Sends the same filters as the cached branch, as query parameters, so both
                     // branches request the same data.
@@ -82,20 +84,20 @@ class RewardsApi(val client: HttpCacheClient) {
                 }
             try {
                 response.body<RewardHistoryWire>()
-            } catch (e: gg1) {
-                throw NetworkException.from(cause = e)
-            } catch (e: w55) {
-                throw NetworkException.from(cause = e)
+            } catch (e: NoTransformationFoundException) {
+                throw ApiException.from(cause = e)
+            } catch (e: JsonConvertException) {
+                throw ApiException.from(cause = e)
             }
         }
         Result.success(history)
-    } catch (e: NetworkException) {
+    } catch (e: ApiException) {
         Result.failure(e)
     } catch (e: CancellationException) {
         // Same cancellation rule as in fetchRewards.
         throw e
     } catch (e: Exception) {
-        Result.failure(NetworkException.from(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     /**
@@ -107,26 +109,26 @@ class RewardsApi(val client: HttpCacheClient) {
         currentUsdtBalance: String
     ): Result<ClaimWire> = try {
         val body = ClaimRequest(rewardIds, currentUsdtBalance)
-        val response = client.httpClient.post("rewards/claim") {
+        val response = client.engine.post("rewards/claim") {
             // Declares the claim body as JSON.
             contentType(ContentType.Application.Json)
             setBody(body)
         }
         val claim = try {
             response.body<ClaimWire>()
-        } catch (e: gg1) {
-            throw NetworkException.from(cause = e)
-        } catch (e: w55) {
-            throw NetworkException.from(cause = e)
+        } catch (e: NoTransformationFoundException) {
+            throw ApiException.from(cause = e)
+        } catch (e: JsonConvertException) {
+            throw ApiException.from(cause = e)
         }
         Result.success(claim)
-    } catch (e: NetworkException) {
+    } catch (e: ApiException) {
         Result.failure(e)
     } catch (e: CancellationException) {
         // Same cancellation rule as in fetchRewards.
         throw e
     } catch (e: Exception) {
-        Result.failure(NetworkException.from(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 
     /**
@@ -134,24 +136,24 @@ class RewardsApi(val client: HttpCacheClient) {
      */
     suspend fun claimAllRewards(): Result<ClaimWire> = try {
         val body = ClaimAllRequest()
-        val response = client.httpClient.post("rewards/claim_all") {
+        val response = client.engine.post("rewards/claim_all") {
             contentType(ContentType.Application.Json)
             setBody(body)
         }
         val claim = try {
             response.body<ClaimWire>()
-        } catch (e: gg1) {
-            throw NetworkException.from(cause = e)
-        } catch (e: w55) {
-            throw NetworkException.from(cause = e)
+        } catch (e: NoTransformationFoundException) {
+            throw ApiException.from(cause = e)
+        } catch (e: JsonConvertException) {
+            throw ApiException.from(cause = e)
         }
         Result.success(claim)
-    } catch (e: NetworkException) {
+    } catch (e: ApiException) {
         Result.failure(e)
     } catch (e: CancellationException) {
         // Same cancellation rule as in fetchRewards.
         throw e
     } catch (e: Exception) {
-        Result.failure(NetworkException.from(cause = e))
+        Result.failure(ApiException.from(cause = e))
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
-
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.google.android.gms.common.api.Status;
 import com.okcall.app.R;
-
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -15,23 +23,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import org.webrtc.RTCStats;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RewardsHelper {
 
-    public static final void RewardsEndFooter(final int i, UiComposer composer) {
-        RestartScope endRestartGroup;
+    public static final void RewardsEndFooter(final int i, Composer composer) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(1063966225);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
-            CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier paddingDefaultLTRB = CallScreenUtils.paddingDefaultLTRB(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 4.0f, 8.0f, 4.0f, 0.0f, 8);
+            MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingDefaultLTRB);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             // The first composition creates a new layout node. Later passes reuse the existing one
@@ -41,12 +53,12 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
-            ActionSource dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
+            Modifier dividerModifier = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface = appColors.surface;
             OutlineShape outlineShape = ShapePresets.cornerShape;
             // Two dividers of weight 1 each split the width left by the label equally.
@@ -54,11 +66,11 @@ public abstract class RewardsHelper {
             String str = StringResolver.getStringRes(R.string.rewards_history_end, composer);
             StylePresets stylePresets = StylePresets.INSTANCE;
             long packEmInt = UnitUtils.packEmInt(13);
-            TextRenderer.render(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
-            ActionSource dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
+            TextRenderer.Text(str, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(stylePresets.bodyStyle(), 0L, packEmInt, null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141), composer, 0, 0, 131066);
+            Modifier dividerModifier2 = androidx.compose.foundation.layout.b.d(WeightModifiers.weight(modifier2, 1.0f), 1.0f);
             long surface2 = appColors.surface;
             SpacerBox.place(CharClassifier.background(dividerModifier2, surface2, outlineShape), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,11 +79,11 @@ public abstract class RewardsHelper {
             return;
         }
         // The restart block re-invokes the footer with the same flags.
-        endRestartGroup.block = new EndFooterUpdate(i, (byte) 2);
+        endRestartGroup.updateScope(new EndFooterUpdate(i, (byte) 2));
     }
 
-    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Thunk thunk, UiComposer composer, int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardsHistoryList(RewardsHistoryState rewardsHistoryState, Function0 thunk, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(88348331);
         int dirty = i | (composer.changed(rewardsHistoryState) ? 4 : 2) | (composer.changed(thunk) ? 32 : 16);
         // Bit 1 forces a run. 19 masks the force bit and both parameters' "unchanged" bits. 18
@@ -117,11 +129,11 @@ public abstract class RewardsHelper {
                 }
                 ((List) obj).add(next);
             }
-            ColumnResult createLayout = ColumnFactoryKt.createLayout(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy createLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = Modifier.Companion;
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, modifier2);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -129,11 +141,11 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             composer.startReplaceGroup(788838912);
             int index = 0;
             for (Object entryObject : linkedHashMap.entrySet()) {
@@ -148,11 +160,11 @@ public abstract class RewardsHelper {
                 List list = (List) entry.getValue();
                 // Only groups after the first get 8 of top padding, so the first header sits flush
                 // with the column top.
-                ActionSource padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
-                ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+                Modifier padding = CallScreenUtils.paddingDefaultLTRB(modifier2, 0.0f, index > 0 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
+                MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
-                ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
+                EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, padding);
                 ComposerHolder.holder.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -160,11 +172,11 @@ public abstract class RewardsHelper {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash2);
+                Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+                Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash);
                 UiHelpers2.registerRemember(composer);
-                UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+                Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
                 String header;
                 // Today's group uses the "today" label. Other days are formatted from their first
                 // item's moment. An undated group, or a day the formatter returns null for, uses
@@ -175,7 +187,7 @@ public abstract class RewardsHelper {
                     } else {
                         // The list always holds at least one item, because a group is created only
                         // when an item is added.
-                        header = DateFormatter.formatDay(((RewardHistoryItemWire) Objects2.first(list)).moment, timeZone);
+                        header = DateFormatter.formatDay(((RewardHistoryItemWire) CollectionsKt.first(list)).moment, timeZone);
                         if (header == null) {
                             header = noReadingLabel;
                         }
@@ -183,25 +195,25 @@ public abstract class RewardsHelper {
                 } else {
                     header = noReadingLabel;
                 }
-                TextStyleSpec bodyStyle = StylePresets.INSTANCE.bodyStyle();
+                TextStyle bodyStyle = StylePresets.INSTANCE.bodyStyle();
                 long packEmInt = UnitUtils.packEmInt(13);
                 long packEmInt2 = UnitUtils.packEmInt(18);
-                TextStyleSpec copyStyle = TextStyleSpec.copyStyle(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
+                TextStyle copyStyle = TextStyle.copy(bodyStyle, 0L, packEmInt, FontWeights.titleWeight, null, 0L, null, 0, 0, packEmInt2, null, 16646137);
                 long textColor = appColors.textSecondary;
-                ActionSource paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
+                Modifier paddingDefaultXY = CallScreenUtils.paddingDefaultXY(modifier2, 4.0f, 0.0f, 2);
                 // The click handler is created once, on first composition, and reused on every
                 // later pass.
                 Object clickHandler = composer.rememberedValue();
-                if (clickHandler == ByteStringFactory.EMPTY) {
+                if (clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ClickHandler((byte) 19);
                     composer.updateRememberedValue(clickHandler);
                 }
-                TextRenderer.render(header, FocusHelpers.focusable(paddingDefaultXY, false, (UnaryCallback) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
+                TextRenderer.Text(header, FocusHelpers.focusable(paddingDefaultXY, false, (Function1) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
                 StringFactory.Surface(null, ImageLayout.composableLambda(174326577, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
-                composer.endGroup(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Each branch uses its own replace-group key, so switching between the load-more chip
             // and the end footer does not reuse the other branch's slots.
             if (rewardsHistoryState.canLoadMore) {
@@ -210,13 +222,13 @@ public abstract class RewardsHelper {
                 boolean loadingMore = rewardsHistoryState.loadingMore;
                 // dirty & 0x70 forwards the caller's change bits for thunk to the chip.
                 AppUiHelpers.renderSelectableChip(loadMoreLabel, thunk, null, ButtonVariant.Outline, null, null, false, loadingMore, false, 0.0f, 0.0f, composer, dirty & 0x70 | 0xc00, 0, 1908);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1314767031);
                 RewardsEndFooter(0, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,31 +237,31 @@ public abstract class RewardsHelper {
             return;
         }
         // The restart block re-invokes the list with the same state, callback and flags.
-        endRestartGroup.block = new ComposableUpdate(rewardsHistoryState, thunk, i, (byte) 13);
+        endRestartGroup.updateScope(new ComposableUpdate(rewardsHistoryState, thunk, i, (byte) 13));
     }
 
-    public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, UiComposer composer, int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardItem(RewardHistoryItemWire rewardHistoryItemWire, String timeZone, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(-100093934);
-        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changedValue(timeZone) ? 32 : 16);
+        int dirty = i | (composer.changed(rewardHistoryItemWire) ? 4 : 2) | (composer.changed(timeZone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             String status = rewardHistoryItemWire.status;
             // Only the exact string "claimed" counts as claimed. Any other value, including null,
             // takes the unclaimed styling.
-            boolean claimed = Equality.areEqual(status, "claimed");
-            Modifier2 modifier2 = Modifier2.companion;
-            ActionSource fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            boolean claimed = Intrinsics.areEqual(status, "claimed");
+            Modifier modifier2 = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             Object clickHandler = composer.rememberedValue();
-            if (clickHandler == ByteStringFactory.EMPTY) {
+            if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler((byte) 20);
                 composer.updateRememberedValue(clickHandler);
             }
-            ActionSource paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (UnaryCallback) clickHandler), 14.0f, 12.0f);
-            CompositionResult createLayout = CompositionFactoryKt.createLayout(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignments.centerVertically, composer, 54);
+            Modifier paddingXY = CallScreenUtils.paddingXY(FocusHelpers.focusable(fullWidth, true, (Function1) clickHandler), 14.0f, 12.0f);
+            MeasurePolicy createLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 7)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap = composer.compositionLocals();
-            ActionSource rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
+            EmptyIntMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, paddingXY);
             ComposerHolder.holder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -257,85 +269,85 @@ public abstract class RewardsHelper {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetCompositeKeyHash, composer, keyHash);
+            Updater.set(composer, createLayout, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped);
+            Updater.set(composer, rememberWrapped, LayoutNodeKeys.SetModifier);
             WireParsing.RewardTypeIcon(rewardHistoryItemWire.type, null, 0.0f, composer, 0);
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
-            ColumnResult createLayout2 = ColumnFactoryKt.createLayout(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignments.start, composer, 6);
+            MeasurePolicy createLayout2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Logger3((byte) 7)), Alignment.Start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap2 = composer.compositionLocals();
-            ActionSource rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
+            EmptyIntMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rememberWrapped2 = CallScreenUtils.rememberWrapped(composer, fillModifierSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout2);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            SyntheticOutlines.setKeyHash(keyHash2, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped2);
+            Updater.set(composer, createLayout2, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash2, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped2, LayoutNodeKeys.SetModifier);
             String typeLabel = rewardHistoryItemWire.typeLabel;
             StylePresets stylePresets = StylePresets.INSTANCE;
-            TextStyleSpec titleStyle = stylePresets.titleStyle();
-            TextRenderer.render(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = stylePresets.titleStyle();
+            TextRenderer.Text(typeLabel, null, appColors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String moment = DateFormatter.formatMoment(rewardHistoryItemWire.moment, timeZone);
             String sourceLabel = rewardHistoryItemWire.sourceLabel;
-            TextStyleSpec copyStyle = TextStyleSpec.copyStyle(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
+            TextStyle copyStyle = TextStyle.copy(stylePresets.bodyStyle(), 0L, UnitUtils.packEmInt(13), null, null, 0L, null, 0, 0, UnitUtils.packEmInt(18), null, 16646141);
             // The subtitle shows source and formatted moment together when both exist, otherwise
             // whichever one exists.
             if (sourceLabel != null && moment != null) {
                 composer.startReplaceGroup(-2068654309);
-                TextRenderer.render(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextRenderer.Text(StringResolver.getStringFormatted(R.string.rewards_history_meta, new Object[]{sourceLabel, Sequencer.formatSubtitle(moment)}, composer), null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else if (sourceLabel != null) {
                 composer.startReplaceGroup(-2068499650);
-                TextRenderer.render(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextRenderer.Text(sourceLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else if (moment != null) {
                 composer.startReplaceGroup(-898006889);
                 Sequencer.renderText(moment, copyStyle, appColors.textSecondary, null, 0, composer, 0, 24);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty group keeps the slot layout the same when there is neither a source nor
                 // a moment.
                 composer.startReplaceGroup(-2068354570);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // This closes the middle text column. The two endGroup(true) calls below close the
             // trailing column and then the row.
-            composer.endGroup(true);
-            ColumnResult createLayout3 = ColumnFactoryKt.createLayout(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignments.end, composer, 54);
+            composer.end(true);
+            MeasurePolicy createLayout3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger3((byte) 7)), Alignment.End, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            EmptyIntMap currentCompositionLocalMap3 = composer.compositionLocals();
-            ActionSource rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
+            EmptyIntMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier rememberWrapped3 = CallScreenUtils.rememberWrapped(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetMeasurePolicy, composer, createLayout3);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocalMap3);
-            SyntheticOutlines.setKeyHash(keyHash3, composer, LayoutNodeKeys.SetCompositeKeyHash, composer);
-            UiHelpers2.setNodeValue(LayoutNodeKeys.SetModifier, composer, rememberWrapped3);
+            Updater.set(composer, createLayout3, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap3, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash3, LayoutNodeKeys.SetCompositeKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rememberWrapped3, LayoutNodeKeys.SetModifier);
             Money money = rewardHistoryItemWire.amount;
             // A missing amount shows the "no reading" label in title style in place of the amount.
             if (money == null) {
                 composer.startReplaceGroup(1616919221);
                 String noReadingLabel = StringResolver.getStringRes(R.string.user_common_no_reading, composer);
-                TextStyleSpec titleStyle2 = stylePresets.titleStyle();
-                TextRenderer.render(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                TextStyle titleStyle2 = stylePresets.titleStyle();
+                TextRenderer.Text(noReadingLabel, null, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1617045205);
                 // Claimed amounts use the positive color with a "+" prefix. Others use the
                 // negative color with no prefix.
                 WireParsing.ActivityCard(money, claimed ? appColors.positive : appColors.negative, null, null, 0L, claimed ? "+" : "", composer, 0, 28);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Only unclaimed items get a badge. "claimable" maps to Info, "revoked" to Danger, and
             // every other status to Neutral.
@@ -349,9 +361,9 @@ public abstract class RewardsHelper {
                 // both paths.
                 composer.startReplaceGroup(1617287935);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,15 +371,15 @@ public abstract class RewardsHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableUpdate(rewardHistoryItemWire, timeZone, i, (byte) 14);
+        endRestartGroup.updateScope(new ComposableUpdate(rewardHistoryItemWire, timeZone, i, (byte) 14));
     }
 
-    public static final void RewardsHistoryScreen(ScreenNavigator screenNavigator, UiComposer composer, final int i) {
-        RestartScope endRestartGroup;
+    public static final void RewardsHistoryScreen(ScreenNavigator screenNavigator, Composer composer, final int i) {
+        ScopeUpdateScope endRestartGroup;
         composer.startRestartGroup(1156227282);
         int dirty = (composer.changed(screenNavigator) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner storeOwner = OwnerLocals.current(composer);
+            ViewModelStoreOwner storeOwner = OwnerLocals.current(composer);
             // Without a ViewModelStoreOwner the screen logs and renders nothing.
             if (storeOwner == null) {
                 Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -375,14 +387,14 @@ public abstract class RewardsHelper {
             }
             ScopeHolder createScopeHolder = BitUtil.createScopeHolder(storeOwner);
             ScopeRegistry registry = RegistryLocals.getRegistry(composer);
-            SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(ClassReflection.toKClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
+            SearchViewModel searchViewModel = (SearchViewModel) AppUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner.getViewModelStore(), null, createScopeHolder, null, registry, null);
             StateStream uiState = searchViewModel.uiState;
             // Seeding with the current value means the first frame shows the view model's state
             // without waiting for an emission.
-            MutableState2 mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
+            State mutableState = FlowStates.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             boolean viewModelChanged = composer.changed(searchViewModel);
             Object launchBlock = composer.rememberedValue();
-            EmptyMarker empty = ByteStringFactory.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered lambda is rebuilt when the view model instance changes, so it never
             // calls into a replaced instance.
             if (viewModelChanged || launchBlock == empty) {
@@ -398,7 +410,7 @@ public abstract class RewardsHelper {
                 refreshOnUpdate = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 6);
                 composer.updateRememberedValue(refreshOnUpdate);
             }
-            AbstractValueDecoder.CheckForUpdates((Thunk) (ThunkAdapter) refreshOnUpdate, composer, 0);
+            AbstractValueDecoder.CheckForUpdates((Function0) (ThunkAdapter) refreshOnUpdate, composer, 0);
             Set set = NotificationEventFilters.rewardEvents;
             boolean viewModelChanged3 = composer.changed(searchViewModel);
             Object refreshOnEvent = composer.rememberedValue();
@@ -406,7 +418,7 @@ public abstract class RewardsHelper {
                 refreshOnEvent = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 7);
                 composer.updateRememberedValue(refreshOnEvent);
             }
-            AbstractValueDecoder.ObserveEvents(set, (Thunk) (ThunkAdapter) refreshOnEvent, composer, 0);
+            AbstractValueDecoder.ObserveEvents(set, (Function0) (ThunkAdapter) refreshOnEvent, composer, 0);
             AbstractValueDecoder.NetworkErrorRetry(searchViewModel.publicEvents, composer, 0);
             String stringRes = StringResolver.getStringRes(R.string.rewards_history_title, composer);
             // A value of 4 in bits 1 to 3 means the caller already reported screenNavigator as
@@ -418,7 +430,7 @@ public abstract class RewardsHelper {
                 backAction = new ReferenceAdapter(0, screenNavigator, ScreenNavigator.class, "back", "back()V", 0, (byte) 8);
                 composer.updateRememberedValue(backAction);
             }
-            Thunk thunk = (Thunk) (ThunkAdapter) backAction;
+            Function0 thunk = (Function0) (ThunkAdapter) backAction;
             boolean refreshing = ((RewardsHistoryState) mutableState.getValue()).refreshing;
             boolean viewModelChanged4 = composer.changed(searchViewModel);
             Object refreshAction = composer.rememberedValue();
@@ -426,7 +438,7 @@ public abstract class RewardsHelper {
                 refreshAction = new ReferenceAdapter(0, searchViewModel, SearchViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                 composer.updateRememberedValue(refreshAction);
             }
-            Thunk refreshThunk = (Thunk) (ThunkAdapter) refreshAction;
+            Function0 refreshThunk = (Function0) (ThunkAdapter) refreshAction;
             // The refresh action is paired with the current refreshing flag from state.
             ScreenScaffold.TopBarScreen(stringRes, thunk, null, new EnabledAction(refreshThunk, refreshing), false, ScreenScaffold.defaultTopAppBarColors(composer), false, null,
                     ImageLayout.composableLambda(-1796437762, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);
@@ -437,7 +449,7 @@ public abstract class RewardsHelper {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ScreenUpdate(screenNavigator, i, (byte) 7);
+        endRestartGroup.updateScope(new ScreenUpdate(screenNavigator, i, (byte) 7));
     }
 
     /**
@@ -635,18 +647,18 @@ public abstract class RewardsHelper {
         }
     }
 
-    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, UiComposer composer) {
+    public static final VectorPainter rememberVectorPainter(ShapeHolder shapeHolder, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
         float genId = shapeHolder.genId;
         float densityValue = density.density();
         long high = Float.floatToRawIntBits(genId);
         // The cache key packs genId into the high 32 bits and density into the low 32 bits, so a
         // change to either rebuilds the painter.
-        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | high << 32);
         Object l = composer.rememberedValue();
         // The painter is rebuilt only on first composition or a key change. Otherwise the
         // remembered instance is returned as is, including its tree, size and tint.
-        if (changed || l == ByteStringFactory.EMPTY) {
+        if (changed || l == Composer.Companion.getEmpty()) {
             VectorBuilder vectorBuilder = new VectorBuilder();
             copyVectorChildren(vectorBuilder, shapeHolder.root);
             float defaultWidth = shapeHolder.defaultWidth;
@@ -695,13 +707,13 @@ public abstract class RewardsHelper {
 
     public static void completeWithStatus(Status status, Object obj, TaskSource taskSource) {
         int i = 0;
-        // A non-positive a completes the task with obj. Otherwise it fails with ApiErrorException
-        // when c is set, else with StatusException.
-        if (status.a <= 0) {
+        // A non-positive status code completes the task with obj. Otherwise it fails with ApiErrorException
+        // when a resolution is set, else with StatusException.
+        if (status.getStatusCode() <= 0) {
             taskSource.trySetResult(obj);
             return;
         }
-        if (status.c != null) {
+        if (status.getResolution() != null) {
             i = 1;
         }
         if (i != 0) {
@@ -719,7 +731,7 @@ public abstract class RewardsHelper {
         str.getClass();
         String name = file.getName();
         name.getClass();
-        String removePrefix = StringExtensionsKt.removePrefix(str.concat("-"), name);
+        String removePrefix = StringsKt.removePrefix(name, str.concat("-"));
         String name2 = file.getName();
         name2.getClass();
         // Both the "prefix-" start and the ".json" end must match before the middle is read as an
@@ -728,7 +740,7 @@ public abstract class RewardsHelper {
             removePrefix = null;
         }
         if (removePrefix != null) {
-            return Base64Utils.toIntOrNull(StringExtensionsKt.removeSuffix(removePrefix, ".json"));
+            return Base64Utils.toIntOrNull(StringsKt.removeSuffix(removePrefix, ".json"));
         }
         return null;
     }

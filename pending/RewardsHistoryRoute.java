@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -9,7 +12,7 @@ public final class RewardsHistoryRoute {
 
     static {
         RouteProvider routeProvider = new RouteProvider((byte) 12);
-        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, routeProvider);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, routeProvider);
     }
 
     public final boolean equals(Object obj) {

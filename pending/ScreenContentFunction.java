@@ -1,18 +1,29 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for several screens; {@link #kind} selects which block
@@ -38,8 +49,8 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 10 (rewards). The slots are not filled in parameter order: dialogValue goes to second,
      * claimState to third, actions to fourth and model to fifth, matching renderRewardsSection.
      */
-    public ScreenContentFunction(LoadState rewardsState, ScreenActions actions, MutableValue dialogValue, RewardsModel model,
-            MutableValue claimState) {
+    public ScreenContentFunction(LoadState rewardsState, ScreenActions actions, MutableState dialogValue, RewardsModel model,
+            MutableState claimState) {
         kind = 10;
         this.first = rewardsState;
         this.fourth = actions;
@@ -54,17 +65,17 @@ public final class ScreenContentFunction implements Action3 {
      * values come from the first through fifth slots in the order kind 6 expects.
      */
     private final Object renderWalletLockedContent(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         Money lockedAmount = (Money) this.first;
         AppPalette palette = (AppPalette) this.second;
         LoadState itemsState = (LoadState) this.third;
-        Thunk retry = (Thunk) this.fourth;
+        Function0 retry = (Function0) this.fourth;
         ScreenActions actions = (ScreenActions) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheet.getClass();
         // If the caller passed neither bit 2 nor bit 4 for the sheet, compare it here. The code
@@ -79,8 +90,8 @@ public final class ScreenContentFunction implements Action3 {
             String title = StringResolver.get(R.string.account_locked_title, composer);
             int sheetChanged = changed & 0xe;
             SheetParts.header(sheet, title, null, false, composer, sheetChanged, 6);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Modifier modifier = Modifier.Companion;
+            Function0 nodeFactory = LayoutNode.S;
             // The null and non-null branches use different replace-group keys. The amount row is
             // then treated as separate content when the locked amount appears or disappears.
             if (lockedAmount == null) {
@@ -89,12 +100,12 @@ public final class ScreenContentFunction implements Action3 {
             } else {
                 composer.startReplaceGroup(762056153);
                 MoneyParts parts = UiExtras.split(lockedAmount);
-                UiModifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
-                        Alignments.verticalTop, composer, 54);
+                Modifier rowModifier = LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
+                        Alignment.Top, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 // Node emission pattern: create the node while inserting, otherwise reuse the
                 // existing one. Then set measure policy, locals, key hash and modifier in the same
@@ -105,16 +116,16 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-                NodeOps.set(setLocals, composer, locals);
-                KeyHashOps.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, materialized);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 String amount = parts.amount;
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyleSpec headline = TextStyles.headline();
+                TextStyle headline = TextStyles.headline();
                 long amountSize = Units.sp(36);
                 long amountLineHeight = Units.sp(42);
-                TextStyleSpec amountStyle = TextStyleSpec.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
+                TextStyle amountStyle = TextStyle.copy(headline, 0L, amountSize, Weights.bold, null, 0L, null, 0, 0,
                         amountLineHeight, null, 16646137);
                 long amountColor = palette.textPrimary;
                 AlignmentLine firstBaseline = Baselines.firstBaseline;
@@ -122,10 +133,10 @@ public final class ScreenContentFunction implements Action3 {
                 // smaller currency label sits on the amount's baseline in the row.
                 TextKit.fitText(amount, amountStyle, amountColor, new AlignByLine(firstBaseline), 0, composer, 0, 16);
                 String currency = parts.currency;
-                TextStyleSpec currencyStyle = TextStyleSpec.copy(styles.caption(), 0L, 0L, Weights.semiBold, null, 0L, null, 0,
+                TextStyle currencyStyle = TextStyle.copy(styles.caption(), 0L, 0L, Weights.semiBold, null, 0L, null, 0,
                         0, 0L, null, 16777211);
                 long currencyColor = palette.textTertiary;
-                Texts.text(currency, new AlignByLine(firstBaseline), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.Text(currency, new AlignByLine(firstBaseline), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 0, 0, 131064);
                 // end(true) closes the row node, and end(false) closes the replace group opened
                 // for the non-null amount.
@@ -134,10 +145,10 @@ public final class ScreenContentFunction implements Action3 {
             }
             String notice = StringResolver.get(R.string.wallet_locked_cannot_withdraw, composer);
             TextStyles styles = TextStyles.INSTANCE;
-            TextStyleSpec noticeStyle = TextStyleSpec.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
+            TextStyle noticeStyle = TextStyle.copy(styles.body(), 0L, Units.sp(15), null, null, 0L, null, 0, 0, 0L,
                     null, 16777213);
             long noticeColor = palette.textSecondary;
-            Texts.text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
+            TextRenderer.Text(notice, LayoutKit.paddingMasked(modifier, 0.0F, 4.0F, 0.0F, 18.0F, 5), noticeColor, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 131064);
             // The branch order sets precedence. Loaded items win over an error, an error wins over
             // loading, and the spinner shows only when there is neither data nor error. An empty
@@ -148,17 +159,17 @@ public final class ScreenContentFunction implements Action3 {
             if (items != null && items.items.isEmpty()) {
                 composer.startReplaceGroup(762897183);
                 String emptyText = StringResolver.get(R.string.wallet_locked_empty, composer);
-                TextStyleSpec emptyStyle = styles.body();
-                Texts.text(emptyText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
+                TextStyle emptyStyle = styles.body();
+                TextRenderer.Text(emptyText, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
             } else if (items != null) {
                 composer.startReplaceGroup(578803170);
-                ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
-                        new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
+                        new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, modifier);
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutKit.materialize(composer, modifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -166,10 +177,10 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, columnPolicy);
-                NodeOps.set(setLocals, composer, locals);
-                KeyHashOps.setKeyHash(keyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, materialized);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, locals, setLocals);
+                Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, setModifier);
                 composer.startReplaceGroup(-1721813914);
                 Iterator iterator = items.items.iterator();
                 while (iterator.hasNext()) {
@@ -209,11 +220,11 @@ public final class ScreenContentFunction implements Action3 {
             // The click lambda is rebuilt when actions or the sheet changed, or when nothing has
             // been remembered yet (the EMPTY marker). Otherwise the stored instance is reused, so
             // the button sees the same callback across recompositions.
-            if (invalid || onStart == EmptyMarkerHolder.EMPTY) {
+            if (invalid || onStart == Composer.Companion.getEmpty()) {
                 onStart = new ClickLambdas(sheet, actions, (byte) 0);
                 composer.updateRememberedValue(onStart);
             }
-            Buttons.button(startText, (Thunk) onStart, LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
+            Buttons.button(startText, (Function0) onStart, LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), null,
                     null, ButtonDecor.trailing, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2008);
         } else {
             composer.skipToGroupEnd();
@@ -231,9 +242,9 @@ public final class ScreenContentFunction implements Action3 {
         String date = (String) this.second;
         String timeText = (String) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        Thunk onAskUs = (Thunk) this.fifth;
+        Function0 onAskUs = (Function0) this.fifth;
         SheetScope sheet = (SheetScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheet.getClass();
         if ((changed & 6) == 0) {
@@ -264,12 +275,11 @@ public final class ScreenContentFunction implements Action3 {
             }
             // Null parts are dropped before joining with ", ". A call without talk time yields
             // just the formatted date and the time text.
-            String subtitle = CollectionUtils.join(ArrayUtils.nonNullList(new String[]{formattedDate, timeText, talkTime}),
-                    ", ", null, null, null, 62);
-            TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{formattedDate, timeText, talkTime}), ", ", "", "", -1, "...", null);
+            TextStyle subtitleStyle = TextStyle.copy(TextStyles.INSTANCE.label(), 0L, 0L, null, null, 0L, null, 0,
                     0, Units.sp(18), null, 16646143);
             long subtitleColor = palette.textSecondary;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             TextKit.fitText(subtitle, subtitleStyle, subtitleColor,
                     LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0, composer, 3072, 16);
             DetailViews.summary(call, composer, 0);
@@ -284,18 +294,18 @@ public final class ScreenContentFunction implements Action3 {
             composer.end(false);
             // The ask-us button exists only when the call status equals "rejected". Every other
             // status emits an empty group.
-            if (Equality.same(call.status, "rejected")) {
+            if (Intrinsics.areEqual(call.status, "rejected")) {
                 composer.startReplaceGroup(-2042787132);
                 String askUs = StringResolver.get(R.string.performance_calls_ask_us, composer);
                 // This is true when the sheet bits equal 4 or when onAskUs changed. Either case
                 // rebuilds the remembered click lambda.
                 boolean invalid = (sheetChanged != 4 ? false : always) | composer.changed(onAskUs);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SheetLambdas(sheet, onAskUs, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.button(askUs, (Thunk) onClick,
+                Buttons.button(askUs, (Function0) onClick,
                         androidx.compose.foundation.layout.b.d(LayoutKit.paddingMasked(modifier, 0.0F, 20.0F, 0.0F, 0.0F,
                                 13), 54.0F),
                         ButtonStyle.Outline, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
@@ -317,13 +327,13 @@ public final class ScreenContentFunction implements Action3 {
      */
     private final Object renderOptionList(Object scopeArg, Object composerArg, Object changedArg) {
         UiShape rectangle = Shapes.rectangle;
-        ValueSource optionsState = (MutableValue) this.second;
+        ValueSource optionsState = (MutableState) this.second;
         AppPalette palette = (AppPalette) this.first;
         String selectedId = (String) this.third;
         ScreenActions actions = (ScreenActions) this.fourth;
         ValueSource badgeState = (ValueSource) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -340,7 +350,7 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 ChoiceOption option = (ChoiceOption) next;
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 if (index > 0) {
                     composer.startReplaceGroup(-909771296);
                     Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
@@ -357,16 +367,16 @@ public final class ScreenContentFunction implements Action3 {
                 // misalign the ones after it.
                 boolean invalid = composer.changedInstance(actions) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || onClick == empty) {
                     onClick = new ClickLambdas(actions, option);
                     composer.updateRememberedValue(onClick);
                 }
-                ChoiceViews.optionRow(option, selected, (Thunk) onClick, composer, 0);
+                ChoiceViews.optionRow(option, selected, (Function0) onClick, composer, 0);
                 OptionCount badge = (OptionCount) badgeState.getValue();
                 // The badge is dropped unless its optionId equals this option's id. At most the
                 // matching option shows the divider and count row.
-                if (badge == null || !Equality.same(badge.optionId, option.id())) {
+                if (badge == null || !Intrinsics.areEqual(badge.optionId, option.id())) {
                     badge = null;
                 }
                 if (badge == null) {
@@ -386,7 +396,7 @@ public final class ScreenContentFunction implements Action3 {
                         onCountClick = new ActionLambdas(actions, (byte) 19);
                         composer.updateRememberedValue(onCountClick);
                     }
-                    ChoiceViews.countRow(count, (Thunk) onCountClick, composer, 0);
+                    ChoiceViews.countRow(count, (Function0) onCountClick, composer, 0);
                     composer.end(false);
                 }
                 index = nextIndex;
@@ -405,17 +415,17 @@ public final class ScreenContentFunction implements Action3 {
     private final Object renderRewardsSection(Object scopeArg, Object composerArg, Object changedArg) {
         LoadState rewardsState = (LoadState) this.first;
         ScreenActions actions = (ScreenActions) this.fourth;
-        MutableValue dialogValue = (MutableValue) this.second;
+        MutableState dialogValue = (MutableState) this.second;
         RewardsModel model = (RewardsModel) this.fifth;
-        ValueSource claimState = (MutableValue) this.third;
+        ValueSource claimState = (MutableState) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RewardsData rewards = (RewardsData) rewardsState.data;
-            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierRoot.INSTANCE, 6.0F));
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            NodeOps.spacer(composer, androidx.compose.foundation.layout.b.d(Modifier.Companion, 6.0F));
+            Object empty = Composer.Companion.getEmpty();
             // Data takes precedence over an error, so already loaded rewards stay on screen when a
             // later load fails.
             if (rewards != null) {
@@ -429,14 +439,14 @@ public final class ScreenContentFunction implements Action3 {
                 composer.end(false);
                 // Claim-all is treated as in progress only while the pending action equals
                 // "claim_all".
-                boolean claimingAll = Equality.same(((ClaimState) claimState.getValue()).pendingAction, "claim_all");
+                boolean claimingAll = Intrinsics.areEqual(((ClaimState) claimState.getValue()).pendingAction, "claim_all");
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object onClaimAll = composer.rememberedValue();
                 if (actionsChanged || onClaimAll == empty) {
                     onClaimAll = new ActionLambdas(actions, (byte) 24);
                     composer.updateRememberedValue(onClaimAll);
                 }
-                Thunk claimAll = (Thunk) onClaimAll;
+                Function0 claimAll = (Function0) onClaimAll;
                 // The open and select lambdas each compare dialogValue separately. Every
                 // remembered value needs its own check at its own position, even though the input
                 // is the same.
@@ -446,7 +456,7 @@ public final class ScreenContentFunction implements Action3 {
                     onOpen = new ValueLambdas(dialogValue, (byte) 7);
                     composer.updateRememberedValue(onOpen);
                 }
-                Thunk open = (Thunk) onOpen;
+                Function0 open = (Function0) onOpen;
                 boolean dialogChangedAgain = composer.changed(dialogValue);
                 Object onSelect = composer.rememberedValue();
                 if (dialogChangedAgain || onSelect == empty) {
@@ -471,7 +481,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                ErrorViews.failure(icon, title, body, retryLabel, (Thunk) (MethodReference) onRetry, rewardsState.retrying,
+                ErrorViews.failure(icon, title, body, retryLabel, (Function0) (MethodReference) onRetry, rewardsState.retrying,
                         composer, 0, 0);
                 composer.end(false);
             } else {
@@ -493,10 +503,10 @@ public final class ScreenContentFunction implements Action3 {
         ArrayList images = (ArrayList) this.first;
         CornerShape shape = (CornerShape) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        MutableValue selectedIndex = (MutableValue) this.second;
+        MutableState selectedIndex = (MutableState) this.second;
         String contentDescription = (String) this.fifth;
         FlowScope scope = (FlowScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -508,19 +518,19 @@ public final class ScreenContentFunction implements Action3 {
                     throw null;
                 }
                 String url = ((ImageRef) item).url;
-                UiModifier thumbModifier = Decor.background(Widgets.clip(
-                        androidx.compose.foundation.layout.b.j(ModifierRoot.INSTANCE, 64.0F), shape), palette.surfaceVariant,
+                Modifier thumbModifier = Decor.background(Widgets.clip(
+                        androidx.compose.foundation.layout.b.j(Modifier.Companion, 64.0F), shape), palette.surfaceVariant,
                         Shapes.rectangle);
                 SemanticsRole role = new SemanticsRole(0);
                 // changedInt(index) keys each thumbnail's lambda to its position, so a reordered
                 // list rebuilds a lambda whose captured index would otherwise be stale.
-                boolean invalid = composer.changed(selectedIndex) | composer.changedInt(index);
+                boolean invalid = composer.changed(selectedIndex) | composer.changed(index);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptyMarkerHolder.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndexLambdas(index, selectedIndex, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Images.remote(url, contentDescription, Clicks.clickable(thumbModifier, false, null, role, (Thunk) onClick, 11),
+                Images.remote(url, contentDescription, ClickableKt.clickable(thumbModifier, false, null, role, (Function0) onClick, 11),
                         Scales.crop, composer, 1572864, 1976);
                 index = nextIndex;
             }
@@ -539,9 +549,9 @@ public final class ScreenContentFunction implements Action3 {
         String teamValue = (String) this.second;
         StarterSummary summary = (StarterSummary) this.third;
         AppPalette palette = (AppPalette) this.fourth;
-        Thunk onPerResult = (Thunk) this.fifth;
+        Function0 onPerResult = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -602,23 +612,23 @@ public final class ScreenContentFunction implements Action3 {
             if (summary.pendingCount > 0) {
                 composer.startReplaceGroup(-1943760698);
                 Sections.divider(0, composer);
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
-                UiModifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                Modifier modifier = Modifier.Companion;
+                Modifier background = Decor.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                         palette.noticeBackground, Shapes.rectangle);
                 // This semantics block has no inputs, so it is built on the first composition and
                 // then always reused.
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new SemanticsLambdas((byte) 21);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
+                Modifier rowModifier = LayoutKit.paddingSymmetric(Semantics.semantics(background, true,
                         (Action1) semanticsBlock), 16.0F, 12.0F);
-                RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
-                        Alignments.verticalBottom, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambdas((byte) 7)),
+                        Alignment.Bottom, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -626,12 +636,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeOps.set(NodeSetters.setLocals, composer, locals);
+                Updater.set(composer, rowPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKeyHash = keyHash;
-                NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeOps.finishKeyHash(composer);
-                NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 IconImage clock = InfoIcons.clock;
                 long noticeColor = palette.noticeText;
                 IconView.icon(clock, null, androidx.compose.foundation.layout.b.j(LayoutKit.paddingMasked(modifier, 0.0F,
@@ -643,8 +653,8 @@ public final class ScreenContentFunction implements Action3 {
                 // the text argument. A count of 3 passes 3 as the quantity and "3" as the
                 // argument.
                 String pendingText = StringResolver.plural(R.plurals.starter_earn_more_pending, pending, args, composer);
-                TextStyleSpec style = TextStyles.INSTANCE.body();
-                Texts.text(pendingText, null, palette.noticeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                TextStyle style = TextStyles.INSTANCE.body();
+                TextRenderer.Text(pendingText, null, palette.noticeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -669,24 +679,24 @@ public final class ScreenContentFunction implements Action3 {
         ScreenActions actions = (ScreenActions) this.fourth;
         AppPalette palette = (AppPalette) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = Modifier.Companion;
+            Modifier pagerModifier = LayoutKit.paddingMasked(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // The compared value is the constant 20, so in practice the layout block is built once
             // and reused.
-            boolean spacingChanged = composer.changedFloat(20.0F);
+            boolean spacingChanged = composer.changed(20.0F);
             Object layoutBlock = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (spacingChanged || layoutBlock == empty) {
                 layoutBlock = new LayoutLambdas((byte) 25);
                 composer.updateRememberedValue(layoutBlock);
             }
-            UiModifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
+            Modifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
             PaddingSpec contentPadding = LayoutKit.paddingValues(0.0F, 0.0F, 20.0F, 0.0F, 11);
-            Pagers.pager(12.0F, 1769472, 16280, null, Alignments.verticalBottom,
+            Pagers.pager(12.0F, 1769472, 16280, null, Alignment.Bottom,
                     ComposableLambdas.remember(381290827, new TutorialPageLambda(pages, palette, topic), composer), composer,
                     peekModifier, null, contentPadding, pager, null, null, null, false);
             // The button appears only when the current page is the last index, which is
@@ -696,13 +706,13 @@ public final class ScreenContentFunction implements Action3 {
                 String showMe = StringResolver.get(R.string.tutorial_show_me, composer);
                 // The lambda is keyed on the topic's ordinal and on the actions instance, so
                 // switching topic rebuilds it with the new topic captured.
-                boolean invalid = composer.changedInt(topic.ordinal()) | composer.changedInstance(actions);
+                boolean invalid = composer.changed(topic.ordinal()) | composer.changedInstance(actions);
                 Object onShow = composer.rememberedValue();
                 if (invalid || onShow == empty) {
                     onShow = new TutorialShowLambda(topic, actions);
                     composer.updateRememberedValue(onShow);
                 }
-                Buttons.button(showMe, (Thunk) onShow, LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
+                Buttons.button(showMe, (Function0) onShow, LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), null,
                         null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                 composer.end(false);
             } else {
@@ -721,25 +731,25 @@ public final class ScreenContentFunction implements Action3 {
      */
     private final Object renderPerformanceLoader(Object scopeArg, Object composerArg, Object changedArg) {
         LoadableModel model = (LoadableModel) this.first;
-        ValueSource loadState = (MutableValue) this.second;
+        ValueSource loadState = (MutableState) this.second;
         PerformanceFilters filters = (PerformanceFilters) this.third;
         ValueSource periodState = (ValueSource) this.fourth;
         ValueSource selectionState = (ValueSource) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LoadState value = (LoadState) loadState.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object onRetry = composer.rememberedValue();
-            if (modelChanged || onRetry == EmptyMarkerHolder.EMPTY) {
+            if (modelChanged || onRetry == Composer.Companion.getEmpty()) {
                 // The retry reference is rebuilt only when the model instance changes.
                 LoadReference reference = new LoadReference(0, model, LoadableModel.class, "load", "load()V", 0, (byte) 10);
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
-            StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+            StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                     ComposableLambdas.remember(545450877, new TripleContent(filters, periodState, selectionState, (byte) 1),
                             composer),
                     composer, 1572864, 60);
@@ -758,19 +768,19 @@ public final class ScreenContentFunction implements Action3 {
         WithdrawalModel model = (WithdrawalModel) this.third;
         ScreenActions actions = (ScreenActions) this.fourth;
         WithdrawalNavigator navigator = (WithdrawalNavigator) this.fifth;
-        ValueSource uiState = (MutableValue) this.second;
+        ValueSource uiState = (MutableState) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (data != null) {
                 composer.startReplaceGroup(937696168);
-                ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
-                UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -778,12 +788,12 @@ public final class ScreenContentFunction implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                NodeOps.set(NodeSetters.setLocals, composer, locals);
+                Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                 Integer boxedKeyHash = keyHash;
-                NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeOps.finishKeyHash(composer);
-                NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                 // The notice shows only while neither a refresh nor a load is running. The other
                 // branch keeps an empty group in its place.
                 if (!((WithdrawalUiState) uiState.getValue()).refreshing && !((WithdrawalUiState) uiState.getValue()).loading) {
@@ -802,7 +812,7 @@ public final class ScreenContentFunction implements Action3 {
                     onOpen = new PairLambdas(navigator, model, (byte) 29);
                     composer.updateRememberedValue(onOpen);
                 }
-                Thunk open = (Thunk) onOpen;
+                Function0 open = (Function0) onOpen;
                 WithdrawalModelCompanion companion = WithdrawalModel.COMPANION;
                 WithdrawalViews.content(actions, data, state, model, open, composer, 4616);
                 composer.end(true);
@@ -818,7 +828,7 @@ public final class ScreenContentFunction implements Action3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                RetryViews.retry(0, (Thunk) (MethodReference) onRetry, composer, loading);
+                RetryViews.retry(0, (Function0) (MethodReference) onRetry, composer, loading);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(937708078);
@@ -840,57 +850,57 @@ public final class ScreenContentFunction implements Action3 {
         String reason = (String) this.first;
         AppPalette palette = (AppPalette) this.second;
         PayoutProgress progress = (PayoutProgress) this.third;
-        Thunk onFixPayee = (Thunk) this.fourth;
-        Thunk onWithdrawAgain = (Thunk) this.fifth;
+        Function0 onFixPayee = (Function0) this.fourth;
+        Function0 onWithdrawAgain = (Function0) this.fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlign start = Alignments.horizontalStart;
+        Alignment.Horizontal start = Alignment.Start;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
-                    Alignments.verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7)),
+                    Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier materialized = LayoutKit.materialize(composer, modifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = LayoutKit.materialize(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeOps.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeOps.set(setKeyHash, composer, boxedKeyHash);
-            NodeOps.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeOps.set(setModifier, composer, materialized);
-            UiModifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier circle = Widgets.clip(androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle);
             long iconBackground = palette.accentBackground;
             UiShape rectangle = Shapes.rectangle;
-            UiModifier iconBox = Decor.background(circle, iconBackground, rectangle);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
+            Modifier iconBox = Decor.background(circle, iconBackground, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = LayoutKit.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setMeasurePolicy, composer, boxPolicy);
-            NodeOps.set(setLocals, composer, boxLocals);
-            KeyHashOps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            NodeOps.set(setModifier, composer, boxMaterialized);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
             IconImage undo = CommonIcons.undo;
             long accent = palette.accent;
             IconView.icon(undo, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), accent, composer, 432, 0);
@@ -904,12 +914,12 @@ public final class ScreenContentFunction implements Action3 {
                 composer.startReplaceGroup(-1090988538);
                 String backText = StringResolver.format(R.string.wallet_progress_back_in_balance,
                         new Object[]{TextKit.isolate(MoneyFormat.format(returned))}, composer);
-                TextStyleSpec backStyle = TextStyleSpec.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
+                TextStyle backStyle = TextStyle.copy(TextStyles.INSTANCE.emphasis(), 0L, Units.sp(16), null, null,
                         0L, null, 0, 0, Units.sp(22), null, 16646141);
                 long textColor = palette.textPrimary;
                 // The weight of 1 lets the text take the row's remaining width beside the fixed
                 // 36-unit icon circle.
-                Texts.text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(backText, new WeightElement(1.0F, true), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         backStyle, composer, 0, 0, 131064);
             }
             // end(false) closes the returned-amount replace group, and end(true) closes the row
@@ -921,40 +931,40 @@ public final class ScreenContentFunction implements Action3 {
             if (reason != null) {
                 composer.startReplaceGroup(1441061964);
                 CornerShape cardShape = Corners.rounded(14.0F);
-                UiModifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
+                Modifier cardBorder = UiExtras.border(Decor.background(Widgets.clip(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape), palette.surfaceRaised, rectangle),
                         1.0F, palette.divider, cardShape);
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == EmptyMarkerHolder.EMPTY) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new CardSemanticsLambdas((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
+                Modifier cardModifier = LayoutKit.paddingAll(Semantics.semantics(cardBorder, true, (Action1) semanticsBlock),
                         16.0F);
-                ColumnPolicy cardPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambdas((byte) 7)),
                         start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.currentLocals();
-                UiModifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
+                LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardMaterialized = LayoutKit.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeOps.set(setMeasurePolicy, composer, cardPolicy);
-                NodeOps.set(setLocals, composer, cardLocals);
-                KeyHashOps.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-                NodeOps.set(setModifier, composer, cardMaterialized);
+                Updater.set(composer, cardPolicy, setMeasurePolicy);
+                Updater.set(composer, cardLocals, setLocals);
+                Updater.set(composer, cardKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, cardMaterialized, setModifier);
                 String reasonLabel = StringResolver.get(R.string.wallet_progress_reason, composer);
                 TextStyles styles = TextStyles.INSTANCE;
-                TextStyleSpec labelStyle = TextStyleSpec.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
+                TextStyle labelStyle = TextStyle.copy(styles.overline(), 0L, Units.sp(13), Weights.semiBold, null, 0L,
                         null, 0, 0, 0L, null, 16777209);
-                Texts.text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextRenderer.Text(reasonLabel, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131066);
-                TextStyleSpec reasonStyle = TextStyleSpec.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
+                TextStyle reasonStyle = TextStyle.copy(styles.bodyLarge(), 0L, Units.sp(15), null, null, 0L, null, 0,
                         0, 0L, null, 16777213);
-                Texts.text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
+                TextRenderer.Text(reason, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -985,21 +995,21 @@ public final class ScreenContentFunction implements Action3 {
                         }
                     } else if (fixAction.equals("withdraw_again")) {
                         composer.startReplaceGroup(323601443);
-                        ColumnPolicy buttonsPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true,
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocals = composer.currentLocals();
-                        UiModifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
+                        LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonsMaterialized = LayoutKit.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, buttonsPolicy);
-                        NodeOps.set(setLocals, composer, buttonsLocals);
-                        KeyHashOps.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, buttonsMaterialized);
+                        Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+                        Updater.set(composer, buttonsLocals, setLocals);
+                        Updater.set(composer, buttonsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, buttonsMaterialized, setModifier);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_withdraw_again, composer), onWithdrawAgain,
                                 null, null, null, null, false, false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
                         Buttons.button(StringResolver.get(R.string.wallet_progress_use_other_account, composer), onFixPayee,
@@ -1041,8 +1051,8 @@ public final class ScreenContentFunction implements Action3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.S;
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Function0 nodeFactory = LayoutNode.S;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -1054,12 +1064,12 @@ public final class ScreenContentFunction implements Action3 {
             case 0:
                 {
                     WidgetPreviewData preview = (WidgetPreviewData) first;
-                    MutableValue largeSelected = (MutableValue) second;
+                    MutableState largeSelected = (MutableState) second;
                     TaskScope taskScope = (TaskScope) fourth;
                     Context context = (Context) fifth;
-                    MutableValue addedState = (MutableValue) third;
+                    MutableState addedState = (MutableState) third;
                     SheetScope sheet = (SheetScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedParam = (Integer) arg3;
                     // getClass() throws NullPointerException on a null receiver. A missing scope
                     // fails here, before anything is emitted.
@@ -1073,16 +1083,16 @@ public final class ScreenContentFunction implements Action3 {
                                 new Object[]{StringResolver.get(R.string.app_name, composer)}, composer);
                         String subtitle = StringResolver.get(R.string.app_system_widget_add_sheet_subtitle, composer);
                         Headers.iconHeader(widgetIcon, Accent.Brand, title, subtitle, composer, 48);
-                        ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        UiModifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
+                        Modifier modifier = Modifier.Companion;
+                        Modifier optionsModifier = Semantics.semantics(androidx.compose.foundation.layout.b.c(
                                 LayoutKit.paddingMasked(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), false,
                                 new SemanticsLambdas((byte) 9));
                         SpacedArrangement optionsSpacing = new SpacedArrangement(20.0F, true, new AlignLambdas((byte) 7));
-                        HorizontalAlign start = Alignments.horizontalStart;
+                        Alignment.Horizontal start = Alignment.Start;
                         ColumnPolicy optionsPolicy = ColumnPolicies.column(optionsSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutKit.materialize(composer, optionsModifier);
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutKit.materialize(composer, optionsModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1090,16 +1100,16 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeOps.set(setMeasurePolicy, composer, optionsPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeOps.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                        Updater.set(composer, optionsPolicy, setMeasurePolicy);
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeOps.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                        Updater.set(composer, boxedKeyHash, setKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
                         // largeSelected holds true for the large widget and false for the small
                         // one. Exactly one of the two options is marked selected.
                         boolean large = (Boolean) largeSelected.getValue();
@@ -1109,7 +1119,7 @@ public final class ScreenContentFunction implements Action3 {
                             onLarge = new WidgetToggleLambda(largeSelected, (byte) 0);
                             composer.updateRememberedValue(onLarge);
                         }
-                        WidgetOptions.option(preview, true, large, (Thunk) onLarge, composer, 48);
+                        WidgetOptions.option(preview, true, large, (Function0) onLarge, composer, 48);
                         boolean small = !(Boolean) largeSelected.getValue();
                         // Each option's lambda needs its own comparison and remembered slot, even
                         // though both depend on largeSelected.
@@ -1119,25 +1129,25 @@ public final class ScreenContentFunction implements Action3 {
                             onSmall = new WidgetToggleLambda(largeSelected, (byte) 1);
                             composer.updateRememberedValue(onSmall);
                         }
-                        WidgetOptions.option(preview, false, small, (Thunk) onSmall, composer, 48);
+                        WidgetOptions.option(preview, false, small, (Function0) onSmall, composer, 48);
                         composer.end(true);
-                        UiModifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
+                        Modifier actionsModifier = androidx.compose.foundation.layout.b.c(LayoutKit.paddingMasked(modifier,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-                        ColumnPolicy actionsPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true,
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
                                 new AlignLambdas((byte) 7)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionsLocals = composer.currentLocals();
-                        UiModifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
+                        LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier actionsMaterialized = LayoutKit.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, actionsPolicy);
-                        NodeOps.set(setLocals, composer, actionsLocals);
-                        KeyHashOps.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, actionsMaterialized);
+                        Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                        Updater.set(composer, actionsLocals, setLocals);
+                        Updater.set(composer, actionsKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, actionsMaterialized, setModifier);
                         String addLabel = StringResolver.get(R.string.app_system_widget_add, composer);
                         // All three checks run on every composition because of `|`. The lambda is
                         // rebuilt when the size selection, the task scope or the Context instance
@@ -1149,7 +1159,7 @@ public final class ScreenContentFunction implements Action3 {
                             onAdd = new WidgetAddLambda(taskScope, largeSelected, context, addedState);
                             composer.updateRememberedValue(onAdd);
                         }
-                        Buttons.button(addLabel, (Thunk) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
+                        Buttons.button(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.b.d(modifier, 56.0F), null,
                                 null, null, false, false, false, 0.0F, 0.0F, composer, 384, 0, 2040);
                         String notNowLabel = StringResolver.get(R.string.app_actions_not_now, composer);
                         // The dismiss lambda depends only on the sheet, and it is rebuilt only
@@ -1160,7 +1170,7 @@ public final class ScreenContentFunction implements Action3 {
                             onDismiss = new DismissLambda(sheet, (byte) 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Buttons.button(notNowLabel, (Thunk) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
+                        Buttons.button(notNowLabel, (Function0) onDismiss, androidx.compose.foundation.layout.b.d(modifier, 54.0F),
                                 ButtonStyle.Dismiss, null, null, false, false, false, 0.0F, 0.0F, composer, 3456, 0, 2032);
                         composer.end(true);
                     } else {
@@ -1174,12 +1184,12 @@ public final class ScreenContentFunction implements Action3 {
                     // step, the current step's content, and chips after completion. Here arg1 is
                     // the ChecklistState.
                     ChecklistMode mode = (ChecklistMode) first;
-                    ValueSource currentStepId = (MutableValue) second;
+                    ValueSource currentStepId = (MutableState) second;
                     StepController controller = (StepController) third;
                     Action1 onEvent = (Action1) fourth;
                     ChecklistExtras extras = (ChecklistExtras) fifth;
                     ChecklistState state = (ChecklistState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     state.getClass();
                     List steps = state.flow.steps;
@@ -1194,7 +1204,7 @@ public final class ScreenContentFunction implements Action3 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Equality.same(((Step) found).id, (String) currentStepId.getValue()));
+                    } while (!Intrinsics.areEqual(((Step) found).id, (String) currentStepId.getValue()));
                     Step current = (Step) found;
                     // Fallback order when the stored id matches no step: first Widgets.pickStep
                     // with the completion flag, then the first step of the flow. An unknown or
@@ -1202,12 +1212,12 @@ public final class ScreenContentFunction implements Action3 {
                     if (current == null) {
                         current = Widgets.pickStep(steps, mode.isComplete(), false);
                         if (current == null) {
-                            current = (Step) CollectionUtils.first(steps);
+                            current = (Step) CollectionsKt.first(steps);
                         }
                     }
                     // next is the step after current, or null when current is the last step. The
                     // +1 index only exists as a step while current is not the last one.
-                    Step next = (Step) CollectionUtils.getOrNull(steps.indexOf(current) + 1, steps);
+                    Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(current) + 1);
                     // The select lambda depends on the current step id, the controller and
                     // onEvent. All three comparisons run every time.
                     boolean selectInvalid = composer.changed(currentStepId) | composer.changedInstance(controller)
@@ -1218,11 +1228,11 @@ public final class ScreenContentFunction implements Action3 {
                         composer.updateRememberedValue(onSelectBlock);
                     }
                     Action1 onSelect = (Action1) onSelectBlock;
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true,
-                            new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
+                            new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutKit.materialize(composer, ModifierRoot.INSTANCE);
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = LayoutKit.materialize(composer, Modifier.Companion);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1230,12 +1240,12 @@ public final class ScreenContentFunction implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    NodeOps.set(NodeSetters.setLocals, composer, locals);
+                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                     Integer boxedKeyHash = keyHash;
-                    NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                    NodeOps.finishKeyHash(composer);
-                    NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     boolean tabsInvalid = composer.changed(currentStepId) | composer.changedInstance(controller);
                     Object onTab = composer.rememberedValue();
                     if (tabsInvalid || onTab == empty) {
@@ -1244,11 +1254,11 @@ public final class ScreenContentFunction implements Action3 {
                     }
                     Widgets.stepTabs(steps, current, (Action1) onTab, null, composer, 0, 8);
                     String currentId = current.id;
-                    Step last = (Step) CollectionUtils.lastOrNull(steps);
+                    Step last = (Step) CollectionsKt.lastOrNull(steps);
                     // The footer appears only on the last step and only while the checklist is not
                     // complete. It also needs extras to supply a footer. Otherwise the branch
                     // emits empty groups, so the group structure stays the same.
-                    if (Equality.same(currentId, last != null ? last.id : null) && !mode.isComplete()) {
+                    if (Intrinsics.areEqual(currentId, last != null ? last.id : null) && !mode.isComplete()) {
                         composer.startReplaceGroup(951639990);
                         FooterSpec footer;
                         if (extras != null) {
@@ -1275,7 +1285,7 @@ public final class ScreenContentFunction implements Action3 {
                         onNextBlock = new AdvanceLambdas(next, controller, currentStepId, (byte) 12);
                         composer.updateRememberedValue(onNextBlock);
                     }
-                    Thunk onNext = (Thunk) onNextBlock;
+                    Function0 onNext = (Function0) onNextBlock;
                     // The step-event and chip lambdas both capture steps and onSelect, and each is
                     // compared in its own slot.
                     boolean eventInvalid = composer.changedInstance(steps) | composer.changed(onSelect);
@@ -1333,7 +1343,7 @@ public final class ScreenContentFunction implements Action3 {
                     Navigation navigation = (Navigation) fourth;
                     StepDecor decor = (StepDecor) fifth;
                     String stepId = (String) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     stepId.getClass();
                     if ((changed & 6) == 0) {
@@ -1348,14 +1358,14 @@ public final class ScreenContentFunction implements Action3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Equality.same(((Step) found).id, stepId));
+                        } while (!Intrinsics.areEqual(((Step) found).id, stepId));
                         Step step = (Step) found;
                         // A stepId with no matching step renders nothing for that page and returns
                         // straight away.
                         if (step == null) {
                             return unit;
                         }
-                        Step next = (Step) CollectionUtils.getOrNull(steps.indexOf(step) + 1, steps);
+                        Step next = (Step) CollectionsKt.getOrNull(steps, steps.indexOf(step) + 1);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // Scroll positions are created lazily, one per step id, and stored in the
                         // shared map. Each step therefore keeps its own offset when it recomposes.
@@ -1365,13 +1375,13 @@ public final class ScreenContentFunction implements Action3 {
                             scroll = new ScrollPosition(0);
                             scrollPositions.put(stepId, scroll);
                         }
-                        UiModifier contentModifier = LayoutKit.padding(Scrolling.verticalScroll(fillMaxSize,
+                        Modifier contentModifier = LayoutKit.padding(Scrolling.verticalScroll(fillMaxSize,
                                 (ScrollPosition) scroll), 20.0F, 16.0F, 20.0F, 24.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignments.horizontalStart, composer,
+                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutBits.top, Alignment.Start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutKit.materialize(composer, contentModifier);
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutKit.materialize(composer, contentModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1379,19 +1389,19 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        NodeOps.set(NodeSetters.setLocals, composer, locals);
+                        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeOps.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeOps.set(NodeSetters.setModifier, composer, materialized);
+                        Updater.set(composer, boxedKeyHash, LayoutNodeKeys.SetCompositeKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                         boolean nextInvalid = composer.changedInstance(next) | composer.changed(navigation);
                         Object onNextBlock = composer.rememberedValue();
                         if (nextInvalid || onNextBlock == empty) {
                             onNextBlock = new NextStepLambdas(next, navigation, (byte) 0);
                             composer.updateRememberedValue(onNextBlock);
                         }
-                        Thunk onNext = (Thunk) onNextBlock;
+                        Function0 onNext = (Function0) onNextBlock;
                         boolean eventInvalid = composer.changedInstance(steps) | composer.changed(navigation);
                         Object onEvent = composer.rememberedValue();
                         if (eventInvalid || onEvent == empty) {
@@ -1411,12 +1421,12 @@ public final class ScreenContentFunction implements Action3 {
                     // It supplies a retry bound to model.load and remembered content built from
                     // host, model, actions and selection.
                     SupportModel model = (SupportModel) first;
-                    ValueSource loadState = (MutableValue) second;
+                    ValueSource loadState = (MutableState) second;
                     SupportHost host = (SupportHost) fourth;
                     ScreenActions actions = (ScreenActions) fifth;
-                    MutableValue selection = (MutableValue) third;
+                    MutableState selection = (MutableState) third;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1429,7 +1439,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(reference);
                             onRetry = reference;
                         }
-                        StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+                        StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                                 ComposableLambdas.remember(904896635, new ContentBuilders(host, model, actions, selection,
                                         (byte) 9), composer),
                                 composer, 1572872, 60);
@@ -1449,7 +1459,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onOpen = (Action1) fourth;
                     String now = (String) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1461,7 +1471,7 @@ public final class ScreenContentFunction implements Action3 {
                                 throw null;
                             }
                             Ticket ticket = (Ticket) item;
-                            ModifierRoot modifier = ModifierRoot.INSTANCE;
+                            Modifier modifier = Modifier.Companion;
                             if (index > 0) {
                                 composer.startReplaceGroup(1789763310);
                                 Boxes.box(Decor.background(androidx.compose.foundation.layout.b.d(
@@ -1484,7 +1494,7 @@ public final class ScreenContentFunction implements Action3 {
                             }
                             HighlightState highlight = Widgets.rememberHighlight(highlightKey, (Action1) highlightBlock,
                                     composer);
-                            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                             TouchIndication indication = (TouchIndication) composer.consume(IndicationLocals.local);
                             SemanticsRole role = new SemanticsRole(0);
                             // The click lambda captures onOpen and this ticket, so a ticket object
@@ -1495,14 +1505,14 @@ public final class ScreenContentFunction implements Action3 {
                                 onClick = new TicketClickLambda((byte) 2, onOpen, ticket, false);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = LayoutKit.padding(Clicks.clickableWithIndication(fullWidth, highlight,
-                                    indication, false, null, role, (Thunk) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
+                            Modifier rowModifier = LayoutKit.padding(ClickableKt.clickable(fullWidth, highlight,
+                                    indication, false, null, role, (Function0) onClick, 12), 16.0F, 14.0F, 14.0F, 14.0F);
                             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 7));
-                            VerticalAlign centerVertical = Alignments.verticalCenter;
+                            Alignment.Vertical centerVertical = Alignment.CenterVertically;
                             RowPolicy rowPolicy = RowPolicies.row(rowSpacing, centerVertical, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
-                            UiModifier materialized = LayoutKit.materialize(composer, rowModifier);
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = LayoutKit.materialize(composer, rowModifier);
                             UiNodeCompanionHolder.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1510,49 +1520,49 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                            NodeOps.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeSetter setLocals = NodeSetters.setLocals;
-                            NodeOps.set(setLocals, composer, locals);
+                            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                            Updater.set(composer, rowPolicy, setMeasurePolicy);
+                            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                            Updater.set(composer, locals, setLocals);
                             Integer boxedKeyHash = keyHash;
-                            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                            NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                            NodeOps.finishKeyHash(composer);
-                            NodeSetter setModifier = NodeSetters.setModifier;
+                            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                            Updater.set(composer, boxedKeyHash, setKeyHash);
+                            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Function2 setModifier = LayoutNodeKeys.SetModifier;
                             // The text column is weighted to 1 so it takes the free width and
                             // keeps the chevron at the row's end.
                             WeightElement weight = GroupHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F,
                                     true);
-                            ColumnPolicy textPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true,
-                                    new AlignLambdas((byte) 7)), Alignments.horizontalStart, composer, 6);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
+                                    new AlignLambdas((byte) 7)), Alignment.Start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap textLocals = composer.currentLocals();
-                            UiModifier textMaterialized = LayoutKit.materialize(composer, weight);
+                            LocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textMaterialized = LayoutKit.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, textPolicy);
-                            NodeOps.set(setLocals, composer, textLocals);
-                            KeyHashOps.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, textMaterialized);
-                            RowPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true,
+                            Updater.set(composer, textPolicy, setMeasurePolicy);
+                            Updater.set(composer, textLocals, setLocals);
+                            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, textMaterialized, setModifier);
+                            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap metaLocals = composer.currentLocals();
-                            UiModifier metaMaterialized = LayoutKit.materialize(composer, modifier);
+                            LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier metaMaterialized = LayoutKit.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, metaPolicy);
-                            NodeOps.set(setLocals, composer, metaLocals);
-                            KeyHashOps.setKeyHash(metaKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, metaMaterialized);
+                            Updater.set(composer, metaPolicy, setMeasurePolicy);
+                            Updater.set(composer, metaLocals, setLocals);
+                            Updater.set(composer, metaKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, metaMaterialized, setModifier);
                             LayoutKit.statusBadge(status, composer, 0);
                             // The relative update time is omitted when Dates.relative returns
                             // null. The other branch keeps an empty group in its place.
@@ -1563,23 +1573,23 @@ public final class ScreenContentFunction implements Action3 {
                             } else {
                                 composer.startReplaceGroup(-2026546841);
                                 TextKit.fitText(updated,
-                                        TextStyleSpec.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
+                                        TextStyle.copy(TextStyles.INSTANCE.meta(), 0L, 0L, null, null, 0L, null, 0, 0,
                                                 Units.sp(16), null, 16646143),
                                         palette.textTertiary, null, 0, composer, 0, 24);
                                 composer.end(false);
                             }
                             composer.end(true);
                             String subject = ticket.subject;
-                            TextStyleSpec subjectBase = TextStyles.INSTANCE.subtitle();
+                            TextStyle subjectBase = TextStyles.INSTANCE.subtitle();
                             long subjectLineHeight = Units.sp(21);
                             // The subject uses the semi-bold weight only for the status
                             // "new_reply" and the regular weight for every other status.
-                            TextStyleSpec subjectStyle = TextStyleSpec.copy(subjectBase, 0L, 0L,
+                            TextStyle subjectStyle = TextStyle.copy(subjectBase, 0L, 0L,
                                     status.equals("new_reply") ? Weights.semiBold : Weights.regular, null, 0L, null, 0, 0,
                                     subjectLineHeight, null, 16646139);
                             // Closed tickets draw the subject in the secondary color, and every
                             // other status uses the primary color.
-                            Texts.text(subject, null, status.equals("closed") ? palette.textSecondary : palette.textPrimary,
+                            TextRenderer.Text(subject, null, status.equals("closed") ? palette.textSecondary : palette.textPrimary,
                                     null, 0L, 0L, null, 0L, 2, false, 2, 0, null, subjectStyle, composer, 0, 24960, 110586);
                             composer.end(true);
                             IconImage chevron = CommonIcons.chevron;
@@ -1601,26 +1611,26 @@ public final class ScreenContentFunction implements Action3 {
                     // Sheet content for entering an internal maintenance code. It shows a title
                     // row with a close button, the code input, an error line when there is one,
                     // and a continue button.
-                    MutableValue code = (MutableValue) second;
+                    MutableState code = (MutableState) second;
                     MaintenanceModel model = (MaintenanceModel) first;
                     AppPalette palette = (AppPalette) fourth;
-                    Thunk onClose = (Thunk) fifth;
-                    ValueSource codeState = (MutableValue) third;
+                    Function0 onClose = (Function0) fifth;
+                    ValueSource codeState = (MutableState) third;
                     SheetScope sheet = (SheetScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     sheet.getClass();
                     // Unlike the other sheet blocks, this one never compares the sheet itself.
                     // Only the caller's flags decide whether it is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        UiModifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                        Modifier modifier = Modifier.Companion;
+                        Modifier headerModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        VerticalAlign centerVertical = Alignments.verticalCenter;
+                        Alignment.Vertical centerVertical = Alignment.CenterVertically;
                         RowPolicy headerPolicy = RowPolicies.row(LayoutBits.spaceBetween, centerVertical, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutKit.materialize(composer, headerModifier);
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutKit.materialize(composer, headerModifier);
                         UiNodeCompanionHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1628,19 +1638,19 @@ public final class ScreenContentFunction implements Action3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeOps.set(setMeasurePolicy, composer, headerPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeOps.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeOps.set(setKeyHash, composer, boxedKeyHash);
-                        NodeOps.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeOps.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                        Updater.set(composer, boxedKeyHash, setKeyHash);
+                        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Function2 setModifier = LayoutNodeKeys.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
                         String title = StringResolver.get(R.string.maintenance_internal_code, composer);
                         TextStyles styles = TextStyles.INSTANCE;
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(styles.title(), 0L, Units.sp(18), null, null, 0L, null,
                                 0, 0, 0L, null, 16777213);
                         long titleColor = palette.textPrimary;
                         WeightElement weight = new WeightElement(1.0F, true);
@@ -1649,27 +1659,27 @@ public final class ScreenContentFunction implements Action3 {
                             titleSemantics = new FieldLambdas((byte) 9);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        Texts.text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
+                        TextRenderer.Text(title, Semantics.semantics(weight, false, (Action1) titleSemantics), titleColor, null, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         // The close button is disabled while the code state is busy.
-                        UiModifier closeModifier = Clicks.clickable(Decor.background(Widgets.clip(
+                        Modifier closeModifier = ClickableKt.clickable(Decor.background(Widgets.clip(
                                 androidx.compose.foundation.layout.b.j(modifier, 36.0F), Corners.circle),
                                 palette.surfaceRaised, Shapes.rectangle), !((CodeState) codeState.getValue()).busy, null,
                                 new SemanticsRole(0), onClose, 10);
-                        BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxCenter, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
+                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = LayoutKit.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeOps.set(setLocals, composer, boxLocals);
-                        KeyHashOps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        NodeOps.set(setModifier, composer, boxMaterialized);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
                         IconImage closeIcon = CommonIcons.close;
                         String closeLabel = StringResolver.get(R.string.user_action_close, composer);
                         long closeColor = palette.textTertiary;
@@ -1689,10 +1699,10 @@ public final class ScreenContentFunction implements Action3 {
                         // input is disabled while busy and marked in error while an error is set.
                         boolean hasError = ((CodeState) codeState.getValue()).error != null;
                         boolean enabled = !((CodeState) codeState.getValue()).busy;
-                        TextStyleSpec codeBase = styles.display();
+                        TextStyle codeBase = styles.display();
                         long codeSize = Units.sp(22);
                         long codeLineHeight = Units.sp(28);
-                        TextStyleSpec codeStyle = TextStyleSpec.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
+                        TextStyle codeStyle = TextStyle.copy(codeBase, 0L, codeSize, Weights.semiBold, null, 0L, null,
                                 0, 0, codeLineHeight, null, 16646137);
                         boolean submitInvalid = composer.changedInstance(model) | composer.changed(code);
                         Object onDoneBlock = composer.rememberedValue();
@@ -1701,36 +1711,36 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(onDoneBlock);
                         }
                         CodeFields.codeInput(value, onChange, 6, null, false, hasError, enabled, true, null, codeStyle, 52.0F,
-                                (Thunk) onDoneBlock, composer, 12583296, 6, 280);
+                                (Function0) onDoneBlock, composer, 12583296, 6, 280);
                         CodeError error = ((CodeState) codeState.getValue()).error;
                         if (error == null) {
                             composer.startReplaceGroup(399345092);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(399345093);
-                            UiModifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
+                            Modifier errorModifier = LayoutKit.paddingMasked(androidx.compose.foundation.layout.b.c(modifier,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             Object errorSemantics = composer.rememberedValue();
                             if (errorSemantics == empty) {
                                 errorSemantics = new FieldLambdas((byte) 10);
                                 composer.updateRememberedValue(errorSemantics);
                             }
-                            UiModifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
-                            RowPolicy errorPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true,
+                            Modifier errorRowModifier = Semantics.semantics(errorModifier, true, (Action1) errorSemantics);
+                            MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true,
                                     new AlignLambdas((byte) 7)), centerVertical, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap errorLocals = composer.currentLocals();
-                            UiModifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
+                            LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier errorMaterialized = LayoutKit.materialize(composer, errorRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.set(setMeasurePolicy, composer, errorPolicy);
-                            NodeOps.set(setLocals, composer, errorLocals);
-                            KeyHashOps.setKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                            NodeOps.set(setModifier, composer, errorMaterialized);
+                            Updater.set(composer, errorPolicy, setMeasurePolicy);
+                            Updater.set(composer, errorLocals, setLocals);
+                            Updater.set(composer, errorKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, errorMaterialized, setModifier);
                             IconImage warning = CommonIcons.warning;
                             long dangerColor = palette.danger;
                             IconView.icon(warning, null, androidx.compose.foundation.layout.b.j(modifier, 16.0F), dangerColor,
@@ -1762,8 +1772,8 @@ public final class ScreenContentFunction implements Action3 {
                                 messageId = R.string.app_errors_network;
                                 message = GroupHelpers.groupString(composer, groupKey, messageId, composer, false);
                             }
-                            TextStyleSpec errorStyle = styles.small();
-                            Texts.text(message, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
+                            TextStyle errorStyle = styles.small();
+                            TextRenderer.Text(message, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                                     composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -1777,7 +1787,7 @@ public final class ScreenContentFunction implements Action3 {
                         }
                         // Continue is enabled only when the entered code has exactly six
                         // characters. The busy flag is passed beside that enabled flag.
-                        Buttons.button(continueLabel, (Thunk) onContinue,
+                        Buttons.button(continueLabel, (Function0) onContinue,
                                 LayoutKit.paddingMasked(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, null,
                                 ((String) code.getValue()).length() == 6, ((CodeState) codeState.getValue()).busy, false,
                                 0.0F, 0.0F, composer, 384, 0, 1848);
@@ -1802,7 +1812,7 @@ public final class ScreenContentFunction implements Action3 {
                     Action1 onCountry = (Action1) fourth;
                     LanguageHandler languageHandler = (LanguageHandler) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1843,12 +1853,12 @@ public final class ScreenContentFunction implements Action3 {
             default:
                 {
                     LoadableModel model = (LoadableModel) first;
-                    ValueSource loadState = (MutableValue) second;
+                    ValueSource loadState = (MutableState) second;
                     ScreenActions actions = (ScreenActions) third;
                     ProgressModel progressModel = (ProgressModel) fourth;
                     ValueSource extraState = (ValueSource) fifth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // never is always false, so this check behaves like every other column block.
@@ -1860,7 +1870,7 @@ public final class ScreenContentFunction implements Action3 {
                             onRetry = new ModelReference(0, model, LoadableModel.class, "load", "load()V", 0, (byte) 25);
                             composer.updateRememberedValue(onRetry);
                         }
-                        StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
+                        StateViews.loadContent(value, (Function0) (MethodReference) onRetry, null, null, null,
                                 ComposableLambdas.remember(315737586, new TripleContent(actions, progressModel, extraState,
                                         (byte) 6), composer),
                                 composer, 1572864, 60);
@@ -1876,7 +1886,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 8 (option list). The palette goes to first and the options to second, matching
      * renderOptionList.
      */
-    public ScreenContentFunction(MutableValue options, AppPalette palette, String selectedId, ScreenActions actions,
+    public ScreenContentFunction(MutableState options, AppPalette palette, String selectedId, ScreenActions actions,
             ValueSource badge) {
         kind = 8;
         this.second = options;
@@ -1890,8 +1900,8 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 5 (maintenance code). The model goes to first, the code to second and the code state to
      * third, matching the reads in invoke.
      */
-    public ScreenContentFunction(MutableValue code, MaintenanceModel model, AppPalette palette, Thunk onClose,
-            MutableValue codeState) {
+    public ScreenContentFunction(MutableState code, MaintenanceModel model, AppPalette palette, Function0 onClose,
+            MutableState codeState) {
         kind = 5;
         this.second = code;
         this.first = model;
@@ -1905,7 +1915,7 @@ public final class ScreenContentFunction implements Action3 {
      * renderWithdrawalsCard.
      */
     public ScreenContentFunction(WithdrawalData data, WithdrawalModel model, ScreenActions actions,
-            WithdrawalNavigator navigator, MutableValue uiState) {
+            WithdrawalNavigator navigator, MutableState uiState) {
         kind = 15;
         this.first = data;
         this.third = model;
@@ -1915,11 +1925,11 @@ public final class ScreenContentFunction implements Action3 {
     }
 
     /**
-     * Caller-chosen kind, with second and third typed as MutableValue. The slots still land as
+     * Caller-chosen kind, with second and third typed as MutableState. The slots still land as
      * first, second, third, fourth, fifth.
      */
-    public ScreenContentFunction(Object firstValue, MutableValue secondValue, Object fourthValue, Object fifthValue,
-            MutableValue thirdValue, byte kindValue) {
+    public ScreenContentFunction(Object firstValue, MutableState secondValue, Object fourthValue, Object fifthValue,
+            MutableState thirdValue, byte kindValue) {
         kind = kindValue;
         first = firstValue;
         second = secondValue;
@@ -1946,7 +1956,7 @@ public final class ScreenContentFunction implements Action3 {
      * Kind 11 (thumbnails). The selected index goes to second and the shape to third, matching
      * renderThumbnails.
      */
-    public ScreenContentFunction(ArrayList images, CornerShape shape, AppPalette palette, MutableValue selectedIndex,
+    public ScreenContentFunction(ArrayList images, CornerShape shape, AppPalette palette, MutableState selectedIndex,
             String contentDescription) {
         kind = 11;
         this.first = images;

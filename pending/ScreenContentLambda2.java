@@ -1,13 +1,22 @@
 package unnamed;
-
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds up to eight captured values in untyped slots and picks the body to run from kind. Kinds 0,
@@ -78,21 +87,21 @@ implements Function3 {
                 StateHolder membersState = (MutableStateHolder)this.seventh;
                 StateHolder listState = (StateHolder)this.fourth;
                 MutableStateHolder expandedState = (MutableStateHolder)this.eighth;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // The low bit and the 0x11 mask decide between emitting the body and skipping the
                 // whole group through skipToGroupEnd. Bodies that also track a scope argument use
                 // the 0x13 mask instead.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier padded = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignments.COLUMN_START, composer, 6);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier root = Modifier.Companion;
+                    Modifier padded = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 6);
                     // Folds the composer's long value into an int for the key-hash setter.
                     // Long.hashCode XORs the high and low 32 bits, so 0x1_0000_0002 gives 1 ^ 2 =
                     // 3.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     // Emits the column node: a new node while inserting, otherwise the existing
                     // node is reused. The setters must follow this call and come before any child.
                     // The end(true) after the last child closes the node.
@@ -104,18 +113,18 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    UiHelpers2.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    UiHelpers2.set(setLocals, composer, localMap);
+                    Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+                    Updater.set(composer, localMap, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    UiHelpers2.set(setKeyHash, composer, keyHashValue);
+                    Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                    Updater.set(composer, keyHashValue, setKeyHash);
                     // The modifier is set last, after pending node changes have been applied, the
                     // same order as in the other node blocks.
                     UiHelpers2.applyPending(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    UiHelpers2.set(setModifier, composer, materialized);
+                    Function2 setModifier = LayoutNodeKeys.SetModifier;
+                    Updater.set(composer, materialized, setModifier);
                     // Level tabs appear only when there are levels. The selection callback is
                     // rebuilt only when the host instance changes.
                     if (!list.isEmpty()) {
@@ -138,21 +147,21 @@ implements Function3 {
                     // closed by end(true) before its enclosing group's end(false).
                     if (level != null) {
                         composer.startReplaceGroup(1876755340);
-                        UiModifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignments.ROW_CENTER, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        Modifier rowModifier = ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(root, 1.0F), 4.0F, 0.0F, 2);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 7)), Alignment.CenterVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers2.set(setMeasurePolicy, composer, rowPolicy);
-                        UiHelpers2.set(setLocals, composer, rowLocalMap);
-                        NodeHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        UiHelpers2.set(setModifier, composer, rowMaterialized);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocalMap, setLocals);
+                        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         // Unboxed only inside this non-null branch; doing it earlier would throw
                         // NullPointerException when no level is selected.
                         int levelValue = level;
@@ -168,9 +177,9 @@ implements Function3 {
                             hint = StringResolver.format(R.string.team_members_level_hint, new Object[]{level, levelValue - 1}, composer);
                             composer.end(false);
                         }
-                        TextStyleSpec hintStyle = StylePresets.INSTANCE.hintStyle();
+                        TextStyle hintStyle = StylePresets.INSTANCE.hintStyle();
                         long hintColor = ((AppPalette) composer.consume(PaletteLocals.LOCAL)).secondaryTextColor;
-                        TextRenderer.text(hint, new WeightModifier(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+                        TextRenderer.Text(hint, new WeightModifier(1.0F, true), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                                 0, 131064);
                         TeamMemberViews.levelSummary(list, level, composer, 0);
                         composer.end(true);
@@ -196,7 +205,7 @@ implements Function3 {
                             refresh = new Callback3(0, resetAction, ResetAction.class, "refresh", "refresh()V", 0, (byte) 21);
                             composer.updateRememberedValue(refresh);
                         }
-                        TeamMemberViews.error((Thunk) (MethodReference) refresh, ((TeamState) teamState.getValue()).load.message, null, composer, 0, 4);
+                        TeamMemberViews.error((Function0) (MethodReference) refresh, ((TeamState) teamState.getValue()).load.message, null, composer, 0, 4);
                         composer.end(false);
                     } else if (level != null && !((MembersPage) membersState.getValue()).loading) {
                         // An error replaces the list only while no members are loaded. With
@@ -209,7 +218,7 @@ implements Function3 {
                                 refresh = new Callback3(0, viewModelHost, ViewModelHost.class, "refresh", "refresh()V", 0, (byte) 22);
                                 composer.updateRememberedValue(refresh);
                             }
-                            TeamMemberViews.error((Thunk) (MethodReference) refresh, ((MembersPage) membersState.getValue()).errorMessage, null, composer, 0, 4);
+                            TeamMemberViews.error((Function0) (MethodReference) refresh, ((MembersPage) membersState.getValue()).errorMessage, null, composer, 0, 4);
                             composer.end(false);
                         } else if (((MembersPage) membersState.getValue()).members.isEmpty()) {
                             composer.startReplaceGroup(-770715358);
@@ -229,7 +238,7 @@ implements Function3 {
                                     showMore = new Callback3(0, viewModelHost, ViewModelHost.class, "showMore", "showMore()V", 0, (byte) 23);
                                     composer.updateRememberedValue(showMore);
                                 }
-                                TeamMemberViews.showMore(0, (Thunk) (MethodReference) showMore, composer, loadingMore);
+                                TeamMemberViews.showMore(0, (Function0) (MethodReference) showMore, composer, loadingMore);
                             } else {
                                 composer.startReplaceGroup(1877915453);
                             }
@@ -259,7 +268,7 @@ implements Function3 {
                 ActionSpec defaultAction = (ActionSpec)this.eighth;
                 StateHolder appealState = (MutableStateHolder)this.sixth;
                 ScreenState screenState = (ScreenState)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // When the caller left the two bits for screenState unset, compare it here and
                 // record 4 for changed or 2 for unchanged. The check below and the flags passed
@@ -267,11 +276,11 @@ implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(screenState) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier itemModifier = screenState.itemModifier();
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    Modifier itemModifier = screenState.itemModifier();
                     ShapeHolder blockedIcon = Icons3.BLOCKED;
                     StatusIcons.statusIcon(ErrorKind.Error, itemModifier, blockedIcon, composer, 6, 0);
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(root, 16.0F));
                     String blockedTitle = StringResolver.string(R.string.errors_account_blocked_title, composer);
                     String blockedBody = StringResolver.string(R.string.errors_account_blocked_body, composer);
@@ -283,9 +292,9 @@ implements Function3 {
                         composer.startReplaceGroup(-1953576236);
                         String remaining = StringResolver.format(R.string.app_violation_appeal_remaining,
                                 new Object[]{Sequencer.emphasize(String.valueOf(violationAppeal.remaining))}, composer);
-                        TextStyleSpec captionStyle = StylePresets.INSTANCE.captionStyle();
+                        TextStyle captionStyle = StylePresets.INSTANCE.captionStyle();
                         long remainingColor = appPalette.secondaryTextColor;
-                        TextRenderer.text(remaining,
+                        TextRenderer.Text(remaining,
                                 ModifierUtils.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 remainingColor, null, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
                         composer.end(false);
@@ -307,13 +316,13 @@ implements Function3 {
                             composer.startReplaceGroup(-1864123105);
                             composer.end(false);
                         }
-                        UiModifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(message, NoticeTone.Danger, noticeModifier, composer, 432, 0);
                         composer.end(false);
                     } else if (violationAppeal != null && violationAppeal.pending) {
                         composer.startReplaceGroup(-1864118156);
                         String pending = StringResolver.string(R.string.app_violation_appeal_pending, composer);
-                        UiModifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         WalletUiUtils.notice(pending, NoticeTone.Info, noticeModifier, composer, 432, 0);
                         composer.end(false);
                     } else {
@@ -332,7 +341,7 @@ implements Function3 {
                             submit = new Callback3(0, violationAppealHandler, ViolationAppealHandler.class, "submit", "submit()V", 0, (byte) 13);
                             composer.updateRememberedValue(submit);
                         }
-                        Thunk onSubmit = (Thunk) (MethodReference) submit;
+                        Function0 onSubmit = (Function0) (MethodReference) submit;
                         boolean submitting = ((AppealUiState) appealState.getValue()).submitting;
                         ListLayout.actions(screenState, new ActionSpec(appealLabel, onSubmit, null, submitting, false, null, 84), secondaryAction, null, composer, scopeFlags, 4);
                         // The support button appears only when a contact is given. Its callback is
@@ -347,7 +356,7 @@ implements Function3 {
                                 onContact = new ContactLambda(context, supportContact, (byte) 7);
                                 composer.updateRememberedValue(onContact);
                             }
-                            AppUiHelpers.button(contactLabel, (Thunk) onContact,
+                            AppUiHelpers.button(contactLabel, (Function0) onContact,
                                     androidx.compose.foundation.layout.b.d(ModifierUtils.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     52.0F), ButtonKind.Ghost, null, null, false, false, false, 0.0F, 0.0F, composer, 3072, 0,
                                     2032);
@@ -375,15 +384,15 @@ implements Function3 {
                 String body = (String)this.fourth;
                 List list = (List)this.fifth;
                 String confirmLabel = (String)this.sixth;
-                Thunk onConfirm = (Thunk)this.seventh;
+                Function0 onConfirm = (Function0)this.seventh;
                 String dismissLabel = (String)this.eighth;
                 ScreenState screenState = (ScreenState)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // Same flag completion as the other scoped bodies: with bits 1 and 2 unset, 4
                 // marks screenState changed and 2 unchanged.
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(screenState) ? 4 : 2) : changed;
-                if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Checks.header(icon, tone, title, body, composer, 0);
                     // Bullets are rendered only for a non-empty list and receive only the
                     // screenState bits of the flags.
@@ -394,7 +403,7 @@ implements Function3 {
                         composer.startReplaceGroup(-1025137880);
                     }
                     composer.end(false);
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     AppUiHelpers.button(confirmLabel, onConfirm, ModifierUtils.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, null, null, false, false, false,
                             0.0F, 0.0F, composer, 0, 0, 1912);
                     // True only when screenState was reported changed (masked bits equal 4). The
@@ -406,8 +415,8 @@ implements Function3 {
                         onDismiss = new ScopedLambda(screenState, (byte) 9);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Thunk dismissCallback = (Thunk) onDismiss;
-                    UiModifier dismissModifier = ModifierUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Function0 dismissCallback = (Function0) onDismiss;
+                    Modifier dismissModifier = ModifierUtils.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ButtonSize size = ButtonSize.Compact;
                     // Only the dismiss callback is remembered; onConfirm is passed through as
                     // given.
@@ -427,34 +436,34 @@ implements Function3 {
                 MutableStateHolder openedCard = (MutableStateHolder)this.seventh;
                 StateHolder widgetSupported = (MutableStateHolder)this.eighth;
                 ScriptsViewModel scriptsViewModel = (ScriptsViewModel)object;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 if ((changed & 6) == 0) {
                     // Bit 8 selects identity comparison over equality for the view model. The
                     // result is folded into the 4 or 2 bit, as in the other bodies.
                     changed |= ((changed & 8) == 0 ? composer.changed(scriptsViewModel) : composer.changedInstance(scriptsViewModel)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ScriptsData scriptsData = scriptsViewModel.data;
                     CallSession session = scriptsData.activeCall;
-                    ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignments.COLUMN_START, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    Modifier root = Modifier.Companion;
+                    Modifier padded = ModifierUtils.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 7)), Alignment.Start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.S);
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    UiHelpers2.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+                    Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
                     Integer keyHashValue = keyHash;
-                    UiHelpers2.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    UiHelpers2.applyPending(composer);
-                    UiHelpers2.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
+                    Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
                     // Created once with no keys, so this callback keeps the startupEffect holder
                     // captured on first composition for as long as the slot lives.
                     Object startup = composer.rememberedValue();
@@ -474,7 +483,7 @@ implements Function3 {
                         onOpen = new ClickCallback(authKey, (byte) 15);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Thunk openCallback = (Thunk) onOpen;
+                    Function0 openCallback = (Function0) onOpen;
                     // The switch callback captures the active call, so it is rebuilt when the
                     // navigator or the session instance changes, including a session turning null.
                     boolean sessionChanged = composer.changedInstance(scriptsNavigator) | composer.changedInstance(session);
@@ -483,21 +492,21 @@ implements Function3 {
                         onSwitch = new SwitchAction3(scriptsNavigator, session, (byte) 10);
                         composer.updateRememberedValue(onSwitch);
                     }
-                    Thunk switchCallback = (Thunk) onSwitch;
+                    Function0 switchCallback = (Function0) onSwitch;
                     boolean authChanged2 = composer.changedInstance(authKey);
                     Object onHistory = composer.rememberedValue();
                     if (authChanged2 || onHistory == empty) {
                         onHistory = new ClickCallback(authKey, (byte) 17);
                         composer.updateRememberedValue(onHistory);
                     }
-                    Thunk historyCallback = (Thunk) onHistory;
+                    Function0 historyCallback = (Function0) onHistory;
                     boolean authChanged3 = composer.changedInstance(authKey);
                     Object onSettings = composer.rememberedValue();
                     if (authChanged3 || onSettings == empty) {
                         onSettings = new ClickCallback(authKey, (byte) 18);
                         composer.updateRememberedValue(onSettings);
                     }
-                    Thunk settingsCallback = (Thunk) onSettings;
+                    Function0 settingsCallback = (Function0) onSettings;
                     // Rebuild the selection callback in three cases: the view model was reported
                     // changed (bits equal 4), bit 8 asks for identity checks and it is a different
                     // instance, or homeActions changed. The single | evaluates the homeActions
@@ -524,7 +533,7 @@ implements Function3 {
                             onBanner = new ClickCallback(authKey, (byte) 19);
                             composer.updateRememberedValue(onBanner);
                         }
-                        BannerCards.show(banner, false, (Thunk) onBanner, composer, 0, 2);
+                        BannerCards.show(banner, false, (Function0) onBanner, composer, 0, 2);
                     }
                     composer.end(false);
                     if (!scriptsData.items.isEmpty()) {
@@ -549,7 +558,7 @@ implements Function3 {
                             onMore = new ClickCallback(authKey, (byte) 20);
                             composer.updateRememberedValue(onMore);
                         }
-                        Thunk moreCallback = (Thunk) onMore;
+                        Function0 moreCallback = (Function0) onMore;
                         // The item callback captures authKey, the navigator and the session, and
                         // is rebuilt when any of the three instances changes.
                         boolean itemChanged = composer.changedInstance(authKey) | composer.changedInstance(scriptsNavigator) | composer.changedInstance(session);
@@ -582,7 +591,7 @@ implements Function3 {
                             onQueue = new SwitchAction3(scriptsNavigator, sessionQueue, (byte) 11);
                             composer.updateRememberedValue(onQueue);
                         }
-                        QueueBanner.render(sessionQueue, (Thunk) onQueue, composer, 0);
+                        QueueBanner.render(sessionQueue, (Function0) onQueue, composer, 0);
                     }
                     composer.end(false);
                     RatingPrompt rating = scriptsData.rating;
@@ -602,7 +611,7 @@ implements Function3 {
                         onScripts = new ClickCallback(authKey, (byte) 12);
                         composer.updateRememberedValue(onScripts);
                     }
-                    Thunk scriptsCallback = (Thunk) onScripts;
+                    Function0 scriptsCallback = (Function0) onScripts;
                     DialogAction scriptsLink = new DialogAction(scriptsIcon, scriptsTitle, scriptsCaption, scriptsCallback);
                     ShapeHolder performanceIcon = WalletUiUtils2.PERFORMANCE_ICON;
                     String performanceTitle = StringResolver.string(R.string.home_tools_performance, composer);
@@ -613,7 +622,7 @@ implements Function3 {
                         onPerformance = new ClickCallback(authKey, (byte) 13);
                         composer.updateRememberedValue(onPerformance);
                     }
-                    Thunk performanceCallback = (Thunk) onPerformance;
+                    Function0 performanceCallback = (Function0) onPerformance;
                     DialogAction performanceLink = new DialogAction(performanceIcon, performanceTitle, performanceCaption, performanceCallback);
                     DialogAction widgetLink;
                     // The widget shortcut exists only while widgetSupported holds true; otherwise
@@ -633,7 +642,7 @@ implements Function3 {
                             onWidget = new Listener2(widgetRequest, (byte) 7);
                             composer.updateRememberedValue(onWidget);
                         }
-                        Thunk widgetCallback = (Thunk) onWidget;
+                        Function0 widgetCallback = (Function0) onWidget;
                         widgetLink = new DialogAction(widgetIcon, widgetTitle, widgetSubtitle, widgetCallback);
                         composer.end(false);
                     } else {
@@ -665,14 +674,14 @@ implements Function3 {
                             onOpenCard = new SwitchAction3(authKey, item, (byte) 8);
                             composer.updateRememberedValue(onOpenCard);
                         }
-                        Thunk openCardCallback = (Thunk) onOpenCard;
+                        Function0 openCardCallback = (Function0) onOpenCard;
                         boolean hideChanged = composer.changedInstance(homeActions) | composer.changedInstance(item);
                         Object onHideCard = composer.rememberedValue();
                         if (hideChanged || onHideCard == empty) {
                             onHideCard = new SwitchAction3(homeActions, item, (byte) 9);
                             composer.updateRememberedValue(onHideCard);
                         }
-                        ImageUtils.card(item, openCardCallback, (Thunk) onHideCard, composer, 0);
+                        ImageUtils.card(item, openCardCallback, (Function0) onHideCard, composer, 0);
                     }
                     composer.end(false);
                     FooterCard footerCard = scriptsData.footerCard;
@@ -686,7 +695,7 @@ implements Function3 {
                             onFooter = new ClickCallback(authKey, (byte) 14);
                             composer.updateRememberedValue(onFooter);
                         }
-                        ComposeUiUtils.footer(footerCard, (Thunk) onFooter, composer, 0);
+                        ComposeUiUtils.footer(footerCard, (Function0) onFooter, composer, 0);
                     }
                     composer.end(false);
                     // Closes the column node opened above; every group inside it is already
@@ -706,12 +715,12 @@ implements Function3 {
                 MutableStateHolder selectedScript = (MutableStateHolder)this.sixth;
                 SheetController sheetController = (SheetController)this.seventh;
                 ErrorHandler onScriptAction = (ErrorHandler)this.eighth;
-                ComposerImpl composer = (ComposerImpl)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResolver.string(R.string.call_scripts_title, composer);
                     StylePresets presets = StylePresets.INSTANCE;
-                    TextStyleSpec titleStyle = presets.titleStyle();
+                    TextStyle titleStyle = presets.titleStyle();
                     long titleColor = appPalette.primaryTextColor;
                     Object titleSemantics = composer.rememberedValue();
                     // The semantics block captures nothing, so it is created once and never
@@ -721,13 +730,13 @@ implements Function3 {
                         composer.updateRememberedValue(titleSemantics);
                     }
                     ErrorHandler semanticsBlock = (ErrorHandler) titleSemantics;
-                    TextRenderer.text(title, PaintHelper.semantics(ModifierRoot.INSTANCE, false, semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    TextRenderer.Text(title, PaintHelper.semantics(Modifier.Companion, false, semanticsBlock), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 131064);
                     String headline;
                     // A null state, a null headline and a blank headline all count as absent, so
                     // whitespace-only text renders nothing. The description and footer follow the
                     // same rule.
-                    if (scriptsState == null || (headline = scriptsState.headline) == null || StringExtensionsKt.isBlank(headline)) {
+                    if (scriptsState == null || (headline = scriptsState.headline) == null || StringsKt.isBlank(headline)) {
                         headline = null;
                     }
                     if (headline == null) {
@@ -738,7 +747,7 @@ implements Function3 {
                     }
                     composer.end(false);
                     String description;
-                    if (scriptsState == null || (description = scriptsState.description) == null || StringExtensionsKt.isBlank(description)) {
+                    if (scriptsState == null || (description = scriptsState.description) == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
@@ -755,7 +764,7 @@ implements Function3 {
                         composer.startReplaceGroup(1154446589);
                         CallScriptsWire lastScript = (CallScriptsWire) ((ScriptsScreenState) scriptsScreenState.getValue()).scripts.data;
                         String lastScriptName;
-                        if (lastScript == null || (lastScriptName = lastScript.name) == null || StringExtensionsKt.isBlank(lastScriptName)) {
+                        if (lastScript == null || (lastScriptName = lastScript.name) == null || StringsKt.isBlank(lastScriptName)) {
                             lastScriptName = null;
                         }
                         if (lastScriptName == null) {
@@ -779,7 +788,7 @@ implements Function3 {
                         loadScripts = new ReceiverActionFunction(0, verificationViewModel, VerificationViewModel.class, "loadScripts", "loadScripts()V", 0, (byte) 0);
                         composer.updateRememberedValue(loadScripts);
                     }
-                    Thunk reload = (Thunk) (MethodReference) loadScripts;
+                    Function0 reload = (Function0) (MethodReference) loadScripts;
                     // The item-key function captures nothing, so it is created once.
                     Object itemKey = composer.rememberedValue();
                     if (itemKey == empty) {
@@ -789,15 +798,15 @@ implements Function3 {
                     WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, StringResolver.string(R.string.call_scripts_empty, composer),
                             ImageLayout.composableLambda(1368618863, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
                     String footer;
-                    if (scriptsState == null || (footer = scriptsState.footer) == null || StringExtensionsKt.isBlank(footer)) {
+                    if (scriptsState == null || (footer = scriptsState.footer) == null || StringsKt.isBlank(footer)) {
                         footer = null;
                     }
                     if (footer == null) {
                         composer.startReplaceGroup(1429781008);
                     } else {
                         composer.startReplaceGroup(1429781009);
-                        TextStyleSpec footerStyle = TextStyleSpec.copy(presets.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
-                        TextRenderer.text(footer, null, appPalette.secondaryTextColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
+                        TextStyle footerStyle = TextStyle.copy(presets.captionStyle(), 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, 16711679);
+                        TextRenderer.Text(footer, null, appPalette.secondaryTextColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                 } else {

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class ScriptFlowWireSerializer implements GeneratedSerializer {
     public static final ScriptFlowWireSerializer INSTANCE;

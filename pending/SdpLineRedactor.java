@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SdpLineRedactor extends FunctionReferenceImpl implements Function1 {
    public static final SdpLineRedactor REDACTOR = new SdpLineRedactor(1, IpAddressClassifier.class, "redactSdpLine",
@@ -14,8 +18,7 @@ public final class SdpLineRedactor extends FunctionReferenceImpl implements Func
       if (!IpAddressClassifier.SDP_LINE_PATTERN.matches(line)) {
          return line;
       } else {
-         return CollectionUtils.joinToString(StringUtils.split(line, new String[]{" "}, 0, 6), " ", null, null,
-               new RedactLambda((byte) 1), 30);
+         return CollectionsKt.joinToString(StringUtils.split(line, new String[]{" "}, 0, 6), " ", "", "", -1, "...", new RedactLambda((byte) 1));
       }
    }
 }

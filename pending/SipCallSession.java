@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks one outgoing INVITE: its branch, SDP body, extra headers and the single pending timer.
@@ -78,8 +81,8 @@ public final class SipCallSession {
                 new SipHeader("Call-ID", user.callId),
                 new SipHeader("CSeq", user.version + " CANCEL")
         });
-        ArrayList h = ListExtensionsKt.plus(toDupHead, vias);
-        ArrayList datas = ListExtensionsKt.plus(SipHeaders.supported("outbound", user.account.email), h);
+        ArrayList h = CollectionsKt.plus(toDupHead, vias);
+        ArrayList datas = CollectionsKt.plus(SipHeaders.supported("outbound", user.account.email), h);
         String raw = SipMessageUtils.toRawMessage(
                 new SipRequest("CANCEL", user.email, "", datas)
         );
@@ -93,7 +96,7 @@ public final class SipCallSession {
     /**
      * Cancels any pending timer first, so each session holds at most one timeout.
      */
-    public final void scheduleTimeout(long ms, Thunk then) {
+    public final void scheduleTimeout(long ms, Function0 then) {
         this.scheduler.cancel(this.timeoutId);
         this.timeoutId = this.scheduler.schedule(ms, then);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -39,7 +41,7 @@ public final class SpooledEntry {
         if (this.generation != spooledentry.generation) {
             return false;
         }
-        if (!ts3.k(this.entry, spooledentry.entry)) {
+        if (!Intrinsics.areEqual(this.entry, spooledentry.entry)) {
             return false;
         }
         return true;

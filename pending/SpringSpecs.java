@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpringSpecs {
     public static final pc7 alphaSpec;
@@ -23,47 +29,47 @@ public abstract class SpringSpecs {
         borderColorSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
     }
 
-    public static final void onStateChange(w28 transition, tw2 thunk, jy2 composer, int i) {
-        composer.X(-1186853286);
+    public static final void onStateChange(w28 transition, Function0 thunk, Composer composer, int i) {
+        composer.startRestartGroup(-1186853286);
         int i2;
         // Bits 1 and 2 of i say whether transition's change state is known. When it is not, 4
         // marks changed and 2 unchanged.
         if ((i & 6) == 0) {
-            i2 = (composer.f(transition) ? 4 : 2) | i;
+            i2 = (composer.changed(transition) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // Same encoding for thunk, using 32 for changed and 16 for unchanged.
-            i2 |= composer.h(thunk) ? 32 : 16;
+            i2 |= composer.changedInstance(thunk) ? 32 : 16;
         }
         // 18 means both arguments are known unchanged and bit 0 is clear. Only then may the body
         // be skipped.
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             boolean z = transition.e.getValue() != null;
             // Fires thunk right away when the current state already equals the target and e holds
             // no value.
-            if (ts3.k(transition.a.w(), transition.d.getValue()) && !z) {
+            if (Intrinsics.areEqual(transition.a.w(), transition.d.getValue()) && !z) {
                 thunk.invoke();
             }
-            Object K = composer.K();
-            xq6 emptyMarker = sc1.a;
+            Object K = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (K == emptyMarker) {
                 // The remembered flag starts from z on the first composition.
                 K = new boolean[]{z};
-                composer.f0(K);
+                composer.updateRememberedValue(K);
             }
             boolean[] zArr = (boolean[]) K;
-            Object K2 = composer.K();
+            Object K2 = composer.rememberedValue();
             if (K2 == emptyMarker) {
                 K2 = new Object[1];
-                composer.f0(K2);
+                composer.updateRememberedValue(K2);
             }
             Object[] objArr = (Object[]) K2;
             hk5 targetState = transition.d;
             // thunk fires once per target change, and only if e was empty now and on the previous
             // pass.
-            if (!ts3.k(objArr[0], targetState.getValue())) {
+            if (!Intrinsics.areEqual(objArr[0], targetState.getValue())) {
                 if (!z && !zArr[0]) {
                     thunk.invoke();
                 }
@@ -71,13 +77,13 @@ public abstract class SpringSpecs {
             }
             zArr[0] = z;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        y86 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // Registers a restart with the same arguments so recomposition can run this function
             // again.
-            r.d = new dd2(transition, thunk, i);
+            r.updateScope(new dd2(transition, thunk, i));
         }
     }
 
@@ -87,10 +93,10 @@ public abstract class SpringSpecs {
             Map thresholds = mh8.a;
             animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
-        r90 edge = jo6.n;
-        // The middle test compares edge with itself. The result is jo6.d when edge equals jo6.l
-        // and jo6.j otherwise.
-        s90 s = edge.equals(jo6.l) ? jo6.d : edge.equals(edge) ? jo6.j : jo6.g;
+        Alignment.Vertical edge = Alignment.Bottom;
+        // The middle test compares edge with itself. The result is Alignment.TopCenter when edge equals Alignment.Top
+        // and Alignment.BottomCenter otherwise.
+        Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi initialSize = new vi(1, (byte) 14);
         return new qd2(new v28(null, null, new ez0(s, initialSize, animationSpec, true), null, null, 123));
     }
@@ -122,18 +128,18 @@ public abstract class SpringSpecs {
             Map thresholds = mh8.a;
             animationSpec = ge9.N(0.0f, 400.0f, new xq3(4294967297L), 1);
         }
-        r90 edge = jo6.n;
-        s90 s = edge.equals(jo6.l) ? jo6.d : edge.equals(edge) ? jo6.j : jo6.g;
+        Alignment.Vertical edge = Alignment.Bottom;
+        Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         vi targetSize = new vi(1, (byte) 15);
         return new kh2(new v28(null, null, new ez0(s, targetSize, animationSpec, true), null, null, 123));
     }
 
-    public static final qd2 sizeAnimation(rn2 animationSpec, vw2 offset) {
+    public static final qd2 sizeAnimation(rn2 animationSpec, Function1 offset) {
         kd2 offsetProvider = new kd2(offset, (byte) 1);
         return new qd2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }
 
-    public static final kh2 sizeAnimationRaw(rn2 animationSpec, vw2 offset) {
+    public static final kh2 sizeAnimationRaw(rn2 animationSpec, Function1 offset) {
         kd2 offsetProvider = new kd2(offset, (byte) 3);
         return new kh2(new v28(null, new o67(animationSpec, offsetProvider), null, null, null, 125));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -118,7 +120,7 @@ public final class StartDescriptorSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 5, obj.credential);
         // adapter_config is written only when it differs from a zw3 built on nb2.a, or when
         // composite.shouldEncodeElementDefault(desc, 6) is true.
-        if (composite.shouldEncodeElementDefault(desc, 6) || !ts3.k(obj.adapterConfig, new zw3(nb2.a))) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(obj.adapterConfig, new zw3(nb2.a))) {
             composite.encodeSerializableElement(desc, 6, zh4.a, obj.adapterConfig);
         }
         // A null flags value is left out unless composite.shouldEncodeElementDefault(desc, 7) is true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -26,7 +28,7 @@ public final class StartFailureReason {
         }
         String str = this.reason;
         String str2 = ((StartFailureReason) obj).reason;
-        return Objects2.areEqual(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     @Override

@@ -1,16 +1,27 @@
 package unnamed;
-
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class StarterCards {
-    public static final Set actionKeys = SetFactory.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});
+    public static final Set actionKeys = SetsKt.setOf(new String[]{"guide", "call", "invite", "withdraw", "payee", "push"});
 
     public static final void renderStarter(StarterInfo starterInfo, boolean isCurrent, String windowOpensAt, boolean claimEnabled,
             boolean isBlocked, boolean hasVideo, String notificationState, ErrorHandler onAction, ClickAction2 onClaim,
@@ -37,94 +48,94 @@ public abstract class StarterCards {
             } else {
                 showWindow = 0;
             }
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier companion = Modifier.Companion;
             Modifier cardModifier = CallScreenUtils.paddingXY(
                     AuthLinkLayout.background(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
-            BorderStroke columnSpacing = new BorderStroke(14.0F, true, new AlignmentFunction((byte) 7));
-            HorizontalAlign startAlign = Dispatchers.None;
+            BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
+            Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
-            int keyHash = Long.hashCode(composer.composition);
-            EmptyIntMap localMap = composer.currentComposition();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.rememberWrapped(composer, cardModifier);
-            composer.sealNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LayoutNodeKey factory = LayoutNode.S;
+            Function0 factory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodeKeys.setMeasurePolicy;
-            UiHelpers2.update(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocalMap;
-            UiHelpers2.update(setLocals, composer, localMap);
+            Function2 setPolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            UiHelpers2.update(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.update(setModifier, composer, materialized);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new OpcodeDispatcher((byte) 29);
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = ClickableModifiers.clickable(companion, true, (ErrorHandler) remembered);
-            BorderStroke rowSpacing = new BorderStroke(12.0F, true, new AlignmentFunction((byte) 7));
-            VerticalAlign centerVertically = Dispatchers.Simple;
+            BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
+            Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.composition);
-            EmptyIntMap rowLocalMap = composer.currentComposition();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
-            composer.sealNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(setPolicy, composer, rowPolicy);
-            UiHelpers2.update(setLocals, composer, rowLocalMap);
-            StringBuilderUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            UiHelpers2.update(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocals);
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
             if (done) {
                 composer.startReplaceableGroup(-692587886);
                 StepIcon.render(Icons2.check, true, true, composer, 3120, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-692585970);
                 StepIcon.render(StringFactory.resolve(kind), isCurrent, false, composer, dirty & 0x70, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
             FillModifierSpec weight = new FillModifierSpec(1.0F, true);
-            MeasurePolicy textColumnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     startAlign, composer, 6);
-            int textKeyHash = Long.hashCode(composer.composition);
-            EmptyIntMap textLocalMap = composer.currentComposition();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = CallScreenUtils.rememberWrapped(composer, weight);
-            composer.sealNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(setPolicy, composer, textColumnPolicy);
-            UiHelpers2.update(setLocals, composer, textLocalMap);
-            StringBuilderUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
-            UiHelpers2.update(setModifier, composer, textMaterialized);
+            Updater.set(composer, textColumnPolicy, setPolicy);
+            Updater.set(composer, textLocalMap, setLocals);
+            Updater.set(composer, textKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, textMaterialized, setModifier);
             if (isCurrent) {
                 composer.startReplaceableGroup(-1903403054);
                 String nextLabel = StringResolver.getStringRes(R.string.starter_next, composer).toUpperCase(Locale.ROOT);
-                TextStyle nextStyle = TextStyle.copyWith(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
+                TextStyle nextStyle = TextStyle.copy(styles.title(), 0L, 0L, FontWeight.Bold, null, UnitUtils.packSp(0.06),
                         null, 0, 0, 0L, null, 16777083);
                 Application.setCategories(nextLabel, null, palette.primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         nextStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-1903239684);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Integer actionRes = null;
             String totalText;
             Integer count;
@@ -149,7 +160,7 @@ public abstract class StarterCards {
                 fontSize = 0L;
                 lineHeight = 0L;
             }
-            TextStyle titleStyle = TextStyle.copyWith(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, fontSize, titleWeight, null, 0L, null, 0, 0, lineHeight, null,
                     mask);
             Application.setCategories(title, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
@@ -159,43 +170,43 @@ public abstract class StarterCards {
                 TextStyle subtitleStyle = styles.subtitle();
                 long pitchSize = UnitUtils.packEmInt(15);
                 long pitchLineHeight = UnitUtils.packEmInt(20);
-                TextStyle pitchStyle = TextStyle.copyWith(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
+                TextStyle pitchStyle = TextStyle.copy(subtitleStyle, 0L, pitchSize, FontWeight.Normal, null, 0L, null, 0, 0,
                         pitchLineHeight, null, 16646137);
                 Application.setCategories(pitch, null, palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         pitchStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-1902753604);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (showWindow != 0) {
                 composer.startReplaceableGroup(-1902709181);
-                RowMeasurePolicy windowRowPolicy = RowLayout.measurePolicy(
-                        new BorderStroke(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
-                int windowKeyHash = Long.hashCode(composer.composition);
-                EmptyIntMap windowLocalMap = composer.currentComposition();
+                MeasurePolicy windowRowPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 7)), centerVertically, composer, 54);
+                int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                EmptyIntMap windowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier windowMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
-                composer.sealNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.update(setPolicy, composer, windowRowPolicy);
-                UiHelpers2.update(setLocals, composer, windowLocalMap);
-                StringBuilderUtils.updateKeyHash(windowKeyHash, composer, setKeyHash, composer);
-                UiHelpers2.update(setModifier, composer, windowMaterialized);
+                Updater.set(composer, windowRowPolicy, setPolicy);
+                Updater.set(composer, windowLocalMap, setLocals);
+                Updater.set(composer, windowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, windowMaterialized, setModifier);
                 IconImage clockIcon = ShapeDefaults.Circle;
                 long secondary = palette.textSecondary;
                 IconFactory.render(clockIcon, null, androidx.compose.foundation.layout.b.j(companion, 14.0F), secondary, composer,
                         432, 0);
                 String opensAt = StringResolver.getStringFormatted(R.string.starter_window_opens_at,
                         new Object[]{windowOpensAt == null ? "" : windowOpensAt}, composer);
-                TextStyle opensAtStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                TextStyle opensAtStyle = TextStyle.copy(styles.caption(), 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                         null, 16777211);
                 Application.setCategories(opensAt, null, palette.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         opensAtStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1902221706);
                 composer.startReplaceableGroup(916087972);
@@ -222,25 +233,25 @@ public abstract class StarterCards {
                         if (status == null) {
                             status = "";
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(955015518);
-                        composer.endGroup(false);
+                        composer.end(false);
                         if (done) {
                             composer.startReplaceableGroup(955036908);
                             status = StringFactory.resolveWithArgs(kind, "done", new String[0], composer);
                             if (status == null) {
                                 status = "";
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(955084958);
-                            composer.endGroup(false);
+                            composer.end(false);
                             status = notificationText(notificationState, composer);
                             if (status != null) {
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else if (isCurrent && Intrinsics.areEqual(kind, "learn")) {
                                 composer.startReplaceableGroup(955186793);
                                 status = StringFactory.resolveWithArgs(kind, hasVideo ? "next" : "next_no_video", new String[0],
@@ -248,11 +259,11 @@ public abstract class StarterCards {
                                 if (status == null) {
                                     status = "";
                                 }
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.end(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(955268478);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 String progressTotal;
                                 if (progress != null) {
                                     progressTotal = progress.total;
@@ -264,34 +275,34 @@ public abstract class StarterCards {
                                     status = StringFactory.resolveWithArgs(kind, "progress",
                                             new String[]{progress.completed, progressTotal}, composer);
                                     if (status != null) {
-                                        composer.endGroup(false);
-                                        composer.endGroup(false);
+                                        composer.end(false);
+                                        composer.end(false);
                                         break resolved;
                                     }
                                 } else {
                                     composer.startReplaceableGroup(955460926);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 status = StringFactory.resolveWithArgs(kind, "todo", Arrays.copyOf(todoArgs, todoArgs.length),
                                         composer);
                                 if (status == null) {
                                     status = "";
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         }
                     }
                 }
-                TextStyle statusStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+                TextStyle statusStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
                         UnitUtils.packEmInt(18), null, 16646143);
                 Application.setCategories(status, null, isCurrent ? palette.highlight : palette.textMuted, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             renderStatus(starterInfo, isCurrent, claimEnabled, onClaim, composer,
                     dirty & 0x7e | dirty >> 3 & 0x380 | dirty >> 15 & 0x1c00);
-            composer.endGroup(true);
+            composer.end(true);
             if (isCurrent && !done && actions.isEmpty() && showWindow == 0) {
                 composer.startReplaceableGroup(353917909);
                 if (key != null) {
@@ -309,21 +320,21 @@ public abstract class StarterCards {
                 }
                 if (Intrinsics.areEqual(key, "guide")) {
                     composer.startReplaceableGroup(354144426);
-                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new BorderStroke(10.0F, true, new AlignmentFunction((byte) 7)),
+                    MeasurePolicy guidePolicy = FlexKt.drawTriangle(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 7)),
                             startAlign, composer, 6);
-                    int guideKeyHash = Long.hashCode(composer.composition);
-                    EmptyIntMap guideLocalMap = composer.currentComposition();
+                    int guideKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    EmptyIntMap guideLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier guideMaterialized = CallScreenUtils.rememberWrapped(composer, companion);
-                    composer.sealNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers2.update(setPolicy, composer, guidePolicy);
-                    UiHelpers2.update(setLocals, composer, guideLocalMap);
-                    StringBuilderUtils.updateKeyHash(guideKeyHash, composer, setKeyHash, composer);
-                    UiHelpers2.update(setModifier, composer, guideMaterialized);
+                    Updater.set(composer, guidePolicy, setPolicy);
+                    Updater.set(composer, guideLocalMap, setLocals);
+                    Updater.set(composer, guideKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, guideMaterialized, setModifier);
                     String callLabel = StringResolver.getStringRes(R.string.starter_actions_call, composer);
                     int onActionBits = dirty & 0x1c00000;
                     int onActionChanged = onActionBits == 8388608 ? 1 : 0;
@@ -350,9 +361,9 @@ public abstract class StarterCards {
                     } else {
                         composer.startReplaceableGroup(2018122062);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else if (key != null && actionRes != null) {
                     composer.startReplaceableGroup(354581836);
                     String actionLabel = StringResolver.getStringRes(actionRes, composer);
@@ -364,10 +375,10 @@ public abstract class StarterCards {
                     }
                     AppUiHelpers.renderSelectableChip(actionLabel, (ClickAction2) actionClick, null, null, null, null, false,
                             false, false, 0.0F, 0.0F, composer, 0, 0, 2044);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(354664482);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 if (isBlocked) {
                     composer.startReplaceableGroup(354695048);
@@ -375,27 +386,27 @@ public abstract class StarterCards {
                     String blockedText = blocked == null ? "" : blocked;
                     TextStyle captionStyle = styles.caption();
                     long blockedLineHeight = UnitUtils.packEmInt(18);
-                    TextStyle blockedStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
+                    TextStyle blockedStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0,
                             blockedLineHeight, null, 16646139);
                     Application.setCategories(blockedText, null, palette.danger, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             blockedStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(354843042);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(354852962);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderStarterRestart(starterInfo, isCurrent, windowOpensAt, claimEnabled, isBlocked, hasVideo,
-                    notificationState, onAction, onClaim, changed);
+            scope.updateScope(new RenderStarterRestart(starterInfo, isCurrent, windowOpensAt, claimEnabled, isBlocked, hasVideo,
+                    notificationState, onAction, onClaim, changed));
         }
     }
 
@@ -436,48 +447,48 @@ public abstract class StarterCards {
             }
             WindowTime remaining = starterInfo.remaining;
             StylePresets styles = StylePresets.INSTANCE;
-            TextStyle amountStyle = TextStyle.copyWith(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
+            TextStyle amountStyle = TextStyle.copy(styles.heading(), 0L, 0L, isCurrent ? FontWeight.Bold : FontWeight.Medium,
                     null, 0L, null, 0, 1, 0L, null, 16711675);
-            TextStyle captionStyle = TextStyle.copyWith(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
+            TextStyle captionStyle = TextStyle.copy(styles.caption(), 0L, 0L, null, null, 0L, null, 0, 0,
                     UnitUtils.packEmInt(17), null, 16646143);
-            HorizontalAlign centered = Dispatchers.CenterAligned;
-            MeasurePolicy columnPolicy = FlexKt.drawTriangle(new BorderStroke(2.0F, true, new AlignmentFunction((byte) 7)),
+            Alignment.Horizontal centered = Dispatchers.CenterAligned;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction((byte) 7)),
                     centered, composer, 54);
-            int keyHash = Long.hashCode(composer.composition);
-            EmptyIntMap localMap = composer.currentComposition();
-            Modifier materialized = CallScreenUtils.rememberWrapped(composer, ModifierCompanion.EMPTY);
-            composer.sealNode();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyIntMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CallScreenUtils.rememberWrapped(composer, Modifier.Companion);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.update(LayoutNodeKeys.setMeasurePolicy, composer, columnPolicy);
-            UiHelpers2.update(LayoutNodeKeys.setLocalMap, composer, localMap);
+            Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.update(LayoutNodeKeys.setKeyHash, composer, keyHashValue);
+            Updater.set(composer, keyHashValue, LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composer);
-            UiHelpers2.update(LayoutNodeKeys.setModifier, composer, materialized);
+            Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
             if (!starterInfo.actions.isEmpty()) {
                 composer.startReplaceableGroup(-658079199);
                 AppUiHelpers.renderSelectableChip(StringResolver.getStringRes(R.string.starter_actions_claim, composer), onClaim,
                         null, null, ButtonVariant.FILLED, null, false, claimEnabled, false, 999.0F, 0.0F, composer,
                         dirty >> 6 & 0x70 | 0x6000 | dirty << 15 & 0x1c00000, 0, 1388);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(kind, "withdraw") && !done && remaining != null) {
                 composer.startReplaceableGroup(1074585169);
                 Application.setCategories(WindowTimeFormat.format(remaining), null, palette.textPrimary, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                 Application.setCategories(StringResolver.getStringRes(R.string.starter_steps_withdraw_to_go, composer), null,
                         palette.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(kind, "learn") && done) {
                 composer.startReplaceableGroup(1074837478);
                 String doneLabel = StringResolver.getStringRes(R.string.starter_done, composer);
                 TextStyle doneStyle = styles.heading();
                 Application.setCategories(doneLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         doneStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (amountText != null && !Intrinsics.areEqual(kind, "withdraw")) {
                 composer.startReplaceableGroup(1074994865);
                 if (upTo != 0) {
@@ -488,33 +499,33 @@ public abstract class StarterCards {
                 } else {
                     composer.startReplaceableGroup(1075094530);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Application.setCategories(upTo != 0 ? amountText : "+".concat(amountText), null,
                         isCurrent ? palette.primary : palette.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         amountStyle, composer, 0, 0, 131066);
                 if (done) {
                     composer.startReplaceableGroup(1075251018);
                     String paidLabel = StringResolver.getStringRes(R.string.starter_free_paid, composer);
-                    TextStyle paidStyle = TextStyle.copyWith(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
+                    TextStyle paidStyle = TextStyle.copy(captionStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0, 0, 0L,
                             null, 16777211);
                     Application.setCategories(paidLabel, null, palette.textSubtle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             paidStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(1075366338);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1075390146);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderStatusRestart(starterInfo, isCurrent, claimEnabled, onClaim, changed);
+            scope.updateScope(new RenderStatusRestart(starterInfo, isCurrent, claimEnabled, onClaim, changed));
         }
     }
 
@@ -528,7 +539,7 @@ public abstract class StarterCards {
                     false);
         }
         composer.startReplaceableGroup(1097286431);
-        composer.endGroup(false);
+        composer.end(false);
         return null;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
+
 /**
  * state and eventFlow are the same objects as stateFlow and events, exposed under second names.
  */
-public final class StateHolder3 extends xf8 {
+public final class StateHolder3 extends ViewModel {
     public final ApiClient2 savedState;
     public final rg7 stateFlow;
     public final rg7 state;
@@ -58,7 +61,7 @@ public final class StateHolder3 extends xf8 {
     /**
      * If busy is already set, nothing is launched and neither callback runs.
      */
-    public final void startSession(vw2 function1, vw2 function12) {
+    public final void startSession(Function1 function1, Function1 function12) {
         rg7 stateFlow = this.stateFlow;
         if (((SignInPasswordState) stateFlow.getValue()).busy) {
             return;

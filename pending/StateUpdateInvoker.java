@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ImageUtils.render with the captured arguments.
  */
@@ -22,7 +26,7 @@ public final class StateUpdateInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored. Only flags with bit 0 forced on is passed to
         // render.
-        int changed = BitUtils.spreadBits(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ImageUtils.render(this.modifier, this.alpha, this.colors, composer, changed);
 

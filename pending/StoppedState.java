@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerializableModel
@@ -27,7 +29,7 @@ public final class StoppedState extends StopBase {
         if (!(obj instanceof StoppedState)) {
             return false;
         }
-        return Objects2.areEqual(this.at, ((StoppedState) obj).at);
+        return Intrinsics.areEqual(this.at, ((StoppedState) obj).at);
     }
 
     @Override

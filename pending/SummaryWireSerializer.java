@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -113,13 +115,13 @@ public final class SummaryWireSerializer implements GeneratedSerializer {
         }
         // A fresh SummaryBadgesWire is built on every call for this comparison, so the skip
         // depends on its equals.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(summaryBadgesWire, new SummaryBadgesWire())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(summaryBadgesWire, new SummaryBadgesWire())) {
             beginStructure.encodeSerializableElement(serialDesc, 1, SummaryBadgesSerializer.INSTANCE, summaryBadgesWire);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || unread) {
             beginStructure.encodeBooleanElement(serialDesc, 2, unread);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(displayTimezone, "UTC")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(displayTimezone, "UTC")) {
             beginStructure.encodeStringElement(serialDesc, 3, displayTimezone);
         }
         beginStructure.endStructure(serialDesc);

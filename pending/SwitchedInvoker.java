@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedInvoker implements jx2 {
+public final class SwitchedInvoker implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -33,12 +38,12 @@ public final class SwitchedInvoker implements jx2 {
         switch (kind) {
             case 0: {
                 LayoutSpec layoutSpec = (LayoutSpec) arg0;
-                Thunk thunk = (Thunk) arg1;
+                Function0 thunk = (Function0) arg1;
                 PaintSpec paintSpec = (PaintSpec) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                BoxLayout.drawBox(layoutSpec, thunk, paintSpec, composerRef, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                BoxLayout.drawBox(layoutSpec, thunk, paintSpec, composerRef, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 1: {
@@ -46,9 +51,9 @@ public final class SwitchedInvoker implements jx2 {
                 ContentSlot first = (ContentSlot) arg1;
                 ContentSlot second = (ContentSlot) arg2;
                 ItemSpec item = (ItemSpec) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                MathUtils.layoutColumn(scope, first, second, item, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                MathUtils.layoutColumn(scope, first, second, item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 2: {
@@ -56,29 +61,29 @@ public final class SwitchedInvoker implements jx2 {
                 String first = (String) arg1;
                 String second = (String) arg2;
                 TextSpec textSpec = (TextSpec) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                MathUtils.layoutText(scope, first, second, textSpec, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                MathUtils.layoutText(scope, first, second, textSpec, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             case 3: {
                 List items = (List) arg0;
                 PointerSpec pointer = (PointerSpec) arg1;
                 ErrorHandler onError = (ErrorHandler) arg2;
-                ActionSource modifier = (ActionSource) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Modifier modifier = (Modifier) arg3;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                CallScriptUi.ScriptProgressBar(items, pointer, onError, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
             default: {
                 LineInfo rowSpec = (LineInfo) arg0;
-                ActionSource modifier = (ActionSource) arg1;
+                Modifier modifier = (Modifier) arg1;
                 String label = (String) arg2;
                 ComposerRef composerRef = (ComposerRef) arg3;
-                jy2 composer = (jy2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).getClass();
-                ImageLayout.drawImage(rowSpec, modifier, label, composerRef, composer, UiHelpers.spreadBits(changed | 1), this.mask);
+                ImageLayout.drawImage(rowSpec, modifier, label, composerRef, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.mask);
                 return unitValue;
             }
         }

@@ -1,5 +1,16 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
@@ -11,25 +22,24 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
-
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TeamMemberUtils {
     public static SharedState state;
 
     /** Renders Level Tabs. */
     public static final void showLevelTabs(List levels, Integer selectedLevel, ErrorHandler onSelect, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
-        NodeSetter setId = LayoutNodeKeys.SET_ID;
-        NodeSetter setLocals = LayoutNodeKeys.SET_LOCALS;
-        NodeSetter setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutNodeKeys.SetModifier;
+        Function2 setId = LayoutNodeKeys.SetCompositeKeyHash;
+        Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
         UiShape defaultShape = ShapeDefaults.defaultShape;
         composer.startRestartGroup(-2124165886);
         // Each parameter gets a three-bit slot in dirty: levels uses bits 1-3, selectedLevel bits
@@ -41,17 +51,17 @@ public abstract class TeamMemberUtils {
         // Under mask 0x93 that is 2 + 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            UiModifier rowModifier = CallScreenUtils.paddingAll(AuthLinkLayout.border(ColumnLayout.withTint(
-                    androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), CornerShapes.roundedCorners(14.0F)),
+            Modifier rowModifier = CallScreenUtils.paddingAll(AuthLinkLayout.border(ColumnLayout.withTint(
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(14.0F)),
                     appPalette.surfaceVariant, defaultShape), 4.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.rowTop, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             // While inserting, a fresh node is created. On recomposition the existing node is
             // reused and only its setters are applied again.
             if (inserting) {
@@ -61,7 +71,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
-            StringBuilderUtils.sendAndClose(keyHash, composer, setId, composer);
+            Updater.set(composer, keyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = GroupHelpers.applyModifierAndIterate(composer, rememberWrapped, setModifier, -975501432, levels);
             while (iterator.hasNext()) {
                 LevelTab tab = (LevelTab) iterator.next();
@@ -73,7 +83,7 @@ public abstract class TeamMemberUtils {
                 } else {
                     selected = true;
                 }
-                UiModifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeight(1.0F, true),
+                Modifier tabBackground = AuthLinkLayout.border(ColumnLayout.withTint(new LayoutWeight(1.0F, true),
                         CornerShapes.roundedCorners(11.0F)), selected ? appPalette.accent : appPalette.surfaceVariant, defaultShape);
                 ValueHolder tabRole = new ValueHolder(4);
                 // The click handler is rebuilt when onSelect's slot holds the changed mark (masked
@@ -88,21 +98,21 @@ public abstract class TeamMemberUtils {
                     onClick = new DispatchTask(onSelect, tab, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier clickable = Clickables.clickable(tabBackground, false, null, tabRole, (Thunk) onClick, 11);
+                Modifier clickable = ClickableKt.clickable(tabBackground, false, null, tabRole, (Function0) onClick, 11);
                 boolean selectedChanged = composer.changed(selected);
                 Object semantics = composer.rememberedValue();
                 if (selectedChanged || semantics == empty) {
                     semantics = new SelectionCallback((byte) 3, selected);
                     composer.updateRememberedValue(semantics);
                 }
-                UiModifier tabModifier = CallScreenUtils.paddingXY(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
+                Modifier tabModifier = CallScreenUtils.paddingXY(Focusables.focusable(clickable, false, (ErrorHandler) semantics),
                         4.0F, 7.0F);
-                HorizontalAlign tabAlignment = Alignments.columnCenter;
+                Alignment.Horizontal tabAlignment = Alignment.CenterHorizontally;
                 ColumnPolicy columnPolicy = CompositionFactoryKt.createPolicy(EncoderAndComposeUtils.shortEncoder, tabAlignment,
                         composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues tabLocals = composer.currentLocals();
-                UiModifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
+                LocalValues tabLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tabWrapped = CallScreenUtils.rememberWrapped(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -111,7 +121,7 @@ public abstract class TeamMemberUtils {
                 }
                 UiHelpers2.rememberUpdate(setMeasurePolicy, composer, columnPolicy);
                 UiHelpers2.rememberUpdate(setLocals, composer, tabLocals);
-                StringBuilderUtils.sendAndClose(tabKeyHash, composer, setId, composer);
+                Updater.set(composer, tabKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 UiHelpers2.rememberUpdate(setModifier, composer, tabWrapped);
                 long textColor = selected ? appPalette.primary : appPalette.onSurface;
                 Integer reading = tab.reading;
@@ -127,38 +137,38 @@ public abstract class TeamMemberUtils {
                     readingText = GroupHelpers.stringInGroup(composer, 847051582, R.string.user_common_no_reading, composer, false);
                 } else {
                     composer.startReplaceGroup(847050745);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 StylePresets stylePresets = StylePresets.INSTANCE;
                 StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
                         Units.packEmInt(22), null, 16580605);
                 Object[] formatArgs = new Object[1];
-                TextDrawing.drawText(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
+                TextRenderer.Text(readingText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, readingStyle,
                         composer, 0, 0, 131066);
                 formatArgs[0] = tab.level;
                 String levelText = StringResolver.getStringFormatted(R.string.team_members_level_tab, formatArgs, composer);
                 StyleSpec levelStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13),
-                        selected ? FontWeights.bold : FontWeights.normal, null, 0L, null, 0, 0, 0L, null, 16777209);
-                TextDrawing.drawText(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
+                        selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0, 0, 0L, null, 16777209);
+                TextRenderer.Text(levelText, null, textColor, null, 0L, 0L, new LineBreakSpec(3), 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 130042);
                 // Closes the per-tab column node.
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block reruns this function with the same arguments and the caller's original
         // changed flags.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowLevelTabsBlock(levels, selectedLevel, onSelect, changed, (byte) 8);
+            endRestartGroup.updateScope(new ShowLevelTabsBlock(levels, selectedLevel, onSelect, changed, (byte) 8));
         }
     }
 
     /** Renders Member Details. */
-    public static final void showMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Thunk onClick,
+    public static final void showMemberDetails(TeamMember member, String unassignedRole, boolean showDivider, Function0 onClick,
             Composer composer, int changed) {
         // Draws a row with the avatar, a name-and-role column and a right-aligned reading column.
         // Clicking anywhere in the row calls onClick.
@@ -169,7 +179,7 @@ public abstract class TeamMemberUtils {
         // marks are set and bit 0 is clear: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // The two branches use different group keys, so toggling showDivider swaps the group
             // instead of reusing the divider's slots.
             if (showDivider) {
@@ -180,40 +190,40 @@ public abstract class TeamMemberUtils {
             } else {
                 composer.startReplaceGroup(-383435783);
             }
-            composer.endGroup(false);
-            UiModifier rowModifier = CallScreenUtils.paddingXY(Clickables.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
+            composer.end(false);
+            Modifier rowModifier = CallScreenUtils.paddingXY(ClickableKt.clickable(androidx.compose.foundation.layout.b.c(root, 1.0F),
                     false, null, new ValueHolder(0), onClick, 11), 16.0F, 10.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
-            VerticalAlign rowAlignment = Alignments.rowCenter;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier rememberWrapped = CallScreenUtils.rememberWrapped(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.S;
+            Function0 nodeFactory = LayoutNode.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.SET_LOCALS;
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
             UiHelpers2.rememberUpdate(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setId = LayoutNodeKeys.SET_ID;
+            Function2 setId = LayoutNodeKeys.SetCompositeKeyHash;
             UiHelpers2.rememberUpdate(setId, composer, boxedKeyHash);
             UiHelpers2.registerRemember(composer);
-            NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
             UiHelpers2.rememberUpdate(setModifier, composer, rememberWrapped);
             StringResolver.Avatar(member.initials, false, composer, 0, 2);
-            UiModifier weight = ContentScope.weight(root, 1.0F);
-            ColumnPolicy infoPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.columnStart, composer, 6);
+            Modifier weight = ContentScope.weight(root, 1.0F);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
-            UiModifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
+            LocalValues infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoWrapped = CallScreenUtils.rememberWrapped(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -222,22 +232,22 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, infoPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, infoLocals);
-            StringBuilderUtils.sendAndClose(infoKeyHash, composer, setId, composer);
+            Updater.set(composer, infoKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, infoWrapped);
             composer.startReplaceGroup(728800307);
             String name = member.name;
             // An empty name falls back to the unnamed string. A null name would throw here.
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.endGroup(false);
+            composer.end(false);
             StylePresets stylePresets = StylePresets.INSTANCE;
             StyleSpec nameStyle = StyleSpec.copy(stylePresets.title(), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
-            TextDrawing.drawText(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
+            TextRenderer.Text(displayName, null, appPalette.primary, null, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 0, 24960, 110586);
-            RowPolicy rolePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
+            MeasurePolicy rolePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7)),
                     rowAlignment, composer, 54);
             int roleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues roleLocals = composer.currentLocals();
-            UiModifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            LocalValues roleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier roleWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -246,7 +256,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, rolePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, roleLocals);
-            StringBuilderUtils.sendAndClose(roleKeyHash, composer, setId, composer);
+            Updater.set(composer, roleKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, roleWrapped);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             StyleSpec roleStyle = StyleSpec.copy(stylePresets.body(), 0L, Units.packEmInt(13), null, null, 0L, null, 0, 0,
@@ -255,30 +265,30 @@ public abstract class TeamMemberUtils {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextDrawing.drawText(joinedLabel, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), roleColor,
+            TextRenderer.Text(joinedLabel, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), roleColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0, 131064);
             // A null calledToday shows no badge; true shows a success badge and false a neutral
             // one.
             Boolean calledToday = member.calledToday;
             if (calledToday == null) {
                 composer.startReplaceGroup(304102112);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(304102113);
                 boolean called = calledToday;
                 Sequencer.badge(StringResolver.getStringRes(called ? R.string.team_members_called_today : R.string.team_members_not_today,
                         composer), called ? Tone.Success : Tone.Neutral, null, false, composer, 0, 12);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the role row, then the info column.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            HorizontalAlign readingAlignment = Alignments.columnEnd;
-            ColumnPolicy readingPolicy = CompositionFactoryKt.createPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
+            composer.end(true);
+            composer.end(true);
+            Alignment.Horizontal readingAlignment = Alignment.End;
+            MeasurePolicy readingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 7)),
                     readingAlignment, composer, 54);
             int readingKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues readingLocals = composer.currentLocals();
-            UiModifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            LocalValues readingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier readingWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -287,13 +297,13 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, readingPolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, readingLocals);
-            StringBuilderUtils.sendAndClose(readingKeyHash, composer, setId, composer);
+            Updater.set(composer, readingKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, readingWrapped);
-            RowPolicy valuePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
-                    Alignments.rowBottom, composer, 54);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)),
+                    Alignment.Bottom, composer, 54);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues valueLocals = composer.currentLocals();
-            UiModifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
+            LocalValues valueLocals = composer.getCurrentCompositionLocalMap();
+            Modifier valueWrapped = CallScreenUtils.rememberWrapped(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -302,7 +312,7 @@ public abstract class TeamMemberUtils {
             }
             UiHelpers2.rememberUpdate(setMeasurePolicy, composer, valuePolicy);
             UiHelpers2.rememberUpdate(setLocals, composer, valueLocals);
-            StringBuilderUtils.sendAndClose(valueKeyHash, composer, setId, composer);
+            Updater.set(composer, valueKeyHash, setId); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             UiHelpers2.rememberUpdate(setModifier, composer, valueWrapped);
             Integer reading = member.reading;
             Iterable contributions = null;
@@ -316,22 +326,22 @@ public abstract class TeamMemberUtils {
                 readingText = GroupHelpers.stringInGroup(composer, 60566633, R.string.user_common_no_reading, composer, false);
             } else {
                 composer.startReplaceGroup(60565703);
-                composer.endGroup(false);
+                composer.end(false);
             }
             StyleSpec readingStyle = StyleSpec.copy(stylePresets.headline(), 0L, Units.packEmInt(18), null, null, 0L, null, 0, 1,
                     Units.packEmInt(22), null, 16580605);
             long secondaryText = appPalette.secondaryText;
             TextColorSpec spec = ColorDefaults.spec;
-            TextDrawing.drawText(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(readingText, new TextColorProvider(spec), secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 131064);
             String validText = StringResolver.getStringRes(R.string.team_members_valid, composer);
             StyleSpec validStyle = stylePresets.body();
             long validColor = appPalette.onSurface;
             TextColorSpec spec2 = ColorDefaults.spec;
-            TextDrawing.drawText(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextRenderer.Text(validText, new TextColorProvider(spec2), validColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     validStyle, composer, 0, 0, 131064);
             // Closes the value row that holds the reading and the valid label.
-            composer.endGroup(true);
+            composer.end(true);
             List shares = member.contributions;
             // A null list and an empty list both leave contributions null, so nothing is drawn in
             // either case.
@@ -340,7 +350,7 @@ public abstract class TeamMemberUtils {
             }
             if (contributions == null) {
                 composer.startReplaceGroup(780901864);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(780901865);
                 String separator = StringResolver.getStringRes(R.string.activities_list_separator, composer);
@@ -353,28 +363,28 @@ public abstract class TeamMemberUtils {
                     lines.add(StringResolver.getStringFormatted(R.string.team_members_brought,
                             new Object[]{SemanticsNodeUtils.format((Contribution) iterator.next())}, composer));
                 }
-                composer.endGroup(false);
-                String joinToString = ListExtensionsKt.joinToString(lines, separator, null, null, null, 62);
-                StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeights.normal, null, 0L, null, 0, 1,
+                composer.end(false);
+                String joinToString = CollectionsKt.joinToString(lines, separator, "", "", -1, "...", null);
+                StyleSpec sharesStyle = StyleSpec.copy(StylePresets.INSTANCE.body(), 0L, 0L, FontWeight.Normal, null, 0L, null, 0, 1,
                         0L, null, 16711675);
-                TextDrawing.drawText(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextRenderer.Text(joinToString, null, appPalette.subtleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         sharesStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the reading column, then the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowMemberDetailsBlock(member, unassignedRole, showDivider, onClick, changed, (byte) 4);
+            endRestartGroup.updateScope(new ShowMemberDetailsBlock(member, unassignedRole, showDivider, onClick, changed, (byte) 4));
         }
     }
 
     /** Renders Member Sheet. */
-    public static final void showMemberSheet(TeamMember member, int index, String unassignedRole, Thunk onClick, Composer composer,
+    public static final void showMemberSheet(TeamMember member, int index, String unassignedRole, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(158804207);
         int dirty = (composer.changedInstance(member) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16)
@@ -388,7 +398,7 @@ public abstract class TeamMemberUtils {
             composer.startReplaceGroup(728800307);
             String name = member.name;
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
-            composer.endGroup(false);
+            composer.end(false);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
             Cards.card(onClick, null, false, false, 0.0F, ImageLayout.composableLambda(849561995,
                     new TeamMemberPanel(member, displayName, index, joinedLabel, appPalette, unassignedRole), composer), composer,
@@ -396,9 +406,9 @@ public abstract class TeamMemberUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole);
+            endRestartGroup.updateScope(new ComposableBlock((byte) 18, index, changed, onClick, member, unassignedRole));
         }
     }
 
@@ -413,9 +423,9 @@ public abstract class TeamMemberUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(changed, (byte) 7);
+            endRestartGroup.updateScope(new RecomposeBlock(changed, (byte) 7));
         }
     }
 
@@ -580,7 +590,7 @@ public abstract class TeamMemberUtils {
         EventField familyField = new EventField("family", familyName);
         // An address counts as private when it is classified as "mdns" or its class ends in
         // "-private".
-        boolean isPrivate = Equality.areEqual(str, "mdns") || str != null && Base64Utils.endsWith(str, "-private", false);
+        boolean isPrivate = Intrinsics.areEqual(str, "mdns") || str != null && Base64Utils.endsWith(str, "-private", false);
         EventField[] fields = new EventField[7];
         fields[0] = callIdField;
         fields[1] = msField;

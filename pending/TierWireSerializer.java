@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -117,15 +119,15 @@ public final class TierWireSerializer implements GeneratedSerializer
         final SerialDescriptor descriptor = TierWireSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Unless f(descriptor) is true, each field is skipped when it holds its default:
-        // threshold, label and value are tested against "" with ts3.k, reached and current are
+        // threshold, label and value are tested against "" with Intrinsics.areEqual, reached and current are
         // written only when true, and remaining only when non-null.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ts3.k(threshold, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(threshold, "")) {
             composite.encodeSerializableElement(descriptor, 0, ai4.a, threshold);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ts3.k(label, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(descriptor, 1, label);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || !ts3.k(value, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value, "")) {
             composite.encodeStringElement(descriptor, 2, value);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || reached) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ValueResetAction implements tw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+public final class ValueResetAction implements Function0 {
 
-    public final k05 target;
+    public final MutableState target;
 
     public final byte value;
 
@@ -18,10 +21,10 @@ public final class ValueResetAction implements tw2 {
                 break;
         }
 
-        return s78.a;
+        return Unit.INSTANCE;
     }
 
-    public ValueResetAction(k05 targetState, byte method) {
+    public ValueResetAction(MutableState targetState, byte method) {
         this.value = method;
         this.target = targetState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -26,10 +28,10 @@ public final class ViolationAppealResultWire {
             return false;
         }
         ViolationAppealResultWire other = (ViolationAppealResultWire) obj;
-        if (!Objects2.areEqual(this.ticketNo, other.ticketNo)) {
+        if (!Intrinsics.areEqual(this.ticketNo, other.ticketNo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.violationAppeal, other.violationAppeal)) {
+        if (!Intrinsics.areEqual(this.violationAppeal, other.violationAppeal)) {
             return false;
         }
         return true;

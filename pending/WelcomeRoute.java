@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -11,7 +15,7 @@ public final class WelcomeRoute {
 
     public static final WelcomeRoute INSTANCE;
 
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         final SerializerFactory serializerFactory;
@@ -21,7 +25,7 @@ public final class WelcomeRoute {
         serializerFactory = new SerializerFactory((byte) 29);
 
         // The serializer is created lazily on first use, not when the class loads.
-        serializerLazy = ResultUtils2.lazy(LazyMode.PUBLICATION, serializerFactory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override

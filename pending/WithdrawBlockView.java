@@ -1,9 +1,18 @@
 package unnamed;
-
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.List;
 import java.util.Set;
 
@@ -37,7 +46,7 @@ public abstract class WithdrawBlockView {
             // Remembered values are read in call order, so this must stay the first remember call.
             // Adding one before it shifts every later slot.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new MultiFunction((byte) 27);
                 composer.updateRememberedValue(remembered);
@@ -65,7 +74,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_reset_password, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPasswordReset;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "add_cnic":
@@ -79,7 +88,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.payee_cnic_add, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "in_flight":
@@ -99,7 +108,7 @@ public abstract class WithdrawBlockView {
                         // path.
                         if (orderNo == null) {
                             composer.startReplaceGroup(2108076818);
-                            composer.endGroup(false);
+                            composer.end(false);
                             action = null;
                         } else {
                             composer.startReplaceGroup(2108076819);
@@ -114,10 +123,10 @@ public abstract class WithdrawBlockView {
                                 composer.updateRememberedValue(cachedAction);
                             }
                             action = (ClickAction2) cachedAction;
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "below_minimum":
@@ -133,13 +142,13 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "settlement_required":
                     {
                         composer.startReplaceGroup(2108201315);
-                        StoreOwner owner = StoreOwners.current(composer);
+                        ViewModelStoreOwner owner = StoreOwners.current(composer);
                         // The view model is fetched for the current store owner. Its state value
                         // is passed to formatSince together with the last withdrawal time.
                         boolean invalid = composer.changed(null) | composer.changed(owner);
@@ -162,7 +171,7 @@ public abstract class WithdrawBlockView {
                             composer.startReplaceGroup(1176401905);
                             body = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_again_body,
                                     new Object[]{lastWithdrawal}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String actionLabel = StringResolver.getStringRes(R.string.wallet_withdraw_block_start_calling, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onStartCalling;
@@ -172,19 +181,19 @@ public abstract class WithdrawBlockView {
                         // available and gap in that order.
                         if (gap == null) {
                             composer.startReplaceGroup(2109022566);
-                            composer.endGroup(false);
+                            composer.end(false);
                             minimumNote = null;
                         } else {
                             composer.startReplaceGroup(2109022567);
                             minimumNote = StringResolver.getStringFormatted(R.string.wallet_withdraw_block_settlement_minimum,
                                     new Object[]{errorHandler.invoke(min), errorHandler.invoke(available), errorHandler.invoke(gap)}, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Absent notes are dropped, so with neither a rule nor a gap the list is
                         // empty and no extra lines render.
-                        List notes = SetFactory.listOfNotNull(new String[]{validRule, minimumNote});
+                        List notes = CollectionsKt.listOfNotNull(new String[]{validRule, minimumNote});
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action, notes);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 case "payee_undeliverable":
@@ -198,7 +207,7 @@ public abstract class WithdrawBlockView {
                         String actionLabel = StringResolver.getStringRes(R.string.payee_change, composer);
                         ClickAction2 action = (ClickAction2) callbacks.onPayeeAction;
                         card = new BlockCardModel(icon, background, tint, title, body, actionLabel, action);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
                 default:
@@ -213,12 +222,12 @@ public abstract class WithdrawBlockView {
                         // The default card carries neither a label nor an action, so no chip
                         // renders for it.
                         card = new BlockCardModel(icon, background, tint, title, body, null, null);
-                        composer.endGroup(false);
+                        composer.end(false);
                         break;
                     }
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new MultiFunction((byte) 28);
@@ -226,14 +235,14 @@ public abstract class WithdrawBlockView {
             }
             // The semantics lambda is remembered once, so the same instance is reused across
             // passes.
-            UiModifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
+            Modifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (ErrorHandler) cachedSemantics);
             SharedLambdas rowAlignment = new SharedLambdas((byte) 7);
             // Badge and text column sit in a row 12 units apart, centered vertically.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignments.centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), Alignment.CenterVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNode.S;
@@ -245,70 +254,70 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, rowHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, rowHashValue, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, rowMaterialized, setModifier);
             // Rounded icon badge
-            UiModifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            Modifier badgeModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.j(base, 36.0F), CornerShapes.roundedCorners(10.0F)), card.background, BasicShapes.rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            InlineHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
-            UiModifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
+            Modifier iconSize = androidx.compose.foundation.layout.b.j(base, 20.0F);
             // The icon uses the card's tint, matching the colors chosen per reason.
             IconView.render(card.icon, null, iconSize, card.tint, composer, 432, 0);
             // Text column taking the remaining width
             LayoutWeight weight = ComposeHelpers.weightModifier(composer, true, 1.0F, true);
             SharedLambdas columnAlignment = new SharedLambdas((byte) 7);
             // Title, body and notes stack with 4 units between them.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            InlineHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyling baseTitleStyle = typography.titleStyle();
             long titleSize = TextUnits.sp(17);
             long titleLineHeight = TextUnits.sp(22);
-            TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeights.semiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
+            TextStyling titleStyle = TextStyling.copy(baseTitleStyle, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, 0, 0, titleLineHeight, null, 16646137);
             long titleColor = appColors.textPrimary;
-            TextLabel.render(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(card.title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             TextStyling bodyStyle = typography.bodyStyle();
             long bodyColor = appColors.textSecondary;
-            TextLabel.render(card.body, null, bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            TextRenderer.Text(card.body, null, bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Notes sit in their own replace group because their count varies, so a change in
             // count does not shift the slots that follow.
             composer.startReplaceGroup(355569864);
             for (String note : (List<String>) card.notes) {
-                UiModifier notePadding = ModifierUtils.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier notePadding = ModifierUtils.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 TextStyling noteStyle = AppTypography.INSTANCE.bodyStyle();
-                TextLabel.render(note, notePadding, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
+                TextRenderer.Text(note, notePadding, appColors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
             }
             ComposeHelpers.endNodes(composer, false, true, true);
             // The chip needs both a label and an action. in_flight without an order number and the
@@ -319,16 +328,16 @@ public abstract class WithdrawBlockView {
             } else {
                 composer.startReplaceGroup(2112080965);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             // Inputs are unchanged: the stored output is kept and the body is skipped.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means nothing here can trigger a rerun. Otherwise the lambda re-invokes
         // this function with the same wire, callbacks and changed flags.
         if (scope != null) {
-            scope.block = new RecomposeLambda(wire, callbacks, changed, (byte) 23);
+            scope.updateScope(new RecomposeLambda(wire, callbacks, changed, (byte) 23));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -218,10 +220,10 @@ public final class WithdrawalWireSerializer implements GeneratedSerializer {
         }
         // state and stage are compared with the empty string, not null, and are written through x
         // rather than A.
-        if (ce.shouldEncodeElementDefault(desc, 8) || !ts3.k(item.state, "")) {
+        if (ce.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(item.state, "")) {
             ce.encodeStringElement(desc, 8, item.state);
         }
-        if (ce.shouldEncodeElementDefault(desc, 9) || !ts3.k(item.stage, "")) {
+        if (ce.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(item.stage, "")) {
             ce.encodeStringElement(desc, 9, item.stage);
         }
         if (ce.shouldEncodeElementDefault(desc, 10) || item.note != null) {
