@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 
 @Serializable
 public final class EndedCallWire {
-    public static final SerializerProvider11 Companion = new SerializerProvider11();
+    public static final EndedCallWireCompanion Companion = new EndedCallWireCompanion();
     /**
      * Only index 5 (outcomes) has a serializer, created lazily in publication mode: the
      * initializer may run more than once under contention, but a single value is kept.

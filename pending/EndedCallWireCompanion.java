@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class EndedCallWireCompanion {
     public final KSerializer serializer() {
-        return EndedCallWireSerializer.INSTANCE;
+        return EndedCallWireSerializer.instance;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class HangupReceiptEntry {
 
-    public static final g63 Companion;
+    public static final HangupReceiptEntryCompanion Companion;
     public final String errorCode;
     public final String message;
     public final String observation;
@@ -15,7 +15,7 @@ public final class HangupReceiptEntry {
     public final String result;
 
     static {
-        Companion = new g63();
+        Companion = new HangupReceiptEntryCompanion();
     }
 
     /**
