@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -31,9 +32,10 @@ public final class HangupReceiptEntry {
             this.observation = observation;
             return;
         }
-        // Missing fields are reported against 31 and the f63 descriptor. If hf1.S returns, throw
+        // Missing fields are reported against 31 and the HangupReceiptEntrySerializer descriptor. If
+        // throwMissingFieldException returns, throw
         // null raises a NullPointerException, so no partial entry is ever built.
-        hf1.S(n, 31, f63.a.e());
+        PluginExceptionsKt.throwMissingFieldException(n, 31, HangupReceiptEntrySerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -20,7 +21,7 @@ public final class MediaCapabilities {
         // descriptor. If hf1.S returns, throw null raises NullPointerException, so no partial
         // object is ever built.
         if (15 != (seen & 15)) {
-            hf1.S(seen, 15, MediaCapabilitiesSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MediaCapabilitiesSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.audioRoute = audioRoute;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +24,7 @@ public final class PartnerRankWire {
             // A missing required field is reported with the descriptor. The throw keeps the
             // constructor from completing if the report returns.
             SerialDescriptor descriptor = PartnerRankWireSerializer.INSTANCE.getDescriptor();
-            hf1.S(seen, 12, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -28,7 +28,7 @@ public final class PayeeTargetWire {
         // A missing method aborts decoding with a missing-fields error instead of building an
         // object.
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PayeeTargetWireSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PayeeTargetWireSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.method = method;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class RegisterCodeRequest {
     public RegisterCodeRequest(int seenMask, String phone, String inviteCode, String installReferrer, String password) {
         // The phone element is required
         if (1 != (seenMask & 1)) {
-            hf1.S(seenMask, 1, RegisterCodeRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, RegisterCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = phone;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -20,7 +21,7 @@ public final class RegisterDecision {
      */
     public RegisterDecision(int seen, RegisterAction action, String errorCode, String registration, String reason) {
         if (15 != (seen & 0xF)) {
-            hf1.S(seen, 15, RegisterDecisionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, RegisterDecisionSerializer.instance.getDescriptor());
             throw null;
         }
         this.action = action;

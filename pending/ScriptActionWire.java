@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -31,7 +32,7 @@ public final class ScriptActionWire {
          }
 
       } else {
-         Transport.requireFields(mask, 1, ScriptActionWireSerializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, ScriptActionWireSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -27,7 +28,7 @@ public final class SnapshotCall {
         // All seven fields are required: 127 is 0b1111111, one bit per field. If hf1.S returns,
         // throw null still aborts with a NullPointerException.
         if (127 != (presentMask & 127)) {
-            hf1.S(presentMask, 127, SnapshotCallSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 127, SnapshotCallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.localCallId = localCallId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class SpooledEntry {
             this.entry = telemetryRecord;
             return;
         }
-        hf1.S(seenMask, 7, SpooledEntrySerializer.instance.e());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SpooledEntrySerializer.instance.getDescriptor());
         throw null;
     }
 

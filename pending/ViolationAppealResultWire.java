@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -12,7 +13,7 @@ public final class ViolationAppealResultWire {
 
     public ViolationAppealResultWire(int seen, String ticketNo, ViolationAppeal violationAppeal) {
         if (3 != (seen & 3)) {
-            hf1.S(seen, 3, ViolationAppealSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ViolationAppealSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticketNo = ticketNo;
