@@ -23,7 +23,7 @@ public final class SpooledEntry {
             this.entry = telemetryRecord;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SpooledEntrySerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SpooledEntrySerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
