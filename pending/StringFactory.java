@@ -844,9 +844,9 @@ public abstract class StringFactory {
                 } else {
                     composer.startReplaceGroup(-1356518053);
                     String errorTitle = StringResolver.string(R.string.app_shell_page_error_title, composer);
-                    // Message fallback chain: userMessage, then getMessage, then the network error
+                    // Message fallback chain: displayMessage, then getMessage, then the network error
                     // string.
-                    String errorMessage = error.userMessage();
+                    String errorMessage = error.displayMessage();
                     if (errorMessage == null) {
                         errorMessage = error.getMessage();
                     }

@@ -78,7 +78,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
      * the reason is always NETWORK.
      */
     public static ApiException networkFailure(Integer code, Throwable throwable, int i) {
-        Set set = ApiException.ENTRIES;
+        Set set = ApiException.UPDATE_REQUIRED_CAPABILITIES;
         if ((i & 1) != 0) {
             code = null;
         }

@@ -113,7 +113,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         // then the network error string.
                         if (apiException != null) {
                             param_name.startReplaceGroup(-462368980);
-                            String messages = apiException.userMessage();
+                            String messages = apiException.displayMessage();
                             key = messages == null ? apiException.getMessage() : messages;
                             if (key == null) {
                                 key = ScreenHeaderUtils.resolveNetworkError(param_name, -366046939, R.string.app_errors_network, param_name, false);

@@ -1,0 +1,61 @@
+package unnamed
+
+import java.io.IOException
+
+/**
+ * A failed call to the app API. [action] says what the app should do about it; [code],
+ * [capability], [message], [fieldErrors] and [retryAfter] come from the server's error body when
+ * there was one; [statusCode] is the HTTP status, null when no answer arrived.
+ */
+class ApiException(
+    @JvmField val action: FailureReason,
+    @JvmField val code: String?,
+    @JvmField val capability: String?,
+    message: String?,
+    @JvmField val fieldErrors: Map<String, String>,
+    @JvmField val retryAfter: Int?,
+    @JvmField val statusCode: Int?,
+    cause: Throwable?,
+) : Exception(message, cause) {
+
+    /** A failure that may pass by itself: no answer at all, or one that asks to retry. */
+    fun isTransient(): Boolean = action == FailureReason.NETWORK || action == FailureReason.RETRY
+
+    /**
+     * A failure with no text of its own to show: the call never reached the server, or the session
+     * ended and sign-in takes over.
+     */
+    fun isSilent(): Boolean = action == FailureReason.NETWORK || action == FailureReason.REAUTH
+
+    /** The server's own message, for errors the server answered with; null otherwise. */
+    fun displayMessage(): String? = if (code != null) message else null
+
+    companion object {
+        /**
+         * Capabilities whose "capability_unavailable" error means this app version is too old.
+         * The first commit names none of them.
+         */
+        @JvmField
+        val UPDATE_REQUIRED_CAPABILITIES: Set<String> = emptySet()
+
+        /** The call got no answer: offline, timed out or the connection broke. */
+        @JvmStatic
+        fun networkFailure(code: Int? = null, cause: Throwable? = null): ApiException =
+            ApiException(FailureReason.NETWORK, null, null, null, emptyMap(), null, code, cause)
+
+        /** Offline with nothing cached to answer from. */
+        @JvmStatic
+        fun unavailable(): ApiException = networkFailure()
+
+        /**
+         * Wraps any other failure of a call: an ApiException stays as it is, an I/O error is a
+         * network failure, anything else (such as a body that does not decode) is rejected.
+         */
+        @JvmStatic
+        fun from(cause: Throwable): ApiException = when (cause) {
+            is ApiException -> cause
+            is IOException -> networkFailure(cause = cause)
+            else -> ApiException(FailureReason.REJECTED, null, null, cause.message, emptyMap(), null, null, cause)
+        }
+    }
+}
