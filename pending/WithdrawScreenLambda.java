@@ -109,7 +109,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         String key = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_intro, param_name);
                         final_wildcard_double callback = StylePresets.INSTANCE.defaultTextStyle();
                         TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
-                        // The badge text is chosen in this order: userMessage, then getMessage,
+                        // The badge text is chosen in this order: displayMessage, then getMessage,
                         // then the network error string.
                         if (apiException != null) {
                             param_name.startReplaceGroup(-462368980);
