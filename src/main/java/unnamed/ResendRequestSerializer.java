@@ -61,7 +61,7 @@ public final class ResendRequestSerializer implements GeneratedSerializer {
             reading = false;
         }
         composite.endStructure(descriptor);
-        return new ResendCodeBody(seen, phone, challengeId);
+        return new ResendRequest(seen, phone, challengeId);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ResendRequestSerializer implements GeneratedSerializer {
      */
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ResendCodeBody body = (ResendCodeBody) value;
+        ResendRequest body = (ResendRequest) value;
         SerialDescriptor descriptor = ResendRequestSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, body.phone);

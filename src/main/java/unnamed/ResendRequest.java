@@ -10,12 +10,12 @@ import java.util.Objects;
  * com.okcall.app.net.api.ResendRequest, read and written by ResendRequestSerializer.
  */
 @Serializable
-public final class ResendCodeBody {
+public final class ResendRequest {
     public static final Companion Companion = new Companion();
     public final String phone;
     public final String challengeId;
 
-    public ResendCodeBody(int seen, String phone, String challengeId) {
+    public ResendRequest(int seen, String phone, String challengeId) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ResendRequestSerializer.INSTANCE.getDescriptor());
         }
@@ -28,10 +28,10 @@ public final class ResendCodeBody {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ResendCodeBody)) {
+        if (!(other instanceof ResendRequest)) {
             return false;
         }
-        ResendCodeBody that = (ResendCodeBody) other;
+        ResendRequest that = (ResendRequest) other;
         return Objects.equals(this.phone, that.phone) && Objects.equals(this.challengeId, that.challengeId);
     }
 
@@ -42,7 +42,7 @@ public final class ResendCodeBody {
 
     @Override
     public String toString() {
-        return "ResendCodeBody(phone=" + phone + ", challengeId=" + challengeId + ")";
+        return "ResendRequest(phone=" + phone + ", challengeId=" + challengeId + ")";
     }
 
     public static final class Companion {
