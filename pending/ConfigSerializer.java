@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for Config with twelve elements. Indices 0 to 11 must line up across the descriptor,
  * encode, decode and elementSerializers.
@@ -131,8 +132,7 @@ public final class ConfigSerializer implements FieldSerializer {
                 default:
                     // Any index outside -1 to 11 goes to unknownIndex. If that returns, decode
                     // returns null and the reader is never closed.
-                    DecodeFailures.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         reader.close(descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -47,8 +48,7 @@ public final class LocaleWireSerializer implements GeneratedSerializer {
                             mask |= 4;
                             continue;
                         }
-                        SerialErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     name = structure.decodeStringElement(descriptor, 1);
                     mask |= 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -45,8 +46,7 @@ public final class LogConfigSerializer implements GeneratedSerializer {
                     mask = 1;
                     continue;
                 }
-                SerialErrors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             reading = 0;
         }

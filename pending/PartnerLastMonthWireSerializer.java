@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -79,8 +80,7 @@ public final class PartnerLastMonthWireSerializer
                     break;
                 default:
                     // Any index outside 0 to 3 goes to unknownField, and nothing is built.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -220,8 +221,7 @@ public final class ProgressCardWireSerializer implements GeneratedSerializer {
                break;
             // An index outside 0 to 26 is reported as an unknown field, and no object is built.
             default:
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

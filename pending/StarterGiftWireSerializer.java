@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -71,8 +72,7 @@ public final class StarterGiftWireSerializer implements GeneratedSerializer {
             } else {
                // Any index other than 0 or 1 is rejected.
                if (index != 1) {
-                  DecodingErrors.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                locked = input.decodeBooleanElement(desc, 1);

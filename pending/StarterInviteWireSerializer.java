@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,8 +83,7 @@ public final class StarterInviteWireSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // An index outside 0 to 5 is reported as an error, and no object is built.
-                    SerializationErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         composite.endStructure(descriptor2);

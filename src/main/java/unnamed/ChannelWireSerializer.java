@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -57,8 +58,7 @@ public final class ChannelWireSerializer implements GeneratedSerializer {
                     if (j != 1) {
                         // An unknown index aborts decoding. The return only satisfies the
                         // compiler.
-                        SerializationErrors.throwUnknownField(j);
-                        return null;
+                        throw new UnknownFieldException(j);
                     }
                     else {
                         url = c.decodeStringElement(descriptor, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -59,11 +60,9 @@ public final class PasswordResetRequestSerializer implements GeneratedSerializer
                 strO3 = compositeDecoderC.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
             } else {
-                // An unknown index is reported, and decoding returns null without closing the
-                // decoder.
+                // An unknown index throws UnknownFieldException without closing the decoder.
                 if (iJ != 3) {
-                    SerializationErrors.reportUnknownIndex(iJ);
-                    return null;
+                    throw new UnknownFieldException(iJ);
                 }
                 strO4 = compositeDecoderC.decodeStringElement(serialDescriptor, 3);
                 i |= 8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -64,8 +65,7 @@ public final class DeviceWireSerializer implements GeneratedSerializer {
                             if (j != 3) {
                                 // An index outside 0..3 aborts decoding. The return only satisfies
                                 // the compiler.
-                                SerializationErrors.throwUnknownField(j);
-                                return null;
+                                throw new UnknownFieldException(j);
                             }
                             else {
                                 manufacturer = c.decodeStringElement(descriptor, 3);
