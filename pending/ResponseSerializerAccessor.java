@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ResponseSerializerAccessor {
     public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
-        return ResponseSerializer.INSTANCE;
+        return RegisterCodeRequestSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerHolder10 {
     public final WireSerializer serializer() {
         // Every call returns the same shared serializer instance.
-        return SerializerHolder11.instance;
+        return MediaCapabilitiesSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class WireCompanion {
      * Returns the same serializer singleton on every call.
      */
     public final KSerializer serializer() {
-        return WireSerializer.INSTANCE;
+        return PushAvailabilityWireSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CapabilitiesCompanion {
+    public final KSerializer serializer() {
+        return CapabilitiesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for RecordingPlayWire: one element per field, named in snake_case, in the order of the
+ * constructor's presence mask. Absent elements take the wire's defaults.
+ */
+public final class RecordingPlayWireSerializer implements GeneratedSerializer {
+    public static final RecordingPlayWireSerializer INSTANCE = new RecordingPlayWireSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.okcall.app.net.api.RecordingPlayWire", INSTANCE, 2);
+        generated.addElement("url", true);
+        generated.addElement("expires_at", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int seen = 0;
+        String url = null;
+        String expiresAt = null;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    url = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+                    seen |= 1;
+                    break;
+                case 1:
+                    expiresAt = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(descriptor);
+        return new RecordingPlayWire(seen, url, expiresAt);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RecordingPlayWire value = (RecordingPlayWire) obj;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.url);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.expiresAt);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+}

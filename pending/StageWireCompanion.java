@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StageWireCompanion {
+    public final KSerializer serializer() {
+        return StageWireSerializer.INSTANCE;
+    }
+}
