@@ -23,6 +23,7 @@ public class CallCentre {
     public static final int IDLE = 2;
     public static final int BUSY = 3;
     public static final int WRAP_UP = 4;
+    public static final int REST = 5;
     public static final String SIP_DOMAIN = "okcall.invalid";
 
     /** One agent seat. */

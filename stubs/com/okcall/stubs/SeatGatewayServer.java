@@ -11,7 +11,8 @@ import java.util.Map;
  * A client opens {@code /ccws/websocket/sdk} with its URL-encoded token as the websocket subprotocol
  * (echoed back) and sends
  * {@code {"action":"REGISTER","details":{"token","username"}}}; a known token is answered with the
- * seat's {@code AGENT_STATUS_CHANGE}, an unknown one with {@code REGISTER_FAIL}. "Ping" is answered
+ * seat's {@code AGENT_STATUS_CHANGE} (an offline seat comes in at rest, 5), an unknown one with
+ * {@code REGISTER_FAIL}. "Ping" is answered
  * "Pong". Every later status change of the seat is pushed as
  * {@code {"action":"AGENT_STATUS_CHANGE","details":{"status":n}}}; a second registration of the same
  * token logs the older socket out with {@code {"action":"LOGOUT","details":{"type":1}}}.
@@ -97,7 +98,12 @@ public class SeatGatewayServer implements WebSocketServer.Handler, AutoCloseable
             }
         }
         connection.attributes.put(SEAT, seat);
-        connection.send(status(seat));
+        if (seat.status() == CallCentre.OFFLINE) {
+            // A seat that logs in starts at rest; the agent API's status/free makes it idle.
+            centre.setStatus(seat, CallCentre.REST);
+        } else {
+            connection.send(status(seat));
+        }
     }
 
     /** SeatSocket sends its URL-encoded token as the websocket subprotocol; a query "token" also counts. */

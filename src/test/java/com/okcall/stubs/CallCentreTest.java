@@ -85,7 +85,7 @@ public class CallCentreTest {
         WebSocket seat = http.newWebSocketBuilder()
                 .subprotocols(PHONE).buildAsync(URI.create(servers.seatGateway.url()), seatInbox).join();
         seat.sendText("{\"action\":\"REGISTER\",\"details\":{\"token\":\"" + PHONE + "\",\"username\":\"" + user + "\"}}", true);
-        assertTrue(seatInbox.next().contains("\"status\":1"));
+        assertTrue(seatInbox.next().contains("\"status\":5"));
         agent("/agent/status/free", "{}");
         assertTrue(seatInbox.next().contains("\"status\":2"));
 
