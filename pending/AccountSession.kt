@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.os.Build
 import android.os.SystemClock
 import java.util.Collections
@@ -14,7 +15,7 @@ class AccountSession(
     val clock: AppClock,
     val logger: AppConfigSync,
     val scope: fk1,
-) : xf8() {
+) : ViewModel() {
 
     val _uiState = gd.l(Session())
     val uiState = _uiState
@@ -150,7 +151,7 @@ class AccountSession(
 
         val error = store.identify(login.userId, login.userName)
         // A failure from identify is reported but does not stop registration.
-        if (error != null) io.sentry.u4.b(error, CommonCallbacks(16))
+        if (error != null) io.sentry.Sentry.captureException(error, CommonCallbacks(16))
 
         // Tokens are saved, and the UI state is reset to a fresh Session, before applyTokens runs.
         repository.saveTokens(login.tokens)

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ActionInvoker implements Function2 {
     public final byte mode;
     public final Object first;
@@ -15,7 +17,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * This constructor always sets mode 2. first must be the click action and second the modifier.
      */
-    public ActionInvoker(Function0 first, boolean flag, cw4 second, int code, int extra) {
+    public ActionInvoker(Function0 first, boolean flag, Modifier second, int code, int extra) {
         this.mode = 2;
         this.first = first;
         this.flag = flag;
@@ -38,37 +40,37 @@ public final class ActionInvoker implements Function2 {
         switch (mode) {
             case 0: {
                 BarItem item = (BarItem) first;
-                cw4 modifier = (cw4) second;
-                jy2 composer = (jy2) composerArg;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                // Setting the lowest bit before d58.f0 turns code 4 into 5. An odd code stays the
+                // Setting the lowest bit before updateChangedFlags turns code 4 into 5. An odd code stays the
                 // same.
-                ComposeHelpers.renderAnimatedBar(item, modifier, this.flag, composer, d58.f0(code | 1), this.extra);
+                ComposeHelpers.renderAnimatedBar(item, modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             case 1: {
                 AuthKey authKey = (AuthKey) first;
                 String text = (String) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                NullableSerializer.renderLabel(authKey, text, this.flag, composer, d58.f0(code | 1), this.extra);
+                NullableSerializer.renderLabel(authKey, text, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             case 2: {
                 Function0 onClick = (Function0) first;
-                cw4 modifier = (cw4) second;
-                jy2 composer = (jy2) composerArg;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, d58.f0(code | 1), this.extra);
+                TeamMembersUtils.renderToggle(onClick, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
             // Any mode other than 0, 1 or 2 expects two strings, a title and a subtitle.
             default: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                jy2 composer = (jy2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, d58.f0(code | 1), this.extra);
+                PayeeUiUtils.renderRow(title, subtitle, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(code | 1), this.extra);
                 return unit;
             }
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +17,7 @@ public final class ButtonBarContent implements Function2 {
 
    public final float elevation;
    public final q17 shape;
-   public final cw4 modifier;
+   public final Modifier modifier;
    public final yb0 outline;
    public final long containerColor;
    public final kz4 border;
@@ -20,7 +27,7 @@ public final class ButtonBarContent implements Function2 {
    public final nb1 content;
 
 
-   public ButtonBarContent(cw4 modifier, q17 shape, long containerColor, float elevation, yb0 outline, kz4 border, boolean enabled, Function0 onClick, float shadowElevation, nb1 content) {
+   public ButtonBarContent(Modifier modifier, q17 shape, long containerColor, float elevation, yb0 outline, kz4 border, boolean enabled, Function0 onClick, float shadowElevation, nb1 content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;
@@ -35,50 +42,50 @@ public final class ButtonBarContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      jy2 composer = (jy2) o;
+      Composer composer = (Composer) o;
       int changed = ((Number) o1).intValue();
       // The low bits of changed decide whether this pass may be skipped. When N refuses, Q skips
       // the group and nothing is emitted.
-      if (composer.N(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          sd3 ignored = er3.a;
          cv4 sizeModifier = cv4.b;
-         cw4 sizedModifier = this.modifier.d(sizeModifier);
+         Modifier sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = qm7.d(this.containerColor, this.elevation, composer);
-         Object density = composer.j(sd1.h);
+         Object density = composer.consume(sd1.h);
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels with the current density before building the
          // surface.
          float shadowPx = ((dy1) density).g0(shadowElevation);
-         cw4 surfaceModifier = qm7.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
+         Modifier surfaceModifier = qm7.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
          androidx.compose.material3.f indication = sl6.a(0.0F, 7, 0L);
          Function0 onClick = this.onClick;
-         cw4 clickableModifier = u06.X(a70.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
-         ho4 boxAlignment = sc0.c(jo6.c, true);
+         Modifier clickableModifier = u06.X(a70.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
+         MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
          int localChangeIndex = ss3.m(composer);
-         nq5 localMap = composer.l();
-         cw4 materialized = wa8.Z(composer, clickableModifier);
-         nc1.c0.getClass();
-         composer.Z();
+         nq5 localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = wa8.Z(composer, clickableModifier);
+         LayoutNode.Companion.getClass();
+         composer.startReusableNode();
          // Create the layout node when inserting, otherwise reuse the existing one.
-         if (composer.S) {
-            composer.k(LayoutNode.S);
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.S);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          // Layout properties are set only after the node is created or reused above.
-         no6.r(n73.l, composer, boxAlignment);
-         no6.r(n73.k, composer, localMap);
-         ws keySetter = n73.m;
+         Updater.set(composer, boxAlignment, LayoutNodeKeys.SetMeasurePolicy);
+         Updater.set(composer, localMap, LayoutNodeKeys.SetResolvedCompositionLocals);
+         Function2 keySetter = LayoutNodeKeys.SetCompositeKeyHash;
          // The composite key is written only on insert or when the stored value differs.
-         if (composer.S || !Intrinsics.areEqual(composer.K(), localChangeIndex)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localChangeIndex)) {
             sx5.x(localChangeIndex, composer, localChangeIndex, keySetter);
          }
 
-         no6.r(n73.j, composer, materialized);
+         Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
          // Content is emitted inside the box after its modifier is in place.
          e31.r(0, this.content, composer, true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -7,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@uz6
+@Serializable
 public final class CallScriptsWire {
     public static final CallScriptsWireCompanion Companion = new CallScriptsWireCompanion();
     public static final Lazy[] childSerializers;

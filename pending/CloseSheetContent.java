@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,112 +40,112 @@ public final class CloseSheetContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
         wj column = (wj) obj;
-        jy2 composer = (jy2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         column.getClass();
         // Bits 0 and 4 of the third argument carry the change flags; when they report nothing new
         // and the composer can skip, Q skips the whole group.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            zv4 modifier = zv4.b;
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Modifier modifier = Modifier.Companion;
 
-            cw4 cw = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(modifier, 0.0f, 334.0f, 1), 1.0f);
+            Modifier cw = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.o(modifier, 0.0f, 334.0f, 1), 1.0f);
             // Shadow offset packed as (x = 0, y = 12)
             j17 shadow = new j17(32.0f, z71.b(0.2f, this.colors.o0),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(12.0f) & 4294967295L);
-            cw4 clipped = ox8.F(cw.d(new z37(this.shape, shadow)), this.shape);
+            Modifier clipped = ox8.F(cw.d(new z37(this.shape, shadow)), this.shape);
             long j = this.colors.b;
-            cw4 background = dz0.q(clipped, j, y41.g);
-            ho4 boxPolicy = sc0.c(jo6.c, false);
-            int keyHash = Long.hashCode(composer.T);
-            nq5 localMap = composer.l();
-            cw4 materialized = wa8.Z(composer, background);
-            nc1.c0.getClass();
-            composer.Z();
+            Modifier background = dz0.q(clipped, j, y41.g);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = wa8.Z(composer, background);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
             iu3 nodeFactory = LayoutNode.S;
             // On first composition (S true) a new layout node is created; on later passes the
             // existing node is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ws setMeasurePolicy = n73.l;
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
             // Every node below sets the measure policy, local map, key hash and modifier in this
             // same order, after the node is created or reused.
-            no6.r(setMeasurePolicy, composer, boxPolicy);
-            ws setLocalMap = n73.k;
-            no6.r(setLocalMap, composer, localMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ws setKeyHash = n73.m;
-            no6.r(setKeyHash, composer, boxedKeyHash);
-            no6.p(composer);
-            ws setModifier = n73.j;
-            no6.r(setModifier, composer, materialized);
-            cw4 padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
-            q81 columnPolicy = p81.a(u06.c, jo6.o, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            nq5 columnLocalMap = composer.l();
-            cw4 columnModifier = wa8.Z(composer, padded);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier padded = wa8.e0(gg3.e0(modifier, gg3.T(composer)), this.content);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            nq5 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = wa8.Z(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            no6.r(setMeasurePolicy, composer, columnPolicy);
-            no6.r(setLocalMap, composer, columnLocalMap);
-            ValueUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            no6.r(setModifier, composer, columnModifier);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
+            Updater.set(composer, columnKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnModifier, setModifier);
             Function0 onClose = this.onClose;
             // The close state is rebuilt only when onClose changes or nothing is cached yet, so it
             // survives recomposition.
-            boolean changed = composer.f(onClose);
-            Object cached = composer.K();
-            if (changed || cached == sc1.a) {
+            boolean changed = composer.changed(onClose);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ScreenState(new t10(onClose, (byte) 1));
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             ScreenState closeState = (ScreenState) cached;
             u06.H(ce0.c.a(Boolean.FALSE), xp3.K(382629519, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
-            composer.p(true);
+            composer.end(true);
             if (this.showClose) {
                 // Each branch opens its own keyed group, ended by p(false), so slot positions stay
                 // apart when showClose flips.
-                composer.W(-1002061879);
-                cw4 aligned = wa8.j0(ed0.a.a(modifier, jo6.e), 0.0f, 6.0f, 6.0f, 0.0f, 9);
+                composer.startReplaceGroup(-1002061879);
+                Modifier aligned = wa8.j0(ed0.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
                 sd3 indication = er3.a;
-                cw4 cw2 = ox8.F(aligned.d(cv4.b), mm6.a);
+                Modifier cw2 = ox8.F(aligned.d(cv4.b), mm6.a);
                 vl6 role = new vl6(0);
                 // The close button calls onClose on click, and only while enabled is true.
-                cw4 clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
-                ho4 closePolicy = sc0.c(jo6.g, false);
-                int closeKeyHash = Long.hashCode(composer.T);
-                nq5 closeLocalMap = composer.l();
-                cw4 closeModifier = wa8.Z(composer, clickable);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                Modifier clickable = a70.C(cw2, this.enabled, null, role, onClose, 10);
+                MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                nq5 closeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier closeModifier = wa8.Z(composer, clickable);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                no6.r(setMeasurePolicy, composer, closePolicy);
-                no6.r(setLocalMap, composer, closeLocalMap);
-                ValueUtils.setCompositeKeyHash(closeKeyHash, composer, setKeyHash, composer);
-                no6.r(setModifier, composer, closeModifier);
+                Updater.set(composer, closePolicy, setMeasurePolicy);
+                Updater.set(composer, closeLocalMap, setLocalMap);
+                Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, closeModifier, setModifier);
                 ml3 icon = pd0.i;
                 String description = vm6.o(R.string.user_action_close, composer);
                 long tint = this.colors.m;
                 dk3.a(icon, description, androidx.compose.foundation.layout.b.j(modifier, 22.0f), tint, composer, 384, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(-1001519875);
-                composer.p(false);
+                composer.startReplaceGroup(-1001519875);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

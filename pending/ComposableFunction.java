@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class ComposableFunction implements Function2 {
     public final Function2 content;
     public final lx2 scope;
@@ -43,10 +44,10 @@ public final class ComposableFunction implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        jy2 composer = (jy2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int spreadChanged = BitUtils.spreadBits(this.changed | 1);
-        int spreadFlags = BitUtils.spreadBits(this.changedFlags);
+        int spreadChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int spreadFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         InputFieldsKt.renderField(this.content, this.scope, this.header, this.footer, this.leading, this.trailing, this.body, this.enabled, this.colors, this.shape, this.onChange, this.modifier, this.overlay, this.state, composer, spreadChanged, spreadFlags);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ComposableWrapper extends u04 implements Function2 {
     public final Object value;
-    public final cw4 modifier;
+    public final Modifier modifier;
     public final rn2 colors;
     public final String label;
     public final nb1 shape;
@@ -16,7 +18,7 @@ public final class ComposableWrapper extends u04 implements Function2 {
      * sizeDp and flags are narrowed to short and byte, so out-of-range values wrap; e.g. 40000
      * becomes -25536 as a short.
      */
-    public ComposableWrapper(Object value, cw4 modifier, rn2 colors, String label, nb1 shape, int sizeDp, int flags) {
+    public ComposableWrapper(Object value, Modifier modifier, rn2 colors, String label, nb1 shape, int sizeDp, int flags) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -29,10 +31,10 @@ public final class ComposableWrapper extends u04 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jy2 composer = (jy2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        // Bit 0 is forced on in the value given to d58.f0, and the result is passed to wa8.c.
-        int spread = d58.f0(sizeDp | 1);
+        // Bit 0 is forced on in the value given to updateChangedFlags, and the result is passed to wa8.c.
+        int spread = RecomposeScopeImplKt.updateChangedFlags(sizeDp | 1);
         wa8.c(value, modifier, colors, label, shape, composer, spread, flags);
         return Unit.INSTANCE;
     }

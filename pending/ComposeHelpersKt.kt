@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
@@ -30,7 +39,7 @@ const val LARGE_SPAN = 15
 fun ClickableCard(
     text: String,
     onButtonClick: Action,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1202206623)
@@ -42,10 +51,10 @@ fun ClickableCard(
     // and 4, and 18 is 2 | 16: text same, onButtonClick same.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
-        val base = BaseModifier.INSTANCE
+        val locals = composer.getCurrentCompositionLocalMap()
+        val base = Modifier.Companion
         val columnModifier = ModifierUtils.materialize(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -55,30 +64,30 @@ fun ClickableCard(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-        NodeUpdates.update(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdates.update(setLocals, composer, locals)
-        val setKeyHash = NodeSetters.SET_KEY_HASH
-        NodeUpdates.update(setKeyHash, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdates.update(setModifier, composer, columnModifier)
+        val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
+        Updater.set(composer, locals, setLocals)
+        val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+        Updater.set(composer, keyHash, setKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        val setModifier = LayoutNodeKeys.SetModifier
+        Updater.set(composer, columnModifier, setModifier)
         val dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 1.0f)
         val border = colors.border
         val rectangle = BasicShapes.RECTANGLE
         BoxLayouts.emptyBox(BackgroundModifiers.background(dividerModifier, border, rectangle), composer, 0)
         val rowModifier = ModifierUtils.padding(
-            ClickModifiers.clickable(
+            ClickableKt.clickable(
                 BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0f), colors.surface, rectangle), false, null,
                 ClickRole(0), onButtonClick, 11
             ), 18.0f, 16.0f, 14.0f, 16.0f
         )
-        val rowPolicy = RowLayouts.rowMeasurePolicy(
-            SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
+        val rowPolicy = RowKt.rowMeasurePolicy(
+            SpacedArrangement(10.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap()
+        val rowLocals = composer.getCurrentCompositionLocalMap()
         val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -86,11 +95,11 @@ fun ClickableCard(
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(setMeasurePolicy, composer, rowPolicy)
-        NodeUpdates.update(setLocals, composer, rowLocals)
-        MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.update(setModifier, composer, rowContentModifier)
-        val style = TextStyleSpec.copyOf(
+        Updater.set(composer, rowPolicy, setMeasurePolicy)
+        Updater.set(composer, rowLocals, setLocals)
+        Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, rowContentModifier, setModifier)
+        val style = TextStyle.copy(
             AppTypography.INSTANCE.bodyStyle(), 0L, 0L, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, 16646143
         )
         val textColor = colors.onSurface
@@ -103,8 +112,8 @@ fun ClickableCard(
         IconComponents.icon(trailingIcon, null, SizeKt.size(base, 16.0f), iconTint, composer, 432, 0)
         // The first close matches the row's startReusableNode and the second matches the column's.
         // Changing the number of nodes needs a matching change here.
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.end(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -112,11 +121,11 @@ fun ClickableCard(
     if (scope != null) {
         // The restart block re-invokes this function with the original arguments when the scope is
         // invalidated.
-        scope.block = StringActionRestart(text, onButtonClick, changed, 4.toByte())
+        scope.updateScope(StringActionRestart(text, onButtonClick, changed, 4.toByte()))
     }
 }
 
-fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+fun Avatar(letter: String, selected: Boolean, composer: Composer, changed: Int, defaults: Int) {
     var isSelected = selected
     composer.startRestartGroup(1396039600)
     var dirty = changed or (if (composer.changed(letter)) 4 else 2)
@@ -125,7 +134,7 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         // An omitted selected fills its slot with 0x30 instead of comparing the argument.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
+        dirty = dirty or (if (composer.changed(selected)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (selectedDefault != 0) {
@@ -138,19 +147,19 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         // 15sp on 20sp.
         val size = if (isSelected) 52.0f else 40.0f
         val circle = BackgroundModifiers.background(
-            ClipModifiers.clip(SizeKt.size(BaseModifier.INSTANCE, size), CornerShapes.CIRCLE),
+            ClipModifiers.clip(SizeKt.size(Modifier.Companion, size), CornerShapes.CIRCLE),
             colors.surfaceVariant, BasicShapes.RECTANGLE
         )
         // The semantics lambda is created once and cached across recompositions.
         var callback = composer.rememberedValue()
-        if (callback === CompositionSentinels.EMPTY) {
+        if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(12.toByte())
             composer.updateRememberedValue(callback)
         }
         val avatarModifier = SemanticsModifiers.clearAndSetSemantics(circle, callback as UnaryCallback)
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -158,22 +167,22 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         val baseStyle = AppTypography.INSTANCE.bodyStyle()
         val textSize = if (isSelected) TextUnits.sp(20) else TextUnits.sp(15)
         val lineHeight = TextUnits.sp(if (isSelected) 27 else 20)
-        val style = TextStyleSpec.copyOf(
+        val style = TextStyle.copy(
             baseStyle, 0L, textSize, FontWeights.STRONG, null, 0L, null, 0, 0, lineHeight, null, 16646137
         )
         TextComponents.text(
             letter, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
             dirty and 0xe, 0, 131066
         )
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -181,23 +190,23 @@ fun Avatar(letter: String, selected: Boolean, composer: UiComposer, changed: Int
     if (scope != null) {
         // isSelected is already false when selected was omitted, and the defaults bit still tells
         // the restart to apply the default.
-        scope.block = AvatarRestart(changed, defaults, letter, isSelected)
+        scope.updateScope(AvatarRestart(changed, defaults, letter, isSelected))
     }
 }
 
 fun PairList(
     items: List<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     expanded: Boolean,
     warnings: Map<*, *>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val setModifier = NodeSetters.SET_MODIFIER
-    val setKeyHash = NodeSetters.SET_KEY_HASH
-    val setLocals = NodeSetters.SET_LOCALS
-    val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+    val setModifier = LayoutNodeKeys.SetModifier
+    val setKeyHash = LayoutNodeKeys.SetCompositeKeyHash
+    val setLocals = LayoutNodeKeys.SetResolvedCompositionLocals
+    val setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy
     var isExpanded = expanded
     composer.startRestartGroup(-465508527)
     val withItems = (if (composer.changed(items)) 4 else 2) or changed
@@ -208,7 +217,7 @@ fun PairList(
         // 0x1b0 is 0x30 plus 0x180, marking the omitted expanded slot (bits 7–9) as well.
         dirty = withItems or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(expanded)) 256 else 128)
+        dirty = dirty or (if (composer.changed(expanded)) 256 else 128)
     }
     val warningsDefault = defaults and 8
     val dirtyAll: Int
@@ -221,7 +230,7 @@ fun PairList(
         currentWarnings = warnings
         dirtyAll = dirty or (if (composer.changed(warnings)) 2048 else 1024)
     }
-    val currentModifier: UiModifier?
+    val currentModifier: Modifier?
     if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
         if (expandedDefault != 0) {
             isExpanded = false
@@ -233,21 +242,21 @@ fun PairList(
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val shape = CornerShapes.roundedCorners(18.0f)
         val style = if (isExpanded) {
-            TextStyleSpec(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
+            TextStyle(0L, TextUnits.sp(15), null, 0L, 0, TextUnits.sp(21), 16646141)
         } else {
-            TextStyleSpec(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
+            TextStyle(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), 16646141)
         }
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val cardModifier = ModifierUtils.paddingSymmetric(
             BorderModifiers.border(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), 1.0f, colors.border, shape),
             if (isExpanded) 16.0f else 14.0f, if (isExpanded) 14.0f else 12.0f
         )
         val spacing = if (!isExpanded) 8.0f else 14.0f
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(
-            SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignments.START, composer, 0
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            SpacedArrangement(spacing, true, TaggedLambda(7.toByte())), Alignment.Start, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val columnModifier = ModifierUtils.materialize(composer, cardModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -257,9 +266,9 @@ fun PairList(
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(setMeasurePolicy, composer, columnPolicy)
-        NodeUpdates.update(setLocals, composer, locals)
-        MiscUtils.updateKeyHash(keyHash, composer, setKeyHash, composer)
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
+        Updater.set(composer, locals, setLocals)
+        Updater.set(composer, keyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
         // Applies the column modifier and walks items inside one group keyed 425025306. The
         // matching close is the endGroup(false) after the loop.
         val iterator = ComposeGroups.iterateInGroup(composer, columnModifier, setModifier, 425025306, items)
@@ -271,16 +280,16 @@ fun PairList(
             val subtitle = pair.second as String?
             val rowBase = SizeKt.fillMaxWidth(base, 1.0f)
             var callback = composer.rememberedValue()
-            if (callback === CompositionSentinels.EMPTY) {
+            if (callback === Composer.Companion.empty) {
                 callback = SemanticsLambda(13.toByte())
                 composer.updateRememberedValue(callback)
             }
             val rowModifier = SemanticsModifiers.semantics(rowBase, true, callback as UnaryCallback)
-            val rowPolicy = RowLayouts.rowMeasurePolicy(
-                SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignments.CENTER_VERTICALLY, composer, 54
+            val rowPolicy = RowKt.rowMeasurePolicy(
+                SpacedArrangement(8.0f, true, TaggedLambda(7.toByte())), Alignment.CenterVertically, composer, 54
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap()
+            val rowLocals = composer.getCurrentCompositionLocalMap()
             val rowContentModifier = ModifierUtils.materialize(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -288,10 +297,10 @@ fun PairList(
             } else {
                 composer.useNode()
             }
-            NodeUpdates.update(setMeasurePolicy, composer, rowPolicy)
-            NodeUpdates.update(setLocals, composer, rowLocals)
-            MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer)
-            NodeUpdates.update(setModifier, composer, rowContentModifier)
+            Updater.set(composer, rowPolicy, setMeasurePolicy)
+            Updater.set(composer, rowLocals, setLocals)
+            Updater.set(composer, rowKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(composer, rowContentModifier, setModifier)
             val typography = AppTypography.INSTANCE
             val titleStyle = typography.labelStyle().merge(style)
             val titleColor = colors.textPrimary
@@ -310,10 +319,10 @@ fun PairList(
                 composer.startReplaceGroup(-1377862562)
                 MessageWidgets.inlineMessage(warning, InlineMessageTone.Warning, null, false, composer, 48, 12)
             }
-            composer.endGroup(false)
+            composer.end(false)
             if (subtitle != null) {
                 composer.startReplaceGroup(-1377785186)
-                val subtitleStyle = TextStyleSpec.copyOf(
+                val subtitleStyle = TextStyle.copy(
                     typography.bodyStyle().merge(style), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679
                 )
                 TextComponents.text(
@@ -323,14 +332,14 @@ fun PairList(
             } else {
                 composer.startReplaceGroup(-1377685242)
             }
-            composer.endGroup(false)
+            composer.end(false)
             // Closes the row node. The next two closes end the item group and then the column
             // node.
-            composer.endGroup(true)
+            composer.end(true)
         }
-        composer.endGroup(false)
-        composer.endGroup(true)
-        // After running, the restart receives BaseModifier.INSTANCE instead of the caller's
+        composer.end(false)
+        composer.end(true)
+        // After running, the restart receives Modifier.Companion instead of the caller's
         // modifier. A skipped pass keeps the caller's modifier.
         currentModifier = base
     } else {
@@ -339,18 +348,18 @@ fun PairList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ListRestart(items, currentModifier, isExpanded, currentWarnings, changed, defaults, 2.toByte())
+        scope.updateScope(ListRestart(items, currentModifier, isExpanded, currentWarnings, changed, defaults, 2.toByte()))
     }
 }
 
-fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiModifier?) {
+fun ProgressBar(points: Int, changed: Int, composer: Composer, modifier: Modifier?) {
     var currentModifier = modifier
     composer.startRestartGroup(-355033155)
     // Only points is compared. The modifier slot is always marked with 0x30.
-    val dirty = (if (composer.changedInt(points)) 4 else 2) or changed or 0x30
+    val dirty = (if (composer.changed(points)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val track = ClipModifiers.clip(
             SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 10.0f), CornerShapes.roundedCorners(999.0f)
         )
@@ -362,14 +371,14 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiMod
         val pointsChanged = (dirty and 0xe) == 4
         var callback = composer.rememberedValue()
         // Otherwise the cached lambda from the first composition is reused.
-        if (pointsChanged || callback === CompositionSentinels.EMPTY) {
+        if (pointsChanged || callback === Composer.Companion.empty) {
             callback = IntSemanticsLambda(points, 11.toByte())
             composer.updateRememberedValue(callback)
         }
         val barModifier = SemanticsModifiers.semantics(trackBackground, false, callback as UnaryCallback)
-        val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -377,11 +386,11 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiMod
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, boxPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Filled part: width is the percentage clamped to 0..100.
         BoxLayouts.emptyBox(
             BackgroundModifiers.background(
@@ -392,18 +401,18 @@ fun ProgressBar(points: Int, changed: Int, composer: UiComposer, modifier: UiMod
                 ), colors.accent, rectangle
             ), composer, 0
         )
-        composer.endGroup(true)
+        composer.end(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IntModifierRestart(14.toByte(), points, changed, currentModifier)
+        scope.updateScope(IntModifierRestart(14.toByte(), points, changed, currentModifier))
     }
 }
 
-fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer, changed: Int) {
+fun Section(modifier: Modifier?, content: ColumnContent, composer: Composer, changed: Int) {
     var currentModifier = modifier
     composer.startRestartGroup(-1581798112)
     // 6 marks content's slot without comparing it, so the body runs only if the caller's changed
@@ -412,15 +421,15 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors
         val shape = CornerShapes.roundedCorners(20.0f)
-        val base = BaseModifier.INSTANCE
+        val base = Modifier.Companion
         val cardModifier = BorderModifiers.border(
             BackgroundModifiers.background(
                 ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0f), shape), colors.background, BasicShapes.RECTANGLE
             ), 1.0f, colors.border, shape
         )
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = ModifierUtils.materialize(composer, cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -428,29 +437,29 @@ fun Section(modifier: UiModifier?, content: ColumnContent, composer: UiComposer,
         } else {
             composer.useNode()
         }
-        NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
-        NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals)
-        NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHash)
-        NodeUpdates.applyKeyHash(composer)
-        NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized)
+        Updater.set(composer, columnPolicy, LayoutNodeKeys.SetMeasurePolicy)
+        Updater.set(composer, locals, LayoutNodeKeys.SetResolvedCompositionLocals)
+        Updater.set(composer, keyHash, LayoutNodeKeys.SetCompositeKeyHash)
+        Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion)
+        Updater.set(composer, materialized, LayoutNodeKeys.SetModifier)
         // Content is composed inside the bordered column, so its children stack vertically in the
         // card.
         content.invoke(ColumnScopeRef.INSTANCE, composer, 54)
-        composer.endGroup(true)
+        composer.end(true)
         currentModifier = base
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ModifierContentRestart(currentModifier, content, changed, 2.toByte())
+        scope.updateScope(ModifierContentRestart(currentModifier, content, changed, 2.toByte()))
     }
 }
 
 fun TitleText(
     text: String,
-    modifier: UiModifier?,
-    composer: UiComposer,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -458,24 +467,24 @@ fun TitleText(
     val dirtyBase = changed or (if (composer.changed(text)) 4 else 2)
     val modifierDefault = defaults and 2
     val dirty: Int
-    var currentModifier: UiModifier?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirtyBase or 0x30
         currentModifier = modifier
     } else {
         currentModifier = modifier
         // The modifier is compared only when the caller supplied one. An omitted modifier becomes
-        // BaseModifier.INSTANCE below.
+        // Modifier.Companion below.
         dirty = dirtyBase or (if (composer.changed(modifier)) 32 else 16)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefault != 0) {
-            currentModifier = BaseModifier.INSTANCE
+            currentModifier = Modifier.Companion
         }
         val style = AppTypography.INSTANCE.headerStyle()
         val color = (composer.consume(AppThemeLocals.LOCAL_COLORS) as AppColors).textSecondary
         var callback = composer.rememberedValue()
-        if (callback === CompositionSentinels.EMPTY) {
+        if (callback === Composer.Companion.empty) {
             callback = SemanticsLambda(14.toByte())
             composer.updateRememberedValue(callback)
         }
@@ -488,7 +497,7 @@ fun TitleText(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StringModifierRestart(text, currentModifier, changed, defaults, 4.toByte())
+        scope.updateScope(StringModifierRestart(text, currentModifier, changed, defaults, 4.toByte()))
     }
 }
 
@@ -496,9 +505,9 @@ fun Banner(
     kind: BannerKind,
     icon: BannerIcon,
     tint: Long,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     label: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     var currentModifier = modifier
@@ -507,7 +516,7 @@ fun Banner(
     // kind is compared by instance and tint as a long. 0x6c00 marks the modifier and label slots
     // without comparing them.
     val dirty = (if (composer.changedInstance(kind)) 4 else 2) or changed or
-        (if (composer.changedLong(tint)) 256 else 128) or 0x6c00
+        (if (composer.changed(tint)) 256 else 128) or 0x6c00
     // 0x2493 keeps bit 0 and each slot's low bit, and 9362 (0x2492) means all those slots report
     // "same".
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -515,18 +524,18 @@ fun Banner(
         MessageWidgets.surfaceWrap(
             ComposeUtils.rememberLambda(327378843, BannerContent(title, icon, kind, tint), composer), composer, 6
         )
-        currentModifier = BaseModifier.INSTANCE
+        currentModifier = Modifier.Companion
         currentLabel = ""
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = BannerRestart(kind, icon, tint, currentModifier, currentLabel, changed)
+        scope.updateScope(BannerRestart(kind, icon, tint, currentModifier, currentLabel, changed))
     }
 }
 
-fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): String {
+fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: Composer): String {
     var day: JoinedDay? = null
     // A null joinedAt or any DateTimeException (unknown zone id or unparseable instant) leaves day
     // null, and the result stays empty.
@@ -551,7 +560,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): 
         null -> {
             // An empty group keeps the group structure the same for every branch.
             composer.startReplaceGroup(1132552583)
-            composer.endGroup(false)
+            composer.end(false)
         }
         JoinedDay.Today -> label = ComposeGroups.stringInGroup(
             composer, -1348938423, R.string.team_members_joined_today, composer, false
@@ -564,7 +573,7 @@ fun joinedLabel(joinedAt: String?, userTimeZone: String, composer: UiComposer): 
             // A null formatted date is substituted with an empty argument instead of failing.
             val date = DateFormats.formatDate(joinedAt, userTimeZone) ?: ""
             label = formattedStringResource(R.string.team_members_joined, arrayOf<Any?>(date), composer)
-            composer.endGroup(false)
+            composer.end(false)
         }
     }
     return label
@@ -824,7 +833,7 @@ fun measureRowColumn(
     )
 }
 
-fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: UiComposer): String {
+fun pluralRes(id: Int, quantity: Int, args: Array<Any?>, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getQuantityString(id, quantity, *args)
 }
 
@@ -837,11 +846,11 @@ fun setupTimeout(coroutine: TimeoutScope, block: SuspendBlock): Any? {
     return UndispatchedStarts.startUndispatched(coroutine, false, coroutine, block)
 }
 
-fun stringRes(id: Int, composer: UiComposer): String {
+fun stringRes(id: Int, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id)
 }
 
-fun formattedStringResource(id: Int, args: Array<Any?>, composer: UiComposer): String {
+fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String {
     return (composer.consume(PlatformLocals.LOCAL_RESOURCES) as Resources).getString(id, *args)
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -9,7 +11,7 @@ import kotlin.LazyKt;
 /**
  * Wire form of counted-call figures with twelve fields, decoded through a presence bitmask.
  */
-@uz6
+@Serializable
 public final class CountedCallsWire {
     public static final CountedCallsWireCompanion Companion = new CountedCallsWireCompanion();
     public static final a34[] childSerializers;

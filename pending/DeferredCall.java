@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * Captures arguments to replay Call3.InfoRow later. The constructor narrows flags to short and
  * priority to byte, so larger values wrap.
@@ -27,10 +28,10 @@ public final class DeferredCall implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jy2 composer = (jy2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is always set before spreading, whatever was captured.
-        Call3.InfoRow(this.tag, this.title, this.message, this.timeMillis, this.callback, composer, UiHelpers.spreadBits(this.flags | 1), this.priority);
+        Call3.InfoRow(this.tag, this.title, this.message, this.timeMillis, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.priority);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +25,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
     public final boolean compact;
     public final qw7 textStyle;
 
-    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, k05 state, boolean compact, qw7 textStyle) {
+    public DirectionalBoxLambda(int id, String label, boolean selected, AppColors colors, float width, MutableState state, boolean compact, qw7 textStyle) {
         this.id = id;
         this.label = label;
         this.selected = selected;
@@ -31,64 +39,64 @@ public final class DirectionalBoxLambda implements ContentLambda {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Function2 content = (Function2) o;
-        jy2 composer = (jy2) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // content is checked only when the caller left its bits at 0. A true check sets 4, a false
         // one sets 2.
         if ((changed & 6) == 0) {
-            changed |= composer.h(content) ? 4 : 2;
+            changed |= composer.changedInstance(content) ? 4 : 2;
         }
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. 0x13
         // keeps bits 0, 1 and 4, and 18 = 2 + 16.
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            BoxAlignment alignment = jo6.c;
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            nq5 locals = composer.l();
-            zv4 modifier = zv4.b;
-            cw4 materialized = CallScreenUtils.materialize(composer, modifier);
-            nc1.c0.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Alignment alignment = Alignment.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = CallScreenUtils.materialize(composer, modifier);
+            LayoutNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             iu3 constructor = LayoutNode.S;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = n73.l;
-            NodeUpdates.setValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = n73.k;
-            NodeUpdates.setValue(setLocals, composer, locals);
+            Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = n73.m;
-            NodeUpdates.setValue(setKeyHash, composer, integer);
-            NodeUpdates.applyKeyHash(composer);
-            NodeSetter setModifier = n73.j;
-            NodeUpdates.setValue(setModifier, composer, materialized);
-            cw4 fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
-            BoxPolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            nq5 locals1 = composer.l();
-            cw4 materialized1 = CallScreenUtils.materialize(composer, fillModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, integer, setKeyHash);
+            Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Function2 setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(modifier, 1.0F), 1.0F);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            nq5 locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = CallScreenUtils.materialize(composer, fillModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeUpdates.setValue(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdates.setValue(setLocals, composer, locals1);
-            KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
-            NodeUpdates.setValue(setModifier, composer, materialized1);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, locals1, setLocals);
+            Updater.set(composer, hashCode1, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, setModifier);
             // content receives only its own bits 1 to 3 of the mask.
             content.invoke(composer, changed & 0xe);
-            composer.p(true);
+            composer.end(true);
             // Overlay is laid out left-to-right regardless of the app's direction
             LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ImageLayout.composableLambda(-847546973, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

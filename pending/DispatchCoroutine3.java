@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,13 +10,11 @@ import android.content.SharedPreferences;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.View;
-
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
-
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
@@ -154,7 +154,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
                 return coroutine;
             }
             case 4:
-                return new DispatchCoroutine3((LogBuffer) current, (MutableValue) this.L$0, continuation, (byte) 4);
+                return new DispatchCoroutine3((LogBuffer) current, (MutableState) this.L$0, continuation, (byte) 4);
             case 5: {
                 DispatchCoroutine3 coroutine = new DispatchCoroutine3((AnalyticsEvents2) this.L$0, continuation, (byte) 5);
                 coroutine.$this = receiver;
@@ -179,7 +179,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
             case 11:
                 return new DispatchCoroutine3((OpenState) current, (Poller) this.L$0, continuation, (byte) 11);
             case 12:
-                return new DispatchCoroutine3((CallHost) current, (MutableValue) this.L$0, continuation, (byte) 12);
+                return new DispatchCoroutine3((CallHost) current, (MutableState) this.L$0, continuation, (byte) 12);
             case 13:
                 return new DispatchCoroutine3((CallTracker) current, (CallState3) this.L$0, continuation, (byte) 13);
             case 14:
@@ -224,7 +224,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
             case 23:
                 return new DispatchCoroutine3((ss) current, (StateViewModel) this.L$0, continuation, (byte) 23);
             case 24:
-                return new DispatchCoroutine3((Bridge) current, (MutableValue) this.L$0, continuation, (byte) 24);
+                return new DispatchCoroutine3((Bridge) current, (MutableState) this.L$0, continuation, (byte) 24);
             case 25:
                 return new DispatchCoroutine3((MessageStore) current, (Message2) this.L$0, continuation, (byte) 25);
             case 26:
@@ -301,7 +301,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
                 case 4: {
                     HelpScreenshotsUi.throwIfError(result);
                     LogBuffer logBuffer = (LogBuffer) this.$this;
-                    String name = ((LineStatus) ((MutableValue) this.L$0).getValue()).name();
+                    String name = ((LineStatus) ((MutableState) this.L$0).getValue()).name();
                     Locale locale = Locale.ROOT;
                     String lowerCase = name.toLowerCase(locale);
                     lowerCase.getClass();
@@ -392,7 +392,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
                 case 12: {
                     HelpScreenshotsUi.throwIfError(result);
                     CallHost callHost = (CallHost) this.$this;
-                    MutableState2 callState = (MutableValue) this.L$0;
+                    State callState = (MutableState) this.L$0;
                     CallFlowState callFlowState = ((CallState3) callState.getValue()).snapshot;
                     ActiveCallWire activeCall;
                     String key;
@@ -527,7 +527,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
                     fk1 scope = (fk1) this.$this;
                     q74 lifecycleObserver = (q74) this.L$0;
                     LifecycleSource lifecycle = lifecycleObserver.a;
-                    if (((LifecycleStateHolder) lifecycle).i.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                    if (((LifecycleStateHolder) lifecycle).i.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleObserver);
                     } else {
                         Checks.u(scope.i(), null);
@@ -560,7 +560,7 @@ public final class DispatchCoroutine3 extends SuspendLambda2 implements Function
                     Bridge bridge = (Bridge) this.$this;
                     if (!bridge.b) {
                         bridge.a = true;
-                        ((Function0) ((MutableValue) this.L$0).getValue()).invoke();
+                        ((Function0) ((MutableState) this.L$0).getValue()).invoke();
                     }
                     return unitValue;
                 }

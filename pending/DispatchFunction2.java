@@ -1,8 +1,12 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -130,7 +134,7 @@ public final class DispatchFunction2 implements Function1 {
                 return unit;
             case 9:
                 ss tabNavigator = (ss) first;
-                MutableValue selectedTab = (MutableValue) second;
+                MutableState selectedTab = (MutableState) second;
                 SelectedTab tab = (SelectedTab) arg;
                 tab.getClass();
                 String tabId = tab.id;
@@ -171,7 +175,7 @@ public final class DispatchFunction2 implements Function1 {
                 return new DisposeAction(registry, callback, (byte) 4);
             case 12:
                 MaintenancePoller poller = (MaintenancePoller) first;
-                MutableValue messageValue = (MutableValue) second;
+                MutableState messageValue = (MutableState) second;
                 String message = (String) arg;
                 message.getClass();
                 messageValue.setValue(message);
@@ -258,13 +262,13 @@ public final class DispatchFunction2 implements Function1 {
                 updatedSession.worker.post(new SessionUpdate(activeCall, updatedSession, availability, (byte) 27));
                 return unit;
             case 21:
-                ny3 keySerializer = (ny3) first;
-                ny3 valueSerializer = (ny3) second;
+                KSerializer keySerializer = (KSerializer) first;
+                KSerializer valueSerializer = (KSerializer) second;
                 ElementCollector elements = (ElementCollector) arg;
                 elements.getClass();
                 // Elements are declared in this order: key, then value.
-                ElementCollector.element(elements, "key", keySerializer.descriptor());
-                ElementCollector.element(elements, "value", valueSerializer.descriptor());
+                ElementCollector.element(elements, "key", keySerializer.getDescriptor());
+                ElementCollector.element(elements, "value", valueSerializer.getDescriptor());
                 return unit;
             case 22:
                 ZoomTarget zoomTarget = (ZoomTarget) first;
@@ -335,10 +339,10 @@ public final class DispatchFunction2 implements Function1 {
                 return new EntryDisposer(trackedEntry, (byte) 12);
             case 26:
                 DisposeScope stateScope = (DisposeScope) arg;
-                return new DisposeAction((MutableState2) first, (StateListener) second, (byte) 7);
+                return new DisposeAction((State) first, (StateListener) second, (byte) 7);
             case 27:
                 NavigatorHandle navigatorHandle = (NavigatorHandle) first;
-                y74 owner = (y74) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 DisposeScope lifecycleScope = (DisposeScope) arg;
                 navigatorHandle.getClass();
                 owner.getClass();
@@ -347,15 +351,15 @@ public final class DispatchFunction2 implements Function1 {
                 // The observer moves only when the owner changes. It is detached from the previous
                 // lifecycle before attaching, so it is never registered with both.
                 if (!owner.equals(navHost.owner)) {
-                    y74 previousOwner = navHost.owner;
+                    LifecycleOwner previousOwner = navHost.owner;
                     if (previousOwner != null) {
-                        LifecycleHandle lifecycle = previousOwner.getLifecycle();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.detach(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     navHost.owner = owner;
-                    owner.getLifecycle().attach(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 // The disposer does nothing, so the observer stays attached after disposal.
                 return new NoOpDisposer((byte) 2);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable body with a single required fid field.
  */
@@ -24,7 +26,7 @@ public final class FidRequest {
      */
     public FidRequest(final int n, final String fid) {
         if (1 != (1 & n)) {
-            Transport.missingField(n, 1, FidRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FidRequestSerializer.INSTANCE.getDescriptor());
 
             throw null;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
@@ -51,25 +54,25 @@ public final class FlagLambda implements Function2 {
             case 1:
                 {
                     RowItem item = (RowItem) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    RowViews.show(item, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
+                    RowViews.show(item, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     ContentBlock block = (ContentBlock) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers.showContent(block, composer, RecomposeFlags.updateChangedFlags(1), flagValue);
+                    ComposeHelpers.showContent(block, composer, RecomposeScopeImplKt.updateChangedFlags(1), flagValue);
                     return unit;
                 }
             case 3:
                 {
                     CardItem card = (CardItem) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiFunctions.renderCard(card, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
+                    UiFunctions.renderCard(card, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -89,9 +92,9 @@ public final class FlagLambda implements Function2 {
             default:
                 {
                     SwitchItem item = (SwitchItem) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SwitchViews.show(item, flagValue != 0, composer, RecomposeFlags.updateChangedFlags(1));
+                    SwitchViews.show(item, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.collections.SetsKt;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
-
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -21,23 +22,23 @@ public abstract class ForgotPhoneAuth {
      */
     public static final Set sensitiveKeys = ArrayHelpers.toSet(new String[]{"code", "password"});
 
-    public static final void ForgotPhoneScreen(AuthNavigator uiState, UiComposer composer, int changed) {
+    public static final void ForgotPhoneScreen(AuthNavigator uiState, Composer composer, int changed) {
         composer.startRestartGroup(100196698);
         // Bit value 4 means the uiState instance changed since the last composition and 2 means it
         // did not; the caller's bits are ORed in.
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         RecomposeBlock block;
         // When this returns false the body is skipped and the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AccountSession accountSessionViewModel = CallScriptUi.rememberCallScriptsViewModel(0, 1, composer);
-            MutableValue sessionState = TeamMembersUtils.rememberValue(accountSessionViewModel.uiState, composer);
+            MutableState sessionState = TeamMembersUtils.rememberValue(accountSessionViewModel.uiState, composer);
             NavigatorHolder navigatorHolder = (NavigatorHolder) composer.consume(NavigatorLocal.LOCAL);
             Challenge challenge = ((Session) sessionState.getValue()).challengeFor(AuthMode.Reset);
             // The missing-challenge flag is computed once, on first composition, and kept
             // afterwards even if a challenge appears later.
             Object rememberedMissing = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMissing == empty) {
                 rememberedMissing = challenge == null;
                 composer.updateRememberedValue(rememberedMissing);
@@ -63,7 +64,7 @@ public abstract class ForgotPhoneAuth {
                 composer.updateRememberedValue(clearAction);
             }
             // Boolean step flag: false shows the code step and true shows the new-password step.
-            MutableValue passwordStep = (MutableValue) StateHelpers.rememberArrayState(emptyArray, (Function0) clearAction, composer, 48);
+            MutableState passwordStep = (MutableState) StateHelpers.rememberArrayState(emptyArray, (Function0) clearAction, composer, 48);
             Map attributes = ((Session) sessionState.getValue()).attributes;
             boolean loadChanged = composer.changed(sessionState) | composer.changed(passwordStep);
             Object loadEffect = composer.rememberedValue();
@@ -99,7 +100,7 @@ public abstract class ForgotPhoneAuth {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new RecomposeBlock(uiState, changed, (byte) 6);
-                    scope.updateBlock = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -147,7 +148,7 @@ public abstract class ForgotPhoneAuth {
                 Function0 onDoneAction = (Function0) doneAction;
                 // The resend action is wired only on the code step.
                 AuthInputForm.show(session, codeKeys, onEditAction, onResendAction, onDoneAction, composer, 8);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 // New password step
                 composer.startReplaceableGroup(-40708258);
@@ -180,7 +181,7 @@ public abstract class ForgotPhoneAuth {
                 Function0 onDoneAction = (Function0) doneAction;
                 // On this step the form's second action is the password submit, not resend.
                 AuthInputForm.show(session, sensitiveKeys, onEditAction, onPasswordAction, onDoneAction, composer, 8);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -191,6 +192,6 @@ public abstract class ForgotPhoneAuth {
         }
         // Re-registers with the same arguments so the scope can recompose this screen later.
         block = new RecomposeBlock(uiState, changed, (byte) 5);
-        scope.updateBlock = block;
+        scope.updateScope(block);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GuidedScriptPartWire {
     public static final GuidedScriptPartWireCompanion Companion = new GuidedScriptPartWireCompanion();
     public final String key;
@@ -17,7 +20,7 @@ public final class GuidedScriptPartWire {
      */
     public GuidedScriptPartWire(int seen, String key, String line, String customerLine, String customerLocale) {
         if (1 != (seen & 1)) {
-            Transport.throwMissingField(seen, 1, GuidedScriptPartWireSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GuidedScriptPartWireSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;

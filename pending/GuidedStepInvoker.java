@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class GuidedStepInvoker implements Function2 {
    public final StepProvider $provider;
-   public final ActionSource $source;
+   public final Modifier $source;
    public final Repository $config;
    public final Dispatcher2 $scope;
    public final ViewModelHandle $strategy;
@@ -18,7 +20,7 @@ public final class GuidedStepInvoker implements Function2 {
    /**
     * The flags argument is not stored.
     */
-   public GuidedStepInvoker(StepProvider provider, ActionSource source, Repository config, Dispatcher2 scope, ViewModelHandle strategy, Listener2 anchor, FlingListener options, boolean enabled, ClickAction callbacks, Function1 policy, int flags) {
+   public GuidedStepInvoker(StepProvider provider, Modifier source, Repository config, Dispatcher2 scope, ViewModelHandle strategy, Listener2 anchor, FlingListener options, boolean enabled, ClickAction callbacks, Function1 policy, int flags) {
       this.$provider = provider;
       this.$source = source;
       this.$config = config;
@@ -33,11 +35,11 @@ public final class GuidedStepInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // The incoming changed value is only null-checked. Instead, a fixed pattern from spreadBits
+      // The incoming changed value is only null-checked. Instead, a fixed pattern from updateChangedFlags
       // is passed on every call, so guidedStep always receives the same flags.
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int changed = UiHelpers.spreadBits(1769473);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
       EventFields.guidedStep(this.$provider, this.$source, this.$config, this.$scope, this.$strategy, this.$anchor, this.$options, this.$enabled, this.$callbacks, this.$policy, composer, changed);
       return UnitValue.INSTANCE;
    }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class HangupReceiptEntrySerializer implements KSerializer2 {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class HangupReceiptEntrySerializer implements GeneratedSerializer {
     public static final HangupReceiptEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -54,8 +66,7 @@ public final class HangupReceiptEntrySerializer implements KSerializer2 {
                 mask |= 16;
             } else {
                 // An index outside 0 to 4 reports a failure and no entry is built.
-                ModeAdapter.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -66,7 +77,7 @@ public final class HangupReceiptEntrySerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 0, 3 and 4 are wrapped, matching the nullable elements.
-        return new KSerializer[]{CallRecordsUi.wrapNonEmpty(stringSerializer), stringSerializer, stringSerializer, CallRecordsUi.wrapNonEmpty(stringSerializer), CallRecordsUi.wrapNonEmpty(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -89,5 +100,10 @@ public final class HangupReceiptEntrySerializer implements KSerializer2 {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, hangupReceiptEntry.errorCode);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, hangupReceiptEntry.observation);
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

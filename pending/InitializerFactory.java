@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Handler;
 import android.os.Looper;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
@@ -28,13 +31,13 @@ public final class InitializerFactory implements Function0 {
             result = new WrappedSerializer(StringSerializer.INSTANCE, (byte) 0);
             break;
          case 1:
-            result = SystemBarsController.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             break;
          case 2:
-            result = SystemBarsController.mutableStateOf(new TimedState(0L, null, 7));
+            result = SnapshotStateKt.mutableStateOf(new TimedState(0L, null, 7));
             break;
          case 3:
-            result = SystemBarsController.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             break;
          case 4:
             // A boxed Float zero.
@@ -80,7 +83,7 @@ public final class InitializerFactory implements Function0 {
             break;
          case 17:
             // The logger is looked up by this exact name.
-            result = Loggers.named("io.ktor.client.plugins.SaveBody");
+            result = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             break;
          case 18:
             result = Boolean.TRUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,15 +30,15 @@ public final class LaunchFunction implements Function2
     }
 
     /**
-     * Forwards every captured value, plus the composer, to zp1.i along with d58.f0(221185).
+     * Forwards every captured value, plus the composer, to zp1.i along with RecomposeScopeImplKt.updateChangedFlags(221185).
      */
     @Override
     public Object invoke(Object composer, Object bits) {
-        jy2 composer1 = (jy2) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) bits).getClass();
 
         {
-            int n = d58.f0(221185);
+            int n = RecomposeScopeImplKt.updateChangedFlags(221185);
             zp1.i(scope, block, timeoutMillis, delay, source, target, callback, locale, composer1, n);
             return Unit.INSTANCE;
         }

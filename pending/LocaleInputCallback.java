@@ -1,8 +1,7 @@
 package unnamed;
 import kotlin.text.StringsKt;
-
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
-
 import java.io.Serializable;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +19,9 @@ public final class LocaleInputCallback implements Function1 {
    public final Object parser;
    public final Serializable locale;
    public final Object formatter;
-   public final MutableValue resultState;
+   public final MutableState resultState;
 
-   public LocaleInputCallback(DateInputFormat source, MutableValue resultState, Function1 callback, DateParser parser, Locale locale, RangeFormatter formatter, MutableValue state) {
+   public LocaleInputCallback(DateInputFormat source, MutableState resultState, Function1 callback, DateParser parser, Locale locale, RangeFormatter formatter, MutableState state) {
       this.kind = 0;
       this.source = source;
       this.resultState = resultState;
@@ -33,7 +32,7 @@ public final class LocaleInputCallback implements Function1 {
       this.state = state;
    }
 
-   public LocaleInputCallback(Context source, Launcher state, LaunchOptions callback, String parser, String locale, Function0 formatter, MutableValue resultState) {
+   public LocaleInputCallback(Context source, Launcher state, LaunchOptions callback, String parser, String locale, Function0 formatter, MutableState resultState) {
       this.kind = 1;
       this.source = source;
       this.state = state;
@@ -48,7 +47,7 @@ public final class LocaleInputCallback implements Function1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       UnitResult unit = UnitResult.INSTANCE;
-      MutableValue resultState = this.resultState;
+      MutableState resultState = this.resultState;
       Object formatter = this.formatter;
       Serializable locale = this.locale;
       Object parser = this.parser;
@@ -62,7 +61,7 @@ public final class LocaleInputCallback implements Function1 {
             DateParser dateParser = (DateParser)parser;
             Locale inputLocale = (Locale)locale;
             RangeFormatter rangeFormatter = (RangeFormatter)formatter;
-            MutableValue textState = (MutableValue)state;
+            MutableState textState = (MutableState)state;
             TextInput input = (TextInput)value;
             String text = input.text.text;
             String pattern = format.patternWithoutDelimiters;

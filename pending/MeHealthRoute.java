@@ -4,7 +4,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@SerializableType
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MeHealthRoute {
     public static final MeHealthRoute INSTANCE = new MeHealthRoute();
     public static final Lazy serializerLazy;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -9,7 +21,7 @@ import kotlin.collections.EmptyList;
  * Serializer for MeWalletWire with ten elements. Element index i must mean the same field in
  * childSerializers, the addElement order, the decode switch and the encode calls.
  */
-public final class MeWalletWireSerializer implements KSerializer2 {
+public final class MeWalletWireSerializer implements GeneratedSerializer {
    public static final MeWalletWireSerializer INSTANCE = new MeWalletWireSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -20,15 +32,15 @@ public final class MeWalletWireSerializer implements KSerializer2 {
       // CallRecordsUi.wrapNonEmpty, matching the nullable decode and encode calls for those
       // indexes.
       KSerializer[] serializers = new KSerializer[]{
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
          BooleanSerializer.INSTANCE,
          (KSerializer) childSerializers[2].getValue(),
-         CallRecordsUi.wrapNonEmpty((KSerializer) childSerializers[3].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue()),
          BooleanSerializer.INSTANCE,
-         CallRecordsUi.wrapNonEmpty((KSerializer) childSerializers[5].getValue()),
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
-         CallRecordsUi.wrapNonEmpty(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue()),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
          BucketsShownSerializer.INSTANCE
       };
       return serializers;
@@ -110,8 +122,7 @@ public final class MeWalletWireSerializer implements KSerializer2 {
                break;
             default:
                // Any index outside 0..9 goes to failUnknownFieldIndex, and no object is built.
-               SerializationErrors.failUnknownFieldIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -154,51 +165,56 @@ public final class MeWalletWireSerializer implements KSerializer2 {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = MeWalletWire.$childSerializers;
       // Fields still holding their default value are only written when the format asks for defaults.
-      if (composite.shouldEncodeElementDefault(descriptor) || available != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || available != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, MoneySerializer.INSTANCE, available);
       }
 
       // Written only when false, so the skipped default for has_withdrawable is true.
-      if (composite.shouldEncodeElementDefault(descriptor) || !hasWithdrawable) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !hasWithdrawable) {
          composite.encodeBooleanElement(descriptor, 1, hasWithdrawable);
       }
 
       // Skipped when others equals EmptyList.INSTANCE, the default for this element.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(others, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(others, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), others);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || toClaim != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || toClaim != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), toClaim);
       }
 
       // Written only when true, so the skipped default for has_claimable is false.
-      if (composite.shouldEncodeElementDefault(descriptor) || hasClaimable) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || hasClaimable) {
          composite.encodeBooleanElement(descriptor, 4, hasClaimable);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || estimatedToday != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || estimatedToday != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), estimatedToday);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || locked != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || locked != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, MoneySerializer.INSTANCE, locked);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || frozen != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || frozen != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, MoneySerializer.INSTANCE, frozen);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || paidOut != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || paidOut != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, MoneySerializer.INSTANCE, paidOut);
       }
 
       // A fresh BucketsShown is built on every call to compare against. This depends on
       // BucketsShown.equals treating a default instance as equal.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(bucketsShown, new BucketsShown())) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(bucketsShown, new BucketsShown())) {
          composite.encodeSerializableElement(descriptor, 9, BucketsShownSerializer.INSTANCE, bucketsShown);
       }
 
       composite.endStructure(descriptor);
    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

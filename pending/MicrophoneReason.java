@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MicrophoneReason {
    public static final StatusSerializerHolder Companion;
    public final String value;

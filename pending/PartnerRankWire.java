@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+@Serializable
 public final class PartnerRankWire {
     public static final PartnerRankWireCompanion Companion = new PartnerRankWireCompanion();
     public final String rank;
@@ -19,7 +22,7 @@ public final class PartnerRankWire {
         if (12 != (seen & 0xc)) {
             // A missing required field is reported with the descriptor. The throw keeps the
             // constructor from completing if the report returns.
-            lz6 descriptor = PartnerRankWireSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = PartnerRankWireSerializer.INSTANCE.getDescriptor();
             hf1.S(seen, 12, descriptor);
             throw null;
         }

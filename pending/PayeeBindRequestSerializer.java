@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Map;
 import kotlin.Lazy;
 
@@ -7,7 +17,7 @@ import kotlin.Lazy;
  * Serializer for a request with one required element, "fields", whose serializer is resolved
  * lazily from PayeeBindRequest.serializers.
  */
-public final class PayeeBindRequestSerializer implements KSerializer2 {
+public final class PayeeBindRequestSerializer implements GeneratedSerializer {
     public static final PayeeBindRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -46,8 +56,7 @@ public final class PayeeBindRequestSerializer implements KSerializer2 {
                     seen = 1;
                     continue;
                 }
-                SerializationErrors.failUnknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             decoding = false;
         }
@@ -69,5 +78,10 @@ public final class PayeeBindRequestSerializer implements KSerializer2 {
         // "fields" is always written, since the element is required.
         composite.encodeSerializableElement(desc, 0, (KSerializer) PayeeBindRequest.serializers[0].getValue(), request.fields);
         composite.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

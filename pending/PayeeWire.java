@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlin.LazyKt;
  * This is the wire form of payee settings. The constructor's seen mask records which fields were
  * present, and absent fields take defaults.
  */
-@Serializable2
+@Serializable
 public final class PayeeWire {
 
     public static final PayeeWireCompanion Companion = new PayeeWireCompanion();

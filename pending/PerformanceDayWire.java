@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * One day of performance figures from the wire. Every field is optional.
  */
-@uz6
+@Serializable
 public final class PerformanceDayWire {
 
     public static final PerformanceDayWireCompanion Companion = new PerformanceDayWireCompanion();

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.Channel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Keeps PhoneInputState in uiState. exposedState is the same flow object.
  */
-public final class PhoneInputViewModel extends ViewModelBase {
+public final class PhoneInputViewModel extends ViewModel {
 
     /**
      * Accepts digits with an optional fractional part, such as "12" or "12.50". It rejects "12."

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@WireSerializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QuoteWire {
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
     public final Money expected;

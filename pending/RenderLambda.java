@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 public final class RenderLambda implements Function2 {
     public final byte kind;
     public final OpeningStatus modifier;
@@ -34,7 +35,7 @@ public final class RenderLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int flags = BitUtils.spreadBits(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     RenderHelpers.render(modifier, theme, palette, typography, icons, enabled, composer, flags);
                     return unit;
                 }
@@ -42,7 +43,7 @@ public final class RenderLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int flags = BitUtils.spreadBits(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     RenderHelpers.render(modifier, theme, palette, typography, icons, enabled, composer, flags);
                     return unit;
                 }

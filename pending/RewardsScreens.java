@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
 
 import java.util.ArrayList;
@@ -24,23 +32,23 @@ public abstract class RewardsScreens {
      * Draws nothing unless the card has an amount. The summary caption is added only when the
      * summary text is non-empty.
      */
-    public static final void showSummary(ProgressCardWire progressCardWire, ComposerImpl composerImpl, int i) {
+    public static final void showSummary(ProgressCardWire progressCardWire, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-501845182);
         // Only the card's slot (bits 1-3) is filled here: 4 if changedInstance reports a change,
         // otherwise 2.
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
         // The second argument is false only when the slot holds 2 and bit 0 is clear. For example,
         // i = 0 with an unchanged card gives 2 & 3 == 2, and the else branch calls skipToGroupEnd.
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Money money = progressCardWire.amount;
             if (money == null) {
                 // This early exit still closes the restart group, so start and end stay paired. No
                 // node has been started yet at this point.
-                y86 end = composerImpl.endRestartGroup();
+                ScopeUpdateScope end = composerImpl.endRestartGroup();
                 if (end != null) {
                     // Each exit path builds its UpdateLambda from the same card and the caller's
                     // original flags i, with its own tag byte.
-                    end.d = new UpdateLambda(progressCardWire, i, (byte) 0);
+                    end.updateScope(new UpdateLambda(progressCardWire, i, (byte) 0));
                     return;
                 }
                 return;
@@ -49,16 +57,16 @@ public abstract class RewardsScreens {
             Object remembered = composerImpl.rememberedValue();
             // The remembered holder is created only while the slot still holds the empty marker.
             // Later recompositions reuse the same instance.
-            if (remembered == EmptyMarkerHolder.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaHolder((byte) 9);
                 composerImpl.updateRememberedValue(remembered);
             }
             ErrorHandler errorHandler = (ErrorHandler) remembered;
-            Modifier2 clickableModifier = ClickableModifiers.clickable(ModifierCompanion.companion, true, errorHandler);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(4.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // A new node is created while the composer is inserting. Otherwise the existing node
@@ -68,17 +76,17 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
-            ImageLayout.surface(null, new yv(8.0f, true, new Logger2((byte) 7)), null, jo6.n, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
+            ImageLayout.surface(null, new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), null, Alignment.Bottom, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
             if (progressCardWire.summary.length() > 0) {
                 composerImpl.startReplaceableGroup(326580431);
                 String str = progressCardWire.summary;
                 TextStyle captionStyle = StylePresets.INSTANCE.caption();
-                TextRenderer.render(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             } else {
                 // The empty branch still opens a group under its own key, so the end(false) after
                 // the if/else always has a group to close.
@@ -90,9 +98,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope end2 = composerImpl.endRestartGroup();
         if (end2 != null) {
-            end2.d = new UpdateLambda(progressCardWire, i, (byte) 1);
+            end2.updateScope(new UpdateLambda(progressCardWire, i, (byte) 1));
         }
     }
 
@@ -100,12 +108,12 @@ public abstract class RewardsScreens {
      * Shows extraRows, the optional extraRow and rows in one bordered column. Nothing is drawn
      * when all three are empty.
      */
-    public static final void showDetailRows(ProgressCardWire progressCardWire, ComposerImpl composerImpl, int i) {
+    public static final void showDetailRows(ProgressCardWire progressCardWire, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(1433812571);
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
-        y86 end;
+        ScopeUpdateScope end;
         UpdateLambda updateLambda;
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             List list = progressCardWire.rows;
             DetailRow detailRow = progressCardWire.extraRow;
             // A null extraRow adds no element, because EmptyList stands in for the one-item list.
@@ -115,18 +123,18 @@ public abstract class RewardsScreens {
                 end = composerImpl.endRestartGroup();
                 if (end != null) {
                     updateLambda = new UpdateLambda(progressCardWire, i, (byte) 4);
-                    end.d = updateLambda;
+                    end.updateScope(updateLambda);
                     return;
                 }
                 return;
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             lm6 roundedCorners = CornerShapes.roundedCorners(16.0f);
-            Modifier2 paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(ModifierCompanion.companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(6.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            Modifier paddedModifier = CallScreenUtils.paddingXY(Debugger.border(ColumnLayout.withTint(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), roundedCorners), 1.0f, colors.cardBackground, roundedCorners), 16.0f, 12.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -134,11 +142,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             composerImpl.startReplaceableGroup(-775960244);
             for (DetailRow detailRow2 : (ArrayList<DetailRow>) allRows) {
                 // Highlighted rows use the success color; all others use the primary text color.
@@ -154,14 +162,14 @@ public abstract class RewardsScreens {
             return;
         }
         updateLambda = new UpdateLambda(progressCardWire, i, (byte) 5);
-        end.d = updateLambda;
+        end.updateScope(updateLambda);
     }
 
     /**
      * Renders the claim chip, which appears only when the card has both a team name and an amount.
      * It then renders either the activity chip (push flag on) or the start-calling chip.
      */
-    public static final void showActionButton(final ScreenState screenState, final ProgressCardWire progressCardWire, final boolean z, final ObfuscatedHub obfuscatedHub, final String str, ComposerImpl composerImpl, final int i) {
+    public static final void showActionButton(final ScreenState screenState, final ProgressCardWire progressCardWire, final boolean z, final ObfuscatedHub obfuscatedHub, final String str, Composer composerImpl, final int i) {
         int i2;
         composerImpl.startRestartGroup(-910448106);
         // A slot is only computed when the caller's bits for it are zero. Masks 6, 48, 384, 3072
@@ -185,17 +193,17 @@ public abstract class RewardsScreens {
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, which is bit 0 plus the low "unchanged" bit of
         // each of the five slots. The value 9362 means all five are unchanged and bit 0 is clear.
-        if (composerImpl.N(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             final String str2 = progressCardWire.teamName;
             final Money money = progressCardWire.amount;
             // Outline is used when the claim chip is also shown; Primary is used when the action
             // chip stands alone.
             final ButtonVariant buttonVariant = (str2 == null || money == null) ? ButtonVariant.Primary : ButtonVariant.Outline;
-            Modifier2 paddedModifier = CallScreenUtils.paddingDefaultLTRB(ModifierCompanion.companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(10.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            Modifier paddedModifier = CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             final int i3 = i2;
             composerImpl.startReusableNode();
@@ -204,12 +212,12 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
-            EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The claim chip needs both teamName and amount. If either is null, this branch opens
             // an empty group instead.
             if (str2 == null || money == null) {
@@ -269,9 +277,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
-            end.d = new ShowActionLambda(screenState, progressCardWire, z, obfuscatedHub, str, i);
+            end.updateScope(new ShowActionLambda(screenState, progressCardWire, z, obfuscatedHub, str, i));
         }
     }
 
@@ -279,31 +287,31 @@ public abstract class RewardsScreens {
      * progressCardWire must be non-null, because members is read before the restart group opens.
      * Draws nothing when both members and memberGroups are empty.
      */
-    public static final void showMemberList(ProgressCardWire progressCardWire, boolean z, ErrorHandler errorHandler, ComposerImpl composerImpl, int i) {
+    public static final void showMemberList(ProgressCardWire progressCardWire, boolean z, ErrorHandler errorHandler, Composer composerImpl, int i) {
         List list = progressCardWire.members;
         composerImpl.startRestartGroup(262568642);
         // 147 = 1 + 2 + 16 + 128 covers bit 0 and the three parameter slots. 146 means none
         // changed and bit 0 is clear.
         int i2 = i | (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(errorHandler) ? 256 : 128);
-        y86 end;
+        ScopeUpdateScope end;
         ShowMemberListLambda showMemberListLambda;
-        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             List list2 = progressCardWire.memberGroups;
             if (list.isEmpty() && list2.isEmpty()) {
                 // The restart group is closed before returning so start and end calls stay paired.
                 end = composerImpl.endRestartGroup();
                 if (end != null) {
                     showMemberListLambda = new ShowMemberListLambda(progressCardWire, z, errorHandler, i, (byte) 0);
-                    end.d = showMemberListLambda;
+                    end.updateScope(showMemberListLambda);
                     return;
                 }
                 return;
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(6.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, ModifierCompanion.companion);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -311,18 +319,18 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             // The heading appears only when memberGroups is non-empty, even if members has
             // entries.
             if (!list2.isEmpty()) {
                 composerImpl.startReplaceableGroup(-742192741);
                 String stringRes = StringResolver.getStringRes(R.string.activities_details_by_member, composerImpl);
                 TextStyle subtitleStyle = StylePresets.INSTANCE.subtitle();
-                TextRenderer.render(stringRes, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(stringRes, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(-742086070);
             }
@@ -344,37 +352,37 @@ public abstract class RewardsScreens {
             return;
         }
         showMemberListLambda = new ShowMemberListLambda(progressCardWire, z, errorHandler, i, (byte) 1);
-        end.d = showMemberListLambda;
+        end.updateScope(showMemberListLambda);
     }
 
     /**
      * Draws nothing unless the card carries a progress value.
      */
-    public static final void showProgressDetails(ProgressCardWire progressCardWire, ComposerImpl composerImpl, int i) {
+    public static final void showProgressDetails(ProgressCardWire progressCardWire, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-662890345);
         int i2 = (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | i;
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ProgressWire progressWire = progressCardWire.progress;
             if (progressWire == null) {
-                y86 end = composerImpl.endRestartGroup();
+                ScopeUpdateScope end = composerImpl.endRestartGroup();
                 if (end != null) {
-                    end.d = new UpdateLambda(progressCardWire, i, (byte) 2);
+                    end.updateScope(new UpdateLambda(progressCardWire, i, (byte) 2));
                     return;
                 }
                 return;
             }
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyMarkerHolder.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaHolder((byte) 11);
                 composerImpl.updateRememberedValue(remembered);
             }
             ErrorHandler errorHandler = (ErrorHandler) remembered;
-            Modifier2 clickableModifier = ClickableModifiers.clickable(ModifierCompanion.companion, true, errorHandler);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(8.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            Modifier clickableModifier = ClickableModifiers.clickable(Modifier.Companion, true, errorHandler);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, clickableModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -382,11 +390,11 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             String title = progressCardWire.title;
             // An empty card title falls back to the progress value's fallbackTitle.
             String str2 = title.length() == 0 ? progressWire.fallbackTitle : title;
@@ -394,8 +402,8 @@ public abstract class RewardsScreens {
             TextStyle largeStyle = StylePresets.large();
             long emInt = FontSizes.packEmInt(30);
             long emInt2 = FontSizes.packEmInt(36);
-            TextStyle titleStyle = TextStyle.a(largeStyle, 0L, emInt, FontWeight.g, null, 0L, null, 0, 0, emInt2, null, 16646137);
-            TextRenderer.render(str2, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextStyle titleStyle = TextStyle.copy(largeStyle, 0L, emInt, FontWeight.g, null, 0L, null, 0, 0, emInt2, null, 16646137);
+            TextRenderer.Text(str2, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             WireParsing.PercentBar(progressWire.barLabel, null, 8.0f, composerImpl, 384, 2);
             // The detail caption is skipped for an empty string, but its group is still opened and
             // closed.
@@ -403,7 +411,7 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(1297448889);
                 String str3 = progressWire.detail;
                 TextStyle captionStyle = stylePresets.caption();
-                TextRenderer.render(str3, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(str3, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceableGroup(1297518081);
             }
@@ -418,16 +426,16 @@ public abstract class RewardsScreens {
                 composerImpl.startReplaceableGroup(1297550569);
                 String stringFormatted = StringResolver.getStringFormatted(R.string.activities_progress_basis, new Object[]{str4}, composerImpl);
                 TextStyle subtitleStyle = stylePresets.subtitle();
-                TextRenderer.render(stringFormatted, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(stringFormatted, null, colors.mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope end2 = composerImpl.endRestartGroup();
         if (end2 != null) {
-            end2.d = new UpdateLambda(progressCardWire, i, (byte) 3);
+            end2.updateScope(new UpdateLambda(progressCardWire, i, (byte) 3));
         }
     }
 
@@ -435,16 +443,16 @@ public abstract class RewardsScreens {
      * list is flagged in slot 0 (4/2) and str in slot 1 (32/16), regardless of their order in the
      * signature.
      */
-    public static final void showTagSection(int i, ComposerImpl composerImpl, String str, List list) {
+    public static final void showTagSection(int i, Composer composerImpl, String str, List list) {
         composerImpl.startRestartGroup(-995813076);
         int i2 = i | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16);
         // 19 = 1 + 2 + 16 and 18 = both slots unchanged with bit 0 clear.
-        if (composerImpl.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            CompositionResult measurePolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(8.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, ModifierCompanion.companion);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, Modifier.Companion);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -452,19 +460,19 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(LayoutNodeKeys.setMeasurePolicy, composerImpl, measurePolicy);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositionLocals, composerImpl, compositionLocals);
-            UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            Updater.set(composerImpl, measurePolicy, LayoutNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals, LayoutNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, Integer.valueOf(hashCode), LayoutNodeKeys.SetCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
+            Updater.set(composerImpl, wrappedModifier, LayoutNodeKeys.SetModifier);
             // The title is rendered only for a non-null str.
             if (str == null) {
                 composerImpl.startReplaceableGroup(173908696);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(173908697);
-                TextStyle tagTitleStyle = TextStyle.a(StylePresets.INSTANCE.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
-                TextRenderer.render(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tagTitleStyle, composerImpl, 0, 0, 131066);
+                TextStyle tagTitleStyle = TextStyle.copy(StylePresets.INSTANCE.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+                TextRenderer.Text(str, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tagTitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
             // The flow row is emitted even when list is empty.
@@ -473,9 +481,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
-            end.d = new ShowTagLambda(list, str, i, (byte) 2);
+            end.updateScope(new ShowTagLambda(list, str, i, (byte) 2));
         }
     }
 
@@ -483,14 +491,14 @@ public abstract class RewardsScreens {
      * progressCardWire and clickAction2 must be non-null. prefix is read and getClass is called on
      * clickAction2 before the restart group opens, so a null throws NullPointerException there.
      */
-    public static final void showBottomSheet(ProgressCardWire progressCardWire, String str, boolean z, ObfuscatedHub obfuscatedHub, String str2, ClickAction2 clickAction2, ComposerImpl composerImpl, int i) {
+    public static final void showBottomSheet(ProgressCardWire progressCardWire, String str, boolean z, ObfuscatedHub obfuscatedHub, String str2, ClickAction2 clickAction2, Composer composerImpl, int i) {
         String prefix = progressCardWire.prefix;
         clickAction2.getClass();
         composerImpl.startRestartGroup(1199279244);
         int i2 = i | (composerImpl.changedInstance(progressCardWire) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(obfuscatedHub) ? 2048 : 1024);
         int i3 = i2 | (composerImpl.changed(str2) ? 16384 : 8192) | (composerImpl.changedInstance(clickAction2) ? 131072 : 65536);
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, which covers bit 0 and all six slots.
-        if (composerImpl.N(i3 & 1, (74899 & i3) != 74898)) {
+        if (composerImpl.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
             String str3 = progressCardWire.periods;
             String string;
             // Without periods the heading is just prefix. Otherwise it is prefix, then the
@@ -517,9 +525,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
-            end.d = new ShowBottomSheetLambda(progressCardWire, str, z, obfuscatedHub, str2, clickAction2, i);
+            end.updateScope(new ShowBottomSheetLambda(progressCardWire, str, z, obfuscatedHub, str2, clickAction2, i));
         }
     }
 
@@ -527,13 +535,13 @@ public abstract class RewardsScreens {
      * Renders one tier as a row: a status marker, name and subtitle, then the reward text. Colors
      * depend on active and reached.
      */
-    public static final void showRewardCard(final TierWire tierWire, ComposerImpl composerImpl, final int i) {
+    public static final void showRewardCard(final TierWire tierWire, Composer composerImpl, final int i) {
         composerImpl.startRestartGroup(593011216);
         final int i2 = i | (composerImpl.changedInstance(tierWire) ? 4 : 2);
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composerImpl.consume(LocaleTypography.uiConfigKey);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             boolean active = tierWire.active;
             String reward = tierWire.reward;
             String subtitle = tierWire.subtitle;
@@ -541,17 +549,17 @@ public abstract class RewardsScreens {
             // The active flag picks the row background color.
             final long j = active ? colors.activeColor : colors.inactiveColor;
             OutlineShape outlineShape = y41.g;
-            Modifier2 modifierBackground = AuthLinkLayout.background(fillWidth, j, outlineShape);
+            Modifier modifierBackground = AuthLinkLayout.background(fillWidth, j, outlineShape);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyMarkerHolder.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaHolder((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
-            RowMeasureResult rowPolicy = RowColumnHelpers.rowMeasurePolicy(new yv(12.0f, true, new Logger2((byte) 7)), jo6.m, composerImpl, 54);
+            Modifier paddedModifier = CallScreenUtils.paddingXY(ClickableModifiers.clickable(modifierBackground, true, (ErrorHandler) remembered), 16.0f, 10.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 7)), Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
+            Modifier wrappedModifier = CallScreenUtils.rememberWrapped(composerImpl, paddedModifier);
             ComposerHolder.holder.getClass();
             composerImpl.startReusableNode();
             // The node factory and updaters are held in locals because the nested box and column
@@ -563,34 +571,34 @@ public abstract class RewardsScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            UiHelpers2.updateNode(setMeasurePolicy, composerImpl, rowPolicy);
-            NodeUpdater setCompositionLocals = LayoutNodeKeys.setCompositionLocals;
-            UiHelpers2.updateNode(setCompositionLocals, composerImpl, compositionLocals);
-            NodeUpdater setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            UiHelpers2.updateNode(setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
+            NodeUpdater setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater setCompositionLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
+            Updater.set(composerImpl, compositionLocals, setCompositionLocals);
+            NodeUpdater setCompositeKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+            Updater.set(composerImpl, Integer.valueOf(hashCode), setCompositeKeyHash);
             UiHelpers2.registerRemember(composerImpl);
-            NodeUpdater setModifier = LayoutNodeKeys.setModifier;
-            UiHelpers2.updateNode(setModifier, composerImpl, wrappedModifier);
+            NodeUpdater setModifier = LayoutNodeKeys.SetModifier;
+            Updater.set(composerImpl, wrappedModifier, setModifier);
             // A reached tier gets a filled 24-unit pill with a 14-unit check icon. Any other tier
             // gets an empty 24-unit box with a 2-unit border colored by active.
             if (reached) {
                 composerImpl.startReplaceableGroup(1567046177);
-                Modifier2 modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
-                ho4 boxPolicy = BoxHelpers.boxMeasure(jo6.g, false);
+                Modifier modifierBackground2 = AuthLinkLayout.background(ColumnLayout.withTint(androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0f), CornerShapes.PillCorners), colors.highlightText, outlineShape);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 EmptyIntMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
+                Modifier wrappedModifier2 = CallScreenUtils.rememberWrapped(composerImpl, modifierBackground2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(providerFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                UiHelpers2.updateNode(setMeasurePolicy, composerImpl, boxPolicy);
-                UiHelpers2.updateNode(setCompositionLocals, composerImpl, compositionLocals2);
+                Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, compositionLocals2, setCompositionLocals);
                 ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
-                UiHelpers2.updateNode(setModifier, composerImpl, wrappedModifier2);
+                Updater.set(composerImpl, wrappedModifier2, setModifier);
                 ShapeHolder shapeHolder = Icons2.check;
                 long j2 = colors.iconTint;
                 IconHelpers.showIcon(shapeHolder, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 14.0f), j2, composerImpl, 432, 0);
@@ -604,37 +612,37 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             }
             FillModifierSpec fillModifierSpec = new FillModifierSpec(1.0f, true);
-            CompositionResult columnPolicy = CompositionFactoryKt.rememberLayoutPolicy(new yv(1.0f, true, new Logger2((byte) 7)), jo6.o, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new Logger2((byte) 7)), Alignment.Start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             EmptyIntMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);
+            Modifier wrappedModifier3 = CallScreenUtils.rememberWrapped(composerImpl, fillModifierSpec);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(providerFactory);
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers2.updateNode(setMeasurePolicy, composerImpl, columnPolicy);
-            UiHelpers2.updateNode(setCompositionLocals, composerImpl, compositionLocals3);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals3, setCompositionLocals);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode3, composerImpl, setCompositeKeyHash, composerImpl);
-            UiHelpers2.updateNode(setModifier, composerImpl, wrappedModifier3);
+            Updater.set(composerImpl, wrappedModifier3, setModifier);
             String str = tierWire.name;
             StylePresets stylePresets = StylePresets.INSTANCE;
             TextStyle headingStyle = stylePresets.heading();
-            TextRenderer.render(str, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
-            TextStyle smallStyle = TextStyle.a(stylePresets.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
+            TextRenderer.Text(str, null, colors.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
+            TextStyle smallStyle = TextStyle.copy(stylePresets.subtitle(), 0L, FontSizes.packEmInt(13), null, null, 0L, null, 0, 0, FontSizes.packEmInt(18), null, 16646141);
             // A reached tier always shows the reached label, even when a subtitle exists.
             // Otherwise the subtitle is shown if present, and if it is absent an empty group is
             // opened.
             if (reached) {
                 composerImpl.startReplaceableGroup(-1758394056);
                 String stringRes = StringResolver.getStringRes(R.string.rewards_detail_reached, composerImpl);
-                TextStyle reachedStyle = TextStyle.a(smallStyle, 0L, 0L, FontWeight.e, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextRenderer.render(stringRes, null, colors.highlightText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reachedStyle, composerImpl, 0, 0, 131066);
+                TextStyle reachedStyle = TextStyle.copy(smallStyle, 0L, 0L, FontWeight.e, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextRenderer.Text(stringRes, null, colors.highlightText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, reachedStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else if (subtitle != null) {
                 composerImpl.startReplaceableGroup(-1758226160);
-                TextRenderer.render(subtitle, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
+                TextRenderer.Text(subtitle, null, colors.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1758143080);
@@ -676,7 +684,7 @@ public abstract class RewardsScreens {
                 }
                 annotatedText = builder.toAnnotatedString();
             }
-            TextStyle rewardStyle = TextStyle.a(stylePresets.heading(), 0L, FontSizes.packEmInt(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
+            TextStyle rewardStyle = TextStyle.copy(stylePresets.heading(), 0L, FontSizes.packEmInt(16), FontWeight.g, null, 0L, null, 0, 1, 0L, null, 16711673);
             // The reward text is dimmed to the secondary color only when the tier is neither
             // reached nor active.
             long j4 = (reached || active) ? colors.primaryText : colors.secondaryText;
@@ -686,9 +694,9 @@ public abstract class RewardsScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        y86 end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
-            end.d = new ShowRewardLambda(tierWire, i, (byte) 22);
+            end.updateScope(new ShowRewardLambda(tierWire, i, (byte) 22));
         }
     }
 }

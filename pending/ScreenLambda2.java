@@ -1,12 +1,18 @@
 package unnamed;
 import kotlin.text.StringsKt;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
-
 import androidx.compose.ui.node.LayoutNode;
-
 import com.okcall.app.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +62,7 @@ public final class ScreenLambda2 implements TriFunction {
     * Kind 1. The two state slots are read back as StateHolder in apply, and `second` must hold a
     * LoadedState.
     */
-   public ScreenLambda2(StateViewModel first, MutableValue second, Context third, NavigationHost fourth, Function0 sixth, MutableValue fifth, MutableValue seventh) {
+   public ScreenLambda2(StateViewModel first, MutableState second, Context third, NavigationHost fourth, Function0 sixth, MutableState fifth, MutableState seventh) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -155,7 +161,7 @@ public final class ScreenLambda2 implements TriFunction {
       ApiFailure failure = (ApiFailure) this.fifth;
       Function0 onContinue = (Function0) this.sixth;
       ContentScope scope = (ContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Acts only as a null check: it throws NullPointerException if no scope was passed.
       scope.getClass();
@@ -189,8 +195,8 @@ public final class ScreenLambda2 implements TriFunction {
                composer
             );
             TextAppearance style = StylePresets.INSTANCE.body();
-            TextRenderer.text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            TextRenderer.Text(resendIn, null, colors.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1380819846);
             String resend = ComposeHelpersKt.getStringRes(R.string.auth_phone_send_again, composer);
@@ -199,7 +205,7 @@ public final class ScreenLambda2 implements TriFunction {
             // recompositions.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resendAction = composer.rememberedValue();
-            if (viewModelChanged || resendAction == EmptyMarker2.empty) {
+            if (viewModelChanged || resendAction == Composer.Companion.getEmpty()) {
                ActionReference reference = new ActionReference(0, viewModel, CodeEntryViewModel.class, "resend", "resend()V", 0, (byte)14);
                composer.updateRememberedValue(reference);
                resendAction = reference;
@@ -207,7 +213,7 @@ public final class ScreenLambda2 implements TriFunction {
 
             // The link's fourth argument is false while a resend is running.
             CallScreenUtils.linkButton(resend, (Function0)(CallableRef)resendAction, null, !state.resending, false, null, null, composer, 0, 116);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          // The badge is drawn only when there is a failure and no field error. Its message falls
@@ -225,7 +231,7 @@ public final class ScreenLambda2 implements TriFunction {
                message = StringGroups.stringInGroup(composer, 460192198, R.string.app_errors_network, composer, false);
             } else {
                composer.startReplaceGroup(460190834);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             WalletUiUtils.StatusBadge(message, BadgeStyle.Danger, null, composer, 48, 4);
@@ -235,7 +241,7 @@ public final class ScreenLambda2 implements TriFunction {
             composer.startReplaceGroup(1381117415);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          // The flag passed is true only when the code has exactly challenge.codeLength characters:
          // 6 of 6 gives true, 5 or 7 gives false.
          AppUiHelpers.renderSelectableChip(
@@ -269,7 +275,7 @@ public final class ScreenLambda2 implements TriFunction {
          // Factory given to createNode when a layout node is emitted for the first time.
          ProviderFactory nodeFactory = LayoutNode.S;
          // Value rememberedValue returns at a position where nothing has been stored yet.
-         ByteStringFactory empty = EmptyMarker2.empty;
+         Object empty = Composer.Companion.getEmpty();
          UnitValue unit = UnitValue.INSTANCE;
          Object fifth = this.fifth;
          Object fourth = this.fourth;
@@ -289,12 +295,12 @@ public final class ScreenLambda2 implements TriFunction {
                   String hint = (String)fifth;
                   AppColors colors = (AppColors)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      ImageLayout.spacedLayout(
-                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignments.centerVertically, 0, 0,
+                        null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignment.CenterVertically, 0, 0,
                         ImageLayout.rememberLambda(1496758025, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
                      );
                      String inviteCode = session.inviteCode;
@@ -324,7 +330,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.startReplaceGroup(462271380);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.skipToGroupEnd();
                   }
@@ -338,10 +344,10 @@ public final class ScreenLambda2 implements TriFunction {
                   Context context = (Context)third;
                   NavigationHost navigation = (NavigationHost)fourth;
                   Function0 onBack = (Function0)sixth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  MutableState mutableState = (MutableState)fifth;
                   StateHolder extraState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -378,14 +384,14 @@ public final class ScreenLambda2 implements TriFunction {
             case 2:
                {
                   MessageStore store = (MessageStore)first;
-                  StateHolder loadState = (MutableValue)second;
-                  MutableValue firstValue = (MutableValue)third;
-                  MutableValue secondValue = (MutableValue)fourth;
-                  MutableValue thirdValue = (MutableValue)fifth;
+                  StateHolder loadState = (MutableState)second;
+                  MutableState firstValue = (MutableState)third;
+                  MutableState secondValue = (MutableState)fourth;
+                  MutableState thirdValue = (MutableState)fifth;
                   StateHolder firstState = (StateHolder)sixth;
                   StateHolder secondState = (StateHolder)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -424,11 +430,11 @@ public final class ScreenLambda2 implements TriFunction {
                   ProblemReportUploader uploader = (ProblemReportUploader)second;
                   List items = (List)third;
                   Endpoint endpoint = (Endpoint)fourth;
-                  MutableValue mutableState = (MutableValue)fifth;
+                  MutableState mutableState = (MutableState)fifth;
                   Function0 action = (Function0)sixth;
                   TicketState ticket = (TicketState)seventh;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -469,7 +475,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onInvite = (Function0)sixth;
                   Function1 onChannel = (Function1)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -482,7 +488,7 @@ public final class ScreenLambda2 implements TriFunction {
                      // structure matches the gift path.
                      if (gift == null) {
                         composer.startReplaceGroup(1267925250);
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 0;
                      } else {
                         composer.startReplaceGroup(1267925251);
@@ -496,7 +502,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = 1;
                      }
 
@@ -511,7 +517,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(1268677993);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         String caption;
                         // A positive invited count uses the plural caption with the count and
                         // reward, showing `fallback` when the reward is null. Zero or less uses
@@ -531,7 +537,7 @@ public final class ScreenLambda2 implements TriFunction {
                            caption = StarterCardUtils.inviteCaption(invite, composer);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         ShapeHolder inviteIcon = StarterConstants.inviteIcon;
                         // A null invite reward also shows `fallback` in the title.
                         Money inviteReward = invite.inviteReward;
@@ -548,11 +554,11 @@ public final class ScreenLambda2 implements TriFunction {
                            composer,
                            24624
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = next;
                      } else {
                         composer.startReplaceGroup(1269242441);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      for (SocialChannel channel : (Iterable<SocialChannel>)channels) {
@@ -564,7 +570,7 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-272685864);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Only the exact platform "whatsapp" gets the WhatsApp icon, tint and
                         // strings; every other value gets the Telegram ones.
                         boolean whatsapp = Intrinsics.areEqual(channel.platform, "whatsapp");
@@ -599,7 +605,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onConfirm = (Function0)sixth;
                   DialogAction secondaryAction = (DialogAction)seventh;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // If the caller left bits 1 and 2 of `changed` at zero, the comparison of
@@ -646,7 +652,7 @@ public final class ScreenLambda2 implements TriFunction {
                   Money feeAmount = (Money)fifth;
                   Money netAmount = (Money)sixth;
                   ScreenState screen = (ScreenState)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   screen.getClass();
                   // Same change-bit handling as kind 5.
@@ -666,7 +672,7 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance labelStyle = presets.body();
                      long labelColor = colors.textSecondary;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                     Modifier labelModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                      // Keyed on nothing: created once at this position and reused on every
                      // recomposition.
                      Object labelSemantics = composer.rememberedValue();
@@ -675,7 +681,7 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(labelSemantics);
                      }
 
-                     TextRenderer.text(
+                     TextRenderer.Text(
                         receiveLabel, PointerModifiers.semantics(labelModifier, (Function1)labelSemantics), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131064
                      );
@@ -687,14 +693,14 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.updateRememberedValue(rowSemantics);
                      }
 
-                     UiModifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
-                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.centerVertically, composer, 54);
+                     Modifier rowModifier = PointerModifiers.semantics(base, (Function1)rowSemantics);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.CenterVertically, composer, 54);
                      // The key hash and local map are read before the node starts. They are then
                      // written into the node together with the measure policy and the materialized
                      // modifier.
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap localMap = composer.currentLocalMap();
-                     UiModifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
+                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                     Modifier rowMaterialized = CallScreenUtils.rememberWrapped(composer, rowModifier);
                      ComposerHolder.COMPANION.getClass();
                      // Emits one row node: it is created on first insertion and reused afterwards.
                      // The endGroup(true) after the currency text closes it, so the amount and
@@ -706,26 +712,26 @@ public final class ScreenLambda2 implements TriFunction {
                         composer.useNode();
                      }
 
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setLocalMap, composer, localMap);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetMeasurePolicy, composer, rowPolicy);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                      Integer hash = keyHash;
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setKeyHash, composer, hash);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetCompositeKeyHash, composer, hash);
                      UiHelpers2.registerRemember(composer);
-                     UiHelpers2.rememberUpdate(LayoutNodeKeys.setModifier, composer, rowMaterialized);
+                     UiHelpers2.rememberUpdate(LayoutNodeKeys.SetModifier, composer, rowMaterialized);
                      String amountText = SemanticsNodeUtils.amountText(amount, false);
                      TextAppearance large = StylePresets.large();
                      long fontSize = UnitPacking.packEmInt(40);
                      long lineHeight = UnitPacking.packEmInt(46);
                      TextAppearance amountStyle = TextAppearance.copy(large, 0L, fontSize, FontWeights.strong, null, 0L, null, 0, 1, lineHeight, null, 16580601);
-                     TextRenderer.text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(amountText, null, colors.textAmount, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                      String currency = amount.currency;
                      TextAppearance currencyStyle = presets.title();
                      long currencyColor = colors.textSecondary;
-                     TextRenderer.text(
+                     TextRenderer.Text(
                         currency, CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), currencyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, currencyStyle, composer, 48, 0, 131064
                      );
-                     composer.endGroup(true);
+                     composer.end(true);
                      UiTraceUtils.card(
                         CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
@@ -769,7 +775,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            1848
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(-823759990);
                         AppUiHelpers.renderSelectableChip(
@@ -789,7 +795,7 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2040
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
                   } else {
                      composer.skipToGroupEnd();
@@ -802,10 +808,10 @@ public final class ScreenLambda2 implements TriFunction {
             default:
                {
                   // Handles kind 8 and any kind that has no case of its own.
-                  NodeSetter setModifier = LayoutNodeKeys.setModifier;
-                  NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-                  NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
-                  NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                  Function2 setModifier = LayoutNodeKeys.SetModifier;
+                  Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
+                  Function2 setLocalMap = LayoutNodeKeys.SetResolvedCompositionLocals;
+                  Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
                   PayeeInfo payee = (PayeeInfo)first;
                   AppColors colors = (AppColors)seventh;
                   PayeeChangeState changeState = (PayeeChangeState)second;
@@ -814,20 +820,20 @@ public final class ScreenLambda2 implements TriFunction {
                   Function0 onSetUpPassword = (Function0)fourth;
                   Function0 onChange = (Function0)fifth;
                   ContentScope scope = (ContentScope)scopeArg;
-                  UiComposer composer = (UiComposer)composerArg;
+                  Composer composer = (Composer)composerArg;
                   int changed = (Integer)changedArg;
                   scope.getClass();
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      // Header row holding the icon box and the method label. Its node is opened at
                      // startReusableNode below and closed by the endGroup(true) after the label.
                      SpacedArrangement headerArrangement = new SpacedArrangement(12.0F, true, new Logger3((byte)7));
-                     VerticalAlignment headerAlignment = Alignments.top;
+                     Alignment.Vertical headerAlignment = Alignment.Top;
                      ModifierBase base = ModifierBase.EMPTY;
-                     UiModifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                     RowPolicy headerPolicy = RowPolicies.create(headerArrangement, headerAlignment, composer, 54);
+                     Modifier headerModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                      int headerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap headerLocals = composer.currentLocalMap();
-                     UiModifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
+                     LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                     Modifier headerMaterialized = CallScreenUtils.rememberWrapped(composer, headerModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -838,17 +844,17 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, headerPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, headerLocals);
-                     ValueUtils.setKeyHash(headerHash, composer, setKeyHash, composer);
+                     Updater.set(composer, headerHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, headerMaterialized);
-                     UiModifier iconModifier = CharClassifier.background(
+                     Modifier iconModifier = CharClassifier.background(
                         CallScriptUi.withTint(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.roundedCorners(14.0F)),
                         colors.iconBackground,
                         ShapeTokens.rectangle
                      );
-                     BoxPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.currentLocalMap();
-                     UiModifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
+                     LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                     Modifier boxMaterialized = CallScreenUtils.rememberWrapped(composer, iconModifier);
                      // Nested box node for the payee icon, closed right after the icon is drawn.
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -859,14 +865,14 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, boxPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, boxLocals);
-                     ValueUtils.setKeyHash(boxHash, composer, setKeyHash, composer);
+                     Updater.set(composer, boxHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, boxMaterialized);
                      ShapeHolder payeeIcon = WalletIcons.payee;
                      long iconTint = colors.iconTint;
                      AppIconKt.icon(payeeIcon, null, androidx.compose.foundation.layout.b.j(base, 22.0F), iconTint, composer, 432, 0);
                      // Closes the icon box only; the method label that follows is still inside the
                      // header row.
-                     composer.endGroup(true);
+                     composer.end(true);
                      // Each known key in `fields` draws one row when present. An absent key draws
                      // nothing but still opens a keyed empty group. `fields` must not be null.
                      String method = payee.method;
@@ -875,9 +881,9 @@ public final class ScreenLambda2 implements TriFunction {
                      TextAppearance methodStyle = TextAppearance.copy(
                         StylePresets.INSTANCE.title(), 0L, UnitPacking.packEmInt(18), null, null, 0L, null, 0, 0, 0L, null, 16777213
                      );
-                     TextRenderer.text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
+                     TextRenderer.Text(methodLabel, null, colors.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 131066);
                      // Closes the header row, so the field rows below are drawn outside it.
-                     composer.endGroup(true);
+                     composer.end(true);
                      String accountNo = (String)fields.get("account_no");
                      if (accountNo == null) {
                         composer.startReplaceGroup(-538396204);
@@ -890,7 +896,7 @@ public final class ScreenLambda2 implements TriFunction {
                         PayeeUiUtils.showTitleWithSubtitle(cardLabel, masked == null ? MaskFormatter.mask(accountNo) : masked, false, composer, 0, 4);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // VPA and pix key are always shown masked; account name, IFSC and bank name
                      // are shown as stored.
                      String vpa = (String)fields.get("vpa");
@@ -903,7 +909,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String pixKey = (String)fields.get("pix_key");
                      if (pixKey == null) {
                         composer.startReplaceGroup(-538143647);
@@ -914,7 +920,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String accountName = (String)fields.get("account_name");
                      if (accountName == null) {
                         composer.startReplaceGroup(-538015152);
@@ -925,7 +931,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String ifsc = (String)fields.get("ifsc");
                      if (ifsc == null) {
                         composer.startReplaceGroup(-537909101);
@@ -936,7 +942,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String bankName = (String)fields.get("bank_name");
                      if (bankName == null) {
                         composer.startReplaceGroup(-537800415);
@@ -947,7 +953,7 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      String idNumber = (String)fields.get("account_id_no");
                      if (idNumber == null) {
                         composer.startReplaceGroup(-537670959);
@@ -981,14 +987,14 @@ public final class ScreenLambda2 implements TriFunction {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      // Actions column, opened below and closed by the final endGroup(true) of this
                      // branch.
-                     UiModifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                     ColumnPolicy actionsPolicy = CompositionFactoryKt.create(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignments.start, composer, 54);
+                     Modifier actionsModifier = CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                     MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte)7)), Alignment.Start, composer, 54);
                      int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap actionsLocals = composer.currentLocalMap();
-                     UiModifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
+                     LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                     Modifier actionsMaterialized = CallScreenUtils.rememberWrapped(composer, actionsModifier);
                      ComposerHolder.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -999,7 +1005,7 @@ public final class ScreenLambda2 implements TriFunction {
 
                      UiHelpers2.rememberUpdate(setMeasurePolicy, composer, actionsPolicy);
                      UiHelpers2.rememberUpdate(setLocalMap, composer, actionsLocals);
-                     ValueUtils.setKeyHash(actionsHash, composer, setKeyHash, composer);
+                     Updater.set(composer, actionsHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                      UiHelpers2.rememberUpdate(setModifier, composer, actionsMaterialized);
                      // Exactly one note is drawn, in priority order: blocked, then paused, then no
                      // withdrawal password, then the change chip.
@@ -1013,25 +1019,25 @@ public final class ScreenLambda2 implements TriFunction {
                         // Sequencer.isolate.
                         if (blockedUntil == null) {
                            composer.startReplaceGroup(-301651025);
-                           composer.endGroup(false);
+                           composer.end(false);
                            blockedText = null;
                         } else {
                            composer.startReplaceGroup(-301651024);
                            blockedText = ComposeHelpersKt.getStringFormatted(
                               R.string.payee_change_blocked_until, new Object[]{Sequencer.isolate(SemanticsNodeUtils.display(blockedUntil))}, composer
                            );
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         if (blockedText == null) {
                            blockedText = StringGroups.stringInGroup(composer, 267366825, R.string.payee_change_blocked, composer, false);
                         } else {
                            composer.startReplaceGroup(267363539);
-                           composer.endGroup(false);
+                           composer.end(false);
                         }
 
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            blockedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         // The see-progress chip appears only when a callback was supplied.
@@ -1058,30 +1064,30 @@ public final class ScreenLambda2 implements TriFunction {
                            composer.startReplaceGroup(-301248954);
                         }
 
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The first endGroup closes the see-progress group, the second closes the
                         // blocked branch.
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (changeState.changePaused) {
                         composer.startReplaceGroup(-301187419);
                         String pausedText = ComposeHelpersKt.getStringRes(R.string.payee_change_paused, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            pausedText, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else if (!changeState.withdrawalPasswordSet) {
                         composer.startReplaceGroup(-301006069);
                         String passwordNote = ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_note, composer);
                         TextAppearance noteStyle = StylePresets.INSTANCE.body();
-                        TextRenderer.text(
+                        TextRenderer.Text(
                            passwordNote, null, colors.textSecondary, null, 0L, 0L, new DecorationSpec(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042
                         );
                         CallScreenUtils.linkButton(
                            ComposeHelpersKt.getStringRes(R.string.payee_withdrawal_password_set_up, composer), onSetUpPassword, null, false, false, null, null,
                            composer, 0, 124
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceGroup(267394455);
                         AppUiHelpers.renderSelectableChip(
@@ -1101,11 +1107,11 @@ public final class ScreenLambda2 implements TriFunction {
                            0,
                            2036
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      // Closes the actions column node.
-                     composer.endGroup(true);
+                     composer.end(true);
                   } else {
                      composer.skipToGroupEnd();
                   }

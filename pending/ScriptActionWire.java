@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ScriptActionWire {
    public static final ScriptActionWireCompanion Companion = new ScriptActionWireCompanion();
    public final String outcomeKey;

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import androidx.compose.runtime.MutableState;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 
@@ -46,7 +49,7 @@ public final class SelectorThunk implements Function0 {
     public final Object invoke() {
         switch (this.opcode) {
             case 0: {
-                MutableValue mutableValue = (MutableValue) this.first;
+                MutableState mutableValue = (MutableState) this.first;
                 Function1 function1 = (Function1) this.second;
                 Float f = (Float) mutableValue.getValue();
                 if (f != null) {
@@ -59,7 +62,7 @@ public final class SelectorThunk implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                MutableValue mutableValue2 = (MutableValue) this.first;
+                MutableState mutableValue2 = (MutableState) this.first;
                 ProgressListener task = (ProgressListener) this.second;
                 mutableValue2.setValue(Boolean.TRUE);
                 task.setCount(task.getCount() + 1);
@@ -158,7 +161,7 @@ public final class SelectorThunk implements Function0 {
             }
             case 12: {
                 AnnouncementsController controller = (AnnouncementsController) this.second;
-                ((MutableValue) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 controller.setBusy(true);
                 return UnitValue.INSTANCE;
             }
@@ -473,7 +476,7 @@ public final class SelectorThunk implements Function0 {
             }
             case 28: {
                 ClickDebouncer clickDebouncer = (ClickDebouncer) this.second;
-                MutableValue mutableValue4 = (MutableValue) this.first;
+                MutableState mutableValue4 = (MutableState) this.first;
                 int i;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // A tap within 1500 ms of the previous one extends the streak, and a longer gap

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Reflection;
 
@@ -10,7 +12,7 @@ public final class SipEventSerializerHolder {
 
     public static final SipEventSerializerHolder INSTANCE = new SipEventSerializerHolder();
 
-    public final ny3 serializer() {
+    public final KSerializer serializer() {
         KClassRef kClass = Reflection.getOrCreateKotlinClass(SipEvent.class);
         // This array and subSerializers are parallel: entry i of one pairs with entry i of the
         // other, so their order must match.
@@ -22,7 +24,7 @@ public final class SipEventSerializerHolder {
                 Reflection.getOrCreateKotlinClass(AnalyticsEvent.class),
                 Reflection.getOrCreateKotlinClass(MediaEvent.class),
         };
-        ny3[] subSerializers = {
+        KSerializer[] subSerializers = {
                 ObservationSerializer2.INSTANCE,
                 RegistrationEventSerializer.INSTANCE,
                 CallStateEventSerializer.INSTANCE,

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
+import okhttp3.Request;
+import okhttp3.WebSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -73,16 +75,16 @@ public final class SipRegistrar {
         String url = this.account.websocketUrl;
         SocketCallbacks callbacks = new SocketCallbacks(this);
         SocketConnection connection = this.connection;
-        l76 ws = connection.socket;
+        WebSocket ws = connection.socket;
         if (ws != null) {
-            ws.c(1000, (String) null);
+            ws.close(1000, (String) null);
         }
         connection.socket = null;
-        BatchHolder builder = new BatchHolder((byte) 13);
+        Request.Builder builder = new Request.Builder();
         builder.url(url);
         builder.header("Sec-WebSocket-Protocol", "sip");
-        Request2 request = new Request2(builder);
-        connection.socket = connection.client.b(request, new WebSocketEventListener(connection, callbacks));
+        Request request = builder.build();
+        connection.socket = connection.client.newWebSocket(request, new WebSocketEventListener(connection, callbacks));
     }
 
     /**
@@ -253,9 +255,9 @@ public final class SipRegistrar {
             if (!authError) {
                 if (desc.equals("Request Timeout")) {
                     SocketConnection connection = this.connection;
-                    l76 ws = connection.socket;
+                    WebSocket ws = connection.socket;
                     if (ws != null) {
-                        ws.c(1000, (String) null);
+                        ws.close(1000, (String) null);
                     }
                     connection.socket = null;
                     this.scheduleRetry();
@@ -346,7 +348,7 @@ public final class SipRegistrar {
         SeatSession2 listener = this.listener;
         listener.sendMessage("out", serialized);
         SocketConnection connection = this.connection;
-        l76 ws = connection.socket;
+        WebSocket ws = connection.socket;
         return ws != null && ws.h(serialized);
     }
 

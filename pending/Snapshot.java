@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable snapshot: a sequence number, a timestamp string, seven more state strings and a detail
  * object. That is ten fields in all.
  */
-@Serializable2
+@Serializable
 public final class Snapshot {
 
     public final long seq;
@@ -28,7 +31,7 @@ public final class Snapshot {
      */
     public Snapshot(int bits, long seq, String at, String session, String seat, String registration, String media, String ice, String call, String reconnect, SnapshotDetail detail) {
         if ((bits & 1023) != 1023) {
-            Transport.throwMissingFieldException(bits, 1023, SnapshotSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 1023, SnapshotSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throwing null still raises a NullPointerException, so
             // construction never completes with missing fields.
             throw null;

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@uz6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SpooledEntry {
     public static final SpooledEntryCompanion Companion = new SpooledEntryCompanion();
     public final long callSessionId;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class StyledTextCall implements Function2 {
     public final TextState state;
     public final pp0 style;
@@ -12,13 +14,13 @@ public final class StyledTextCall implements Function2 {
     public final boolean enabled;
     public final long lineHeight;
     public final ComposerRef fontFamily;
-    public final ActionSource textDirection;
+    public final Modifier textDirection;
     public final long wordSpacing;
     public final int maxLines;
     public final short flags;
 
     public StyledTextCall(TextState state, pp0 style, long startOffset, long endOffset, long baseline,
-                   long lineHeight, ActionSource textDirection, long letterSpacing, long wordSpacing,
+                   long lineHeight, Modifier textDirection, long letterSpacing, long wordSpacing,
                    boolean enabled, ComposerRef fontFamily, int maxLines, int flags) {
         this.state = state;
         this.style = style;
@@ -38,11 +40,11 @@ public final class StyledTextCall implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jy2 currentComposer = (jy2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         // Setting bit 0 before spreading means even values, including 0, are passed with their
         // lowest bit set. For example, 4 becomes 5.
-        int spread = UiHelpers.spreadBits(this.maxLines | 1);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         CallAnimations.drawCallContent(state, this.style, this.startOffset, this.endOffset, this.baseline, this.lineHeight, this.textDirection, this.letterSpacing, this.wordSpacing, this.enabled, this.fontFamily, currentComposer, spread, this.flags);
         return UnitValue.INSTANCE;
     }

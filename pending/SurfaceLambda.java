@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class SurfaceLambda implements Function2 {
     public final ResultKind scope;
     public final String label;
     public final ContentSlot content;
-    public final ActionSource modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final ShapeHolder shape;
     public final boolean enabled;
     public final int changed;
     public final byte mask;
 
-    public SurfaceLambda(ResultKind scope, String label, ContentSlot content, ActionSource modifier, String contentDescription, ShapeHolder shape, boolean enabled, int changed, int mask) {
+    public SurfaceLambda(ResultKind scope, String label, ContentSlot content, Modifier modifier, String contentDescription, ShapeHolder shape, boolean enabled, int changed, int mask) {
         this.scope = scope;
         this.label = label;
         this.content = content;
@@ -27,9 +29,9 @@ public final class SurfaceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        jy2 composer = (jy2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
-        int changedFlags = UiHelpers.spreadBits(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         WalletUiUtils.Surface(scope, label, this.content, modifier, contentDescription, shape, enabled, composer, changedFlags, mask);
         return UnitValue.INSTANCE;
     }

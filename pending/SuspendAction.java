@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.json.JsonElement;
+
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;

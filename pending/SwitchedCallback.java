@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +31,8 @@ public final class SwitchedCallback implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The spread value is fixed; changed is unboxed only to fail on null.
-        int spread = UiHelpers.spreadBits(9);
-        SessionContent.render(this.source, this.keys, this.onSuccess, this.onFailure, this.onComplete, (jy2) composer, spread);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(9);
+        SessionContent.render(this.source, this.keys, this.onSuccess, this.onFailure, this.onComplete, (Composer) composer, spread);
         return UnitValue.INSTANCE;
     }
 }

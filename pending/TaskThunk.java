@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -178,7 +181,7 @@ public final class TaskThunk implements Function0 {
             case 6: {
                 // Finds the group node or slot that holds `second` by identity, directly or inside
                 // an ny2. It returns an empty list when no match is found.
-                final jy2 composition = ((kd1) items).a;
+                final Composer composition = ((kd1) items).a;
                 final k77 table = composition.c;
                 final j77 reader = table.c();
                 u85 location = null;
@@ -377,9 +380,9 @@ public final class TaskThunk implements Function0 {
                 final String serialName = (String) snapshot;
                 final Enum[] values = serializer.a;
                 final int length = values.length;
-                final sv5 descriptor = new yd2(serialName, length);
+                final PluginGeneratedSerialDescriptor descriptor = new yd2(serialName, length);
                 for (final Enum value : values) {
-                    descriptor.k(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }
@@ -426,7 +429,7 @@ public final class TaskThunk implements Function0 {
                 return unit;
             case 25: {
                 final AuthKey releasable = (AuthKey) items;
-                final MutableValue flag = (MutableValue) snapshot;
+                final MutableState flag = (MutableState) snapshot;
                 // A set flag is only cleared; release happens only when the flag was already
                 // false.
                 if ((Boolean) flag.getValue()) {

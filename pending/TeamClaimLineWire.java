@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@Serializable2
+@Serializable
 public final class TeamClaimLineWire {
     public static final TeamClaimLineWireCompanion Companion = new TeamClaimLineWireCompanion();
     public static final Lazy[] childSerializers;

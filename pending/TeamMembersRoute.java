@@ -4,7 +4,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class TeamMembersRoute {
     /**
      * Singleton route. equals accepts any TeamMembersRoute, and the constant hashCode agrees with
@@ -36,8 +39,8 @@ public final class TeamMembersRoute {
         return 491131230;
     }
 
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
+import androidx.compose.runtime.MutableState;
 public final class ValueResetAction implements Function0 {
 
-    public final k05 target;
+    public final MutableState target;
 
     public final byte value;
 
@@ -24,7 +24,7 @@ public final class ValueResetAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ValueResetAction(k05 targetState, byte method) {
+    public ValueResetAction(MutableState targetState, byte method) {
         this.value = method;
         this.target = targetState;
     }

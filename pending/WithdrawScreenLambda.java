@@ -1,8 +1,10 @@
 package unnamed;
 import kotlin.text.StringsKt;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.okcall.app.R;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +43,7 @@ public final class WithdrawScreenLambda implements TriFunction {
             byte dispatch = this.caseIndex;
             // This marker is what rememberedValue returns for a slot not yet written. Comparing
             // against it makes each action be created on the first composition.
-            ByteStringFactory availableAmounts = EmptyMarker2.EMPTY;
+            Object availableAmounts = Composer.Companion.getEmpty();
             UnitValue action = UnitValue.INSTANCE;
             Object payeeDetails = this.fourthCapture;
             Object currency = this.thirdCapture;
@@ -106,7 +108,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                     if (param_name.shouldExecute(paddingValues & 1, (paddingValues & 17) != 16)) {
                         String key = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_intro, param_name);
                         final_wildcard_double callback = StylePresets.INSTANCE.defaultTextStyle();
-                        TextRenderer.renderText(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
+                        TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
                         // The badge text is chosen in this order: userMessage, then getMessage,
                         // then the network error string.
                         if (apiException != null) {
@@ -149,9 +151,9 @@ public final class WithdrawScreenLambda implements TriFunction {
                 }
                 case 2: {
                     ScreenViewModel screenViewModel = (ScreenViewModel) contentPadding;
-                    MutableState2 mutableState2 = (MutableValue) anchorBounds;
+                    State mutableState2 = (MutableState) anchorBounds;
                     ScreenNavigator navigator = (ScreenNavigator) currency;
-                    MutableState2 params = (MutableState2) payeeDetails;
+                    State params = (State) payeeDetails;
                     ContentScope2 useBaseTheme = (ContentScope2) scope;
                     Composer composer3 = (Composer) composer;
                     int layoutDirection = (int) changedFlags;
@@ -289,7 +291,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                 case 4: {
                     PayeeWire payeeWire2 = (PayeeWire) contentPadding;
                     RequestViewModel requestViewModel = (RequestViewModel) anchorBounds;
-                    MutableState2 mutableState22 = (MutableValue) currency;
+                    State mutableState22 = (MutableState) currency;
                     ScreenNavigator navigator2 = (ScreenNavigator) payeeDetails;
                     ContentScope2 padding = (ContentScope2) scope;
                     Composer call = (Composer) composer;
@@ -319,8 +321,8 @@ public final class WithdrawScreenLambda implements TriFunction {
                 case 5: {
                     PayeeWire payeeWire3 = (PayeeWire) contentPadding;
                     RequestViewModel viewModel3 = (RequestViewModel) anchorBounds;
-                    MutableState2 mutableState23 = (MutableValue) currency;
-                    MutableState2 retry = (MutableState2) payeeDetails;
+                    State mutableState23 = (MutableState) currency;
+                    State retry = (State) payeeDetails;
                     ContentScope2 navigationIcon = (ContentScope2) scope;
                     Composer collectTheme = (Composer) composer;
                     int drawerContentColor = (int) changedFlags;
@@ -337,8 +339,8 @@ public final class WithdrawScreenLambda implements TriFunction {
                 default: {
                     WithdrawalsViewModel withdrawalsViewModel = (WithdrawalsViewModel) contentPadding;
                     ScreenNavigator navigator4 = (ScreenNavigator) anchorBounds;
-                    MutableState2 mutableState24 = (MutableValue) currency;
-                    MutableState2 uiState = (MutableState2) payeeDetails;
+                    State mutableState24 = (MutableState) currency;
+                    State uiState = (State) payeeDetails;
                     ContentScope2 layoutAttributes = (ContentScope2) scope;
                     Composer backgroundColor = (Composer) composer;
                     int bounds = (int) changedFlags;
@@ -417,7 +419,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                             }
                             ClickAction nextAction = (ClickAction) value;
                             ImageLayout.pageIndicator(gridRange, backgroundColor3, backgroundColor4, baseColor, (Function0) nextAction,
-                                    CallScreenUtils.paddingDefaultLTRB(Modifier2.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
+                                    CallScreenUtils.paddingDefaultLTRB(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), backgroundColor, 196608);
                             backgroundColor.endReplaceGroup(false);
                         }
                     } else {

@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the two optional fields "any" and "in_review" under the given serial name.
  */
-public final class WithdrawalsWireSerializer implements KSerializer2 {
+public final class WithdrawalsWireSerializer implements GeneratedSerializer {
     public static final WithdrawalsWireSerializer INSTANCE = new WithdrawalsWireSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,8 +50,7 @@ public final class WithdrawalsWireSerializer implements KSerializer2 {
             } else {
                 // An index not in the descriptor is passed to failUnknownFieldIndex and decoding
                 // stops.
-                SerializationErrors.failUnknownFieldIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -48,8 +59,8 @@ public final class WithdrawalsWireSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        return new KSerializerArray[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -61,11 +72,11 @@ public final class WithdrawalsWireSerializer implements KSerializer2 {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The defaults false and 0 are written only if the format asks to encode defaults.
         // Omitting them still decodes to the same values.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || any) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || any) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, any);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || inReview != 0) {
-            beginStructure.encodeIntElement(1, inReview, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || inReview != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, inReview);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -73,5 +84,10 @@ public final class WithdrawalsWireSerializer implements KSerializer2 {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
