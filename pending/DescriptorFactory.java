@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -57,7 +58,7 @@ public final class DescriptorFactory implements Function0 {
             case 7:
                 return PresenceStatus.Online;
             case 8:
-                return new SingletonSerializer("com.okcall.app.ui.me.SignInPasswordRoute", MePasswordScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.me.SignInPasswordRoute", MePasswordScreen.INSTANCE, new Annotation[0]);
             case 9:
                 return new ListWrapperSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 10:
@@ -73,15 +74,15 @@ public final class DescriptorFactory implements Function0 {
             case 15:
                 // Cases 15 and 16 share the name "online". They differ only in the singleton
                 // object and the annotation byte.
-                return new SingletonSerializer("online", OnlineMarker.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation((byte) 2)});
+                return new ObjectSerializer("online", OnlineMarker.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation((byte) 2)});
             case 16:
-                return new SingletonSerializer("online", OnlinePresence.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation((byte) 3)});
+                return new ObjectSerializer("online", OnlinePresence.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation((byte) 3)});
             case 17:
                  return new ListWrapperSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 18:
                 return new ListWrapperSerializer(TierWireSerializer.INSTANCE, (byte) 0);
             case 19:
-                return new SingletonSerializer("com.okcall.app.ui.nav.StarterTasksRoute", StarterTasksScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.StarterTasksRoute", StarterTasksScreen.INSTANCE, new Annotation[0]);
             case 20:
                 // Cases 20, 21 and 22 make the same call; case 23 passes null instead of false.
                 return SystemBarsController.createStateHolder(false);

@@ -704,7 +704,7 @@ public final class DispatchLambda implements Function1 {
                     switch (linkAction) {
                         case "call_linked": {
                             LinkState.status.set("linked");
-                            destination.navigate(CallDestination.INSTANCE);
+                            destination.navigate(CallScreen.INSTANCE);
                             return unit;
                         }
                         case "call_tips":
@@ -713,7 +713,7 @@ public final class DispatchLambda implements Function1 {
                             return unit;
                         }
                         default: {
-                            destination.navigate(CallDestination.INSTANCE);
+                            destination.navigate(CallScreen.INSTANCE);
                             return unit;
                         }
                     }

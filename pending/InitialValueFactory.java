@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
@@ -51,11 +52,11 @@ public final class InitialValueFactory implements Function0 {
             case 14:
                 // Each route singleton is wrapped together with its class name string. Keep the
                 // string in step with the route class if it is renamed or moved.
-                return new SingletonSerializer("com.okcall.app.ui.nav.TeamMembersRoute", TeamMembersRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.TeamMembersRoute", TeamMembersRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return new SingletonSerializer("com.okcall.app.ui.nav.TeamRewardsRoute", TeamRewardsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.TeamRewardsRoute", TeamRewardsScreen.INSTANCE, new Annotation[0]);
             case 16:
-                return new SingletonSerializer("com.okcall.app.ui.nav.TeamRoute", TeamRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.TeamRoute", TeamScreen.INSTANCE, new Annotation[0]);
             case 17:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 18:

@@ -121,7 +121,7 @@ public final class ModuleBinder implements Function1 {
 				ComposerRef rCap7 = new ComposerRef(525496745, true, r7);
 				RouteContent g611 = new RouteContent(rCap7, (byte) 0);
 				ComposerRef rComposer7 = new ComposerRef(-2118760658, true, g611);
-				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(HomeDestination.class), rComposer7);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(HomeScreen.class), rComposer7);
 				ScreenContent q6 = new ScreenContent(vm, (byte) 5);
 				ComposerRef rCap8 = new ComposerRef(1602050154, true, q6);
 				RouteContent g612 = new RouteContent(rCap8, (byte) 0);
@@ -136,12 +136,12 @@ public final class ModuleBinder implements Function1 {
 				ComposerRef rCap10 = new ComposerRef(-539810324, true, q8);
 				RouteContent g614 = new RouteContent(rCap10, (byte) 0);
 				ComposerRef rComposer10 = new ComposerRef(-2118760658, true, g614);
-				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(RewardsDestination.class), rComposer10);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(RewardsScreen.class), rComposer10);
 				ScreenContent q9 = new ScreenContent(vm, (byte) 8);
 				ComposerRef rCap11 = new ComposerRef(536743085, true, q9);
 				RouteContent g615 = new RouteContent(rCap11, (byte) 0);
 				ComposerRef rComposer11 = new ComposerRef(-2118760658, true, g615);
-				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TeamDestination.class), rComposer11);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(TeamScreen.class), rComposer11);
 				ScreenContent q10 = new ScreenContent(vm, (byte) 9);
 				ComposerRef rCap12 = new ComposerRef(1613296494, true, q10);
 				RouteContent g616 = new RouteContent(rCap12, (byte) 0);

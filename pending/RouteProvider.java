@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
@@ -29,9 +30,9 @@ public final class RouteProvider implements Function0 {
             case 3:
                 return RegisterAction.Companion.serializer();
             case 4:
-                return new w85("com.okcall.app.ui.nav.RegisterStepOneRoute", RegisterStepOneRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.RegisterStepOneRoute", RegisterScreen.INSTANCE, new Annotation[0]);
             case 5:
-                return new w85("com.okcall.app.ui.nav.RegisterStepTwoRoute", RegisterStepTwoRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.RegisterStepTwoRoute", RegisterStepTwoRoute.INSTANCE, new Annotation[0]);
             case 6:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 7:
@@ -45,9 +46,9 @@ public final class RouteProvider implements Function0 {
             case 11:
                 return new fw(StringSerializer.INSTANCE, (byte) 0);
             case 12:
-                return new w85("com.okcall.app.ui.nav.RewardsHistoryRoute", RewardsHistoryRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.RewardsHistoryRoute", RewardsHistoryRoute.INSTANCE, new Annotation[0]);
             case 13:
-                return new w85("com.okcall.app.ui.nav.RewardsRoute", RewardsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.okcall.app.ui.nav.RewardsRoute", RewardsScreen.INSTANCE, new Annotation[0]);
             case 14:
                 return SnapshotStateKt.mutableStateOf(null);
             case 15:

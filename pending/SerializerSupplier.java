@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -41,7 +43,7 @@ public final class SerializerSupplier
             case 2:
                 // The string is the serial name that identifies this route in encoded form.
                 // Changing it changes what existing encoded routes decode to.
-                result = new RouteSerializer("com.okcall.app.ui.nav.FirstCallPrepRoute", FirstCallPrepScreen.INSTANCE, new Annotation[0]);
+                result = new ObjectSerializer("com.okcall.app.ui.nav.FirstCallPrepRoute", FirstCallPrepScreen.INSTANCE, new Annotation[0]);
                 break;
             case 3:
                 // Returns a boxed false, not a serializer.
@@ -51,10 +53,10 @@ public final class SerializerSupplier
                 result = new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
                 break;
             case 5:
-                result = new RouteSerializer("com.okcall.app.ui.nav.ForgotPasswordStepOneRoute", ForgotPasswordStepOneRoute.INSTANCE, new Annotation[0]);
+                result = new ObjectSerializer("com.okcall.app.ui.nav.ForgotPasswordStepOneRoute", ForgotPasswordStepOneRoute.INSTANCE, new Annotation[0]);
                 break;
             case 6:
-                result = new RouteSerializer("com.okcall.app.ui.nav.ForgotPasswordStepTwoRoute", ForgotResetScreen.INSTANCE, new Annotation[0]);
+                result = new ObjectSerializer("com.okcall.app.ui.nav.ForgotPasswordStepTwoRoute", ForgotResetScreen.INSTANCE, new Annotation[0]);
                 break;
             case 7:
                 result = SystemBarsController.createStateHolder(false);
@@ -67,12 +69,12 @@ public final class SerializerSupplier
                 weekDays.getClass();
                 // The enum serializer needs the constants in declaration order, as values()
                 // returns them.
-                result = new EnumEntriesSerializer("io.ktor.util.date.WeekDay", weekDays);
+                result = new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
                 break;
             case 10:
                 Month[] months = Month.values();
                 months.getClass();
-                result = new EnumEntriesSerializer("io.ktor.util.date.Month", months);
+                result = new EnumSerializer("io.ktor.util.date.Month", months);
                 break;
             case 11:
                 result = new SerializerWrapper(IntSerializer.INSTANCE, (byte) 0);
@@ -105,10 +107,10 @@ public final class SerializerSupplier
                 result = new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
                 break;
             case 21:
-                result = new RouteSerializer("com.okcall.app.ui.me.HelpContactRoute", HelpScreen.INSTANCE, new Annotation[0]);
+                result = new ObjectSerializer("com.okcall.app.ui.me.HelpContactRoute", HelpScreen.INSTANCE, new Annotation[0]);
                 break;
             case 22:
-                result = new RouteSerializer("com.okcall.app.ui.nav.HelpGuideRoute", GuideScreen.INSTANCE, new Annotation[0]);
+                result = new ObjectSerializer("com.okcall.app.ui.nav.HelpGuideRoute", GuideScreen.INSTANCE, new Annotation[0]);
                 break;
             case 23:
                 result = new LongValue(0L);
@@ -117,13 +119,13 @@ public final class SerializerSupplier
                 result = SystemBarsController.createStateHolder(false);
                 break;
             case 25:
-                result = new RouteSerializer("com.okcall.app.ui.nav.HelpScriptsRoute", ScriptsScreen.INSTANCE, new Annotation[0]);
+                result = new ObjectSerializer("com.okcall.app.ui.nav.HelpScriptsRoute", ScriptsScreen.INSTANCE, new Annotation[0]);
                 break;
             case 26:
                 result = SystemBarsController.createStateHolder(null);
                 break;
             case 27:
-                result = new RouteSerializer("com.okcall.app.ui.nav.HelpSupportRoute", SupportScreen.INSTANCE, new Annotation[0]);
+                result = new ObjectSerializer("com.okcall.app.ui.nav.HelpSupportRoute", SupportScreen.INSTANCE, new Annotation[0]);
                 break;
             case 28:
                 result = SystemBarsController.createStateHolder(false);

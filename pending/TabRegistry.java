@@ -13,19 +13,19 @@ public abstract class TabRegistry {
 
     static {
         EventField[] pairs = new EventField[5];
-        s21 homeClass = Reflection2.classOf(HomeDestination.class);
+        s21 homeClass = Reflection2.classOf(HomeScreen.class);
         Tab homeTab = Tab.Home;
         pairs[0] = new EventField(homeClass, homeTab);
-        s21 callClass = Reflection2.classOf(CallDestination.class);
+        s21 callClass = Reflection2.classOf(CallScreen.class);
         Tab callTab = Tab.Call;
         pairs[1] = new EventField(callClass, callTab);
-        s21 rewardsClass = Reflection2.classOf(RewardsDestination.class);
+        s21 rewardsClass = Reflection2.classOf(RewardsScreen.class);
         Tab rewardsTab = Tab.Rewards;
         pairs[2] = new EventField(rewardsClass, rewardsTab);
-        s21 teamClass = Reflection2.classOf(TeamDestination.class);
+        s21 teamClass = Reflection2.classOf(TeamScreen.class);
         Tab teamTab = Tab.Team;
         pairs[3] = new EventField(teamClass, teamTab);
-        s21 meClass = Reflection2.classOf(MeDestination.class);
+        s21 meClass = Reflection2.classOf(MeScreen.class);
         Tab meTab = Tab.Me;
         pairs[4] = new EventField(meClass, meTab);
         tabByClass = bl4.X(pairs);
@@ -126,18 +126,18 @@ public abstract class TabRegistry {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            return MeDestination.INSTANCE;
+                            return MeScreen.INSTANCE;
                         }
                         FatalReporter.report();
                         return null;
                     }
-                    return TeamDestination.INSTANCE;
+                    return TeamScreen.INSTANCE;
                 }
-                return CallDestination.INSTANCE;
+                return CallScreen.INSTANCE;
             }
-            return RewardsDestination.INSTANCE;
+            return RewardsScreen.INSTANCE;
         }
-        return HomeDestination.INSTANCE;
+        return HomeScreen.INSTANCE;
     }
 
     public static final Tab tabForScreen(Screen screen) {
