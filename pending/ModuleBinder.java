@@ -246,7 +246,7 @@ public final class ModuleBinder implements Function1 {
 				ComposerRef rCap32 = new ComposerRef(-359868884, true, r9);
 				RouteContent g636 = new RouteContent(rCap32, (byte) 0);
 				ComposerRef rComposer32 = new ComposerRef(-2118760658, true, g636);
-				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(ProgressState.class), rComposer32);
+				AppUtils.registerPlugin(begin2, Reflection.getOrCreateKotlinClass(WalletWithdrawalRoute.class), rComposer32);
 				ScreenEntry r10 = new ScreenEntry(vm, (byte) 2);
 				ComposerRef rCap33 = new ComposerRef(716684525, true, r10);
 				RouteContent g637 = new RouteContent(rCap33, (byte) 0);

@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  *
- * @see ProgressState
+ * @see WalletWithdrawalRoute
  */
-public final class WalletWithdrawalRouteSerializer implements GeneratedSerializer<ProgressState> {
+public final class WalletWithdrawalRouteSerializer implements GeneratedSerializer<WalletWithdrawalRoute> {
   public static final WalletWithdrawalRouteSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class WalletWithdrawalRouteSerializer implements GeneratedSerialize
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
-  @Override public ProgressState deserialize(Decoder decoder) {
+  @Override public WalletWithdrawalRoute deserialize(Decoder decoder) {
     SerialDescriptor descriptor = WalletWithdrawalRouteSerializer.descriptor;
     CompositeDecoder composite = decoder.beginStructure(descriptor);
     boolean reading = true;
@@ -63,14 +63,14 @@ public final class WalletWithdrawalRouteSerializer implements GeneratedSerialize
     composite.endStructure(descriptor);
     // Elements that were not read stay null or false; seenMask records which ones were actually
     // present.
-    return new ProgressState(orderNo, seenMask, justSubmitted);
+    return new WalletWithdrawalRoute(orderNo, seenMask, justSubmitted);
   }
 
   @Override public KSerializer<?>[] childSerializers() {
     return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
   }
 
-  @Override public void serialize(Encoder encoder, ProgressState progressState) {
+  @Override public void serialize(Encoder encoder, WalletWithdrawalRoute progressState) {
     SerialDescriptor descriptor = WalletWithdrawalRouteSerializer.descriptor;
     CompositeEncoder composite = encoder.beginStructure(descriptor);
     String orderNo = progressState.orderNo;
