@@ -33,9 +33,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val done = try {
                 httpResp.body<DoneWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(done)
         } catch (e: ApiException) {
@@ -43,7 +43,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -60,9 +60,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val confirmation = try {
                 httpResp.body<PasswordConfirmationWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(confirmation)
         } catch (e: ApiException) {
@@ -70,7 +70,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -87,9 +87,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val confirmation = try {
                 httpResp.body<PasswordConfirmationWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(confirmation)
         } catch (e: ApiException) {
@@ -97,7 +97,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -112,9 +112,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
                 // failing.
                 httpResp.body<DeletionRequestWire?>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(request)
         } catch (e: ApiException) {
@@ -122,7 +122,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -138,7 +138,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val health = try {
                 apiJson.decodeFromString(HealthWire.serializer(), raw)
             } catch (e: IllegalArgumentException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(health)
         } catch (e: ApiException) {
@@ -146,7 +146,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun getMe(): Result<MeWire> =
@@ -155,7 +155,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val me = try {
                 apiJson.decodeFromString(MeWire.serializer(), raw)
             } catch (e: IllegalArgumentException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(me)
         } catch (e: ApiException) {
@@ -163,7 +163,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun getMeMenu(): Result<MeMenuWire> =
@@ -172,7 +172,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val menu = try {
                 apiJson.decodeFromString(MeMenuWire.serializer(), raw)
             } catch (e: IllegalArgumentException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(menu)
         } catch (e: ApiException) {
@@ -180,7 +180,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun getPrivacy(): Result<PrivacyWire> =
@@ -189,7 +189,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val privacy = try {
                 apiJson.decodeFromString(PrivacyWire.serializer(), raw)
             } catch (e: IllegalArgumentException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(privacy)
         } catch (e: ApiException) {
@@ -197,7 +197,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -216,9 +216,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val request = try {
                 httpResp.body<DeletionRequestWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(request)
         } catch (e: ApiException) {
@@ -226,7 +226,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun submitViolationAppeal(text: String): Result<ViolationAppealResultWire> =
@@ -239,9 +239,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val appealResult = try {
                 httpResp.body<ViolationAppealResultWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(appealResult)
         } catch (e: ApiException) {
@@ -249,7 +249,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun resendPasswordCode(challengeId: String): Result<ChallengeWire> =
@@ -262,9 +262,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val challenge = try {
                 httpResp.body<ChallengeWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(challenge)
         } catch (e: ApiException) {
@@ -272,7 +272,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     public suspend fun setLocale(code: String): Result<LocaleWithDirWire> =
@@ -285,9 +285,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val locale = try {
                 httpResp.body<LocaleWithDirWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(locale)
         } catch (e: ApiException) {
@@ -295,7 +295,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -311,9 +311,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val challenge = try {
                 httpResp.body<ChallengeWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(challenge)
         } catch (e: ApiException) {
@@ -321,7 +321,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -338,9 +338,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val enabled = try {
                 httpResp.body<EnabledWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(enabled)
         } catch (e: ApiException) {
@@ -348,7 +348,7 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 
     /**
@@ -366,9 +366,9 @@ public class ApiClient2(public val transport: HttpCacheClient) {
             val request = try {
                 httpResp.body<DeletionRequestWire>()
             } catch (e: NoTransformationFoundException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             } catch (e: JsonConvertException) {
-                throw ApiException.networkFailure(e)
+                throw ApiException.networkFailure(cause = e)
             }
             Result.success(request)
         } catch (e: ApiException) {
@@ -376,6 +376,6 @@ public class ApiClient2(public val transport: HttpCacheClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Result.failure(ApiException.networkFailure(e))
+            Result.failure(ApiException.networkFailure(cause = e))
         }
 }
