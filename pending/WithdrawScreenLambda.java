@@ -109,11 +109,11 @@ public final class WithdrawScreenLambda implements TriFunction {
                         String key = ComposeHelpersKt.getStringRes(R.string.withdrawal_password_forgot_intro, param_name);
                         final_wildcard_double callback = StylePresets.INSTANCE.defaultTextStyle();
                         TextRenderer.Text(key, null, appColors.contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, callback, param_name, 0, 0, 131066);
-                        // The badge text is chosen in this order: userMessage, then getMessage,
+                        // The badge text is chosen in this order: displayMessage, then getMessage,
                         // then the network error string.
                         if (apiException != null) {
                             param_name.startReplaceGroup(-462368980);
-                            String messages = apiException.userMessage();
+                            String messages = apiException.displayMessage();
                             key = messages == null ? apiException.getMessage() : messages;
                             if (key == null) {
                                 key = ScreenHeaderUtils.resolveNetworkError(param_name, -366046939, R.string.app_errors_network, param_name, false);
