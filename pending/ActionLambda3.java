@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import android.os.Looper;
 import android.view.View;
@@ -197,7 +198,7 @@ public final class ActionLambda3 implements Function1 {
                         } else if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.CREATED) >= 0) {
                             Composition composition = binder.composition;
                             ContentUpdate update = new ContentUpdate(binder, attach, content, (byte) 17);
-                            composition.setContent(new ComposerRef(-1723985096, true, update));
+                            composition.setContent(new ComposableLambdaImpl(-1723985096, true, update));
                         }
                     }
                     return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +58,7 @@ public abstract class AppUiHelpers2 {
             // dirty >> 12 & 0xe moves onDismiss's slot (bits 13-15) to slot 0, so a changed
             // onDismiss, 16384, arrives as 4.
             DialogHost.show(onDismiss, false, true, 0.0F, null,
-                    ImageLayout.composableLambda(-1357279054,
+                    ComposableLambdaKt.rememberComposableLambda(-1357279054, true,
                             new AlertContent(title, message, primary, secondary, (byte) 24), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x30000, 26);
         } else {
@@ -356,7 +357,7 @@ public abstract class AppUiHelpers2 {
             // Keyed on claimError together with claimResult, so it re-runs when either changes.
             CallScreenUtils.rememberWithLambdaPair(claimError, currentResult, (Function2) errorEffect, composer);
             ScreenTitle title = new ScreenTitle(ComposeHelpersKt.getStringRes(R.string.rewards_title, composer),
-                    ImageLayout.composableLambda(-138674100, new ScreenContentLambda(navigator, (byte) 4), composer));
+                    ComposableLambdaKt.rememberComposableLambda(-138674100, true, new ScreenContentLambda(navigator, (byte) 4), composer));
             boolean refreshing = load.refreshing;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshRef = composer.rememberedValue();
@@ -375,7 +376,7 @@ public abstract class AppUiHelpers2 {
             ContentLambda content = new ContentLambda(load, navigator, dialogState, model, uiState);
             ReadableState state = uiState;
             ScaffoldHost.scaffold(title, null, scaffoldConfig, null, null,
-                    ImageLayout.composableLambda(1176972940, content, composer), composer, 196608, 26);
+                    ComposableLambdaKt.rememberComposableLambda(1176972940, true, content, composer), composer, 196608, 26);
             RewardsUiState rewards = (RewardsUiState) data;
             String dialog = (String) dialogState.getValue();
             // Null means no dialog and "confirm" the claim-all confirmation; any other value is
@@ -759,7 +760,7 @@ public abstract class AppUiHelpers2 {
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) to slot 0. dirty >> 18 & 0x380
             // moves dismissible's slot (bits 25-27) to slot 2. 0x30c00 marks slots 3 and 5 static.
             DialogHost.show(onDismiss, false, dismissible, 28.0F, null,
-                    ImageLayout.composableLambda(-1128035469,
+                    ComposableLambdaKt.rememberComposableLambda(-1128035469, true,
                             new StatusContentLambda(statusValue, iconValue, title, message, label, retry, action,
                                     (byte) 5),
                             composer),
@@ -859,7 +860,7 @@ public abstract class AppUiHelpers2 {
             ProgressCardTier tier = sheet.tier;
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) to slot 0 of ModalSurface.show.
             ModalSurface.show(onDismiss, null, false, false, 0.0F,
-                    ImageLayout.composableLambda(757436189, new BottomSheetLambda(colors, sheet, tier, (byte) 28),
+                    ComposableLambdaKt.rememberComposableLambda(757436189, true, new BottomSheetLambda(colors, sheet, tier, (byte) 28),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 30);
         } else {

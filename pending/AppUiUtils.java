@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -373,7 +374,7 @@ public abstract class AppUiUtils {
             no6.r(n73.j, composer, materialized);
             // onBack is not null-checked here. HeaderBar accepts null and then drops the back
             // button and widens the start padding.
-            HeaderBar(title, onBack, xp3.K(-1081908872, new s08(actions, onBack, colors, (byte) 0), composer), composer,
+            HeaderBar(title, onBack, ComposableLambdaKt.rememberComposableLambda(-1081908872, true, new s08(actions, onBack, colors, (byte) 0), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70);
             // Shifting by 6 moves showProgress, the third parameter, into bits 1-3.
             ProgressIndicator(dirty >> 6 & 0xe, composer, showProgress);
@@ -849,7 +850,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(membersEffect);
             }
             wa8.n((jx2) membersEffect, composer, members);
-            eo7 topBar = new eo7(xp3.K(2049979418, new zq0(host, (byte) 5), composer));
+            eo7 topBar = new eo7(ComposableLambdaKt.rememberComposableLambda(2049979418, true, new zq0(host, (byte) 5), composer));
             boolean isRefreshing = content.isRefreshing;
             boolean viewModelChanged = composer.changedInstance(teamViewModel);
             Object refreshReference = composer.rememberedValue();
@@ -860,7 +861,7 @@ public abstract class AppUiUtils {
             }
             tw2 refresh = (tw2) (dy3) refreshReference;
             gg3.y(topBar, null, new zh5(refresh, isRefreshing), null, null,
-                    xp3.K(376597787, new lr7(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
+                    ComposableLambdaKt.rememberComposableLambda(376597787, true, new lr7(content, teamViewModel, firstSaved, secondSaved, host, members, actionsViewModel,
                             uiState, selectedIndex, actionsState, selectedName, dialogMember), composer), composer, 196608, 26);
             Integer index = (Integer) selectedIndex.getValue();
             TeamMember member = (TeamMember) dialogMember.getValue();
@@ -969,8 +970,8 @@ public abstract class AppUiUtils {
             sc0.a(dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     56.0F), mm6.a(14.0F)), placeholderColor, rectangle), composer, 0);
             composer.end(true);
-            vm6.g(null, xp3.K(1303658933, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
-            vm6.g(null, xp3.K(1855172830, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
+            vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1303658933, true, new yp5(smallShape, colors, (byte) 1), composer), composer, 48);
+            vm6.g(null, ComposableLambdaKt.rememberComposableLambda(1855172830, true, new yp5(smallShape, colors, (byte) 2), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

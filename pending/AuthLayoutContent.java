@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -120,7 +121,7 @@ public final class AuthLayoutContent implements Lambda3 {
             // content along with dense and an enabled flag of true.
             float contentPadding = !isLandscape ? 0.0F : landscapePadding;
             ComposeHelpers.provideLocals(new LocalBinding[]{paddingKey.provides(new DpValue(contentPadding)), AuthLocals.DENSE.provides(dense), AuthLocals.ENABLED.provides(Boolean.TRUE)},
-                    ComposableLambdas.composableLambda(1286549324, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(1286549324, true, new ProviderContent(this.content, holder, (byte) 1), composer), composer, 48);
             // Closes the column node. The logo below is a later child of the Box, so it draws
             // above the column.
             composer.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,7 +121,7 @@ public abstract class AuthScreens {
             }
 
             CharClassifier.authScaffold(title, null, state, (Thunk) back, null, null,
-                    ComposableLambdas.remember(-698399644, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-698399644, true, new LoginContent(host, session, onLaunch, uiState, navigator, onNavigate), composer), composer, 1573424, 48);
             // Read again after the scaffold, which receives the earlier state value.
             LoginFormState currentState = (LoginFormState) uiState.getValue();
             boolean sessionChanged = composer.changedInstance(session);

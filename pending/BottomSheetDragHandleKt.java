@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -47,7 +48,7 @@ public abstract class BottomSheetDragHandleKt {
             }
             UiHelpers2.rememberUpdate(LayoutNodeKeys.modifierSetter, composer, modifier);
             TooltipHost.show(TooltipPositions.rememberProvider(composer),
-                    xp3.K(2059851063, new DragHandleLambda(stringResource, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2059851063, true, new DragHandleLambda(stringResource, (byte) 1), composer),
                     TooltipHost.rememberState(composer), null, false, composerRef, composer, 100663344);
             composer.end(true);
         } else {

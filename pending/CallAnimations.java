@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -257,13 +258,13 @@ public abstract class CallAnimations {
          if (showBadges) {
             composer.startReplaceGroup(1763381303);
             CallBadge.badge(state == CallState.OnCall, reduceMotion, CallBadge.primaryStyle, ss3.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
-                  xp3.K(1921863657, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
+                  ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
             dl4 secondaryStyle = CallBadge.secondaryStyle;
             cw4 cornerModifier = boxScope.a(emptyModifier, jo6.k);
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, ss3.x(cornerModifier, cornerOffset, cornerOffset),
-                  xp3.K(1747229842, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);
+                  ComposableLambdaKt.rememberComposableLambda(1747229842, true, new StatusBadgeContent(badgeContentColor), composer), composer, 24576);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1763697472);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer
 import android.content.Context
 import android.os.Build
@@ -341,7 +342,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
         val charWidths: FloatArray = FloatArray(91)
 
         @JvmField
-        val contentLambda = KeyedLambda(-270830410, false, MultiLambda(14.toByte()))
+        val contentLambda = ComposableLambdaImpl(-270830410, false, MultiLambda(14.toByte()))
 
         @JvmField
         val sharedState = SharedState()
@@ -893,7 +894,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             modifier: UiModifier?,
             animationSpec: AnimationSpec,
             contentKey: ((Any?) -> Any?)?,
-            content: KeyedLambda,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int
         ) {
@@ -1097,7 +1098,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             modifier: UiModifier?,
             animationSpec: AnimationSpec,
             label: String?,
-            content: KeyedLambda,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
             defaults: Int

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class CallScriptUi {
     public static final SharedLambdas sharedLambda = new SharedLambdas((byte) 17);
-    public static final ComposerRef defaultBorder;
+    public static final ComposableLambdaImpl defaultBorder;
     public static final ColorRole primaryColor;
     public static final ColorRole onSurfaceColor;
     public static final float pressedAlpha = 0.1f;
@@ -61,7 +63,7 @@ public abstract class CallScriptUi {
 
     static {
         DispatchFunctionFactory factory = new DispatchFunctionFactory((byte) 1);
-        defaultBorder = new ComposerRef(-1616181966, false, factory);
+        defaultBorder = new ComposableLambdaImpl(-1616181966, false, factory);
         primaryColor = ColorRole.Primary;
         onSurfaceColor = ColorRole.OnSurface;
         onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
@@ -1452,7 +1454,7 @@ public abstract class CallScriptUi {
             KeyboardActionsValue keyboardActions = new KeyboardActionsValue(62, onDone);
             TextFields.basicTextField(title, onClick, androidx.compose.foundation.layout.b.c(selectedSemantics, 1.0F), false, selected,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ImageLayout.composableLambda(2144321367, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2144321367, true, new CardDecoration(cardShape, selected, colors, highlighted, title), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 6 & 0xe000, 196608, 15880);
         } else {
             composer.skipToGroupEnd();
@@ -1477,7 +1479,7 @@ public abstract class CallScriptUi {
             // The supporting text depends on whether the invite arrived through a link.
             String strC = StringResolver.string(viewModel.inviteFromLink ? R.string.auth_phone_field_invite_from_link
                     : R.string.auth_phone_field_invite_optional, composer);
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(-1119464242,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(-1119464242, true,
                     new InviteFieldContent(viewModel, authViewModel, error, onVerify, strK, strC, colors), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1852,7 +1854,7 @@ public abstract class CallScriptUi {
                 }
                 backAction = (Thunk) objK;
             }
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(1248837395,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(1248837395, true,
                     new TicketContent(title, subtitle, onClick, buttonText, variant, backAction, inputSpec, hint), composer), composer, 6);
             usedModifier = EmptyModifier.instance;
         } else {
@@ -1929,7 +1931,7 @@ public abstract class CallScriptUi {
             }
             // pickerOpen is saveable, so an open picker survives recreation.
             MutableState pickerOpen = (MutableState) SaveableState.rememberSaved(inputs, (Thunk) saver, composer, 48);
-            AuthLinkLayout.withTheme(ImageLayout.composableLambda(-602172202,
+            AuthLinkLayout.withTheme(ComposableLambdaKt.rememberComposableLambda(-602172202, true,
                     new PhoneFieldContent(session, onChange, country, error, autoFocus, pickerOpen, i, submitAction, enabled, countries),
                     composer), composer, 6);
             // The country picker is composed only while pickerOpen is true. Its dismiss action is
@@ -2673,7 +2675,7 @@ public abstract class CallScriptUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocaleTypography.current);
             CornerShape sectionShape = CornerShapes.rounded(6.0f);
-            Cards.card(null, 0.0f, ImageLayout.composableLambda(790354370, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
+            Cards.card(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(790354370, true, new DividerContent(sectionShape, colors, (byte) 0), composer), composer,
                     384, 3);
             variant = 3;
         } else {

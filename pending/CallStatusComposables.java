@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Resources;
@@ -98,7 +99,7 @@ public abstract class CallStatusComposables {
             // $dirty2 >> 6 & 0xe moves stage's change bits (7–9) into Tile's first-parameter slot
             // (bits 1–3).
             KeyUtils.Tile(stage, modifier, (Function1) remembered3, null, "call_stage", null,
-                    ImageLayout.rememberComposableLambda(1109559321, new CallFlowPanelLambda(active, cs, colors, actionHandler, actions, elapsed, listState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1109559321, true, new CallFlowPanelLambda(active, cs, colors, actionHandler, actions, elapsed, listState), $composer),
                     $composer, $dirty2 >> 6 & 0xe | 0x186000, 40);
         } else {
             $composer.skipToGroupEnd();

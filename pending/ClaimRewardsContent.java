@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -202,7 +204,7 @@ public final class ClaimRewardsContent implements lx2 {
                 // With no scope check here, the skip test uses bits 17 and 16 instead of 19 and
                 // 18.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AppUiHelpers.renderUppercaseLabel(vm6.o(R.string.home_stages_label, composer), xp3.K(-376065626, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
+                    AppUiHelpers.renderUppercaseLabel(vm6.o(R.string.home_stages_label, composer), ComposableLambdaKt.rememberComposableLambda(-376065626, true, new StagesLabelAction(primaryCta, (byte) 2), composer), composer, 48);
                     // This is a column with 12f spacing. A node is created when composer.inserting is set
                     // and reused through i0 otherwise.
                     final q81 createComposition = p81.a(new yv(12.0f, true, new mj0((byte) 7)), jo6.o, composer, 6);
@@ -352,7 +354,7 @@ public final class ClaimRewardsContent implements lx2 {
                     // showActionButton.
                     RewardsScreens.showMemberList(promoted, flag, (vw2) onAction.target, composer, 0);
 
-                    ComposeUiUtils.HowItWorksSection(promoted.howItWorks, xp3.K(1097779613, new ProgressSteps(promoted, vipShortMark, (byte) 12), composer), composer, 48, 0);
+                    ComposeUiUtils.HowItWorksSection(promoted.howItWorks, ComposableLambdaKt.rememberComposableLambda(1097779613, true, new ProgressSteps(promoted, vipShortMark, (byte) 12), composer), composer, 48, 0);
 
                     RewardsScreens.showActionButton(scope, promoted, flag, onAction, inviteUrl, composer, flags & 14);
 
@@ -393,7 +395,7 @@ public final class ClaimRewardsContent implements lx2 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     final String stringRes7 = vm6.o(R.string.withdrawal_password_field_new, composer);
-                    final nb1 composableLambda = xp3.K(34098019, new PasswordFieldContent(password, onPasswordChange, stringRes7, label, flag), composer);
+                    final ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(34098019, true, new PasswordFieldContent(password, onPasswordChange, stringRes7, label, flag), composer);
                     TextFields.renderTextField(stringRes7, label, null, null, null, 14.0f, composableLambda, composer, 1769472, 28);
                     final int length = password.length();
                     // The submit chip gets visible set to true only for exactly six characters.

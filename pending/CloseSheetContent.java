@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -97,7 +98,7 @@ public final class CloseSheetContent implements TriFunction {
                 composer.updateRememberedValue(cached);
             }
             ScreenState closeState = (ScreenState) cached;
-            u06.H(ce0.c.a(Boolean.FALSE), xp3.K(382629519, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
+            u06.H(ce0.c.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(382629519, true, new nd0(this.onAction, closeState, (byte) 0), composer), composer, 56);
             // Ends the column node; each node opened with Z is ended by p(true), innermost first.
             composer.end(true);
             if (this.showClose) {

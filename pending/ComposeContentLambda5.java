@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -178,7 +179,7 @@ public final class ComposeContentLambda5 implements lx2 {
                     null, composer, 1794048);
             // The confirm row is built with pickerState and onConfirm, so it reads the same picker
             // state that zp1.b draws.
-            ce0.e(xp3.K(541585036, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
+            ce0.e(ComposableLambdaKt.rememberComposableLambda(541585036, true, new mh(scope, onConfirm, pickerState, (byte) 14), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -315,7 +316,7 @@ public final class ComposeContentLambda5 implements lx2 {
             // Retry and content share one viewModel. The load callback is rebound when it changes,
             // and the content lambda receives the same instance together with items and itemState.
             qk6.e(loadState, (tw2) cached, null, null, null,
-                    xp3.K(-2094748634, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-2094748634, true, new s10(viewModel, items, itemState, (byte) 11), composer), composer,
                     1572864, 60);
         } else {
             composer.skipToGroupEnd();
@@ -430,7 +431,7 @@ public final class ComposeContentLambda5 implements lx2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            f49.l((String) labels.b, xp3.K(-118571263, new ll(section, (byte) 7), composer), composer, 48);
+            f49.l((String) labels.b, ComposableLambdaKt.rememberComposableLambda(-118571263, true, new ll(section, (byte) 7), composer), composer, 48);
             zv4 base = zv4.b;
             cw4 fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             zm6 rowPolicy = xm6.a(new yv(16.0F, true, new mj0((byte) 7)), jo6.m, composer, 54);
@@ -661,7 +662,7 @@ public final class ComposeContentLambda5 implements lx2 {
                 cached = load;
             }
             qk6.e(value, (tw2) cached, null, null, null,
-                    xp3.K(-645972292, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-645972292, true, new s10(navigator, viewModel, extraState, (byte) 13), composer), composer,
                     1572872, 60);
         } else {
             composer.skipToGroupEnd();
@@ -1445,7 +1446,7 @@ public final class ComposeContentLambda5 implements lx2 {
                         long dayColor = palette.m;
                         ov7.b(dayLabel, wa8.h0(base, 4.0F, 0.0F, 2), dayColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, dayStyle, composer, 48, 0, 131064);
-                        vm6.g(null, xp3.K(544214572, new jl(group, timeZone, (byte) 25), composer), composer, 48);
+                        vm6.g(null, ComposableLambdaKt.rememberComposableLambda(544214572, true, new jl(group, timeZone, (byte) 25), composer), composer, 48);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -2360,7 +2361,7 @@ public final class ComposeContentLambda5 implements lx2 {
                             cached = load;
                         }
                         qk6.e(value, (tw2) cached, null, null, null,
-                                xp3.K(1732461693, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1732461693, true, new s10(navigator, viewModel, actions, (byte) 7), composer), composer,
                                 1572864, 60);
                     } else {
                         composer.skipToGroupEnd();

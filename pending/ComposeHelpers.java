@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Resources;
@@ -96,7 +98,7 @@ public abstract class ComposeHelpers {
             // transitions.
             qd2 enter = skipAnimation ? qd2.b : ld2.d(ge9.R(150, 0, null, 6), 2);
             kh2 exit = skipAnimation ? kh2.b : ld2.e(ge9.R(150, 0, null, 6), 2);
-            ComposerRef content = xp3.K(982106698, new bo0(lastValue, rd, flag), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new bo0(lastValue, rd, flag), composer);
             zv4 base = zv4.b;
             ts3.c(shown, base, enter, exit, null, content, composer, 196656, 16);
             usedModifier = base;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -247,7 +248,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-798441029);
-                SettingsUi.card(null, 18.0F, ComposableLambdas.composableLambda(-2052779132, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
+                SettingsUi.card(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-2052779132, true, new ScaffoldContent(performanceState, colors, firstLabel, navigator, listState), composer), composer, 384, 1);
                 String notice = ComposeHelpersKt.getStringRes(R.string.performance_index_notice, composer);
                 TextStyle noticeStyle = TextStyle.create(StylePresets.INSTANCE.body(), 0L, 0L, null, null, 0L, null, 0, 0, TextSizes.packEmInt(18), null, 16646143);
                 long noticeColor = colors.textSecondary;
@@ -1011,7 +1012,7 @@ public final class ComposeLambda implements TriFunction {
                                 composer.updateRememberedValue(itemKey);
                             }
                             WalletUiUtils.PagedContent(messages, loadCallback, null, (Callback1) itemKey, ComposeHelpersKt.getStringRes(R.string.call_sms_empty, composer),
-                                    ComposableLambdas.composableLambda(1133657696, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
+                                    ComposableLambdaKt.rememberComposableLambda(1133657696, true, new SmsTemplateSender(templateState, smsViewModel, smsState, (byte) 1), composer), composer, 1575936, 36);
                             // endGroup(true) closes the list node, and endGroup(false) closes the
                             // group opened at the start of this else branch.
                             composer.end(true);
@@ -1543,7 +1544,7 @@ public final class ComposeLambda implements TriFunction {
                         if (hash != null) {
                             composer.startReplaceGroup(432200177);
                             WalletRowsUi.RowDivider(0, composer);
-                            WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdas.composableLambda(-386751741, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
+                            WalletRowsUi.InfoRow(hashLabel, hash, null, 0L, ComposableLambdaKt.rememberComposableLambda(-386751741, true, new CopyTrailingContent(onCopyHash, hashLabel, hash, (byte) 11), composer), composer, 24576, 12);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(432501931);
@@ -1552,7 +1553,7 @@ public final class ComposeLambda implements TriFunction {
                         WalletRowsUi.RowDivider(0, composer);
                         // The reference row is always shown. Its copy action captures the whole
                         // withdrawal, not just the reference string.
-                        WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdas.composableLambda(1159858609, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
+                        WalletRowsUi.InfoRow(referenceLabel, withdrawal.reference, null, 0L, ComposableLambdaKt.rememberComposableLambda(1159858609, true, new CopyTrailingContent(onCopyReference, referenceLabel, withdrawal, (byte) 12), composer), composer, 24576, 12);
                         UiHelpers2.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 4.0F));
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -558,7 +559,7 @@ public abstract class ComposeParcelUtils {
             Callback0 refresh = (Callback0) (FunctionRef) rememberedRefresh;
             // The last two ints are this call's change and default masks.
             ScreenScaffolds.scaffold(title, back, null, new RefreshAction(refresh, refreshing), false, null, false, null,
-                    ComposableLambdas.remember(1862948569, new TeamHistoryContent(palette, viewModel, uiState, loadState),
+                    ComposableLambdaKt.rememberComposableLambda(1862948569, true, new TeamHistoryContent(palette, viewModel, uiState, loadState),
                             composer),
                     composer, 100663296, 244);
         } else {

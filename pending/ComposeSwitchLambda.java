@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
@@ -584,7 +586,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             String failedBody = StringResolver.getStringRes(R.string.app_system_inbox_failed_body, composer);
             // The retry content is remembered under a fixed key and built from the empty-state
             // holder.
-            ComposerRef retry = ImageLayout.rememberComposableLambda(950495986,
+            ComposableLambdaImpl retry = ComposableLambdaKt.rememberComposableLambda(950495986, true,
                     new InboxRowLambda(emptyState, (byte) 12), composer);
             InboxUi.StatusMessage(icon, InboxStatus.Warning, failedTitle, failedBody, retry, composer, 24624, 0);
             composer.end(false);
@@ -767,7 +769,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 16380,
                 null,
                 null,
-                ImageLayout.rememberComposableLambda(-833944394, new ScreenshotContent(ids, (byte) 2), composer),
+                ComposableLambdaKt.rememberComposableLambda(-833944394, true, new ScreenshotContent(ids, (byte) 2), composer),
                 composer,
                 pagerModifier,
                 null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -859,7 +860,7 @@ public abstract class ComposeUiUtils {
             providers[6] = eo0.a.a(bannerController);
             providers[7] = h60.a.a(bannerHost);
             u06.I(providers,
-                    xp3.K(1136531783,
+                    ComposableLambdaKt.rememberComposableLambda(1136531783, true,
                     new ls(showStatusPrompt, inCall, navigator, syncService, showNavBar, reducedMotion, navInsetState,
                     navController, bannerHost, thresholdPx, onAction, enabled, sheetHost, messageHost, launcher,
                     overlayService, bannerController, statusActiveState, signedInState, callBanner, mainUiState,
@@ -1311,7 +1312,7 @@ public abstract class ComposeUiUtils {
         // 0x492 = 2 | 16 | 128 | 1024 means all four slots were reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState currentOnClick = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
-            nl4.j(xp3.K(-933153643, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
+            nl4.j(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new m44(state, modifier, options, currentOnClick, (byte) 0), composer), composer,
                     6);
         } else {
             composer.skipToGroupEnd();
@@ -1593,7 +1594,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(2127033129);
             }
             composer.end(false);
-            u06.H(localNavigator.a(navigator), xp3.K(2110454153, new cj4(info), composer), composer, 48);
+            u06.H(localNavigator.a(navigator), ComposableLambdaKt.rememberComposableLambda(2110454153, true, new cj4(info), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 public final class ContentBlock implements jx2 {
     public final byte selector;
@@ -32,7 +34,7 @@ public final class ContentBlock implements jx2 {
                 // Otherwise Q() is called and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     qw7 textStyle = ((s58) composer.consume(u58.a)).m;
-                    nb1 lambda = xp3.K(417635459, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new c90((qh5) state, (nb1) this.content, (byte) 1), composer);
                     a70.m(this.offset, textStyle, lambda, composer, 384);
                     break;
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 /**
@@ -62,7 +63,7 @@ public abstract class ContentScaffold {
             SelectionColors selectionColors = (SelectionColors) remembered;
             EncoderAndComposeUtils.rememberKeyedStates(new ProvidedValue[]{LocalContentColor.INSTANCE.provides(state), Theme.provides(themeColors), StateFactory.INSTANCE.provides(indication),
                     LocalContentTokens.INSTANCE.provides(tokens), LocalSelectionColors.INSTANCE.provides(selectionColors), LocalTypography.INSTANCE.provides(typography)},
-                    ImageLayout.composableLambda(-1750539308, new ThemedContent(typography, contentHost, (byte) 6), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ThemedContent(typography, contentHost, (byte) 6), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

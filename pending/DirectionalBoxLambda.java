@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -86,7 +87,7 @@ public final class DirectionalBoxLambda implements ContentLambda {
             content.invoke(composer, changed & 0xe);
             composer.end(true);
             // Overlay is laid out left-to-right regardless of the app's direction
-            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ImageLayout.composableLambda(-847546973, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
+            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), ComposableLambdaKt.rememberComposableLambda(-847546973, true, new DirectionalContentLambda(id, label, selected, colors, width, state, compact, textStyle), composer), composer, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

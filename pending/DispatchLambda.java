@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -426,12 +427,12 @@ public final class DispatchLambda implements Function1 {
                         if (sheetAction instanceof SheetButton) {
                             SheetButton button = (SheetButton) sheetAction;
                             ErrorReporter label = new ErrorReporter(button, (byte) 19);
-                            ComposableContent icon;
+                            ComposableLambdaImpl icon;
                             // An iconRes of 0 means the button has no icon.
                             if (button.iconRes == 0) {
                                 icon = null;
                             } else {
-                                icon = new ComposableContent(-1930700965, true, new IconContent(button, (byte) 1));
+                                icon = new ComposableLambdaImpl(-1930700965, true, new IconContent(button, (byte) 1));
                             }
                             SpecListScope.addItem(listScope, label, icon, new ButtonClick(button, callback, (byte) 15), 6);
                         } else if (sheetAction instanceof ClassifiedAction) {
@@ -447,9 +448,9 @@ public final class DispatchLambda implements Function1 {
                                     // other index picks one of its RemoteActions.
                                     if (actionIndex < 0) {
                                         LabelContent label = new LabelContent(classification, (byte) 2);
-                                        ComposableContent icon;
+                                        ComposableLambdaImpl icon;
                                         if (drawable != null) {
-                                            icon = new ComposableContent(-1123224187, true, new DrawableIcon(drawable, (byte) 0));
+                                            icon = new ComposableLambdaImpl(-1123224187, true, new DrawableIcon(drawable, (byte) 0));
                                         } else {
                                             icon = null;
                                         }
@@ -457,9 +458,9 @@ public final class DispatchLambda implements Function1 {
                                     } else {
                                         RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                         LabelContent label = new LabelContent(remoteAction, (byte) 3);
-                                        ComposableContent icon;
+                                        ComposableLambdaImpl icon;
                                         if (drawable != null) {
-                                            icon = new ComposableContent(1106162332, true, new DrawableIcon(drawable, (byte) 1));
+                                            icon = new ComposableLambdaImpl(1106162332, true, new DrawableIcon(drawable, (byte) 1));
                                         } else {
                                             icon = null;
                                         }

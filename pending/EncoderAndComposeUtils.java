@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
     public static final IndexedCallback CALLBACK_VARIANT_17 = new IndexedCallback((byte) 17);
     public static final IndexedCallback CALLBACK_VARIANT_18 = new IndexedCallback((byte) 18);
     public static final ByteStringFactory MARKER_VARIANT_17 = new ByteStringFactory((byte) 17);
-    public static final ComposerRef COMPOSABLE_LAMBDA;
+    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA;
     public static final Symbol REMOVED_TASK;
     public static final Symbol CLOSED_EMPTY;
     public static final IndexedConfig CONFIG_VARIANT_25;
@@ -53,7 +55,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
     static {
         IndexedProvider composableBody = new IndexedProvider((byte) 11);
-        COMPOSABLE_LAMBDA = new ComposerRef(-1092249270, false, composableBody);
+        COMPOSABLE_LAMBDA = new ComposableLambdaImpl(-1092249270, false, composableBody);
         REMOVED_TASK = new Symbol("REMOVED_TASK", (byte) 3);
         CLOSED_EMPTY = new Symbol("CLOSED_EMPTY", (byte) 3);
         CONFIG_VARIANT_25 = new IndexedConfig((byte) 25);
@@ -164,7 +166,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             TextRenderer.draw(heading, null, appColors.heading, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             ComposableLambdas.flowRow(androidx.compose.foundation.layout.b.c(base, 1.0f), new SpacedArrangement(8.0f, true, new Logger3((byte) 7)),
                     new SpacedArrangement(8.0f, true, new Logger3((byte) 7)), null, 0, 0,
-                    ComposableLambdas.lambda(-2027113996, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-2027113996, true, new OutcomeChips(list, lazyListState, appColors, function1, (byte) 4), composer), composer, 1573302, 56);
             composer.end(true);
         } else {
             composer.skipCurrentGroup();
@@ -428,7 +430,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             }
             Thunk onRefresh = (Thunk) (KFunction) refreshAction;
             ScreenScaffolds.screen(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, null, false, null,
-                    ComposableLambdas.lambda(1324968815, new SupportContent(collected, helpVm, navigator), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1324968815, true, new SupportContent(collected, helpVm, navigator), composer),
                     composer, 100663296, 244);
         } else {
             composer.skipCurrentGroup();
@@ -1010,7 +1012,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
 
             // Shifting the mask right by 9 moves onSignIn's slot (bits 10–12) into slot 0, since
             // onSignIn is the sheet's first argument.
-            ModalSheetHelper.sheet(onSignIn, null, false, false, 0.0f, ComposableLambdas.lambda(-1559172548, new SheetContent(state, appColors, pagerState, onDismiss, onLearnMore, (byte) 6), composer), composer, mask >> 9 & 0xe | 0x30000, 30);
+            ModalSheetHelper.sheet(onSignIn, null, false, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1559172548, true, new SheetContent(state, appColors, pagerState, onDismiss, onLearnMore, (byte) 6), composer), composer, mask >> 9 & 0xe | 0x30000, 30);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1136,7 +1138,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             StateHolder2 pickerState = (MutableState) pickerRaw;
 
             ModalSheetHelper.sheet(onCall, null, false, (Boolean) pickerState.getValue(), 0.0f,
-                    ComposableLambdas.lambda(2082687480, new ContentBlock(scope, sheetModel, pickerState, (byte) 14), composer), composer, mask & 0xe | 0x30000, 22);
+                    ComposableLambdaKt.rememberComposableLambda(2082687480, true, new ContentBlock(scope, sheetModel, pickerState, (byte) 14), composer), composer, mask & 0xe | 0x30000, 22);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1161,7 +1163,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Object viewModel = composer.rememberedValue();
             DataSource dataSource = (DataSource) (scopeChanged || viewModel == Composer.Companion.getEmpty() ? InjectHelpers.koinInject(DataSource.class, koinScope, null, null, composer) : viewModel);
 
-            BoxContent.card(null, 18.0f, ComposableLambdas.lambda(471010660, new SheetContent(list, appColors, dataSource, onSelectLanguage, region, (byte) 4), composer), composer, 384, 1);
+            BoxContent.card(null, 18.0f, ComposableLambdaKt.rememberComposableLambda(471010660, true, new SheetContent(list, appColors, dataSource, onSelectLanguage, region, (byte) 4), composer), composer, 384, 1);
         } else {
             composer.skipCurrentGroup();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -108,7 +110,7 @@ public abstract class EventFields {
         {0.2126f, 0.7152f, 0.0722f},
         {0.01932141f, 0.11916382f, 0.9503448f}
     };
-    public static final ComposableBlock DEFAULT_CODEC = new ComposableBlock(-1759434350, false, new NodeKey((byte) 23));
+    public static final ComposableLambdaImpl DEFAULT_CODEC = new ComposableLambdaImpl(-1759434350, false, new NodeKey((byte) 23));
     public static final CodecLambda NULL_CODEC = new CodecLambda((byte) 27);
     public static final ReaderLambda DEFAULT_READER = new ReaderLambda((byte) 10);
     public static final Sentinel STATE_NONE = new Sentinel("NONE", (byte) 3);
@@ -604,7 +606,7 @@ public abstract class EventFields {
             if (!bundle.files.isEmpty()) {
                 composer.startReplaceGroup(-133226137);
                 sectionHeading(StringResolver.string(R.string.home_announcement_files, composer), composer, 0);
-                LayoutHelpers.section(ComposableLambdas.create(-908118756, new FileListContent(bundle, (byte) 0), composer), composer, 6);
+                LayoutHelpers.section(ComposableLambdaKt.rememberComposableLambda(-908118756, true, new FileListContent(bundle, (byte) 0), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-132944564);
@@ -722,7 +724,7 @@ public abstract class EventFields {
                 composer.updateRememberedValue(onRefresh);
             }
             ScreenScaffold.show(title, onBack, null, new RefreshAction((Callback) ((FunctionReference) onRefresh), isRefreshing), false, null, false, null,
-                    ComposableLambdas.create(-1661270010, new AnnouncementContent(announcementNetworkViewModel, announcementState, (byte) 0), composer), composer, 100663296, 244);
+                    ComposableLambdaKt.rememberComposableLambda(-1661270010, true, new AnnouncementContent(announcementNetworkViewModel, announcementState, (byte) 0), composer), composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1282,7 +1284,7 @@ public abstract class EventFields {
             LayoutHelpers.observeEvents(aggregationViewModel, (ValueCallback) currentHolder, composer, 56);
             // The value passed as isLoading is true when the UI state holds an error.
             boolean isLoading = ((CallSmsUiState) uiState.getValue()).error != null;
-            SheetScaffold.show(onBack, null, false, isLoading, 0.0f, ComposableLambdas.create(-1689515348, new CallSmsContent(aggregate, nodeId, loaded, uiState, aggregationViewModel, result), composer), composer, 196614, 22);
+            SheetScaffold.show(onBack, null, false, isLoading, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1689515348, true, new CallSmsContent(aggregate, nodeId, loaded, uiState, aggregationViewModel, result), composer), composer, 196614, 22);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1544,7 +1546,7 @@ public abstract class EventFields {
         if (composer.shouldExecute(composite & 1, (composite & 147) != 146)) {
             AppPalette palette = (AppPalette) composer.consume(LocalAppColors.KEY);
             DialogConfig propertyConfig = new DialogConfig(231, false, false, false, false);
-            androidx.compose.ui.window.a.a(onDismiss, propertyConfig, ComposableLambdas.create(-278135212, new ContentLambda(palette, onDismiss, imageUrl, previewLabel, (byte) 0), composer), composer, 438);
+            androidx.compose.ui.window.a.a(onDismiss, propertyConfig, ComposableLambdaKt.rememberComposableLambda(-278135212, true, new ContentLambda(palette, onDismiss, imageUrl, previewLabel, (byte) 0), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1666,7 +1668,7 @@ public abstract class EventFields {
             TouchHandler touchModifier = ModifierSupport.rememberTouchHandler(onTapContentAlignment, composer, 2);
             bindings[0] = ScrollLocals.TOUCH.provides(touchModifier);
             bindings[1] = ScrollLocals.OVERSCROLL.provides(overScrollController);
-            ComposeProviders.provideAll(bindings, ComposableLambdas.create(1070596993, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
+            ComposeProviders.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new OverscrollContent(modifier, contentAlignmentState, content, overScrollController, onTapContentAlignment), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -122,7 +123,7 @@ public abstract class ForgotPhoneAuth {
                 // The code step passes ScaffoldSpec(2, 3) and the password step passes (3, 3).
                 AuthScaffold.AuthScaffold(title, new ScaffoldSpec(2, 3), (Session) sessionState.getValue(), onBack,
                         StringResolver2.getStringFormatted(R.string.auth_phone_code_sent, new Object[]{Sequencer.asPlainText(phoneMessage)}, composer), spokenMessage,
-                        ImageLayout.composableLambda(-1851066838, new ChallengeLambda(challenge, accountSessionViewModel, onSubmitCode, uiState, sessionState, (byte) 0), composer), composer, 1573376, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1851066838, true, new ChallengeLambda(challenge, accountSessionViewModel, onSubmitCode, uiState, sessionState, (byte) 0), composer), composer, 1573376, 0);
                 Session session = (Session) sessionState.getValue();
                 boolean editChanged = composer.changedInstance(accountSessionViewModel);
                 Object editAction = composer.rememberedValue();
@@ -163,7 +164,7 @@ public abstract class ForgotPhoneAuth {
                 }
                 Thunk onPasswordAction = (Thunk) submitPassword;
                 AuthScaffold.AuthScaffold(title, new ScaffoldSpec(3, 3), (Session) sessionState.getValue(), onBack, null, null,
-                        ImageLayout.composableLambda(1220951809, new FormLambda(accountSessionViewModel, passwordRuleMessage, onPasswordAction, sessionState, (byte) 12), composer), composer, 1573376, 48);
+                        ComposableLambdaKt.rememberComposableLambda(1220951809, true, new FormLambda(accountSessionViewModel, passwordRuleMessage, onPasswordAction, sessionState, (byte) 12), composer), composer, 1573376, 48);
                 Session session = (Session) sessionState.getValue();
                 boolean editChanged = composer.changedInstance(accountSessionViewModel);
                 Object editAction = composer.rememberedValue();

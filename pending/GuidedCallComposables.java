@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -255,12 +256,12 @@ public abstract class GuidedCallComposables {
                 stepContent = null;
             } else {
                 $composer.startReplaceGroup(750591573);
-                stepContent = ComposableLambdas.rememberLambda(2081000314,
+                stepContent = ComposableLambdaKt.rememberComposableLambda(2081000314, true,
                         new StepContentBlock(activeStep, isLastStep, quiz, viewModel, stateProgress), $composer);
                 $composer.end(false);
             }
             GuidedScaffold.render(topBarTitle, stepNumber, max, onClose, null, false, false, null, stepContent,
-                    ComposableLambdas.rememberLambda(570731845,
+                    ComposableLambdaKt.rememberComposableLambda(570731845, true,
                             new QuizContentBlock(viewModel, stateQuestions, activeStep, quiz, (byte) 10), $composer),
                     $composer, 806879232, 176);
         }

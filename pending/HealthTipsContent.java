@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -96,7 +97,7 @@ public abstract class HealthTipsContent {
             no6.p(composer);
             ws setModifier = n73.j;
             no6.r(setModifier, composer, columnModifier);
-            km1.a(null, null, null, 0.0F, jo6.p, xp3.K(1542519036, new s10(wire, tier, colors, (byte) 9), composer),
+            km1.a(null, null, null, 0.0F, jo6.p, ComposableLambdaKt.rememberComposableLambda(1542519036, true, new s10(wire, tier, colors, (byte) 9), composer),
                     composer, 221184, 15);
             // A nested column with 10 spacing holds the heading and the reason cards. The outer
             // column uses 16.
@@ -131,7 +132,7 @@ public abstract class HealthTipsContent {
             }
             ov7.b(heading, cy6.b(headingModifier, false, (vw2) headingSemantics), headingColor, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            fz.l(null, 18.0F, xp3.K(-1521998679, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
+            fz.l(null, 18.0F, ComposableLambdaKt.rememberComposableLambda(-1521998679, true, new jl(reasons, colors, (byte) 6), composer), composer, 384, 1);
             // Closing the inner column here puts the help link in the outer column, below the
             // reasons block.
             composer.end(true);
@@ -221,7 +222,7 @@ public abstract class HealthTipsContent {
             }
             tw2 refreshAction = (tw2) onRefresh;
             ScaffoldHelper.screen(title, backAction, null, new ActionItem(refreshAction, refreshing), false, null,
-                    false, null, xp3.K(-1022649192, new s10(viewModel, state, navigator, (byte) 8), composer),
+                    false, null, ComposableLambdaKt.rememberComposableLambda(-1022649192, true, new s10(viewModel, state, navigator, (byte) 8), composer),
                     composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -158,7 +160,7 @@ public abstract class HelpScreenshotsUi {
                 composer.startReplaceGroup(-378172453);
                 ImageLayout.layoutContent(null, new Spacing(8.0F, true, new LoggerWrapper((byte) 7)),
                         new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
-                        ImageLayout.composable(721987686, new ScreenshotRow(arrayList, shape, colors, mutableValue, stringRes), composer),
+                        ComposableLambdaKt.rememberComposableLambda(721987686, true, new ScreenshotRow(arrayList, shape, colors, mutableValue, stringRes), composer),
                         composer, 1573296, 57);
                 composer.end(false);
             } else {
@@ -307,7 +309,7 @@ public abstract class HelpScreenshotsUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Sheets.bottomSheet((Thunk) (FunctionRef) rememberedValue, null, false, payeeDetails.saving, 0.0F,
-                    ImageLayout.composable(1463590227,
+                    ComposableLambdaKt.rememberComposableLambda(1463590227, true,
                             new DetailsContent(z, payeeWire, a, payeeDetails, requestViewModel, str2, str, colors, thunk), composer),
                     composer, 196608, 22);
         } else {
@@ -365,7 +367,7 @@ public abstract class HelpScreenshotsUi {
             }
             Map b0 = MapUtils.toMap(arrayList);
             CommonUi.card(null, null, null, 20.0F, null,
-                    ImageLayout.composable(475564925,
+                    ComposableLambdaKt.rememberComposableLambda(475564925, true,
                             new DetailsContent(z, payeeDetails, c, providerFactory2, requestViewModel, payeeWire, str2, b0, str), composer),
                     composer, 199680, 23);
         } else {
@@ -406,7 +408,7 @@ public abstract class HelpScreenshotsUi {
             SolidColorBrush solidColorBrush = new SolidColorBrush(colors.accent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(4, 6, 115);
             ActionSource fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            ComposableBlock composable = ImageLayout.composable(-1013381525, new InputDecoration(shape, z2, colors, z, j, mutableValue, str), composer);
+            ComposableLambdaImpl composable = ComposableLambdaKt.rememberComposableLambda(-1013381525, true, new InputDecoration(shape, z2, colors, z, j, mutableValue, str), composer);
             // Shifting by 3 moves str2, onChange and z2 into slots 0, 1 and 3 of textField. Those
             // are its value, onChange and enabled positions, which the masks 0xe, 0x70 and 0x1c00
             // keep.
@@ -500,7 +502,7 @@ public abstract class HelpScreenshotsUi {
                 composer.startReplaceGroup(1410137050);
                 ImageLayout.layoutContent(null, new Spacing(8.0F, true, new LoggerWrapper((byte) 7)),
                         new Spacing(8.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
-                        ImageLayout.composable(-1934741575, new ScreenshotCountRow(list, onRemove, (byte) 1), composer), composer, 1573296, 57);
+                        ComposableLambdaKt.rememberComposableLambda(-1934741575, true, new ScreenshotCountRow(list, onRemove, (byte) 1), composer), composer, 1573296, 57);
             } else {
                 composer.startReplaceGroup(764730313);
             }
@@ -738,7 +740,7 @@ public abstract class HelpScreenshotsUi {
             composer.end(true);
             ImageLayout.layoutContent(null, new Spacing(10.0F, true, new LoggerWrapper((byte) 7)),
                     new Spacing(10.0F, true, new LoggerWrapper((byte) 7)), null, 0, 0,
-                    ImageLayout.composable(-616787141, new LimitGridContent(list, size, pickerAction, onRemove), composer), composer, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(-616787141, true, new LimitGridContent(list, size, pickerAction, onRemove), composer), composer, 1573296, 57);
             screenshotErrorMessage(list, uploadLimitsWire.maxBytes, onRetry, composer, changed & 0xe | shifted & 0x380);
             composer.end(true);
         } else {
@@ -1413,7 +1415,7 @@ public abstract class HelpScreenshotsUi {
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         Sheets.bottomSheet((Thunk) rememberedValue7, null, false, false, 0.0F,
-                                ImageLayout.composable(-497869388, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-497869388, true, new PickerRow(thunk, i, documentsLauncher, strArr, documentLauncher), composer),
                                 composer, 196608, 30);
                         composer.end(false);
                     } else {

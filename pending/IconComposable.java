@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 public final class IconComposable implements jx2 {
     public final tw2 style;
@@ -20,7 +21,7 @@ public final class IconComposable implements jx2 {
         // When N returns false, Q skips this content for the pass. The content description is
         // passed to IconLambda with its flag fixed at false.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            u06.K(1572864, xp3.K(-1301085432,
+            u06.K(1572864, ComposableLambdaKt.rememberComposableLambda(-1301085432, true,
                     new IconLambda((byte) 4, icon, contentDescription, false), composer), style, composer, null, shape, null, enabled);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Composer
@@ -175,7 +176,7 @@ abstract class InviteScreens {
                 )
                 xp3.f(
                     null, yv(10.0f, true, mj0(7.toByte())), null, null, 0, 0,
-                    xp3.K(1628854317, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
+                    ComposableLambdaKt.rememberComposableLambda(1628854317, true, jl(colors, titleStyle, 29.toByte()), composer), composer, 1572912, 61
                 )
                 // Closes the title column, so the body text and chips below belong to the outer
                 // card.
@@ -428,7 +429,7 @@ abstract class InviteScreens {
                     composer.updateRememberedValue(stateFactory)
                 }
                 val selectedState = xe6.t(arrayOfNulls<Any>(0), stateFactory as tw2, composer, 48) as MutableState<Any?>
-                f49.c(54, xp3.K(1745532037, s08(dismiss, content, selectedState), composer), composer, false)
+                f49.c(54, ComposableLambdaKt.rememberComposableLambda(1745532037, true, s08(dismiss, content, selectedState), composer), composer, false)
                 val selected = selectedState.value as qn8?
                 if (selected == null) {
                     composer.startReplaceGroup(1825518398)

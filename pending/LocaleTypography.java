@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.animation.ValueAnimator;
 import android.content.res.Configuration;
@@ -88,7 +89,7 @@ public abstract class LocaleTypography {
             ((Boolean)cached).getClass();
             // Colors, the fixed ripple style and the reduced-motion flag are provided together so
             // the themed content sees all three.
-            EncoderAndComposeUtils.provideValues(new ProvidedEntry[]{LocaleTypography.uiConfigKey.provides(colors), RippleLocals.rippleConfiguration.provides(LocaleTypography.animationSpec), MotionLocals.reducedMotion.provides(((Boolean)cached))}, ImageLayout.lambdaOf(-1168882068, new ThemedContent(colors, isDarkTheme, typography, ref), currentComposer), currentComposer, 48);
+            EncoderAndComposeUtils.provideValues(new ProvidedEntry[]{LocaleTypography.uiConfigKey.provides(colors), RippleLocals.rippleConfiguration.provides(LocaleTypography.animationSpec), MotionLocals.reducedMotion.provides(((Boolean)cached))}, ComposableLambdaKt.rememberComposableLambda(-1168882068, true, new ThemedContent(colors, isDarkTheme, typography, ref), currentComposer), currentComposer, 48);
         }
         else {
             currentComposer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -226,7 +227,7 @@ public final class PayeeFormContent implements lx2 {
                     SheetTitle.Render(scope, title, null, false, composer2, scopeFlags | 0xc00, 2);
                     zv4 modifier = zv4.b;
                     SummaryCard.Render(wa8.j0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
-                            xp3.K(1052118577, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
+                            ComposableLambdaKt.rememberComposableLambda(1052118577, true, new WithdrawScreenLambda(errorText, details, summaryValue, payeeWire),
                                     composer2), composer2, 54, 0);
                     if (isWallet) {
                         composer2.startReplaceGroup(-690461136);
@@ -237,7 +238,7 @@ public final class PayeeFormContent implements lx2 {
                             String methodName = this.methodName;
                             EntryLambda entry = new EntryLambda(details, viewModel, label, methodName, (byte) 22);
                             TextFieldKit.renderTextField(label, methodName, fieldModifier, null, null, 0.0F,
-                                    xp3.K(297771523, entry, composer2), composer2, 1573248, 56);
+                                    ComposableLambdaKt.rememberComposableLambda(297771523, true, entry, composer2), composer2, 1573248, 56);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-689938662);
@@ -321,7 +322,7 @@ public final class PayeeFormContent implements lx2 {
                     String methodName = this.methodName;
                     TextFieldKit.renderTextField(methodLabel,
                             apiError != null ? apiError.getFieldError("fields.method") : null, null, null, null, 0.0F,
-                            xp3.K(1038317367, new PayeeFormLambda(payeeWire, methodName, details, viewModel),
+                            ComposableLambdaKt.rememberComposableLambda(1038317367, true, new PayeeFormLambda(payeeWire, methodName, details, viewModel),
                                     composer3), composer3, 1572864, 60);
                     ArrayList visibleFields = new ArrayList<>();
                     for (Object field : fields) {
@@ -374,7 +375,7 @@ public final class PayeeFormContent implements lx2 {
                                     composer3, false);
                         }
                         TextFieldKit.renderTextField(label, fieldError, null, hint, null, 0.0F,
-                                xp3.K(-1998820141, new WithdrawFormFieldLambda(key, payeeWire, label, value, viewModel,
+                                ComposableLambdaKt.rememberComposableLambda(-1998820141, true, new WithdrawFormFieldLambda(key, payeeWire, label, value, viewModel,
                                         details, errorBubbles, methodName, this.errorText, visibleFields,
                                         payeeCallbacks), composer3), composer3, 1572864, 52);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.okcall.app.R;
@@ -86,7 +87,7 @@ public abstract class PhoneLoginScreen {
                 backRemembered = backReference;
             }
             AuthScreens.stepLayout(title, steps, currentState, (Lambda0) (CallableRef) backRemembered, sentMessage, subtitle,
-                    ComposableLambdas.composableLambda(1415620214, new CodeInputContent(challenge, model, onSubmit, navigator, uiState, (byte) 2), composer), composer, 1573376, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1415620214, true, new CodeInputContent(challenge, model, onSubmit, navigator, uiState, (byte) 2), composer), composer, 1573376, 0);
             LoginUiState latestState = (LoginUiState) uiState.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object resendRemembered = composer.rememberedValue();

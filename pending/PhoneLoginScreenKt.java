@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +64,7 @@ public abstract class PhoneLoginScreenKt {
                 composer.updateRememberedValue(back);
             }
             CharClassifier.scaffold(title, insets, session, (tw2) back, null, null,
-                    xp3.K(-660239568, new eg4(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-660239568, true, new eg4(host, accountSession, primaryAction, uiState, ownerArgs, viewModel), composer), composer, 1573376, 48);
             Session currentSession = (Session) uiState.getValue();
             boolean h = composer.changedInstance(accountSession);
             Object f = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +74,7 @@ public abstract class PhoneRegisterScreen {
                 composer.updateRememberedValue(backAction);
             }
             CharClassifier.scaffold(title, sheetSize, uiState, (Thunk) (ReferenceFunction) backAction, valueStr, detailText,
-                    AppCraftedMarker.rememberLambda(-567503098, new RegisterContentLambda(challenge, accountSession, requestCode, stateValue, viewModel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-567503098, true, new RegisterContentLambda(challenge, accountSession, requestCode, stateValue, viewModel), composer),
                     composer, 1573376, 0);
 
             Session session2 = (Session) stateValue.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -28,7 +29,7 @@ public final class PopupContentLambda implements jx2 {
             case 0:
                 // Skips the body and calls Q when the change flags show nothing needs recomposing.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    u06.H(kg.b.a(Boolean.TRUE), xp3.K(1022273628, new PopupContentLambda(popupLayout, content, (byte) 1), composer), composer, 56);
+                    u06.H(kg.b.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContentLambda(popupLayout, content, (byte) 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

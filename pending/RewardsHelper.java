@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -200,7 +201,7 @@ public abstract class RewardsHelper {
                     composer.updateRememberedValue(clickHandler);
                 }
                 TextRenderer.render(header, FocusHelpers.focusable(paddingDefaultXY, false, (UnaryCallback) clickHandler), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 131064);
-                StringFactory.Surface(null, ImageLayout.composableLambda(174326577, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
+                StringFactory.Surface(null, ComposableLambdaKt.rememberComposableLambda(174326577, true, new UiSectionRenderer(list, timeZone, (byte) 16), composer), composer, 48);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -432,7 +433,7 @@ public abstract class RewardsHelper {
             Thunk refreshThunk = (Thunk) (ThunkAdapter) refreshAction;
             // The refresh action is paired with the current refreshing flag from state.
             ScreenScaffold.TopBarScreen(stringRes, thunk, null, new EnabledAction(refreshThunk, refreshing), false, ScreenScaffold.defaultTopAppBarColors(composer), false, null,
-                    ImageLayout.composableLambda(-1796437762, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);
+                    ComposableLambdaKt.rememberComposableLambda(-1796437762, true, new ComposeContentLambda2(searchViewModel, mutableState, screenNavigator, (byte) 25), composer), composer, 100663296, 212);
         } else {
             composer.skipToGroupEnd();
         }

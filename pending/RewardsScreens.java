@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -72,7 +73,7 @@ public abstract class RewardsScreens {
             UiHelpers2.updateNode(LayoutNodeKeys.setCompositeKeyHash, composerImpl, Integer.valueOf(hashCode));
             UiHelpers2.registerRemember(composerImpl);
             UiHelpers2.updateNode(LayoutNodeKeys.setModifier, composerImpl, wrappedModifier);
-            ImageLayout.surface(null, new yv(8.0f, true, new Logger2((byte) 7)), null, jo6.n, 0, 0, ImageLayout.composableLambda(1108341063, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
+            ImageLayout.surface(null, new yv(8.0f, true, new Logger2((byte) 7)), null, jo6.n, 0, 0, ComposableLambdaKt.rememberComposableLambda(1108341063, true, new ComposeContentLambda2(money, progressCardWire, colors, (byte) 24), composerImpl), composerImpl, 1575984, 53);
             if (progressCardWire.summary.length() > 0) {
                 composerImpl.startReplaceableGroup(326580431);
                 String str = progressCardWire.summary;
@@ -467,7 +468,7 @@ public abstract class RewardsScreens {
                 composerImpl.end(false);
             }
             // The flow row is emitted even when list is empty.
-            StringFactory.flowRow(null, ImageLayout.composableLambda(-1849882597, new TagListContent(list, (byte) 1), composerImpl), composerImpl, 48);
+            StringFactory.flowRow(null, ComposableLambdaKt.rememberComposableLambda(-1849882597, true, new TagListContent(list, (byte) 1), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -512,7 +513,7 @@ public abstract class RewardsScreens {
             // first-argument slot; for example, 131072 >> 15 = 4. (i3 << 3) & 7168 moves z from
             // bits 7-9 to bits 10-12, its fourth-argument slot. 196608 puts the value 3 in bits
             // 16-18, the slot of the content lambda.
-            SheetHelpers.showSheet(clickAction2, null, false, z, 0.0f, ImageLayout.composableLambda(-886679512, new ClaimRewardsContent(progressCardWire, heading, pushState, z, obfuscatedHub, str), composerImpl), composerImpl, ((i3 >> 15) & 14) | 196608 | ((i3 << 3) & 7168), 22);
+            SheetHelpers.showSheet(clickAction2, null, false, z, 0.0f, ComposableLambdaKt.rememberComposableLambda(-886679512, true, new ClaimRewardsContent(progressCardWire, heading, pushState, z, obfuscatedHub, str), composerImpl), composerImpl, ((i3 >> 15) & 14) | 196608 | ((i3 << 3) & 7168), 22);
         } else {
             composerImpl.skipToGroupEnd();
         }

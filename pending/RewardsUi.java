@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.appwidget.AppWidgetManager;
@@ -416,7 +417,7 @@ public abstract class RewardsUi {
             AppPalette palette = (AppPalette) $composer.consume(LocaleTypography.uiConfigKey);
             List activities = activitiesState.activities;
             String summary = RewardsUi.formatActivityList(activities, $composer);
-            SelectableCard.show(onClick, null, false, nearby, 0.0f, CharClassifier.composableLambda(475888682, new WalletSheetContent(palette, activitiesState, summary, onLoadMore, nearby), $composer), $composer,
+            SelectableCard.show(onClick, null, false, nearby, 0.0f, ComposableLambdaKt.rememberComposableLambda(475888682, true, new WalletSheetContent(palette, activitiesState, summary, onLoadMore, nearby), $composer), $composer,
                     $dirty2 >> 9 & 14 | 196608 | $dirty2 << 6 & 7168, 22);
         } else {
             $composer.skipToGroupEnd();
@@ -462,7 +463,7 @@ public abstract class RewardsUi {
             // hasItems is evaluated here and captured by the lambda instead of being read inside
             // it.
             boolean hasItems = !activitiesState.items.isEmpty();
-            ComposeHelpersKt.container(null, CharClassifier.composableLambda(-1359082325, new DetailsLambda(onMessageClick, hasItems, activitiesState, onLoadMore, isLoading, filter, calls, palette), $composer), $composer, 48);
+            ComposeHelpersKt.container(null, ComposableLambdaKt.rememberComposableLambda(-1359082325, true, new DetailsLambda(onMessageClick, hasItems, activitiesState, onLoadMore, isLoading, filter, calls, palette), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -689,7 +690,7 @@ public final class ScreenContentFunction implements Action3 {
             UiModifier peekModifier = Decor.layout(pagerModifier, (Action3) layoutBlock);
             PaddingSpec contentPadding = LayoutKit.paddingValues(0.0F, 0.0F, 20.0F, 0.0F, 11);
             Pagers.pager(12.0F, 1769472, 16280, null, Alignments.verticalBottom,
-                    ComposableLambdas.remember(381290827, new TutorialPageLambda(pages, palette, topic), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(381290827, true, new TutorialPageLambda(pages, palette, topic), composer), composer,
                     peekModifier, null, contentPadding, pager, null, null, null, false);
             // The button appears only when the current page is the last index, which is
             // pages.size() - 1.
@@ -742,7 +743,7 @@ public final class ScreenContentFunction implements Action3 {
                 onRetry = reference;
             }
             StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
-                    ComposableLambdas.remember(545450877, new TripleContent(filters, periodState, selectionState, (byte) 1),
+                    ComposableLambdaKt.rememberComposableLambda(545450877, true, new TripleContent(filters, periodState, selectionState, (byte) 1),
                             composer),
                     composer, 1572864, 60);
         } else {
@@ -1432,7 +1433,7 @@ public final class ScreenContentFunction implements Action3 {
                             onRetry = reference;
                         }
                         StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
-                                ComposableLambdas.remember(904896635, new ContentBuilders(host, model, actions, selection,
+                                ComposableLambdaKt.rememberComposableLambda(904896635, true, new ContentBuilders(host, model, actions, selection,
                                         (byte) 9), composer),
                                 composer, 1572872, 60);
                     } else {
@@ -1811,14 +1812,14 @@ public final class ScreenContentFunction implements Action3 {
                         composer.startReplaceGroup(-1586478773);
                         Sections.title(StringResolver.get(R.string.region_country, composer), 0.0F, composer, 0, 2);
                         composer.end(false);
-                        Sections.card(ComposableLambdas.remember(964506247, new CountryLambdas(countryState, sheet, onCountry,
+                        Sections.card(ComposableLambdaKt.rememberComposableLambda(964506247, true, new CountryLambdas(countryState, sheet, onCountry,
                                 (byte) 1), composer), composer, 6);
                         composer.startReplaceGroup(-1935435974);
                         Sections.title(StringResolver.get(R.string.region_language, composer), 18.0F, composer, 48, 0);
                         // Only the first locale of the configuration list is used, even when the
                         // device has several locales.
                         Locale locale = ((Configuration) composer.consume(AndroidLocals.configuration)).getLocales().get(0);
-                        Sections.card(ComposableLambdas.remember(-338553355, new ContentBuilders(model, locale, sheet,
+                        Sections.card(ComposableLambdaKt.rememberComposableLambda(-338553355, true, new ContentBuilders(model, locale, sheet,
                                 languageHandler, (byte) 20), composer), composer, 6);
                         composer.end(false);
                     } else {
@@ -1863,7 +1864,7 @@ public final class ScreenContentFunction implements Action3 {
                             composer.updateRememberedValue(onRetry);
                         }
                         StateViews.loadContent(value, (Thunk) (MethodReference) onRetry, null, null, null,
-                                ComposableLambdas.remember(315737586, new TripleContent(actions, progressModel, extraState,
+                                ComposableLambdaKt.rememberComposableLambda(315737586, true, new TripleContent(actions, progressModel, extraState,
                                         (byte) 6), composer),
                                 composer, 1572864, 60);
                     } else {

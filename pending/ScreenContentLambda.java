@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements TriFunction {
                         NodeSetter setModifier = LayoutNodeKeys.setModifier;
                         UiHelpers2.rememberUpdate(setModifier, composer, modifier);
                         StringFactory.render(null,
-                                ImageLayout.rememberLambda(1714158257, new UiSectionRenderer(state, colors, (byte) 4), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1714158257, true, new UiSectionRenderer(state, colors, (byte) 4), composer),
                                 composer, 48);
                         Money balance = state.balance;
                         List amounts = state.amounts;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.updateRememberedValue(onRetry);
                         }
                         WalletUiUtils.render(value, (Thunk) (Callback) onRetry, null, null, null,
-                                ImageLayout.rememberLambda(1069459470,
+                                ComposableLambdaKt.rememberComposableLambda(1069459470, true,
                                         new SessionLambda((byte) 2, controller, dialogState, flag), composer),
                                 composer, 1572872, 60);
                     } else {

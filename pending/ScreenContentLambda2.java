@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -220,7 +221,7 @@ implements Function3 {
                             composer.startReplaceGroup(1877688254);
                             // The list body reads membersState, listState and expandedState inside
                             // its own composable lambda, keyed -2052061679.
-                            StringResolver.section(null, ImageLayout.composableLambda(-2052061679, new MembersListLambda(membersState, listState, expandedState, (byte) 29), composer), composer, 48);
+                            StringResolver.section(null, ComposableLambdaKt.rememberComposableLambda(-2052061679, true, new MembersListLambda(membersState, listState, expandedState, (byte) 29), composer), composer, 48);
                             if (((MembersPage) membersState.getValue()).hasMore) {
                                 composer.startReplaceGroup(-770707470);
                                 boolean loadingMore = ((MembersPage) membersState.getValue()).loadingMore;
@@ -788,7 +789,7 @@ implements Function3 {
                         composer.updateRememberedValue(itemKey);
                     }
                     WalletUiUtils.loadableList(scriptsLoad, reload, null, (ErrorHandler) itemKey, StringResolver.string(R.string.call_scripts_empty, composer),
-                            ImageLayout.composableLambda(1368618863, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
+                            ComposableLambdaKt.rememberComposableLambda(1368618863, true, new ScriptsItemLambda(panelState, selectedScript, sheetController, onScriptAction, scriptsState, (byte) 1), composer), composer, 1575936, 36);
                     String footer;
                     if (scriptsState == null || (footer = scriptsState.footer) == null || StringExtensionsKt.isBlank(footer)) {
                         footer = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -170,8 +172,7 @@ public final class ScreenLambda2 implements TriFunction {
          progressArgs[0] = String.valueOf(code.length());
          progressArgs[1] = String.valueOf(challenge.codeLength);
          String progress = ComposeHelpersKt.getStringFormatted(R.string.app_reader_code_entered, progressArgs, composer);
-         ComposerRef field = ImageLayout.rememberLambda(
-            -1614314431, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
+         ComposableLambdaImpl field = ComposableLambdaKt.rememberComposableLambda(-1614314431, true, new ComposeMenuLambda(state, viewModel, challenge, label, progress, error, onContinue), composer
          );
          TextFieldUtils.labeledField(label, error, null, null, null, 14.0F, field, composer, 1769472, 28);
          // The countdown is split by 60 into m:ss, so 125 gives "2:05" and 59 gives "0:59". Zero
@@ -293,7 +294,7 @@ public final class ScreenLambda2 implements TriFunction {
                   if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                      ImageLayout.spacedLayout(
                         null, new SpacedArrangement(8.0F, true, new Logger3((byte)7)), null, Alignments.centerVertically, 0, 0,
-                        ImageLayout.rememberLambda(1496758025, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
+                        ComposableLambdaKt.rememberComposableLambda(1496758025, true, new ComposeContentLambda2(label, colors, hint, (byte)0), composer), composer, 1575984, 53
                      );
                      String inviteCode = session.inviteCode;
                      boolean accountChanged = composer.changedInstance(account);
@@ -360,8 +361,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           -1992784646, new ComposeLambda(context, navigation, onBack, viewModel, mutableState, extraState, (byte)3), composer
+                        ComposableLambdaKt.rememberComposableLambda(-1992784646, true, new ComposeLambda(context, navigation, onBack, viewModel, mutableState, extraState, (byte)3), composer
                         ),
                         composer,
                         1572872,
@@ -403,8 +403,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           -1833437892, new ComposeLambda(firstValue, store, secondValue, thirdValue, firstState, secondState, (byte)5), composer
+                        ComposableLambdaKt.rememberComposableLambda(-1833437892, true, new ComposeLambda(firstValue, store, secondValue, thirdValue, firstState, secondState, (byte)5), composer
                         ),
                         composer,
                         1572864,
@@ -444,8 +443,7 @@ public final class ScreenLambda2 implements TriFunction {
                         null,
                         null,
                         null,
-                        ImageLayout.rememberLambda(
-                           2121354116, new ComposeLambda(uploader, items, endpoint, mutableState, action, ticket, (byte)9), composer
+                        ComposableLambdaKt.rememberComposableLambda(2121354116, true, new ComposeLambda(uploader, items, endpoint, mutableState, action, ticket, (byte)9), composer
                         ),
                         composer,
                         1572864,
@@ -490,7 +488,7 @@ public final class ScreenLambda2 implements TriFunction {
                            null,
                            ComposeHelpersKt.getStringRes(R.string.starter_free_gift, composer),
                            ComposeHelpersKt.getStringRes(gift.locked ? R.string.starter_free_gift_locked : R.string.starter_free_gift_paid, composer),
-                           ImageLayout.rememberLambda(596282743, new SectionLambda(gift, fallback, colors, (byte)5), composer),
+                           ComposableLambdaKt.rememberComposableLambda(596282743, true, new SectionLambda(gift, fallback, colors, (byte)5), composer),
                            composer,
                            24624
                         );
@@ -542,7 +540,7 @@ public final class ScreenLambda2 implements TriFunction {
                               composer
                            ),
                            caption,
-                           ImageLayout.rememberLambda(20396019, new ActionLambda(onInvite, (byte)8), composer),
+                           ComposableLambdaKt.rememberComposableLambda(20396019, true, new ActionLambda(onInvite, (byte)8), composer),
                            composer,
                            24624
                         );
@@ -575,7 +573,7 @@ public final class ScreenLambda2 implements TriFunction {
                            ComposeHelpersKt.getStringRes(
                               whatsapp ? R.string.starter_free_channels_whatsapp_caption : R.string.starter_free_channels_telegram_caption, composer
                            ),
-                           ImageLayout.rememberLambda(-1661958167, new ItemLambda(onChannel, channel, (byte)17), composer),
+                           ComposableLambdaKt.rememberComposableLambda(-1661958167, true, new ItemLambda(onChannel, channel, (byte)17), composer),
                            composer,
                            24576
                         );
@@ -726,7 +724,7 @@ public final class ScreenLambda2 implements TriFunction {
                      composer.end(true);
                      UiTraceUtils.card(
                         CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
-                        ImageLayout.rememberLambda(1845407716, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1845407716, true, new CapturedLambda(feeAmount, netAmount, wallet, (byte)3), composer),
                         composer,
                         54,
                         0
@@ -741,9 +739,9 @@ public final class ScreenLambda2 implements TriFunction {
                            form.passwordError,
                            CallScreenUtils.paddingDefaultLTRB(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                            null,
-                           ImageLayout.rememberLambda(1933712335, new ItemLambda(viewModel, form, (byte)24), composer),
+                           ComposableLambdaKt.rememberComposableLambda(1933712335, true, new ItemLambda(viewModel, form, (byte)24), composer),
                            0.0F,
-                           ImageLayout.rememberLambda(1065784973, new SectionLambda(form, viewModel, passwordLabel, (byte)10), composer),
+                           ComposableLambdaKt.rememberComposableLambda(1065784973, true, new SectionLambda(form, viewModel, passwordLabel, (byte)10), composer),
                            composer,
                            1597824,
                            40

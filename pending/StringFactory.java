@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +81,7 @@ public abstract class StringFactory {
                 onDismiss = reference;
             }
             ModalSheet.BottomSheet((Thunk) (Callback0) onDismiss, null, false, state.sheetExpanded, 0.0F,
-                    ImageLayout.composableLambda(-1797420060, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
+                    ComposableLambdaKt.rememberComposableLambda(-1797420060, true, new ShowLambda(colors, challenge, state, viewModel, secondsLeft), composer), composer, 196608,
                     22);
         } else {
             composer.skipToGroupEnd();
@@ -204,7 +205,7 @@ public abstract class StringFactory {
             List rows = (List) remembered;
             Context context = (Context) composer.consume(LocalContext.context);
             RewardWidgets.Header(model.title, (String) ListExtensionsKt.firstOrNull(sortedCategories), null, composer, 0);
-            StarterLoading(null, ImageLayout.composableLambda(-872536802, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
+            StarterLoading(null, ComposableLambdaKt.rememberComposableLambda(-872536802, true, new TabListLambda(rows, selectedKey, onSelected, context, (byte) 22), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -802,8 +803,8 @@ public abstract class StringFactory {
             }
             // The submit action is enabled only outside New mode and only with a non-empty input.
             ScaffoldHost.Screen(screenTitle, navigationIcon, 2, (Thunk) onNavigate, null, isNew || ((SignInPasswordState) state.getValue()).input.length() <= 0 ? false : canSubmit, false, null,
-                    ImageLayout.composableLambda(1556572898, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
-                    ImageLayout.composableLambda(1792251073, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
+                    ComposableLambdaKt.rememberComposableLambda(1556572898, true, new ScreenContentLambda(isNew, submit, viewModel, state), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1792251073, true, new WalletSheetContent(isNew, rule, viewModel, submit, state), composer), composer, 905970048, 208);
             if (((SignInPasswordState) state.getValue()).showCodeSheet) {
                 composer.startReplaceGroup(-108539109);
                 ResendCountdown((SignInPasswordState) state.getValue(), viewModel, composer, 72);
@@ -1113,7 +1114,7 @@ public abstract class StringFactory {
             steps[2] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_processing, composer), 2, withdrawal.processedAt);
             steps[3] = stepFor(note, timeZone, currentStep, StringResolver.string(R.string.wallet_withdrawals_state_succeeded, composer), 3, withdrawal.completedAt);
             List list = CollectionsKt.listOf(steps);
-            Sequencer.Card(null, null, null, 0.0F, null, ImageLayout.composableLambda(-1918954997, new StepListLambda(list, (byte) 3), composer), composer, 199680, 23);
+            Sequencer.Card(null, null, null, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1918954997, true, new StepListLambda(list, (byte) 3), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -182,7 +183,7 @@ public final class SwitchLambda implements lx2 {
             int scopeBits = i42 & 0xe;
             SheetUi.Header(screenState, string, null, false, composer4, scopeBits, 6);
             zv4 base = zv4.b;
-            UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), xp3.K(-350432120, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
+            UiTraceUtils.CenteredColumn(wa8.j0(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(-350432120, true, new ListLambda(entries, (byte)2), composer4), composer4, 54, 0);
             // Every path below closes this group exactly once: in the null branch, after the
             // unavailable text, or after the optional period suffix.
             composer4.startReplaceGroup(-1776815742);

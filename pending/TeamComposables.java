@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.View;
@@ -252,7 +253,7 @@ public abstract class TeamComposables {
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(771748452, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(771748452, true, new SectionContent(state, colors, (byte) 24), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -272,7 +273,7 @@ public abstract class TeamComposables {
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(-1657722585, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-1657722585, true, new SectionContent(state, colors, (byte) 23), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -394,7 +395,7 @@ public abstract class TeamComposables {
          if(!state.members.isEmpty()) {
             composer.startReplaceGroup(1579360915);
             LayoutHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), new SpacedArrangement(8.0F, true, new MultiFunction((byte) 7)), null, 0, 0,
-                  LayoutHelpers.composableLambda(-1875534269, new StatsContent(state, (byte) 13), composer), composer, 1573296, 57);
+                  ComposableLambdaKt.rememberComposableLambda(-1875534269, true, new StatsContent(state, (byte) 13), composer), composer, 1573296, 57);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1579679967);
@@ -635,7 +636,7 @@ public abstract class TeamComposables {
       // same.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppColors colors = (AppColors)composer.consume(AppThemeLocals.localColors);
-         StringResolver.Section(null, LayoutHelpers.composableLambda(-367328877, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
+         StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(-367328877, true, new TeamContentBody(bonus, state, onAction, onOptionalAction, colors, onSecondaryAction, (byte) 10), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

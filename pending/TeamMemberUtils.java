@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Paint;
@@ -392,7 +393,7 @@ public abstract class TeamMemberUtils {
             String displayName = name.length() == 0 ? StringResolver.getStringRes(R.string.team_members_unnamed, composer) : name;
             composer.end(false);
             String joinedLabel = StringResolver.joinedLabel(member.role, unassignedRole, composer);
-            Cards.card(onClick, null, false, false, 0.0F, ImageLayout.composableLambda(849561995,
+            Cards.card(onClick, null, false, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(849561995, true,
                     new TeamMemberPanel(member, displayName, index, joinedLabel, appPalette, unassignedRole), composer), composer,
                     196614, 30);
         } else {
@@ -410,7 +411,7 @@ public abstract class TeamMemberUtils {
         // Only the caller's changed bits decide skipping; the body runs unless bits 0-1 equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppPalette appPalette = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            StringResolver.Scaffold(null, ImageLayout.composableLambda(-604660249, new PaletteLambda(appPalette, (byte) 2), composer),
+            StringResolver.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-604660249, true, new PaletteLambda(appPalette, (byte) 2), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -179,7 +180,7 @@ public abstract class TeamMembersUtils implements RequestCallbacks {
             AppColors appColors = (AppColors) composer.consume(LocaleTypography.uiConfigKey);
             // The banner receives the error and whether any members are already loaded.
             AbstractValueDecoder.NetworkErrorBanner(teamMembersState.error, !teamMembersState.members.isEmpty(), composer, 0);
-            StringResolver.Section(null, ImageLayout.rememberComposableLambda(1499062478, new TeamMembersContent(loading, num, teamMembersState, clickAction2, appColors, secondClickAction, list, errorHandler, str, secondErrorHandler), composer), composer, 48);
+            StringResolver.Section(null, ComposableLambdaKt.rememberComposableLambda(1499062478, true, new TeamMembersContent(loading, num, teamMembersState, clickAction2, appColors, secondClickAction, list, errorHandler, str, secondErrorHandler), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

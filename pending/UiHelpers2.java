@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public abstract class UiHelpers2 {
         // clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppPalette current = (AppPalette) composer.consume(LocaleTypography.uiConfigKey);
-            Sequencer.process(null, null, null, 0.0f, null, ImageLayout.composableLambda(-866510725, new WalletScreenContent(items, current, (byte) 2), composer), composer, 199680, 23);
+            Sequencer.process(null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-866510725, true, new WalletScreenContent(items, current, (byte) 2), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,7 +105,7 @@ public abstract class UiHelpers2 {
         if (composer.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
             // The banner is told whether any items are already shown.
             ScreenEffects.NetworkErrorBanner(state.banner, !state.items.isEmpty(), composer, 0);
-            Sequencer.process(null, null, null, 0.0f, null, ImageLayout.composableLambda(-794227272, new ConfirmDialogContent(state, onConfirm, onDismiss, confirmLabel, (byte) 28), composer), composer, 199680, 23);
+            Sequencer.process(null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-794227272, true, new ConfirmDialogContent(state, onConfirm, onDismiss, confirmLabel, (byte) 28), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,7 +388,7 @@ public abstract class UiHelpers2 {
                 rememberedValue7 = new ActionReference(0, nav, AuthKey.class, "back", "back()V", 0, (byte) 9);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ToolbarHost.ScreenScaffold(stringRes, (ClickAction2) rememberedValue7, null, componentElement, false, null, false, null, ImageLayout.composableLambda(2011116503, new ScreenContent(screenViewModel, stateRememberState, paginationState, stateRememberValue, mutableValueRememberValue, (byte) 14), composer), composer, 100663296, 244);
+            ToolbarHost.ScreenScaffold(stringRes, (ClickAction2) rememberedValue7, null, componentElement, false, null, false, null, ComposableLambdaKt.rememberComposableLambda(2011116503, true, new ScreenContent(screenViewModel, stateRememberState, paginationState, stateRememberValue, mutableValueRememberValue, (byte) 14), composer), composer, 100663296, 244);
         } else {
             composer.skipToGroupEnd();
         }

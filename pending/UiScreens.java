@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,7 +79,7 @@ public abstract class UiScreens {
             ContentSlot slot2 = new ContentSlot(confirmLabel, onConfirm, null, false, false, null, 124);
             // i2 >> 6 & 0xe moves onDismiss's field from bits 7–8 down to bits 1–2, the slot of
             // ListLayout.show's first argument. For example, 256 becomes 4.
-            ListLayout.show(onDismiss, false, false, 28.0F, null, xp3.K(-1043279423, new pr0(violationAppeal, palette, violationAppealViewModel, slot, supportUrl, context, slot2, uiState), composer),
+            ListLayout.show(onDismiss, false, false, 28.0F, null, ComposableLambdaKt.rememberComposableLambda(-1043279423, true, new pr0(violationAppeal, palette, violationAppealViewModel, slot, supportUrl, context, slot2, uiState), composer),
                     composer, i2 >> 6 & 0xe | 0x30c00, 22);
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +134,7 @@ public abstract class UiScreens {
             }
             tw2 onRetry = (tw2) remembered;
             Sequencer.section(null, null, null, z ? 14.0F : 16.0F, null,
-                    xp3.K(1680595014, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
+                    ComposableLambdaKt.rememberComposableLambda(1680595014, true, new zb0(z, fieldError, apiError, onRetry, formState, formHolder, onAction, onCancel), composer), composer, 196608, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -247,7 +248,7 @@ public abstract class UiScreens {
             String message = vm6.o(R.string.withdrawal_password_different, composer);
             qw7 style = StylePresets.INSTANCE.bodySmall();
             ov7.b(message, null, palette.warning, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            Sequencer.section(null, null, null, 14.0F, null, xp3.K(1197495133, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
+            Sequencer.section(null, null, null, 14.0F, null, ComposableLambdaKt.rememberComposableLambda(1197495133, true, new t5(str, actionLabel, onContinue, title, z, onFail), composer), composer, 199680, 23);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -380,7 +381,7 @@ public abstract class UiScreens {
                 remembered1 = new oc3(earnedText, (byte) 22);
                 composer.updateRememberedValue(remembered1);
             }
-            xp3.f(cy6.a(root, (vw2) remembered1), u06.v0(8.0F), null, jo6.n, 0, 0, xp3.K(503329113, new jl(display, palette, (byte) 21), composer),
+            xp3.f(cy6.a(root, (vw2) remembered1), u06.v0(8.0F), null, jo6.n, 0, 0, ComposableLambdaKt.rememberComposableLambda(503329113, true, new jl(display, palette, (byte) 21), composer),
                     composer, 1575984, 52);
             if (giftAmount != null) {
                 composer.startReplaceGroup(-599228240);
@@ -435,7 +436,7 @@ public abstract class UiScreens {
             cw4 fillMaxWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             xq6 rowArrangement = u06.g;
             r90 rowAlignment = jo6.m;
-            xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, xp3.K(-607003838, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
+            xp3.f(fillMaxWidth, rowArrangement, null, rowAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(-607003838, true, new jl(timedPayload, palette, (byte) 22), composer), composer, 1575990, 52);
             cw4 background = dz0.q(ox8.F(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(root,
                     1.0F), 8.0F), mm6.a(999.0F)), z71.b(0.24F, secondaryText), rectangle);
             ho4 maybeCachedBox = sc0.c(jo6.c, false);
@@ -586,7 +587,7 @@ public abstract class UiScreens {
             // The boolean argument is true as soon as any of the three password inputs is
             // non-empty.
             StepScaffold.show(title, step, 2, onBack, null, formState.passwordInput.length() > 0 || formState.newPasswordInput.length() > 0 || formState.confirmInput.length() > 0, false, null,
-                    null, xp3.K(-372191840, new fk8(formHolder, uiState, authKey), composer), composer, 805306752, 464);
+                    null, ComposableLambdaKt.rememberComposableLambda(-372191840, true, new fk8(formHolder, uiState, authKey), composer), composer, 805306752, 464);
             if (((FormState) uiState.getValue()).offline) {
                 composer.startReplaceGroup(388341659);
                 boolean changed2 = composer.changedInstance(formHolder);

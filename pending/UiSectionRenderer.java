@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -1109,7 +1110,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             }
             FlowUi.flowRow(SemanticsUi.semanticsWith(rowModifier, (ErrorHandler) semanticsSlot),
                     new SpacedBy(8.0F, true, new Logger2((byte) 7)), null, Alignments.bottom, 0, 0,
-                    FlowUi.lambda(856657304, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(856657304, true, new LockedAmountRow(lockedAmount, palette, (byte) 0), composer),
                     composer, 1575984, 52);
             composer.end(false);
         }

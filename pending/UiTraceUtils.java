@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -75,7 +76,7 @@ public abstract class UiTraceUtils {
             // 196608 is 3 << 16, which marks the sixth argument, the remembered content lambda, as
             // static.
             SurfaceFactory.create(config.onDismiss, null, false, caller.sheetExpanded, 0.0f,
-                    ImageLayout.rememberLambda(1934012290, new ScreenLambda2(median, colors, wallet, caller, config, total, maxEstimate), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1934012290, true, new ScreenLambda2(median, colors, wallet, caller, config, total, maxEstimate), composer),
                     composer, 196608, 22);
         } else {
             composer.skipToGroupEnd();
@@ -383,7 +384,7 @@ public abstract class UiTraceUtils {
             // onSeeRules is passed as the surface's first argument. Shifting right by 6 moves its
             // slot to argument 0, and 196608 marks the content lambda as static.
             SurfaceFactory.create(onSeeRules, null, false, false, 0.0f,
-                    ImageLayout.rememberLambda(1268377514, new RulesContentLambda(rules, onCreate, lines, (byte) 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1268377514, true, new RulesContentLambda(rules, onCreate, lines, (byte) 2), composer),
                     composer, ((composeChangedFlags >> 6) & 14) | 196608, 30);
         } else {
             composer.skipToGroupEnd();

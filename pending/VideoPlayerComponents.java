@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public abstract class VideoPlayerComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Shifting by 3 moves modifier's slot down to the second parameter position.
             SharedFunctions.animatedVisibility(checked, modifier, enabled ? ContentColorsHolder.Default : SpringSpecs.defaultEnter(null, 3), enabled ? BorderColorsHolder.Default : SpringSpecs.defaultExit(null, 3), null,
-                    ComposeSupport.composableLambda(-2000012873, new ContentLambda(content, (byte) 0), composer), composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-2000012873, true, new ContentLambda(content, (byte) 0), composer), composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -133,7 +134,7 @@ public abstract class VideoPlayerComponents {
             // Forces left-to-right layout, so the slider and time label are not mirrored in
             // right-to-left locales.
             LocalProviders.provide(LayoutDirectionHolder.LOCAL.provides(LayoutDir.Ltr),
-                    ComposeSupport.composableLambda(-1151523388, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1151523388, true, new SeekBarContent(enabled, onSeekStart, fClamp2, textStyle, fClamp, positionLabel, timeText, onValueChange, durationMillis, showTime, onSeekEnd, mutableValue), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -414,7 +415,7 @@ public abstract class VideoPlayerComponents {
             // Shifting by 3 moves onClose's slot to the first parameter position, because the
             // dialog takes onClose first.
             androidx.compose.ui.window.a.a(onClose, new DialogOptions(231, false, false, false, false),
-                    ComposeSupport.composableLambda(29210321, new PlayerDialogContent(localFlag, exoPlayer, autoHide, clickAction2, controlsVisible, playbackInfo, onClose, ended, retryAction, buffering, uiState, positionTracker, timerState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(29210321, true, new PlayerDialogContent(localFlag, exoPlayer, autoHide, clickAction2, controlsVisible, playbackInfo, onClose, ended, retryAction, buffering, uiState, positionTracker, timerState), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.view.View;
@@ -155,7 +156,7 @@ public final class VideoPlayerContent implements jx2 {
             boolean stateVisible = (Boolean) stateValue.getValue();
             s90 topBarAlignment = jo6.f;
             ed0 boxScope = ed0.a;
-            VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), xp3.K(-716947041, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
+            VideoPlayerComponents.ToggleRow(stateVisible, visible, boxScope.a(modifier, topBarAlignment), ComposableLambdaKt.rememberComposableLambda(-716947041, true, new n83(this.onRetry, (byte) 0), composer), composer, 3072);
             // Closes the top bar box.
             composer.end(true);
             cw4 weightedModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F).d(new y24(1.0F, true));
@@ -260,7 +261,7 @@ public final class VideoPlayerContent implements jx2 {
             composer.end(true);
             VideoPlayerComponents.ToggleRow(((Boolean) stateValue.getValue()).booleanValue() && error == null ? true : controlsFallback, visible,
                     androidx.compose.foundation.layout.b.c(boxScope.a(modifier, jo6.j), 1.0F),
-                    xp3.K(1584882211, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
+                    ComposableLambdaKt.rememberComposableLambda(1584882211, true, new j43(playing, this.readerState, this.readerController, videoState, player, onPlay), composer), composer, 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

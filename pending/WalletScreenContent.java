@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -51,7 +52,7 @@ public final class WalletScreenContent implements TriFunction {
                 // called.
                 if (c.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     AppUiHelpers.renderUppercaseLabel(StringResolver.getStringRes(R.string.home_tools_label, c),
-                            ImageLayout.composableLambda(-623486, new ThemeLambda(theme, (byte) 1), c), c, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-623486, true, new ThemeLambda(theme, (byte) 1), c), c, 48);
                     CompositionResult cardBorder = CompositionFactoryKt.columnPolicy(new yv(10.0f, true, new Logger3((byte) 7)), jo6.o, c, 6);
                     int hash = Long.hashCode(c.compoundKeyHash);
                     EmptyIntMap e = c.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -684,7 +686,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(transitionValue);
             }
             Callback1 transition = (Callback1) transitionValue;
-            ComposableLambda body = ComposeLambdas.rememberLambda(-379572772, new gh7(state, onRetry, message, content),
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-379572772, true, new gh7(state, onRetry, message, content),
                     composer);
             EmptyModifier none = EmptyModifier.INSTANCE;
             Decorations.crossfade(gate, none, transition, null, "load_gate", null, body, composer, 1597488, 40);
@@ -836,7 +838,7 @@ public abstract class WalletUiUtils {
             AppColors palette;
             ComposeLambdas.flowRow(LayoutHelpers.paddingDefault(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(14.0F, true, new mj0((byte) 7)), null, null, 0, 0,
-                    ComposeLambdas.rememberLambda(-1303490368, new ab3(items, palette = colors, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1303490368, true, new ab3(items, palette = colors, (byte) 1), composer),
                     composer, 1572918, 60);
             composer.end(true);
             // The note and the claim button both follow claimable, and claiming is forwarded to
@@ -1188,7 +1190,7 @@ public abstract class WalletUiUtils {
             Boxes.box(Backgrounds.background(ModifierKit.clip(androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.n(empty, 130.0F), 16.0F), Shapes.rounded(8.0F)), colors.skeleton,
                     ShapeDefaults.RECTANGLE), composer, 0);
-            SkeletonRows.rows(null, ComposeLambdas.rememberLambda(-516126724, new w3((byte) 24), composer), composer, 48);
+            SkeletonRows.rows(null, ComposableLambdaKt.rememberComposableLambda(-516126724, true, new w3((byte) 24), composer), composer, 48);
             composer.end(true);
             // The flags argument is never read. After a run, the restart block receives 3; after a
             // skip, it receives the caller's value.
@@ -1207,7 +1209,7 @@ public abstract class WalletUiUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             RoundedShape shape = Shapes.rounded(6.0F);
-            Card(ComposeLambdas.rememberLambda(-331720396, new l24(shape, colors, (byte) 25), composer), composer, 6);
+            Card(ComposableLambdaKt.rememberComposableLambda(-331720396, true, new l24(shape, colors, (byte) 25), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1672,7 +1674,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(back);
             }
             Scaffolds.pagedScaffold(title, position, count, (Callback0) (FunctionRef) back, null, false, false, null, null,
-                    ComposeLambdas.rememberLambda(-578766676, new q8(pagerState, pageSlides, page, navigator, colors,
+                    ComposableLambdaKt.rememberComposableLambda(-578766676, true, new q8(pagerState, pageSlides, page, navigator, colors,
                             (byte) 13), composer), composer, 806879232, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1751,7 +1753,7 @@ public abstract class WalletUiUtils {
             }
             Callback0 onRefresh = (Callback0) (FunctionRef) refresh;
             Scaffolds.screenScaffold(title, onBack, null, new RefreshAction(onRefresh, refreshing), false, hostState, false,
-                    null, ComposeLambdas.rememberLambda(-708912903, new gi8(controller, navigator, uiState, detail,
+                    null, ComposableLambdaKt.rememberComposableLambda(-708912903, true, new gi8(controller, navigator, uiState, detail,
                             (byte) 6), composer), composer, 100663296, 212);
         } else {
             composer.skipToGroupEnd();
@@ -1853,7 +1855,7 @@ public abstract class WalletUiUtils {
             }
             AppColors palette;
             ComposeLambdas.flowRow(null, new SpacedArrangement(8.0F, true, new mj0((byte) 7)), null, centerVertically, 0, 0,
-                    ComposeLambdas.rememberLambda(1348255879, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
+                    ComposableLambdaKt.rememberComposableLambda(1348255879, true, new s08(withdrawal, stateLabel, palette = colors, (byte) 7),
                             composer), composer, 1575984, 53);
             String note = withdrawal.note;
             // Without a note, no note line is drawn.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -168,7 +169,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         }
                         ClickAction labelContent = (ClickAction) arrangement;
                         WalletUiUtils.AsyncImage(loadedState, (Thunk) labelContent, null, null, null,
-                                ImageLayout.composableLambda(-308770206, new UiSectionRenderer(navigator, params, (byte) 28), composer3),
+                                ComposableLambdaKt.rememberComposableLambda(-308770206, true, new UiSectionRenderer(navigator, params, (byte) 28), composer3),
                                 composer3, 1572864, 60);
                     } else {
                         composer3.skipToGroupEnd();
@@ -309,7 +310,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                         }
                         ClickAction padding2 = (ClickAction) payeeWireType;
                         WalletUiUtils.AsyncImage(loadedState2, (Thunk) padding2, null, null, null,
-                                ImageLayout.composableLambda(1279410551, new WalletRowLambda(requestViewModel, navigator2, mutableState22, (byte) 5), call),
+                                ComposableLambdaKt.rememberComposableLambda(1279410551, true, new WalletRowLambda(requestViewModel, navigator2, mutableState22, (byte) 5), call),
                                 call, 1572864, 60);
                     } else {
                         call.skipToGroupEnd();
@@ -395,7 +396,7 @@ public final class WithdrawScreenLambda implements TriFunction {
                                 backgroundColor.startReplaceGroup(-869128663);
                             }
                             backgroundColor.endReplaceGroup(false);
-                            WalletUiUtils.Card(ImageLayout.composableLambda(959764437, new WithdrawalsContentLambda(mutableState24, navigator4, uiState, (byte) 14), backgroundColor), backgroundColor, 6);
+                            WalletUiUtils.Card(ComposableLambdaKt.rememberComposableLambda(959764437, true, new WithdrawalsContentLambda(mutableState24, navigator4, uiState, (byte) 14), backgroundColor), backgroundColor, 6);
                             int gridRange = ((PageInfo) mutableState24.getValue()).page;
                             boolean backgroundColor3 = ((PageInfo) mutableState24.getValue()).hasMore;
                             ScreenState backgroundColor4 = ((PageInfo) mutableState24.getValue()).direction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
@@ -290,7 +291,7 @@ public final class WithdrawalContent implements jx2 {
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit
             // specs.
-            ts3.c(this.expanded, visibilityModifier, enter, exit, null, xp3.K(243031905, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
+            ts3.c(this.expanded, visibilityModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(243031905, true, new AnimatedPanelContent(action, this.activity, rows, this.handleFor, (byte) 1), content), content, 196608, 16);
             content.end(true);
         } else {
             content.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +47,7 @@ public abstract class WithdrawalProgressKt {
             String stringRes = ComposeHelpersKt.getStringRes(R.string.wallet_progress_request_id, composer);
             CopyAction copyAction2 = ClipboardKt.rememberCopyAction(ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr_copied, composer), composer);
             String stringRes2 = ComposeHelpersKt.getStringRes(R.string.wallet_progress_utr, composer);
-            UiTraceUtils.CenteredColumn(null, ImageLayout.composableLambda(120540567, new ComposeLambda(str, withdrawal, stringRes2, stringRes, copyAction2, copyAction), composer), composer, 48, 1);
+            UiTraceUtils.CenteredColumn(null, ComposableLambdaKt.rememberComposableLambda(120540567, true, new ComposeLambda(str, withdrawal, stringRes2, stringRes, copyAction2, copyAction), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -81,7 +83,7 @@ public abstract class WithdrawalProgressKt {
             if (str == null) {
                 str = withdrawal.note;
             }
-            Sequencer.showText(null, null, null, 16.0F, null, ImageLayout.composableLambda(697542619, new TextLambda(str, appColors, withdrawal, onFirstAction, onSecondAction, (byte) 16), composer), composer, 199680, 23);
+            Sequencer.showText(null, null, null, 16.0F, null, ComposableLambdaKt.rememberComposableLambda(697542619, true, new TextLambda(str, appColors, withdrawal, onFirstAction, onSecondAction, (byte) 16), composer), composer, 199680, 23);
         } else {
             composer.skipToGroupEnd();
         }
@@ -190,7 +192,7 @@ public abstract class WithdrawalProgressKt {
             }
             composer.startReplaceGroup(723723758);
             composer.end(false);
-            nb1 content = ImageLayout.composableLambda(-234436344, new TextLambda(viewModel, uiStateHolder, authKey, state, runnerStateHolder, (byte) 17), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-234436344, true, new TextLambda(viewModel, uiStateHolder, authKey, state, runnerStateHolder, (byte) 17), composer);
             // A finished withdrawal gets no refresh action. Only the unfinished branch passes
             // onRefresh and the refreshing flag from the loaded state.
             if (state.finished) {
@@ -379,7 +381,7 @@ public abstract class WithdrawalProgressKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ImageLayout.flowRow(cy6.a(modifier, (vw2) rememberedValue), new yv(8.0F, true, new ErrorLambda((byte) 7)), null, jo6.n, 0, 0,
-                        ImageLayout.composableLambda(-1785425535, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
+                        ComposableLambdaKt.rememberComposableLambda(-1785425535, true, new AmountRowLambda(money, appColors, (byte) 1), composer), composer, 1575984, 52);
                 composer.end(false);
             }
             String fee = withdrawal.fee;
@@ -490,7 +492,7 @@ public abstract class WithdrawalProgressKt {
                 // questions for everything else, including paid without a reference.
                 int titleRes = inProgress != 0 ? R.string.wallet_progress_slow_title
                         : paidWithReference ? R.string.wallet_progress_not_received_title : R.string.wallet_progress_questions_title;
-                WalletScreens.showBanner(null, 0.0F, ImageLayout.composableLambda(2009928951, new BannerLambda(titleRes, authKey, paidWithReference, appColors), composer), composer, 384, 3);
+                WalletScreens.showBanner(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(2009928951, true, new BannerLambda(titleRes, authKey, paidWithReference, appColors), composer), composer, 384, 3);
                 composer.end(false);
             }
             // The done chip calls back on authKey and appears only when submitted is true.

@@ -10,13 +10,13 @@ public final class ComposableLambdaKt {
     /** The lambda remembered in its own group, its body replaced by block. */
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceGroup(key);
-        ComposableLambdaImpl result = rememberComposableLambda(key, tracked, block, composer, 0);
+        ComposableLambdaImpl result = rememberComposableLambda(key, tracked, block, composer);
         composer.endReplaceGroup();
         return result;
     }
 
     /** The lambda remembered at the current place, its body replaced by block. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposableLambdaImpl(key, tracked, block);
