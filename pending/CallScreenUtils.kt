@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectImpl
+import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -1157,7 +1159,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val invalid = composer.changed(key)
             val current = composer.rememberedValue()
             if (invalid || current === Composer.Companion.empty) {
-                composer.updateRememberedValue(DisposingEffect(effect))
+                composer.updateRememberedValue(DisposableEffectImpl(effect))
             }
         }
 
@@ -1170,7 +1172,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val invalid = composer.changed(key1) or composer.changed(key2)
             val current = composer.rememberedValue()
             if (invalid || current === Composer.Companion.empty) {
-                composer.updateRememberedValue(DisposingEffect(effect))
+                composer.updateRememberedValue(DisposableEffectImpl(effect))
             }
         }
 
@@ -1190,7 +1192,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             if (!invalid && current !== Composer.Companion.empty) {
                 return
             }
-            composer.updateRememberedValue(DisposingEffect(effect))
+            composer.updateRememberedValue(DisposableEffectImpl(effect))
         }
 
         @JvmStatic
@@ -1808,7 +1810,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val invalid = composer.changed(key)
             val current = composer.rememberedValue()
             if (invalid || current === Composer.Companion.empty) {
-                composer.updateRememberedValue(LaunchedTask(context, block))
+                composer.updateRememberedValue(LaunchedEffectImpl(context, block))
             }
         }
 
@@ -1831,7 +1833,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val invalid = composer.changed(key1) or composer.changed(key2)
             val current = composer.rememberedValue()
             if (invalid || current === Composer.Companion.empty) {
-                composer.updateRememberedValue(LaunchedTask(context, block))
+                composer.updateRememberedValue(LaunchedEffectImpl(context, block))
             }
         }
 
@@ -1896,7 +1898,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
             val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
             val current = composer.rememberedValue()
             if (invalid || current === Composer.Companion.empty) {
-                composer.updateRememberedValue(LaunchedTask(context, block))
+                composer.updateRememberedValue(LaunchedEffectImpl(context, block))
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1114,7 +1116,7 @@ public abstract class WalletUiUtils {
                 composer.updateRememberedValue(block);
             }
             Callback2 effect = (Callback2) block;
-            EffectContext effectContext = composer.getApplyCoroutineContext();
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
             Object[] allKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = composer.changed(allKeys.length);
             for (Object key : allKeys) {
@@ -1123,7 +1125,7 @@ public abstract class WalletUiUtils {
             Object launcher = composer.rememberedValue();
             // The effect is launched again when any of the four keys changes.
             if (keysChanged || launcher == empty) {
-                composer.updateRememberedValue(new EffectLauncher(effectContext, effect));
+                composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
             }
             shown = EmptyModifier.INSTANCE;
             Modifier padded = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(shown, 1.0F), 0.0F, 0.0F,

@@ -96,67 +96,7 @@ public final class EffectsKt {
         return CoroutineScopeKt.CoroutineScope(applyContext.plus(JobKt.Job(null)).plus(coroutineContext));
     }
 
-    /** The remembered half of LaunchedEffect: starts block when remembered, cancels it when forgotten. */
-    static final class LaunchedEffectImpl implements RememberObserver {
-        private final CoroutineScope scope;
-        private final Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> task;
-        private Job job;
 
-        LaunchedEffectImpl(CoroutineContext parentCoroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> task) {
-            this.scope = CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
-            this.task = task;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void onRemembered() {
-            if (job != null) {
-                job.cancel(new CancellationException("Old job was still running!"));
-            }
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object>) task);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(new CancellationException("The effect left the composition"));
-            }
-            job = null;
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
-    }
-
-    /** The remembered half of DisposableEffect. */
-    static final class DisposableEffectImpl implements RememberObserver {
-        private final Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect;
-        private DisposableEffectResult onDispose;
-
-        DisposableEffectImpl(Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            onDispose = effect.invoke(new DisposableEffectScope());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (onDispose != null) {
-                onDispose.dispose();
-            }
-            onDispose = null;
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
 
     /** Cancels the remembered coroutine scope when its call leaves the composition. */
     static final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
