@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -871,7 +872,7 @@ public abstract class CallScriptUi {
             effect = new SuspendBlocks(session, autoStart, state, null);
             composer.updateRememberedValue(effect);
         }
-        CallScreenUtils.launchedEffect((Callback2) effect, composer, session);
+        EffectsKt.LaunchedEffect(session, (Callback2) effect, composer, 0);
         return session;
     }
 
@@ -898,7 +899,7 @@ public abstract class CallScriptUi {
             composer.updateRememberedValue(block);
             loader = block;
         }
-        CallScreenUtils.launchedEffectWithKey(state, host, (Callback2) loader, composer);
+        EffectsKt.LaunchedEffect(state, host, (Callback2) loader, composer, 0);
         return state;
     }
 
@@ -1098,7 +1099,7 @@ public abstract class CallScriptUi {
                 loadBlock = new LoadBlocks(holder3, stepLabel, null, (byte) 10);
                 composer.updateRememberedValue(loadBlock);
             }
-            CallScreenUtils.launchedEffect((Callback2) loadBlock, composer, stepLabel);
+            EffectsKt.LaunchedEffect(stepLabel, (Callback2) loadBlock, composer, 0);
             Boolean readyKey = false;
             boolean readyChanged = composer.changedInstance(holder3);
             Object readyBlock = composer.rememberedValue();
@@ -1107,7 +1108,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(readyBlock);
             }
             // This effect is keyed on a constant false, unlike the load effect keyed on stepLabel.
-            CallScreenUtils.launchedEffect((Callback2) readyBlock, composer, readyKey);
+            EffectsKt.LaunchedEffect(readyKey, (Callback2) readyBlock, composer, 0);
             MeasuredSize size = (MeasuredSize) holder3.size.getValue();
             modifier.getClass();
             ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.current);
@@ -1992,7 +1993,7 @@ public abstract class CallScriptUi {
                 composer.updateRememberedValue(objK2);
             }
             // The ticking effect is keyed on resendAt.
-            CallScreenUtils.launchedEffect((Callback2) objK2, composer, key);
+            EffectsKt.LaunchedEffect(key, (Callback2) objK2, composer, 0);
             long now = timer.now();
             int seconds;
             // resendAt is compared directly with timer.now(), so both must use the same clock. For

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -92,7 +93,7 @@ public abstract class ComposeParcelUtils {
             rememberedCheck = new UpdateCheckBlock(managerHandle, requestInfo, null, (byte) 7);
             composer.updateRememberedValue(rememberedCheck);
         }
-        EffectsSupport.launchedEffect((SuspendBlock) rememberedCheck, composer, requestInfo);
+        EffectsKt.LaunchedEffect(requestInfo, (SuspendBlock) rememberedCheck, composer, 0);
         // Only secure links can be opened directly
         String url = requestInfo.url;
         if (url == null || !StringChecks.startsWith(url, "https://", false)) {
@@ -512,7 +513,7 @@ public abstract class ComposeParcelUtils {
             }
             // Keyed on the view model, so the start block runs once per view model instance, not
             // on every recomposition.
-            EffectsSupport.launchedEffect((SuspendBlock) rememberedStart, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (SuspendBlock) rememberedStart, composer, 0);
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object rememberedResume = composer.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -397,7 +398,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 cached = new RefFunction(0, helpVm, HelpViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 8);
                 composer.updateRememberedValue(cached);
             }
-            EffectHelpers.sideEffect((Thunk) (KFunction) cached, composer, 0);
+            EffectsKt.SideEffect((Thunk) (KFunction) cached, composer, 0);
 
             ErrorEvent errorEvent = ((HelpState) collected.getValue()).error;
             // The error handler is rebuilt when the collected state, the message host or the error
@@ -409,7 +410,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
                 composer.updateRememberedValue(callback);
                 errorEffect = callback;
             }
-            WalletCardUtils.launchedEffect((Function2) errorEffect, composer, errorEvent);
+            EffectsKt.LaunchedEffect(errorEvent, (Function2) errorEffect, composer, 0);
 
             String title = StringResolver.string(R.string.help_support_title, composer);
             // A caller that already marked navigator as changed (slot value 4) skips the second

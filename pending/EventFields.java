@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -969,7 +970,7 @@ public abstract class EventFields {
                 updater = new PairAction(onBackInvokedCallback2, onBackPressed, (byte) 10);
                 composer.updateRememberedValue(updater);
             }
-            ViewModelHandle.sideEffect((Callback) updater, composer);
+            EffectsKt.SideEffect((Callback) updater, composer, 0);
             Boolean enabledCheck = enabled;
             boolean callbackChanged = composer.changedInstance(onBackInvokedCallback2);
             int enabledFlag = compositeFlag & 14;
@@ -989,7 +990,7 @@ public abstract class EventFields {
             }
             // Keyed on both dispatchers and callback, so a new dispatcher or a new callback gets a
             // fresh effect.
-            ViewModelHandle.pairedDisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer);
+            EffectsKt.DisposableEffect(dispatchers2, onBackInvokedCallback2, (ValueCallback) transform, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1275,7 +1276,7 @@ public abstract class EventFields {
                 loadHandler = new StartEffect(aggregationViewModel, (byte) 1);
                 composer.updateRememberedValue(loadHandler);
             }
-            ViewModelHandle.disposableEffect(aggregationViewModel, (ValueCallback) loadHandler, composer);
+            EffectsKt.DisposableEffect(aggregationViewModel, (ValueCallback) loadHandler, composer, 0);
             Object currentHolder = composer.rememberedValue();
             if (currentHolder == empty) {
                 currentHolder = new ResultCollector(loaded, (byte) 10);

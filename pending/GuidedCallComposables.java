@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -106,7 +107,7 @@ public abstract class GuidedCallComposables {
                 value$iv = new SuspendAction(viewModel, null, (byte) 9);
                 $composer.updateRememberedValue(value$iv);
             }
-            CallScreenUtils.launchedEffect((Function2) value$iv, $composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) value$iv, $composer, 0);
 
             boolean invalid$iv2 = $composer.changedInstance(viewModel) | $composer.changed(messageHost) | $composer.changed(errorText);
             Object value$iv2 = $composer.rememberedValue();
@@ -115,7 +116,7 @@ public abstract class GuidedCallComposables {
                 $composer.updateRememberedValue(errorAction$iv);
                 value$iv2 = errorAction$iv;
             }
-            CallScreenUtils.launchedEffect((Function2) value$iv2, $composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) value$iv2, $composer, 0);
 
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             // navigatorBits == 4 means navigator took its 4 bit. It is reused by every cache below
@@ -127,7 +128,7 @@ public abstract class GuidedCallComposables {
                 value$iv3 = new CoroutineLambda(viewModel, navigator, null, (byte) 9);
                 $composer.updateRememberedValue(value$iv3);
             }
-            CallScreenUtils.launchedEffect((Function2) value$iv3, $composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) value$iv3, $composer, 0);
 
             // The plan stays null until it has loaded. Every use below is guarded against that.
             GuidedPlan plan = (GuidedPlan) ((LoadedState) stateQuestions.getValue()).value;
@@ -141,7 +142,7 @@ public abstract class GuidedCallComposables {
                 value$iv4 = planAction;
             }
             // This effect restarts whenever the title or the loaded flag changes.
-            CallScreenUtils.launchedEffectTwoKeys(title, loaded, (Function2) value$iv4, $composer);
+            EffectsKt.LaunchedEffect(title, loaded, (Function2) value$iv4, $composer, 0);
 
             List steps2;
             if (plan != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +50,7 @@ public abstract class PhoneLoginScreen {
             }
             // Keyed by noChallenge, which never changes after the first composition, so the effect
             // is never restarted by a key change.
-            ComposeUtils.launchedEffect((Lambda2) effectRemembered, composer, noChallenge);
+            EffectsKt.LaunchedEffect(noChallenge, (Lambda2) effectRemembered, composer, 0);
             boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(model);
             Object submitRemembered = composer.rememberedValue();
             if (submitInputsChanged || submitRemembered == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -662,7 +663,7 @@ public abstract class TeamComposables {
       }
 
       // The disposable effect is keyed on holder, so a new holder disposes the previous effect.
-      ComposeUtils.disposableEffect(holder, (EffectFunction)effect, composer);
+      EffectsKt.DisposableEffect(holder, (EffectFunction)effect, composer, 0);
       return holder;
    }
 

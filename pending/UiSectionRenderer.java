@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -426,7 +427,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
         }
         // Keyed on the unit value, so the effect starts once and keeps running while this group
         // stays composed.
-        CallScreenUtils.launchedEffect((SuspendBlock2) effect, composer, UnitResult.INSTANCE);
+        EffectsKt.LaunchedEffect(UnitResult.INSTANCE, (SuspendBlock2) effect, composer, 0);
         AnimState animState = animatable.state;
         boolean stateChanged = composer.changed(animState);
         Object provider = composer.rememberedValue();
@@ -1025,7 +1026,7 @@ public final class UiSectionRenderer implements ComposableBlock3 {
             disposer = new KeyDisposer(pressState, key, (byte) 26);
             composer.updateRememberedValue(disposer);
         }
-        CallScreenUtils.disposableEffect(key, (ErrorHandler) disposer, composer);
+        EffectsKt.DisposableEffect(key, (ErrorHandler) disposer, composer, 0);
         // The three change checks are joined with the non-short-circuit | on purpose. Each changed
         // call reads and records its own slot, so all three must run on every composition. With ||
         // a true first check would skip the later calls, and their slots would fall out of step on

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -292,7 +293,7 @@ public abstract class VideoPlayerComponents {
                 listener = new LambdaDispatcher(exoPlayer, progressIndicator, playerSettings, mutableValue, (byte) 4);
                 composer.updateRememberedValue(listener);
             }
-            ActionSource.disposableEffect(exoPlayer, (ErrorHandler) listener, composer);
+            EffectsKt.DisposableEffect(exoPlayer, (ErrorHandler) listener, composer, 0);
             Boolean bool = (Boolean) mutableValue.getValue();
             bool.getClass();
             boolean activityEffectChanged = composer.changed(mutableValue) | composer.changedInstance(activity) | composer.changed(maxVolume);
@@ -302,14 +303,14 @@ public abstract class VideoPlayerComponents {
                 composer.updateRememberedValue(activityEffect);
             }
             // Rebuilt when the flag, the activity or maxVolume changes.
-            ActionSource.disposableEffect2(activity, bool, (ErrorHandler) activityEffect, composer);
+            EffectsKt.DisposableEffect(activity, bool, (ErrorHandler) activityEffect, composer, 0);
             boolean serviceEffectChanged = composer.changedInstance(serviceContext) | composer.changedInstance(exoPlayer);
             Object serviceEffect = composer.rememberedValue();
             if (serviceEffectChanged || serviceEffect == empty) {
                 serviceEffect = new CoroutineLambda(serviceContext, exoPlayer, null, (byte) 14);
                 composer.updateRememberedValue(serviceEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) serviceEffect, composer, exoPlayer);
+            EffectsKt.LaunchedEffect(exoPlayer, (SuspendFunction2) serviceEffect, composer, 0);
             boolean sourceChanged = composer.changed(exoPlayer);
             Object rememberedSource = composer.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
@@ -323,7 +324,7 @@ public abstract class VideoPlayerComponents {
                 sourceEffect = new TaggedCoroutine(playerState, null, (byte) 10);
                 composer.updateRememberedValue(sourceEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) sourceEffect, composer, exoPlayer);
+            EffectsKt.LaunchedEffect(exoPlayer, (SuspendFunction2) sourceEffect, composer, 0);
             PlaybackInfo playbackInfo = (PlaybackInfo) playerState.state.getValue();
             PlayerState uiState = ModifierUtils.rememberPlayerState(exoPlayer, composer);
             boolean trackerChanged = composer.changed(exoPlayer);
@@ -339,7 +340,7 @@ public abstract class VideoPlayerComponents {
                 trackerEffect = new TaggedCoroutine(positionTracker, null, (byte) 26);
                 composer.updateRememberedValue(trackerEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) trackerEffect, composer, exoPlayer);
+            EffectsKt.LaunchedEffect(exoPlayer, (SuspendFunction2) trackerEffect, composer, 0);
             // Ticks with period 250. Each tick value relaunches the effect keyed on it.
             TimerState ticker = TickerUtils.rememberTicker(exoPlayer, 250L, composer);
             Long value = ticker.ticks.current();
@@ -354,7 +355,7 @@ public abstract class VideoPlayerComponents {
                 tickEffect = new TaskContinuation(timerState = ticker, stateHolder = progressIndicator, playerResource, null, (byte) 10);
                 composer.updateRememberedValue(tickEffect);
             }
-            ActionSource.launchedEffect((SuspendFunction2) tickEffect, composer, value);
+            EffectsKt.LaunchedEffect(value, (SuspendFunction2) tickEffect, composer, 0);
             boolean ended;
             if (stateHolder.intValue() == 4) {
                 ended = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -1664,7 +1665,7 @@ public abstract class WalletUiUtils {
                 effect = new do0(pagerState = pager, pageSlides = slides, media, page, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
-            LayoutHelpers.launchedEffect((Callback2) effect, composer, currentPage);
+            EffectsKt.LaunchedEffect(currentPage, (Callback2) effect, composer, 0);
             String title = PageStrings.stringFor(page, "title", composer);
             // Position is one-based for display: page index 0 of 5 slides shows as 1 of 5.
             int position = pagerState.currentPage() + 1;
@@ -1734,7 +1735,7 @@ public abstract class WalletUiUtils {
                 effect = new la7(controller, hostState, null, (byte) 19);
                 composer.updateRememberedValue(effect);
             }
-            LayoutHelpers.launchedEffectPair(controller, hostState, (Callback2) effect, composer);
+            EffectsKt.LaunchedEffect(controller, hostState, (Callback2) effect, composer, 0);
             // The indicator gets the loading flag together with whether items are already shown.
             ScreenEffects.loadingIndicator(((WithdrawalsUiState) uiState.getValue()).loading,
                     !((WithdrawalsUiState) uiState.getValue()).items.isEmpty(), composer, 0);

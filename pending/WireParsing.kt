@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -1574,7 +1575,7 @@ abstract class WireParsing {
                 }
                 // Keyed on viewModel, so the status effect restarts only when a new view model is
                 // resolved.
-                UiFunctions.launchedEffect(statusEffect as Callback2, composer, viewModel)
+                EffectsKt.LaunchedEffect(viewModel, statusEffect as Callback2, composer, 0)
                 val loadError = (uiState.value as ScreenLoadState).error
                 val toastChanged = composer.changed(uiState) or composer.changed(snackbar) or composer.changed(networkError)
                 var toastEffect = composer.rememberedValue()
@@ -1584,7 +1585,7 @@ abstract class WireParsing {
                 }
                 // Keyed on loadError, so the toast effect restarts each time the error value
                 // changes.
-                UiFunctions.launchedEffect(toastEffect as Callback2, composer, loadError)
+                EffectsKt.LaunchedEffect(loadError, toastEffect as Callback2, composer, 0)
                 val data = (uiState.value as ScreenLoadState).data as StarterData?
                 val starter = data?.starter
                 val claimed = (statusState.value as StarterStatus).claimed
@@ -1597,7 +1598,7 @@ abstract class WireParsing {
                 }
                 // Keyed on starter and claimed. The effect receives statusState and taskComparison
                 // together with the view model.
-                UiFunctions.launchedEffectTwoKeys(starter, claimed, resultEffect as Callback2, composer)
+                EffectsKt.LaunchedEffect(starter, claimed, resultEffect as Callback2, composer, 0)
                 val contextChanged = composer.changedInstance(context)
                 var openLink = composer.rememberedValue()
                 if (contextChanged || openLink === emptyMarker) {
@@ -1695,7 +1696,7 @@ abstract class WireParsing {
                 }
                 // Keyed on Unit, so the launch effect starts once when the screen enters
                 // composition and is not restarted by later recompositions.
-                UiFunctions.launchedEffect(launch as Callback2, composer, Unit)
+                EffectsKt.LaunchedEffect(Unit, launch as Callback2, composer, 0)
                 if (codeHelpVisible.value as Boolean) {
                     composer.startReplaceGroup(1592056309)
                     val request = (statusState.value as StarterStatus).codeRequest
@@ -2294,7 +2295,7 @@ abstract class WireParsing {
                 }
                 // Keyed on Unit, so the reset effect is set up once and disposed when the screen
                 // leaves composition.
-                ModifierFunctions.disposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
+                EffectsKt.DisposableEffect(Unit, null, resetEffect as Callback1, composer, 390)
                 val title = StringResolver.string(R.string.tutorial_title, composer)
                 val backChanged = (dirty and 0xe) == 4 || composer.changedInstance(navigator)
                 var back = composer.rememberedValue()
@@ -2394,7 +2395,7 @@ abstract class WireParsing {
                     effect = ScreenEffects(viewModel, navigator, null, 16.toByte())
                     composer.updateRememberedValue(effect)
                 }
-                UiFunctions.launchedEffect(effect as Callback2, composer, viewModel)
+                EffectsKt.LaunchedEffect(viewModel, effect as Callback2, composer, 0)
                 StateHelpers.messageEffect((state.value as WithdrawalsState).notice, composer, 0)
                 val wallet = (state.value as WithdrawalsState).wallet
                 LifecycleEffects.refreshIndicator((state.value as WithdrawalsState).loading, wallet != null, composer, 0)
